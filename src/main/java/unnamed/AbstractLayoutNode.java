@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; subclasses get all their behaviour from Modifier2.
+ */
+public abstract class AbstractLayoutNode extends Modifier2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to TaggedBase.
+ */
+public interface ActionHandler extends TaggedBase {
+}

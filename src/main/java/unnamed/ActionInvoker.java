@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionInvoker implements o61 {
+    public final int mode;
+    public final CounterViewModel target;
+
+    public ActionInvoker(CounterViewModel counterViewModel, int i) {
+        this.mode = i;
+        this.target = counterViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        a54 unit = a54.a;
+        CounterViewModel counterViewModel = this.target;
+        ((Boolean) obj).getClass();
+        switch (i) {
+            case 0:
+                counterViewModel.increment();
+                return unit;
+            default:
+                counterViewModel.increment();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import com.fentedor.app.service.OverlayService
+import com.fentedor.app.ui.MainActivity
+import com.fentedor.app.ui.lockpanel.LockPanelActivity
+import com.fentedor.app.ui.onboarding.OnboardingActivity
+import com.fentedor.app.ui.settings.SettingsActivity
+import java.util.concurrent.CancellationException
+import np.NPFog
+
+/**
+ * Runs the start action matching the state of [app]; failures other than
+ * cancellation are reported instead of thrown.
+ */
+public suspend fun launchContactCoroutine(app: ContactInfo, flag: Boolean) {
+    try {
+        if (app.isActive()) AppStartup.startActive(app, flag) else AppStartup.startInactive(app)
+        return
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val appContext: Context = AppStartup.appContext
+        AppStartup.report(
+            ErrorMessages.create(
+                appContext,
+                e,
+                AppStartup.describe(app),
+                false,
+            ),
+            true,
+        )
+        return
+    }
+}
+
+/**
+ * Checks whether the lock panel may be shown; closes it with a message if not,
+ * otherwise prepares it and sets its content.
+ */
+public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
+    // Both values are awaited before any check, so state is read even when the panel is disabled.
+    val enabled = AnimationFactory.awaitValue(activity.panelModel().enabled) as Boolean
+    val state = AnimationFactory.awaitValue(activity.panelModel().state()) as OrderState
+    if (!enabled) {
+        // Duration 0 is Toast.LENGTH_SHORT; the panel closes right after the message.
+        Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583543)), 0).show()
+        activity.close()
+        return
+    }
+    // An unlocked activity skips the allowed check on state.
+    if (!activity.unlocked && !state.allowed) {
+        Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583551)), 0).show()
+        activity.close()
+        return
+    }
+    // Both values are set before prepare() is called.
+    activity.startValue = state.startValue
+    activity.endValue = state.endValue
+    val controller = activity.controller()
+    controller.prepare()
+    if (activity.autoHide && !activity.unlocked) {
+        // Auto-hide runs 500 ms later and only while the panel is locked.
+        activity.handler.postDelayed(activity.hideRunnable, 500)
+    }
+    val content = DismissLambda(10, activity)
+    ComposeContent.show(activity, ContentLambda(content, true, 1643851829))
+}
+
+/**
+ * Opens onboarding or, once it is done, the settings screen (starting the
+ * overlay service first when it is not paused).
+ */
+public suspend fun launchMainActivityCoroutine(activity: MainActivity) {
+    val onboarded = AnimationFactory.awaitValue(activity.settingsRepository.onboardingComplete) as Boolean
+    val paused = AnimationFactory.awaitValue(activity.settingsRepository.overlayPaused) as Boolean
+    if (!onboarded) activity.startActivity(Intent(activity, OnboardingActivity::class.java)) else {
+        // The service starts before settings opens and is skipped while the overlay is paused.
+        if (!paused) activity.startForegroundService(Intent(activity, OverlayService::class.java))
+        activity.startActivity(Intent(activity, SettingsActivity::class.java))
+    }
+    // Reached on every path, so this activity never stays open.
+    activity.finish()
+}
+
+public suspend fun launchServiceRequestCoroutine(request: ServiceRequest, flag: Boolean) {
+    val callback = ToggleCallback(1, flag, null)
+    SettingsRepository.updateDefault(request.repository, request.id, 1, 0, callback, 12)
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.LauncherApps
+import android.os.UserManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import np.NPFog
+
+/**
+ * Holds launcher activities from every user profile; onChanged reports package names on
+ * eventSource and reloads once loaded.
+ */
+class AppRepository(private val context: Context) {
+
+    @Volatile private var initialized = false
+    @Volatile private var loading = false
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mutex = Mutex()
+    private val appsFlow = MutableStateFlow<List<AppEntry>>(emptyList())
+    val appsState = appsFlow.asStateFlow()
+    /**
+     * No replay, so names emitted with no collector are lost; tryEmit drops a name once 32 are
+     * buffered for a slow collector.
+     */
+    private val events = MutableSharedFlow<String>(extraBufferCapacity = 32)
+    val eventSource = events.asSharedFlow()
+
+    companion object {
+        private val SEPARATOR_PATTERN = Regex("[\\s\\-_./+&()]+")
+
+        private fun queryApps(repo: AppRepository, packageName: String?): List<AppEntry> {
+            val launcherApps = repo.context.getSystemService("launcherapps") as? LauncherApps
+                ?: return emptyList()
+            val manager = repo.context.getSystemService("user") as? UserManager
+                ?: return emptyList()
+            val result = ArrayList<AppEntry>()
+            try {
+                val myHandle = android.os.Process.myUserHandle()
+                val profiles = manager.userProfiles
+                for (handle in profiles) {
+                    val isMine = handle == myHandle
+                    // A null packageName lists activities of every package.
+                    val activities = launcherApps.getActivityList(packageName, handle)
+                    for (info in activities) {
+                        val appPackage = info.applicationInfo.packageName
+                        val className = info.componentName.className
+                        var label = info.label?.toString()
+                        // Blank labels count as missing and fall back to the package name.
+                        if (label != null && label.isBlank()) label = null
+                        var displayLabel = label ?: info.applicationInfo.packageName
+                        // Apps from other profiles get a profile-marked label.
+                        if (!isMine) displayLabel = repo.context.getString(NPFog.d(2095583803), displayLabel)
+                        result.add(createItem(appPackage, className, displayLabel, if (!isMine) manager.getSerialNumberForUser(handle) else null))
+                    }
+                }
+            } catch (e: Throwable) {
+                // Any failure discards entries already gathered from earlier profiles.
+                return emptyList()
+            }
+            return result
+        }
+
+
+        // Splits on runs of separators; e.g. "My-App (Beta)" gives words [my, app, beta] and
+        // initials "mab", with blank pieces from edge separators dropped.
+        private fun createItem(packageName: String, className: String, label: String, userSerial: Long?): AppEntry {
+            val lower = label.lowercase(java.util.Locale.getDefault())
+            val parts = ArrayList<String>()
+            var start = 0
+            val matcher = SEPARATOR_PATTERN.toPattern().matcher(lower)
+            if (!matcher.find()) {
+                parts.add(lower)
+            } else {
+                do {
+                    parts.add(lower.subSequence(start, matcher.start()).toString())
+                    start = matcher.end()
+                } while (matcher.find())
+                parts.add(lower.subSequence(start, lower.length).toString())
+            }
+            val words = parts.filter { !it.isBlank() }
+            return AppEntry(packageName, className, label, userSerial, lower, words, words.joinToString("") { it.take(1) }, SearchKeys.build(label))
+        }
+    }
+
+    fun onChanged(repo: AppRepository, packageName: String) {
+        repo.events.tryEmit(packageName)
+        // Before the first load only the event goes out; ensureLoaded will read current data
+        // anyway.
+        if (repo.initialized) {
+            repo.scope.launch { repo.refresh() }
+        }
+    }
+
+    suspend fun collectApps(): List<AppListItem> {
+        ensureLoaded()
+        val value = appsFlow.value
+        return value.map { AppListItem(it.packageName, it.label, it.userSerial, 4) }
+    }
+
+    // Reloads the app list unconditionally.
+    suspend fun refresh() {
+        val c = mutex
+        c.lock()
+        try {
+            appsFlow.value = withContext(Dispatchers.IO) { queryApps(this@AppRepository, null) }
+            // Set after the list is published, so the unlocked fast path in ensureLoaded never
+            // sees an unloaded list; an empty result also counts as loaded.
+            initialized = true
+        } finally {
+            c.unlock()
+        }
+    }
+
+    // Loads the app list only once; checked again under the lock.
+    suspend fun ensureLoaded() {
+        if (initialized) return
+        val c = mutex
+        c.lock()
+        try {
+            if (initialized) return
+            appsFlow.value = withContext(Dispatchers.IO) { queryApps(this@AppRepository, null) }
+            initialized = true
+        } finally {
+            c.unlock()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind is stored but both branches do the same thing.
+ */
+public final class BooleanCallback implements ValueProvider {
+    public final int kind;
+    public final BinaryFunction receiver;
+    public final ContactInfo argument;
+
+    public BooleanCallback(BinaryFunction binaryFunction, ContactInfo contactInfo, int i) {
+        this.kind = i;
+        this.receiver = binaryFunction;
+        this.argument = contactInfo;
+    }
+
+    @Override // unnamed.ValueProvider
+    public final Object provideValue() {
+        Unit result;
+        switch (this.kind) {
+            case 0:
+                // The receiver's result is discarded; this method always returns Unit.a.
+                this.receiver.i(this.argument, Boolean.FALSE);
+                result = Unit.a;
+                break;
+            default:
+                this.receiver.i(this.argument, Boolean.FALSE);
+                result = Unit.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.fentedor.app.data.db.entity.PageEntity
+
+class CacheQueryAction(private val ids: List<Long>, private val database: LayoutRepository, private val startOffset: Int, private val endOffset: Int) {
+    suspend fun invoke() {
+        val pages: MutableList<PageEntity> = mutableListOf()
+
+        // All pages for every id are collected before any layout runs.
+        ids.forEach { id ->
+            pages.addAll(database.pageDao.pagesForId(id))
+        }
+
+        pages.forEach { page ->
+            // Only pages without a stored grid size are laid out again
+            if (page.rows == null || page.cols == null) {
+                val pageId = page.id
+                val pageEmpty = database.isAreaEmpty(pageId, startOffset, endOffset)
+                // An empty area skips grid layout. Folder contents are placed at endOffset in both
+                // branches, after the grid layout when it runs.
+                if (pageEmpty) {
+                    database.placeFolderContents(pageId, endOffset)
+                } else {
+                    database.layoutGridItems(pageId, startOffset, endOffset)
+                    database.placeFolderContents(pageId, endOffset)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one ln2 set at construction, and the field is never reassigned.
+ */
+public final class ConfigHolder2 extends tg2 {
+    public final ln2 config;
+
+    public ConfigHolder2(ln2 config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Constants {
+
+    /**
+     * Interface fields are implicitly public static final, fixed once when the interface
+     * initializes.
+     */
+    SharedInstances constant = SharedInstances.variantTwenty;
+}

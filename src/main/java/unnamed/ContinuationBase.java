@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Continuation that holds its own context. The one-argument constructor takes the context from the
+ * completion, or null when there is no completion.
+ */
+public abstract class ContinuationBase extends SuspendBase {
+    public transient ResultChannel intercepted;
+    public final ModifierChain _context;
+
+    @Override
+    public ModifierChain getContext() {
+        ModifierChain context = this._context;
+        // Throws NullPointerException when the context is null, for example when the continuation
+        // was built without a completion.
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        ResultChannel intercepted = this.intercepted;
+        // Only an intercepted continuation other than this one is released. Either way, the field
+        // ends up holding the released marker.
+        if (intercepted != null && intercepted != this) {
+            ug0 element = this.getContext().materialize(FentedorHelper.variantSix);
+            // Throws NullPointerException if the context lookup returns null.
+            element.getClass();
+            ContextDispatcher dispatcher = (ContextDispatcher) element;
+            InterceptedTask task = (InterceptedTask) intercepted;
+            task.release();
+            o20 continuation = task.pendingContinuation();
+            if (continuation != null) {
+                continuation.r();
+            }
+        }
+
+        this.intercepted = ContinuationMarkers.released;
+    }
+
+    public ContinuationBase(ResultChannel completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationBase(ResultChannel completion, ModifierChain context) {
+        super(completion);
+        this._context = context;
+    }
+}

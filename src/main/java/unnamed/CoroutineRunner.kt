@@ -1,0 +1,20 @@
+package unnamed
+
+import java.io.Serializable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+
+class CoroutineRunner(private val kind: Int, private val target: Any) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            // Kind 0 never completes, since StateFlow collection only ends by cancellation; kind 1
+            // emits target once and returns.
+            0 -> (target as StateFlow<Any?>).collect(ForwardingCollector(collector, 15))
+            1 -> collector.emit(target as Serializable)
+            // Runs the block against a context-checking collector, as the flow { } builder does.
+            else -> flow(target as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
+        }
+    }
+}

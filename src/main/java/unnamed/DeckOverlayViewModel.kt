@@ -1,0 +1,450 @@
+package unnamed
+
+import android.content.Context
+import android.os.Debug
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fentedor.app.service.OverlayService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class DeckOverlayViewModel(
+ val loadDebugReport: OverlayConfigRepository,
+ val buildDebugReport: BackupStore,
+ val deckConfig: LayoutRepository,
+ val dispatcherBundle: BillingManager,
+ val activityResolver: ActivityResolver,
+ val eventLog: AppRepository,
+ val appState: AppStateHolder,
+ val inputSource: ContactLoader,
+ val screenTracker: BitmapRepository,
+ val mediaSession: BitmapLoader,
+ val iconCache: WidgetState,
+ val searchState: DowngradeContext,
+ val context: Context
+): ViewModel() {
+
+ /**
+  * Long so it can be matched against the Long page ids from leftPageCount.
+  */
+ val overlayWidth = MutableStateFlow(1L)
+ val overlayHeight = MutableStateFlow(1)
+
+ // ── Deck data ────────────────────────────────────────────────
+ val leftPageCount: StateFlow<List<Long>> =
+  deckConfig.pageIds.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1L))
+ val rightPageCount: StateFlow<List<Int>> =
+  loadDebugReport.deckNumbers.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
+ // Falls back to the first available entry when the selection no longer exists
+ val pageIndexFlow: StateFlow<Long> =
+  combine(overlayWidth, loadDebugReport.autoHide, leftPageCount) { selected, _, ids ->
+   if (selected in ids) selected else ids.firstOrNull() ?: selected
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
+ val deckIndexFlow: StateFlow<Int> =
+  combine(overlayHeight, loadDebugReport.autoHide, rightPageCount) { selected, _, numbers ->
+   if (selected in numbers) selected else numbers.firstOrNull() ?: selected
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
+ val activeDeckState = MutableStateFlow(1)
+ val deckPages: StateFlow<List<Int>> =
+  loadDebugReport.database.screenDao.observeScreens()
+   .map { screens -> screens.map { it.number } }
+   .distinctUntilChanged()
+   .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
+ val currentPageFlow: StateFlow<Int> =
+  combine(activeDeckState, loadDebugReport.autoHide, deckPages) { selected, _, numbers ->
+   if (selected in numbers) selected else numbers.firstOrNull() ?: selected
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
+ val recentApps =
+  loadDebugReport.observeRecentApps().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /**
+  * Null counts are dropped, so the value stays 1 until a count arrives.
+  */
+ val pageLabels =
+  createTableFlow(deckConfig.pageStore.database, arrayOf("pages")) { database -> database.countPages(-1L) }
+   .filterNotNull()
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
+
+ // ── Overlay state ────────────────────────────────────────────
+ val overlayVisibleState = MutableStateFlow(false)
+ val overlayVisibleFlow: StateFlow<Boolean> = overlayVisibleState.asStateFlow()
+ val overlayVisibleStateFlow =
+  currentPageFlow.flatMapLatest { deck -> deckConfig.observeDeckItems(deck) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+ // ── Edit mode ────────────────────────────────────────────────
+ val dragEnabledFlow =
+  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observePageItems(pageId) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+ val selectedItemState = MutableStateFlow<DeckItemEntity?>(null)
+ val selectedItemFlow: StateFlow<DeckItemEntity?> = selectedItemState.asStateFlow()
+ val buttonStyleFlow =
+  loadDebugReport.buttonStyle.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "button")
+
+ /**
+  * These four jobs run independently. Their completion order is not fixed, and one failing does
+  * not stop the others.
+  */
+ init {
+  viewModelScope.launch { loadDebugReport.reloadDecks() }
+  viewModelScope.launch { deckConfig.ensureDefaultPage() }
+  viewModelScope.launch { screenTracker.start() }
+  viewModelScope.launch { iconCache.refresh() }
+ }
+
+ // ── Settings ─────────────────────────────────────────────────
+ val lockedFlow =
+  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observeLocked(pageId) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val pageCountFlow =
+  deckIndexFlow.flatMapLatest { deck -> loadDebugReport.observePageCount(deck) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /**
+  * Paired so that a change to either the page or the visibility restarts the inner layout flow.
+  */
+ val overlayLayoutFlow: StateFlow<OverlayLayout?> =
+  combine(currentPageFlow, overlayVisibleFlow) { page, visible -> page to visible }
+   .flatMapLatest { (page, visible) -> loadDebugReport.observeOverlayLayout(page, visible) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val screenCountFlow =
+  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observeScreenCount(pageId) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
+ val autoHideFlow =
+  loadDebugReport.autoHide.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ val gestureFlow =
+  currentPageFlow.flatMapLatest { deck -> loadDebugReport.observeGesture(deck) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val vibrateFlow =
+  loadDebugReport.vibrate.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ val soundFlow =
+  loadDebugReport.sound.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ val opacityFlow =
+  loadDebugReport.opacity.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
+
+ val hapticState = MutableStateFlow(false)
+ val hapticFlow          = hapticState
+
+ val deckNameFlow =
+  loadDebugReport.deckName.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "deck")
+ val contactsFlow =
+  loadDebugReport.searchSourceEnabled("appindex").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val phoneFlow =
+  loadDebugReport.searchSourceEnabled("contacts").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+ // ── Theme ────────────────────────────────────────────────────
+ val themeSourceFlow =
+  loadDebugReport.themeSource.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val dockStateFlow =
+  loadDebugReport.dockState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ val dockSourceFlow =
+  inputSource.results.map { results -> results.associateBy { it.key } }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
+ /**
+  * While dockState is null the merged map is empty, whatever inputSource holds.
+  */
+ val mergedDockFlow =
+  combine(dockSourceFlow, loadDebugReport.dockState) { byKey, dock -> if (dock == null) emptyMap() else byKey }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
+ val themeFlow =
+  loadDebugReport.theme.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
+ val localeFlow =
+  loadDebugReport.locale.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
+ val iconPackFlow =
+  loadDebugReport.iconPack.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "google")
+ val accentFlow =
+  loadDebugReport.accent.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
+ val pendingTaskState = MutableStateFlow<Any?>(null)
+ val pendingTaskFlow: StateFlow<Any?> = pendingTaskState.asStateFlow()
+ val fontScaleFlow: StateFlow<List<ShortcutItem>> =
+  loadDebugReport.fontScale.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), defaultShortcuts(null))
+ val skinFlow =
+  loadDebugReport.skin.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
+
+ val leftActivityState = MutableStateFlow<Any?>(null)
+ val leftActivityFlow           = leftActivityState
+ val rightActivityState = MutableStateFlow<Any?>(null)
+ val rightActivityFlow          = rightActivityState
+ val dragState = MutableStateFlow<Any?>(null)
+ val dragFlow: StateFlow<Any?> = dragState.asStateFlow()
+ val tooltipState = MutableStateFlow(false)
+ val tooltipFlow: StateFlow<Boolean> = tooltipState.asStateFlow()
+
+ // ── Launcher activity states ─────────────────────────────────
+ val leftActivityName = MutableStateFlow(activityResolver.isEnabled("com.fentedor.app.FentedorLeftActivity"))
+ val rightActivityName = MutableStateFlow(activityResolver.isEnabled("com.fentedor.app.FentedorRightActivity"))
+ val leftActivityNameFlow       = leftActivityName
+ val rightActivityNameFlow      = rightActivityName
+
+ // ── Deck editing ─────────────────────────────────────────────
+ val pageSlots = MutableSharedFlow<Any?>()
+ val pageSlotsFlow         = pageSlots
+ val layoutState   = MutableStateFlow<Unit?>(null)
+ val layoutStateFlow       = layoutState
+ val wallpaperFlow =
+  loadDebugReport.wallpaper.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ val lockScreenFlow =
+  loadDebugReport.lockScreen.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ val activityMapState = MutableStateFlow(buildActivityMap())
+ val activityMapFlow: StateFlow<Map<String, Boolean>> = activityMapState.asStateFlow()
+ val animationFlow =
+  loadDebugReport.animation.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
+
+ // Message of the error without trailing sentence punctuation
+ fun errorMessageOf(e: Throwable): String {
+  // Falls back to the class name when the exception has no message.
+  val message = (e.message ?: e.javaClass.simpleName).trim()
+  // Strips ASCII full stops and the ideographic, Devanagari and Arabic full stops from the end.
+  // For example, "Timeout." becomes "Timeout".
+  return message.trimEnd('.', '\u3002', '\u0964', '\u06d4').trim()
+ }
+
+ suspend fun collectDebugReport(): String {
+  val report = StringBuilder()
+  report.append(dispatcherBundle.debugSummary())
+  report.append("\n\n== MEMORY ==\n")
+  val runtime = Runtime.getRuntime()
+  // A failing description becomes "-" so the report is still built.
+  val iconCaches = runCatching { IconCaches.describe() }.getOrElse { "-" }
+  report.append("Icon caches: " + iconCaches)
+  report.append('\n')
+  // Integer division by 1024 * 1024 rounds down, so 5,767,168 bytes shows as 5 MB.
+  report.append("Java heap: " + (runtime.totalMemory() - runtime.freeMemory()) / 1048576L + " MB used, "
+   + runtime.maxMemory() / 1048576L + " MB max")
+  report.append('\n')
+  report.append("Native heap: " + Debug.getNativeHeapAllocatedSize() / 1048576L + " MB allocated")
+  report.append("\n\n")
+  val webSearch = StringBuilder("== WEB SEARCH ==\nSuggestions, last answer per engine (this run):")
+  for (engine in SearchEngines.all) {
+   webSearch.append("\n  " + engine.name + ": ")
+   val answer = if (engine.suggestUrl == null) {
+    "no suggestion address"
+   } else {
+    SuggestionCache.lastAnswers[engine.id] ?: "not asked yet"
+   }
+   webSearch.append(answer)
+  }
+  report.append(webSearch.toString())
+  report.append("\n\n")
+  // The overlay service state is read on the main thread. It shows as empty when no service
+  // instance exists.
+  report.append(withContext(Dispatchers.Main) { OverlayService.instance?.debugState() ?: "" })
+  report.append("\n\n")
+  // The lock keeps MediaLog.lines from changing while it is copied. trimEnd drops the final
+  // newline.
+  val mediaLog = synchronized(MediaLog.lock) {
+   val builder = StringBuilder()
+   val lines = MediaLog.lines
+   builder.append("== MEDIA LOG == (this run of the app only, oldest first, " + lines.size + " of max 300 lines)")
+   builder.append('\n')
+   if (lines.isEmpty()) {
+    builder.append("  nothing recorded yet")
+   } else {
+    for (line in lines) {
+     builder.append("  " + line)
+     builder.append('\n')
+    }
+   }
+   builder.toString().trimEnd()
+  }
+  report.append(mediaLog)
+  return report.toString()
+ }
+
+ suspend fun syncSearchProviders() {
+  val appIndex: Boolean = loadDebugReport.isSearchSourceEnabled("appindex")
+  val contacts: Boolean = loadDebugReport.isSearchSourceEnabled("contacts")
+  // An unset value counts as enabled.
+  val extras = loadDebugReport.readSetting(SettingsKeys.SEARCH_SYNC) as Boolean?
+  SearchIndexer.update(context, appIndex, contacts, extras ?: true)
+ }
+
+ // Disables the launcher activities of every deck after the given count
+ suspend fun removeDecksAfter(count: Int) {
+  val first = count + 1
+  if (first > 5) return
+  // Decks from count + 1 through 5 are disabled. Deck 1 uses the unnumbered activity names, so
+  // count 0 disables all five decks and count 3 disables decks 4 and 5.
+  for (deck in first until 6) {
+   activityResolver.setEnabled(
+    if (deck <= 1) "com.fentedor.app.FentedorLeftActivity"
+    else "com.fentedor.app.FentedorDeck" + deck + "LeftActivity", false)
+   activityResolver.setEnabled(
+    if (deck <= 1) "com.fentedor.app.FentedorRightActivity"
+    else "com.fentedor.app.FentedorDeck" + deck + "RightActivity", false)
+  }
+  saveLayoutSettings { settings -> settings.deckCount = first }
+  // Rebuilt after the enable flags change, so activityMapFlow shows the new state.
+  activityMapState.value = buildActivityMap()
+ }
+
+ fun refreshSearchProviders() {
+  viewModelScope.launch { syncSearchProviders() }
+ }
+
+ fun buildActivityMap(): Map<String, Boolean> {
+  val map = mutableMapOf<String, Boolean>()
+  // This always gives 10 entries, keyed "1_L", "1_R" through "5_L", "5_R".
+  for (deck in 1..5) {
+   for (isRight in listOf(false, true)) {
+    val key = "${deck}_" + if (isRight) "R" else "L"
+    val activityName = when (deck) {
+     1    -> if (isRight) "com.fentedor.app.FentedorRightActivity"
+               else "com.fentedor.app.FentedorLeftActivity"
+     else -> "com.fentedor.app.FentedorDeck${deck}" +
+              (if (isRight) "Right" else "Left") + "Activity"
+    }
+    map[key] = activityResolver.isEnabled(activityName)
+   }
+  }
+  return map
+ }
+
+ fun preloadInBackground() {
+  viewModelScope.launch(Dispatchers.IO) { mediaSession.preload() }
+ }
+
+ // ── Layout settings ──────────────────────────────────────────
+
+ suspend fun saveLayoutSettings(block: suspend (DeckSettings) -> Unit) {
+  // This reads .value of the selection flows. They use SharingStarted.Eagerly, so they are current
+  // even with no collector.
+  loadDebugReport.updateLayout(
+   pageIndexFlow.value,
+   deckIndexFlow.value,
+   currentPageFlow.value,
+   overlayVisibleFlow.value,
+   block
+  )
+ }
+
+ // ── Shape ─────────────────────────────────────────────────────
+
+ fun setRoundedValue(key: SettingKey, value: Float) {
+  // Round to one decimal place and persist
+  setPreferenceValue(key, Math.round(value * 10f) / 10f)
+ }
+
+ fun updateOverlayOffset(deltaX: Float, deltaY: Float) {
+  viewModelScope.launch {
+   dragOverlay(deltaX, deltaY, 0, 0)
+  }
+ }
+
+ fun dragOverlay(deltaX: Float, deltaY: Float, width: Int, height: Int) {
+  // overlayLayoutFlow is WhileSubscribed, so it stays null until something collects it, and null
+  // also allows the direct move.
+  val layout = overlayLayoutFlow.value
+  // Moving the window directly is tried only when the overlay is hidden, no layout is loaded, or
+  // the layout allows free positioning. Every other case, including a missing service or window or
+  // a docked window, falls through to saving the position.
+  if (!overlayVisibleFlow.value || layout == null || layout.freePositioning) {
+   val service = OverlayService.instance
+   if (service != null) {
+    val window = service.windows.get(currentPageFlow.value)
+    if (window != null) {
+     val params = window.layoutParams
+     // Move an undocked window directly, keeping at least half of it on screen
+     if (params != null && window.dockSide == "NONE") {
+      val screenSize = window.screenSize()
+      val screenWidth = screenSize.first
+      val screenHeight = screenSize.second
+      val windowWidth = params.width
+      // The window is centred on the touch point and then clamped. Example: width 200 on a 1080
+      // screen with deltaX 50 gives 50 - 100 = -50, inside the range -100..980, so x = -50.
+      params.x = (deltaX - windowWidth / 2f).toInt()
+       .coerceIn(-windowWidth / 2, screenWidth - windowWidth / 2)
+      val windowHeight = params.height
+      params.y = (deltaY - windowHeight / 2f).toInt()
+       .coerceIn(-windowHeight / 2, screenHeight - windowHeight / 2)
+      // The saved coordinates are written before updateViewLayout, so they hold the new position
+      // even if that call throws.
+      window.savedX = params.x
+      window.savedY = params.y
+      try {
+       window.windowManager.updateViewLayout(window.rootView, params)
+      } catch (e: Exception) {
+      }
+      window.setDock("NONE")
+      return
+     }
+    }
+   }
+  }
+  // This path stores the raw deltas with the screen metrics. updateOverlayOffset always passes 0
+  // for width and height here.
+  val metrics = ScreenMetrics.of(context)
+  val screenWidth = metrics.first
+  val screenHeight = metrics.second
+  val screenDensity = metrics.third
+  viewModelScope.launch {
+   loadDebugReport.saveOverlayPosition(deltaX, width, deltaY, height, screenWidth, screenHeight, screenDensity)
+  }
+ }
+
+ fun setValue(key: SettingKey, value: Any?) {
+  setPreferenceValue(key, value)
+ }
+
+ fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
+  // Equal slots return early, so no move is written.
+  if (slot == newSlot) return
+  viewModelScope.launch { deckConfig.moveSlot(page, slot, newSlot) }
+ }
+
+ fun setPreferenceValue(key: SettingKey, value: Any?) {
+  viewModelScope.launch {
+   loadDebugReport.writeSetting(key, value)
+  }
+ }
+
+ /**
+  * Returns the Job so the caller can wait for or cancel the save.
+  */
+ fun scheduleTask(block: suspend (DeckSettings) -> Unit): Job {
+  return viewModelScope.launch { saveLayoutSettings(block) }
+ }
+
+ fun replaceItem(item: ShortcutItem) {
+  // The order is kept. If no id matches, the same items are saved again unchanged.
+  val items = fontScaleFlow.value
+  val list = ArrayList<ShortcutItem>(items.size)
+  for (existing in items) {
+   list.add(if (existing.id == item.id) item else existing)
+  }
+  saveItems(list)
+ }
+
+ fun moveItem(from: SettingKey, to: SettingKey, index: Int) {
+  viewModelScope.launch { loadDebugReport.moveSetting(from, to, index) }
+ }
+
+ fun saveItems(list: java.util.ArrayList<ShortcutItem>): Job {
+  return viewModelScope.launch { loadDebugReport.saveShortcuts(list) }
+ }
+
+ companion object {
+  // Splits "name#number" into the name and the number, where 1 counts as no number
+  @JvmStatic
+  fun parsePageKey(key: String): Pair<String, Long?> {
+   val name = key.substringBefore('#')
+   // A missing '#' or a non-numeric suffix gives null. For example, "main#3" gives ("main", 3),
+   // and both "main" and "main#x" give ("main", null).
+   val number = key.substringAfter('#', "").toLongOrNull()
+   return Pair(name, if (number == null || number == 1L) null else number)
+  }
+ }
+}

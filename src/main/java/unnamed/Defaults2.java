@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final FloatSpec DEFAULT_SPEC = new FloatSpec(0);
+}

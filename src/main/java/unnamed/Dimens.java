@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared spacing constants, each created once when the class loads.
+ */
+public abstract class Dimens {
+   public static final w33 spacing28 = DpFactory.dp(28.0F);
+   public static final w33 spacing4 = DpFactory.dp(4.0F);
+   public static final w33 normalSpacing = DpFactory.dp(16.0F);
+   public static final w33 spacing12 = DpFactory.dp(12.0F);
+   public static final w33 smallSpacing = DpFactory.dp(8.0F);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Two-argument callback that forwards to one of three content functions chosen by switchId: 0, 1,
+ * or any other value.
+ */
+public final class DispatchLambda extends LambdaBase implements BinaryFunction {
+    public final int switchId;
+
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    public final int flags;
+
+    public DispatchLambda(Object firstArg, Object secondArg, boolean flag, int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always uses switchId 1; firstArg holds the direction and secondArg the
+     * target.
+     */
+    public DispatchLambda(boolean flag, AnchorDirection anchorDirection, AnchorTarget anchorTarget, int flags) {
+        super(2);
+        this.switchId = 1;
+        this.flag = flag;
+        this.firstArg = anchorDirection;
+        this.secondArg = anchorTarget;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.switchId) {
+            case 0:
+                // The low bit is forced on before updateChanged in every case, e.g. flags 4 is
+                // passed as 5.
+                AddIcons.content((Modifier2) this.firstArg, (ValueProvider) this.secondArg, this.flag, composer,
+                        Flags.updateChanged(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Reflection2.content(this.flag, (AnchorDirection) this.firstArg, (AnchorTarget) this.secondArg,
+                        composer, Flags.updateChanged(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ItemView.content((SourceItem) this.firstArg, (ItemStyle) this.secondArg, this.flag, composer,
+                        Flags.updateChanged(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

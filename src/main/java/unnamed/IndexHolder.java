@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base type carrying a mutable int index, 0 until assigned.
+ */
+public abstract class IndexHolder {
+
+    public int index;
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class KeyedResource extends KeyedBase {
+    public final RoundRect key;
+    public final Brush scope;
+
+    public KeyedResource(RoundRect roundRect) {
+        Brush brush;
+        this.key = roundRect;
+        // A brush is built only for round rects that are not simple; simple ones leave scope null.
+        if (!ShapeChecks.isSimple(roundRect)) {
+            brush = AppUpdateManagerFactory.createBrush();
+            BrushBinder.addRoundRect(brush, roundRect);
+        } else {
+            brush = null;
+        }
+        this.scope = brush;
+    }
+
+    /**
+     * Equality and hash use only key, so scope never affects whether two instances match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof KeyedResource) {
+                if (this.key.equals(((KeyedResource) obj).key)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LayerScope implements Scope2 {
+   public SettingsBundle layer;
+   public StyleProvider style;
+
+   public LayerScope() {
+      this.style = IconLoader.defaultStyle;
+   }
+
+   /**
+    * Each call replaces the stored layer with a new bundle that holds the given function.
+    */
+   public final SettingsBundle createLayer(Function1 function) {
+      SettingsBundle configChain = new SettingsBundle();
+      configChain.block = function;
+      this.layer = configChain;
+      return configChain;
+   }
+
+   /**
+    * Both values are read from the current style at call time.
+    */
+   @Override
+   public final float c() {
+      return this.style.c().c();
+   }
+
+   @Override
+   public final float o() {
+      return this.style.c().o();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds list items for the index range from start to end, using the given density.
+ */
+public interface ListItemBuilder {
+    ArrayList buildItems(Density density, int start, int end);
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class MapKeyFilterFlow(
+    val upstream: ValueCollector<Set<String>>,
+    val keyCount: Long
+) : ValueCollector<PrefStore> {
+
+    override suspend fun emit(value: PrefStore) {
+        val keys: Set<String>
+        if (keyCount == 1L) {
+            // A keyCount of 1 always yields an empty set, without reading the store.
+            keys = EmptyKeySet.INSTANCE
+        } else {
+            // The store's keys pass through four chained stages, two using this prefix. Collecting
+            // into a set drops duplicates.
+            val prefix = PrefKeyFilter.prefixKey(keyCount)
+            val keySource: Iterable<String> = value.asMap().keys
+            val allKeys = ArrayLists(0, keySource)
+            val firstStep = DbQueryFunction(12)
+            val firstPass = Filter(allKeys, 2, firstStep)
+            val prefixCheck = Mapper(prefix, 5)
+            val withPrefix = Limiter(firstPass, true, prefixCheck)
+            val prefixStrip = Mapper(prefix, 6)
+            val secondPass = Filter(withPrefix, 2, prefixStrip)
+            val lastStep = DbQueryFunction(13)
+            val result = Limiter(secondPass, true, lastStep)
+            keys = Sets.toSet(result)
+        }
+        upstream.emit(keys)
+    }
+}

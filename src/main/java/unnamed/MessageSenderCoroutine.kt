@@ -1,0 +1,106 @@
+package unnamed
+
+class MessageSenderCoroutine {
+    suspend fun send(request: ContactInfo, executor: ActionExecutor) {
+
+        // Fields are emitted in a fixed order: url, header pairs, body, form pairs, credentials,
+        // then the custom message.
+        executor.emit(request.url)
+
+        for (header in request.headers) {
+            executor.emit(header.key)
+            executor.emit(header.value)
+
+        }
+
+        // Text body is emitted only when the method allows a body; other body types emit nothing
+        // here.
+        if (request.hasBody() && request.method in ContactInfo.METHODS_WITH_BODY && request.bodyType == BodyType.TEXT) {
+            executor.emit(request.bodyContent)
+        }
+        if (request.hasBody() && request.method in ContactInfo.METHODS_WITH_BODY) {
+            val bodyType = request.bodyType
+            if (bodyType == BodyType.MULTIPART_FORM || bodyType == BodyType.URL_ENCODED_FORM) {
+                for (parameter in request.formParameters) {
+                    executor.emit(parameter.key)
+                    executor.emit(parameter.value)
+                }
+            }
+        }
+
+        // Branches on the ordinal, so reordering the auth mode constants changes which credentials
+        // are emitted, and any constant past the third throws.
+        when (request.authMode.ordinal) {
+            0 -> Unit
+            1 -> {
+                executor.emit(request.userName)
+                executor.emit(request.password)
+            }
+            2 -> executor.emit(request.token)
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        if (request.responseMode == ResponseMode.CUSTOM_MESSAGE) {
+            executor.emit(request.customMessage)
+        }
+    }
+
+    // Emits every field regardless of method, body type or auth mode.
+    suspend fun sendAllFields(request: ContactInfo, executor: ActionExecutor) {
+
+        executor.emit(request.url)
+
+        for (header in request.headers) {
+            executor.emit(header.key)
+            executor.emit(header.value)
+        }
+
+        executor.emit(request.bodyContent)
+
+        for (parameter in request.formParameters) {
+            executor.emit(parameter.key)
+            executor.emit(parameter.value)
+        }
+
+        executor.emit(request.userName)
+        executor.emit(request.password)
+        executor.emit(request.token)
+        executor.emit(request.customMessage)
+    }
+
+    // Follows the tracked pointer across events until it is released, consumed or leaves the bounds.
+    suspend fun trackPointer(scope: PointerAwaitScope, current: ValueRef, tracked: ValueRef) {
+        var finished = false
+        while (!finished) {
+            val mainFrame = scope.awaitFrame(PointerPass.Main)
+            if (mainFrame.changes.all { isReleased(it) }) {
+                finished = true
+            }
+            if (mainFrame.changes.any { it.isConsumed || isOutOfBounds(it, scope.node.size, scope.touchPadding) }) {
+                finished = true
+            }
+
+            // The Final pass is awaited on every iteration, even when the Main pass has already
+            // ended tracking.
+            val finalFrame = scope.awaitFrame(PointerPass.Final)
+            if (finalFrame.changes.any { it.isConsumed }) {
+                finished = true
+            }
+
+            // current must hold a PointerChange, or the cast throws.
+            if (isPointerReleased(mainFrame, (current.value as PointerChange).id)) {
+                // Switch to another pressed pointer, or stop when none is left.
+                val replacement = mainFrame.changes.firstOrNull { it.pressed }
+                if (replacement == null) {
+                    finished = true
+                } else {
+                    current.value = replacement
+                    tracked.value = replacement
+                }
+            } else {
+                // Becomes null when the current pointer is absent from this frame.
+                tracked.value = mainFrame.changes.firstOrNull { it.id == (current.value as PointerChange).id }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Action, flags and timestamp of a motion event, supplied by subclasses.
+ */
+public abstract class MotionEventInfo {
+    public abstract int getAction();
+
+    public abstract int getFlags();
+
+    public abstract long getTimestamp();
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+
+suspend fun <T, R> mutateWith(
+    guard: MutationGuard,
+    priority: MutationPriority,
+    receiver: T,
+    block: suspend T.() -> R
+): R = coroutineScope {
+    // coroutineScope always has a Job, so !! cannot throw; the entry ties this block to that Job.
+    val mutator = MutatorEntry(priority, coroutineContext[Job]!!)
+    guard.tryMutateOrCancel(mutator)
+    guard.mutex.withLock {
+        try {
+            receiver.block()
+        } finally {
+            // Release ownership only if no other mutator took over meanwhile
+            guard.currentMutator.compareAndSet(mutator, null)
+        }
+    }
+}

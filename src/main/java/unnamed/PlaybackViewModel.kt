@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlaybackViewModel(private val repository: LayoutRepository, private val dispatcherSource: OverlayConfigRepository, private val settings: WidgetState
+
+    ) : ViewModel() {
+
+    private val selectedItems = MutableStateFlow(PanelStateUpdater(emptyList(), false, null, false))
+    val selectedItemsView: StateFlow<PanelStateUpdater> = selectedItems.asStateFlow()
+
+    private val positionFlow = MutableStateFlow(1L)
+    /**
+     * flatMapLatest drops the previous layout stream whenever the position changes.
+     */
+    private val layoutFlow: Flow<GridSpec> = positionFlow.flatMapLatest { dispatcherSource.layoutFor(it) }
+
+    val isBusy: StateFlow<Boolean> = dispatcherSource.frameFlow.stateIn(viewModelScope,
+        UiUtils.none, false)
+
+    /**
+     * The grid reads 3 by 3 until the first layout arrives.
+     */
+    val gridSize: StateFlow<Pair<Int, Int>> = layoutFlow.map { it.columns to it.rows }.stateIn(
+        scope = viewModelScope,
+        started = UiUtils.none,
+        initialValue = 3 to 3
+    )
+    val panelMode: StateFlow<PanelMode> = layoutFlow.map { it.mode }.stateIn(
+        scope = viewModelScope,
+        started = UiUtils.none,
+        initialValue = PanelMode.NONE
+    )
+
+    init {
+        viewModelScope.launch { loadCurrent() }
+    }
+
+    suspend fun loadCurrent(): Any? {
+        // This is the highest position among the selected items, or -1 when there are none.
+        val cellSize = selectedItems.value.items.maxOfOrNull { it.position } ?: -1
+        return repository.load(cellSize, positionFlow.value)
+    }
+
+    fun select(state: ItemState2?) {
+
+        // A null argument falls back to the pending item; if that is also null, nothing changes.
+        val target = state ?: selectedItems.value.pendingItem ?: return
+
+        // The dialog and pending item are cleared before the launch, so a second null select is a
+        // no-op.
+        selectedItems.update {
+            it.copy(
+                showDialog = false,
+                pendingItem = null
+            )
+        }
+
+        viewModelScope.launch {
+
+            hasNext(target.id)
+
+        }
+    }
+
+    suspend fun hasNext(id: Long): Boolean {
+
+        val layout = dispatcherSource.layoutFor(positionFlow.value).first()
+
+        // A full grid sets the flag and stops before the item lookup.
+        if (repository.isGridFull(id, layout.columns, layout.rows)) {
+            selectedItems.update { it.copy(gridFull = true) }
+            return false
+        }
+
+        val item = selectedItems.value.items.firstOrNull { it.id == id } ?: return false
+
+        // The item's own dimensions override the layout's when they are set.
+        val columns = item.columns ?: layout.columns
+
+        val rows = item.rows ?: layout.rows
+
+        // Cells held by widgets and reserved cells both count as taken.
+        val occupied = item.widgets.map { it.column() to it.row() }.toSet() + cellsOf(item.reservedCells)
+
+        // Place the item in the first free cell.
+        for (x in 0..<columns) for (y in 0..<rows) if ((x to y) !in occupied) {
+            // The scan goes down each column before moving right, so (0,1) is tried before (1,0);
+            // with no free cell the result is false.
+            repository.placeAt(id, x, y)
+            return true
+        }
+
+        return false
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single Registry, created with the holder and never replaced.
+ */
+public final class RegistryHolder {
+    public final Registry registry = new Registry();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsReader reader;
+
+    public ResumableContinuation(SettingsReader settingsReader, ResultChannel continuation) {
+        super(continuation);
+        this.reader = settingsReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so readSettings continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.readSettings(null, this);
+    }
+}

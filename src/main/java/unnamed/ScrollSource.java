@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Receives a za3 through attach. By default it is never busy and never scrollable.
+ */
+public interface ScrollSource extends mo0 {
+   void attach(za3 receiver);
+
+   default boolean isBusy() {
+      return false;
+   }
+
+   default boolean canScroll() {
+      return false;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * All three kinds run the same snapSegment call; kind does not change behavior.
+ */
+public final class SnapSegmentAction implements Function0 {
+    public final int kind;
+    public final String host;
+    public final ZoneList target;
+
+    public SnapSegmentAction(String text, ZoneList zoneList, int n) {
+        this.kind = n;
+        this.host = text;
+        this.target = zoneList;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                RangeBarUtils.snapSegment(this.target, this.host);
+                return unit;
+            case 1:
+                RangeBarUtils.snapSegment(this.target, this.host);
+                return unit;
+            default:
+                RangeBarUtils.snapSegment(this.target, this.host);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and only combines hr3 and oo0 for subclasses.
+ */
+public abstract class SourceBase implements hr3, oo0 {
+
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class StateUpdater2(
+    val store: Source3,
+    val updater: BooleanFlag,
+    val state: ItemStore,
+    val validator: CollectorScope
+) {
+    suspend fun update(transform: ActionCoroutine2): Any? {
+        store.ensureNotClosed()
+        try {
+            if (updater.initialized)
+                error("InitializerApi.updateData should not be called after initialization is complete.")
+
+            val current = state.value
+            val updated = transform(current)
+
+            // The value is validated and written only when it changes; an equal result is returned
+            // as is.
+            if (updated != state.value) {
+                validator.validate(updated, false)
+                state.value = updated
+            }
+            return state.value
+        } finally {
+            store.tryUnlock(null)
+        }
+    }
+}

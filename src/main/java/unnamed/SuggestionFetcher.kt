@@ -1,0 +1,150 @@
+package unnamed
+
+import android.os.Build
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONArray
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
+
+/**
+ * Fetches autocomplete suggestions for a search query from a provider's suggest endpoint.
+ * Results are trimmed, deduplicated by lowercased value (first display casing wins) and
+ * capped at eight.
+ */
+object SuggestionFetcher {
+    val userAgent =
+        "Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}) " +
+            "AppleWebKit/537.36 (KHTML, like Gecko) Mobile Safari/537.36"
+
+    /**
+     * Last unsuccessful fetch outcome per provider key, as "HH:mm:ss status".
+     */
+    val statusByQuery = ConcurrentHashMap<String, String>()
+
+    fun parseSuggestions(engine: SearchEngine, body: String): List<String> {
+        val suggestions = try {
+            // The response format depends on the engine, in its declaration order.
+            when (engine.ordinal) {
+                0 -> {
+                    // The suggestions are the strings at index 1, as in ["qu", ["query",
+                    // "quest"]].
+                    val arr = (JSONArray(body).optJSONArray(1)) ?: JSONArray()
+                    List(arr.length()) { arr.optString(it) }
+                }
+                1 -> {
+                    val json = JSONObject(body)
+                    // Any status other than "success" yields no suggestions.
+                    if (json.optString("status") != "success") {
+                        emptyList()
+                    } else {
+                        val items = json.optJSONObject("data")?.optJSONArray("items") ?: JSONArray()
+                        // Missing values become empty strings, and suggest drops them after
+                        // trimming.
+                        List(items.length()) { items.optJSONObject(it)?.optString("value").orEmpty() }
+                    }
+                }
+                2 -> {
+                    val items = JSONObject(body).optJSONArray("items")
+                    val arr = items?.optJSONArray(0) ?: JSONArray()
+                    // Takes the first element of each inner array inside items[0].
+                    List(arr.length()) { arr.optJSONArray(it)?.optString(0).orEmpty() }
+                }
+                3 -> {
+                    val arr = JSONObject(body).optJSONArray("result") ?: JSONArray()
+                    buildList {
+                        for (i in 0 until arr.length()) {
+                            val item = arr.optJSONObject(i) ?: continue
+                            // Only TEXT items count, and their text parts are joined with no
+                            // separator.
+                            if (item.optString("itemType") == "ItemType.TEXT") {
+                                item.optJSONArray("text")?.let { parts ->
+                                    add((0 until parts.length()).joinToString("") { parts.optString(it) })
+                                }
+                            }
+                        }
+                    }
+                }
+                4 -> {
+                    val arr = JSONObject(body).optJSONArray("g") ?: JSONArray()
+                    List(arr.length()) { arr.optJSONObject(it)?.optString("q").orEmpty() }
+                }
+                else -> emptyList()
+            }
+        } catch (t: Throwable) {
+            // Any parse failure, including malformed JSON, gives an empty list instead of
+            // throwing.
+            emptyList()
+        }
+        return suggestions
+    }
+
+    suspend fun fetchSuggestions(url: String, ua: String): SuggestResult =
+        suspendCancellableCoroutine { cont ->
+            runCatching {
+                val client = ResponseHolder.client(4_000, true)
+                val builder = ListState()
+                builder.url(url)
+                builder.headers.set("User-Agent", ua)
+                builder.method("GET", null)
+                val request = builder.build()
+                // If building the request throws, the coroutine resumes with code -1 and the
+                // exception's class name. Otherwise cancelling the coroutine cancels the call, and
+                // ResponseCallback resumes it.
+                HttpCall(client, request)
+            }.fold(
+                onSuccess = { call ->
+                    cont.invokeOnCancellation { call.cancel() }
+                    call.enqueue(ResponseCallback(cont))
+                },
+                onFailure = { e ->
+                    cont.resume(SuggestResult(code = -1, body = null, error = e.javaClass.simpleName))
+                },
+            )
+        }
+
+    /**
+     * Suggestions for [query] from [provider]'s suggest endpoint. A provider without a
+     * suggest endpoint or a blank query yields none. For Qwant, an empty answer to a
+     * localised endpoint is retried with the US locale.
+     */
+    suspend fun suggest(provider: SearchProvider, query: String): List<String> {
+        val suggestTemplate = provider.suggestUrl
+        if (suggestTemplate == null || query.isBlank()) return emptyList()
+        val url = SearchEngines.fillUrlTemplate(suggestTemplate, query, Locale.getDefault())
+        var outcome = fetchSuggestions(url, userAgent)
+        var suggestions = outcome.body?.let { parseSuggestions(provider.id, it) }
+        // Retried only for Qwant, only when the first parse gave nothing, and only when the
+        // template has a {locale} slot. outcome is overwritten, so the recorded status describes
+        // the retry.
+        if (provider.id == SearchEngine.QWANT && suggestions.isNullOrEmpty() && suggestTemplate.contains("{locale}")) {
+            val url2 = SearchEngines.fillUrlTemplate(suggestTemplate, query, Locale.US)
+            outcome = fetchSuggestions(url2, userAgent)
+            suggestions = outcome.body?.let { parseSuggestions(provider.id, it) }
+        }
+        val cleaned = ((suggestions ?: emptyList()).map { it.trim() }).filter { it.isNotEmpty() }
+        val seen = HashSet<String>()
+        // seen.add is false for repeats, so "Foo" followed by "foo" keeps only "Foo".
+        val deduped = cleaned.filter { seen.add(it.lowercase(Locale.ROOT)) }
+        val result = deduped.take(8)
+        // The result is returned either way; only an unsuccessful outcome records a status line.
+        if (!outcome.isSuccess) {
+            val size = result.size
+            val ts = SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date())
+            val code = outcome.code
+            val error = outcome.error
+            val body = outcome.body
+            val status = when {
+                // A negative code means no HTTP response arrived at all.
+                code < 0 -> "no answer (${error ?: "error"})"
+                body == null -> "HTTP $code, no body" + (error?.let { " ($it)" } ?: "")
+                else -> "HTTP $code, ${body.length} chars, $size suggestion(s)"
+            }
+            statusByQuery[provider.key] = "$ts $status"
+        }
+        return result
+    }
+}

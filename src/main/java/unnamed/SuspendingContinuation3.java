@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+    public Object result;  // value passed to invokeSuspend
+    public int labelBits;
+    public bu job;
+    public final bu delegate;
+
+    public SuspendingContinuation3(bu delegate, ContinuationBase completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;  // stores result
+        this.labelBits |= Integer.MIN_VALUE;
+        // calls back into the delegate with this continuation
+        return delegate.n(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Extends AutoCloseable, so it can be used with try-with-resources.
+ */
+public interface TextStore extends AutoCloseable {
+
+    DbCursor open(String name);
+
+    boolean isOpen();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value on demand, on top of the BodyFunction contract.
+ */
+public interface ValueProvider extends BodyFunction {
+    Object provideValue();
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Coroutine scope tied to a [View]; its context is the one of [parentScope].
+ */
+public class ViewBoundScope(
+    public final val view: View,
+    public final val owner: JobKey,
+    public final val parentScope: CoroutineScope,
+) : CoroutineScope {
+    /**
+     * Starts null and is handed to every task started by collectInScope.
+     */
+    public final val pendingResult: AtomicReference<Any?> = AtomicReference(null)
+
+    /**
+     * There is no Job of its own, so cancelling parentScope also cancels coroutines launched here.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = this.parentScope.coroutineContext
+
+    /**
+     * Returns Nothing, so it can end only by throwing, for example on cancellation.
+     */
+    public final suspend fun collectInScope(lifecycleOwner: LifecycleOwner2): Nothing {
+        val flow = ScopeTask(lifecycleOwner, 6, this)
+        val wrapper = ProbeLambda(8, null, this)
+        TaskRunner.runTask(
+            CompanionTask(
+                flow,
+                this.pendingResult,
+                wrapper,
+                null,
+                24,
+            ),
+        )
+    }
+}

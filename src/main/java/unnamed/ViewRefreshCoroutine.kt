@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Variant 0 saves the layout and then persists it; any other variant dispatches a request for the
+ * current page.
+ */
+private suspend fun viewRefreshCoroutine(variant: Int, source: DeckOverlayViewModel, flag: Boolean) {
+    when (variant) {
+        0 -> {
+            source.saveLayoutSettings(ToggleCallback(3, flag, null))
+            source.persistState()
+        }
+        else -> {
+            source.loadDebugReport.dispatchAction(
+                OverlayRequest(
+                    source.currentPageFlow.stateValue.value.toInt(),
+                    flag,
+                    null
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun GestureScope.linkWebsiteGestures() {
+    detectTaps(onTap = TapCallback(18))
+}
+
+private fun PrefStore.setLockPanelLastPage(value: Int) {
+    setInt(value, PrefKeys.lockPanelLastPage)
+}
+
+private suspend fun CoroutineScope.linkWebsiteEntries() {
+    runCatching {
+        ShortcutProcessor.unlinkWebsite(GestureSource.WEBSITE)
+    }.exceptionOrNull()?.let {
+        Log.w("SavedWebsites", "Linking website gestures failed", it)
+    }
+}
+
+private fun PrefStore.removeUnusedPagePrefs(pageIdx: Int) {
+    val prefix = PrefKeyFilter.pagePrefix(pageIdx)
+    asMap().keys.map { it.name }.filter { it.startsWith(prefix) }.forEach { PrefKeyFilter.removePref(this, it) }
+    // The first stored id is dropped before filtering, so the rewritten list never contains it.
+    val idxs = PrefKeyFilter.getEdgePairIds(this).drop(1)
+    val newIdxs = idxs.filter { it != pageIdx }
+    // An empty list removes the key rather than storing an empty string.
+    if (newIdxs.isEmpty()) remove(PrefKeyFilter.edgePairs)
+    else put(PrefKeyFilter.edgePairs, newIdxs.joinToString(","))
+}
+
+private fun PrefStore.removeUnusedButtonPrefs(btnIdx: Int) {
+    val prefix = PrefKeyFilter.buttonPrefix(btnIdx)
+    val layoutPrefix = PrefKeyFilter.layoutPrefix(btnIdx)
+    asMap().keys.map { it.name }.filter { it.startsWith(prefix) || it.startsWith(layoutPrefix) }.forEach {
+        PrefKeyFilter.removePref(this, it)
+    }
+    val idxs = PrefKeyFilter.getFloatButtonIds(this).drop(1)
+    val newIdxs = idxs.filter { it != btnIdx }
+    // An empty list removes the key rather than storing an empty string.
+    if (newIdxs.isEmpty()) remove(PrefKeyFilter.floatButtons)
+    else put(PrefKeyFilter.floatButtons, newIdxs.joinToString(","))
+}
+
+private fun PrefStore.markLastCheck(versionCode: Int) {
+    put(PrefKeys.updateLastCheckMs, System.currentTimeMillis())
+    setInt(versionCode, PrefKeys.updateAvailableCode)
+    // The snooze is cleared only for version codes up to 52; higher codes keep any existing
+    // snooze.
+    if (versionCode <= 52) put(PrefKeys.updateSnoozeUntilMs, 0L)
+}
+
+private fun PrefStore.setLockPanelCustomColor(color: Int) {
+    setInt(color, PrefKeys.lockPanelCustomBgColor)
+    put(PrefKeys.lockPanelBgColor, "CUSTOM")
+}
+
+private fun PrefStore.resetPopupVisibleRows(firstInvalidIdx: Int) {
+    // Clears rows firstInvalidIdx through 5 in both variants; nothing happens when firstInvalidIdx
+    // is 6 or more.
+    for (i in firstInvalidIdx until 6) {
+        put(PrefKeys.triggerIconKey(i, false), false)
+        put(PrefKeys.triggerIconKey(i, true), false)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WrappedMessage extends MessageBuilder {
+
+  public WrappedMessage(final MessageBase message) {
+    super(message);
+  }
+}

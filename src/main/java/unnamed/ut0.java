@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ut0 {
+    void a(ResultPayload result);
+}
