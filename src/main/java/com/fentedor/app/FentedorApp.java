@@ -1,0 +1,6 @@
+package com.fentedor.app;
+
+import android.app.Application;
+
+public class FentedorApp extends Application {
+}
