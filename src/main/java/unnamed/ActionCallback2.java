@@ -5,6 +5,7 @@ import com.fentedor.app.service.OverlayService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind selects the action and fixes the expected target type; a mismatched target throws

@@ -18,7 +18,7 @@ public final class ActionCallbackThunk implements ValueProvider {
     @Override
     public final Object provideValue() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ContactEmail target = this.target;
         o61 callback = this.callback;
         switch (index) {

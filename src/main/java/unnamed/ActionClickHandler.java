@@ -19,7 +19,7 @@ public final class ActionClickHandler implements m61 {
     @Override
     public final Object a() {
         int i = this.kind;
-        a54 value = a54.a;
+        kotlin.Unit value = a54.a;
         ActionListViewModel viewModel = this.viewModel;
         ActionData2 action = this.action;
         // Every variant toggles the same action.

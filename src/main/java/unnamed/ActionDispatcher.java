@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda. index 0 draws actionIcon and any other index draws actionIconVariant. Both
  * receive the same three captured values.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind. Each case casts p1 and receiver to its own

@@ -45,7 +45,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         String strS02;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         switch (this.$r8$classId) {

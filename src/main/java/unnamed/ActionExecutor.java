@@ -222,7 +222,7 @@ public final class ActionExecutor {
                 return;
             }
             if (data != null && StringReplacer.startsWith(data, "httpreq:", false)) {
-                AppConstants.sendRequest(Strings.concat("httpreq:", data));
+                AppConstants.sendRequest(Strings.removePrefix("httpreq:", data));
                 return;
             }
             ActionType type = action.type;
@@ -268,9 +268,9 @@ public final class ActionExecutor {
         IntPair parts = FentedorHelper.splitLookupKey(dataUri);
         String rawId = (String) parts.first;
         String lookupKey = (String) parts.second;
-        String body = Strings.concat("contactmime:", rawId);
-        Long rawIdLong = StringReplacer.parseLong(Strings.substringAfterLast(body, ':'));
-        String mime = Strings.replace(body, ':', "");
+        String body = Strings.removePrefix("contactmime:", rawId);
+        Long rawIdLong = StringReplacer.parseLong(Strings.substringBefore(body, ':'));
+        String mime = Strings.substringAfter(body, ':', "");
         Context context = this.context;
         if (rawIdLong != null && !Strings.isNullOrBlank(mime)) {
             Long contactId = FentedorHelper.resolveContactId(context, rawIdLong, lookupKey);
@@ -861,7 +861,7 @@ public final class ActionExecutor {
                             return;
                         }
                         case 29:
-                            AppHelper.openLockPanel(controller.context);
+                            AppHelper.launchLockPanel(controller.context);
                             return;
                         case 30:
                         case 31:
@@ -1047,7 +1047,7 @@ public final class ActionExecutor {
         IntPair parts = FentedorHelper.splitLookupKey(dataUri);
         String rawId = (String) parts.first;
         String lookupKey = (String) parts.second;
-        Long rawIdLong = StringReplacer.parseLong(Strings.concat("contactcard:", rawId));
+        Long rawIdLong = StringReplacer.parseLong(Strings.removePrefix("contactcard:", rawId));
         Context context = this.context;
         if (rawIdLong == null) {
             HashUtil.showToast(context, R.string.exec_broken_contact_item, context, 0);
@@ -1112,7 +1112,7 @@ public final class ActionExecutor {
     }
 
     public final void copyTextSnippet(String dataUri) {
-        TextSnippet snippet = SnippetStore.getTextSnippet(Strings.concat("textsnippet:", dataUri));
+        TextSnippet snippet = SnippetStore.getTextSnippet(Strings.removePrefix("textsnippet:", dataUri));
         Context context = this.context;
         if (snippet == null) {
             HashUtil.showToast(context, R.string.exec_text_deleted, context, 0);

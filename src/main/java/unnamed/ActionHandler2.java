@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Runs one of many callbacks chosen by kind. What first, second and third must hold depends on

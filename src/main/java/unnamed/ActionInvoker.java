@@ -12,7 +12,7 @@ public final class ActionInvoker implements o61 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         CounterViewModel counterViewModel = this.target;
         ((Boolean) obj).getClass();
         switch (i) {

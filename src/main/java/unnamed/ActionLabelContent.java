@@ -20,7 +20,7 @@ public final class ActionLabelContent implements r61 {
         Composer2 composer2 = (Composer2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         f72 modifier = f72.a;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         // Several cases draw the same string in the same color: cancel in outline at 15, 16, 18,
         // 19, 21 and 23, and ok in primary at 8, 11, 14 and 17. Each number is still its own case,
         // so merging or renumbering cases changes what an existing variant value shows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays its stored arguments into ComposeScreens.actionItem for whatever composer it is given.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda4 extends LambdaBase implements ValueProvider {
     public final int kind;
     public final ContextMenuState owner;

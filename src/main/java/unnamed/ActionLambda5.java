@@ -71,7 +71,7 @@ public final class ActionLambda5 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

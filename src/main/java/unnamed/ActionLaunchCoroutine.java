@@ -42,7 +42,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (this.caseIndex) {
             case 0:
                 // Only case 0 passes on the body's result; the other cases always return unit.
@@ -97,7 +97,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
                 return s60.H(coroutineScope, null, null, new ProbeLambda(actionLauncher, (DeferredAction) this.fourthArg, null, 15), 3);
             }
             case 1: {
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 qn1.v(obj);
                 ActionState actionState = (ActionState) this.receiver;
                 Offset2 offset2 = actionState.pendingOffset;

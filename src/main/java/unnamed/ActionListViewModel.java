@@ -6,6 +6,9 @@ import com.fentedor.app.data.db.entity.ActionType;
 import com.fentedor.app.data.db.entity.IconSource;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /** Backs the action picker: loads the list of each tab and tracks the picked actions. */
 public final class ActionListViewModel extends ViewModel {

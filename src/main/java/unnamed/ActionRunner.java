@@ -84,7 +84,7 @@ public final class ActionRunner implements ValueProvider {
                 // Throws NullPointerException on a null str2 before any coroutine is launched.
                 str2.getClass();
                 ArrayLists.launch(AddIcons.scopeOf(overlayViewModel), null, null, new OverlayMonitorCoroutine(overlayViewModel, str2, iIntValue, iIntValue2, null), 3);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 return unit;
             case 1:
                 ContactInfo contactInfo = (ContactInfo) this.first;
@@ -113,7 +113,7 @@ public final class ActionRunner implements ValueProvider {
                 PageIdState pageIdState = RequestStore.requestsState;
                 RequestStore.update(new RequestUpdate(str3, 1));
                 mutableState3.setValue(null);
-                a54 unit2 = a54.a;
+                kotlin.Unit unit2 = a54.a;
                 return unit2;
             case 2:
                 ActionListViewModel listViewModel2 = (ActionListViewModel) this.first;
@@ -145,7 +145,7 @@ public final class ActionRunner implements ValueProvider {
                 // The coroutine launches whether or not a matching item was found and selected.
                 ArrayLists.launch(AddIcons.scopeOf(listViewModel2), null, null, new CoroutineBlock(listViewModel2, actionData, null, 0), 3);
                 mutableState4.setValue(null);
-                a54 unit3 = a54.a;
+                kotlin.Unit unit3 = a54.a;
                 return unit3;
             case 3:
                 o61 onSelect = (o61) this.first;
@@ -155,7 +155,7 @@ public final class ActionRunner implements ValueProvider {
                 // The action is a SENDTO intent on "mailto:" plus the raw address, with no
                 // encoding.
                 onSelect.invoke(ActionListViewModel.contactAction(contact.id, contact.name, "android.intent.action.SENDTO", "mailto:".concat(((ContactEmail) this.fourth).address)));
-                a54 unit4 = a54.a;
+                kotlin.Unit unit4 = a54.a;
                 return unit4;
             case 4:
                 o61 onSelect2 = (o61) this.first;
@@ -171,7 +171,7 @@ public final class ActionRunner implements ValueProvider {
                 // "contactmime:42:text/x".
                 String strAppendParam = (str5 != null && !aq3.n0(str5)) ? FloatHashUtil.appendParam("?lk=", Uri.encode(str5)) : "";
                 onSelect2.invoke(ActionListViewModel.contactAction(j, str4, "android.intent.action.VIEW", "contactmime:" + j + ":" + mimeType + strAppendParam));
-                a54 unit5 = a54.a;
+                kotlin.Unit unit5 = a54.a;
                 return unit5;
             case 5:
                 o61 onConfigChange = (o61) this.first;
@@ -182,7 +182,7 @@ public final class ActionRunner implements ValueProvider {
                 // toggleState.value, replaces a field; all others keep actionData3's values.
                 onConfigChange.invoke(ActionData.copy$default(actionData3, 0L, null, null, toggleState.value, null, 55));
                 mutableState5.setValue(Boolean.FALSE);
-                a54 unit6 = a54.a;
+                kotlin.Unit unit6 = a54.a;
                 return unit6;
             case 6:
                 o61 onUpdate = (o61) this.first;
@@ -192,7 +192,7 @@ public final class ActionRunner implements ValueProvider {
                 // Mask 1 keeps the first field of itemState; the second gets the aq3.I0 result of
                 // the text, the third gets the raw value.
                 onUpdate.invoke(ItemState.copy$default(itemState, null, aq3.I0((String) mutableState6.getValue()).toString(), (String) mutableState7.getValue(), 1));
-                a54 unit7 = a54.a;
+                kotlin.Unit unit7 = a54.a;
                 return unit7;
             case 7:
                 ActionListViewModel listViewModel7 = (ActionListViewModel) this.first;
@@ -220,7 +220,7 @@ public final class ActionRunner implements ValueProvider {
                 PageIdState pageIdState2 = GlobalState.snapshotState;
                 GlobalState.update(new RequestUpdate(str6, 10));
                 mutableState9.setValue(null);
-                a54 unit8 = a54.a;
+                kotlin.Unit unit8 = a54.a;
                 return unit8;
             case 8:
                 TriggerConfig triggerConfig = (TriggerConfig) this.first;
@@ -233,7 +233,7 @@ public final class ActionRunner implements ValueProvider {
                     view.performHapticFeedback(1);
                 }
                 onSave.invoke(app);
-                a54 unit9 = a54.a;
+                kotlin.Unit unit9 = a54.a;
                 return unit9;
             case 9:
                 // Mask 16777215 (0xFFFFFF) drops the alpha byte that HSVToColor always sets; an
@@ -264,7 +264,7 @@ public final class ActionRunner implements ValueProvider {
                         null, null, null, false, 0, false, null, null, null, null, null, arrayList, false, null, false,
                         false, null, 0, null, -33554433, 1));
                 mutableState11.setValue(Boolean.FALSE);
-                a54 unit10 = a54.a;
+                kotlin.Unit unit10 = a54.a;
                 return unit10;
             case 11:
                 HttpVariable httpVariable = (HttpVariable) this.first;
@@ -278,7 +278,7 @@ public final class ActionRunner implements ValueProvider {
                 } else {
                     mutableState13.setValue(Boolean.TRUE);
                 }
-                a54 unit11 = a54.a;
+                kotlin.Unit unit11 = a54.a;
                 return unit11;
             case 12:
                 o61 function1 = (o61) this.first;
@@ -291,7 +291,7 @@ public final class ActionRunner implements ValueProvider {
                     function1.invoke((String) inputText.getValue());
                 }
                 onConfirm.invoke(close.provideValue());
-                a54 unit12 = a54.a;
+                kotlin.Unit unit12 = a54.a;
                 return unit12;
             case 13:
                 Context context = (Context) this.first;
@@ -311,7 +311,7 @@ public final class ActionRunner implements ValueProvider {
                 }
                 context.startActivity(intentClearTask);
                 close2.provideValue();
-                a54 unit13 = a54.a;
+                kotlin.Unit unit13 = a54.a;
                 return unit13;
             case 14:
                 Context context2 = (Context) this.first;
@@ -339,7 +339,7 @@ public final class ActionRunner implements ValueProvider {
                         context2.startActivity(intentAddFlags);
                     }
                 }
-                a54 unit14 = a54.a;
+                kotlin.Unit unit14 = a54.a;
                 return unit14;
             case 15:
                 ValueProvider close3 = (ValueProvider) this.first;
@@ -353,7 +353,7 @@ public final class ActionRunner implements ValueProvider {
                 Intent intentAddFlags2 = new Intent(context3, (Class<?>) SettingsActivity.class).addFlags(268435456);
                 context3.startActivity(intentAddFlags2);
                 close4.provideValue();
-                a54 unit15 = a54.a;
+                kotlin.Unit unit15 = a54.a;
                 return unit15;
             case 16:
                 r61 function3 = (r61) this.first;
@@ -361,7 +361,7 @@ public final class ActionRunner implements ValueProvider {
                 m92 initialDegrees = (m92) this.fourth;
                 m92 initialInterval = (m92) this.third;
                 function3.f(floatList.j().c, WheelUtil.readIntStateA(initialDegrees), WheelUtil.readIntStateB(initialInterval));
-                a54 unit16 = a54.a;
+                kotlin.Unit unit16 = a54.a;
                 return unit16;
             case 17:
                 String str7 = (String) this.second;
@@ -379,7 +379,7 @@ public final class ActionRunner implements ValueProvider {
                         function12.invoke(str8);
                     }
                 }
-                a54 unit17 = a54.a;
+                kotlin.Unit unit17 = a54.a;
                 return unit17;
             case 18:
                 HapticConfig settings2 = (HapticConfig) this.first;
@@ -389,11 +389,11 @@ public final class ActionRunner implements ValueProvider {
                 // intValue truncates, so 3.7 is stored as 3.0f.
                 scrubberIntensity2.setValue(Float.valueOf(((Number) scrubberIntensity.getValue()).intValue()));
                 scrubberSettings.setValue(settings2);
-                a54 unit18 = a54.a;
+                kotlin.Unit unit18 = a54.a;
                 return unit18;
             default:
                 DeckWidgetUi.launchWidgetResize((fh0) this.first, (OverlayConfigRepository) this.second, (HapticConfig) this.third, (m92) this.fourth);
-                a54 unit19 = a54.a;
+                kotlin.Unit unit19 = a54.a;
                 return unit19;
         }
     }

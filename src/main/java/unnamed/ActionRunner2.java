@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import np.NPFog;
+import kotlin.Unit;
 
 /**
  * Parameterless action chosen by kind. The general constructor stores its first argument as

@@ -52,7 +52,7 @@ public final class ActionTask2 implements ValueProvider {
 
     @Override
     public final Object provideValue() {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (kind) {
             case 0:
                 DeckOverlayViewModel deckModel = (DeckOverlayViewModel) this.first;

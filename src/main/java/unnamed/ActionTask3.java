@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind picks the action. 0 duplicates a FileEntry, 1 builds an intent action, 2 duplicates a

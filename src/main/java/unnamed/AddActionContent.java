@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.ui.addaction.AddActionActivity;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind: 0 draws the add-action screen, any other value wraps a kind-0

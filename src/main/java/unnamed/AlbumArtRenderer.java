@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * Draw lambda for one card. When lazyState holds no cached state, args[0] and args[1] supply the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets resultState from a touch position. 0 means no hit, 1 to 4 is the nearest of the four

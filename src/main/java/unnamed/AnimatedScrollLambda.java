@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback with two behaviours chosen by kind: kind 0 draws a rectangle over the
  * content, any other kind places a child at a summed offset.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Draw block that applies one named entry effect to a graphics layer. Name, direction, offsets and

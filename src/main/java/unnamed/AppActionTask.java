@@ -210,7 +210,7 @@ public final class AppActionTask implements ValueProvider {
                 Context ctx_wallp0 = this.context;
                 WallpaperColors2 colorsInstance = WallpaperColors2.instance;
                 int[][] resIds = CornerRadius.paletteResIds;
-                a54 done = a54.a;
+                kotlin.Unit done = a54.a;
                 Context appContext = WallpaperColors2.appContext;
                 String report;
                 if (appContext == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded bar. clockwise gives a vertical bar 5 dp wide and 30 dp tall, otherwise a
  * horizontal bar 30 dp by 5 dp.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the image, then a white rounded outline marker positioned along the track by angle.
  */

@@ -28,7 +28,7 @@ public final class ArgsLambda extends LambdaBase implements BinaryFunction {
    public final Object call(Object rawComposer, Object rawChanged) {
       int kind;
       kind = this.kind;
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       int changed = this.changed;
       BodyFunction block = this.block;
       Object third = this.third;

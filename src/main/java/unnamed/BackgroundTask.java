@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +39,8 @@ import java.util.regex.Pattern;
 import np.NPFog;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class holds eighteen task bodies chosen by switchId. Ids 0 to 16 have their own cases, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 // Base callback: `onResult` only null-checks its result by default,
 // `handle` must be implemented by subclasses.
 public abstract class BaseCallback {

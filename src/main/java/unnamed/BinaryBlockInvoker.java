@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinaryBlockInvoker extends ActionButton implements BinaryFunction {
     public final int variant;
     public final Modifier2 testTarget;
@@ -32,7 +34,7 @@ public final class BinaryBlockInvoker extends ActionButton implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // Both branches return the Unit instance, as the binary function contract expects.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ContentFunction content = this.content;
         int changed = this.changed;
         Modifier2 modifier2 = this.testTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders a checkbox row. Every other mode renders a switch row with the same enabled state
  * and content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is stored but both branches do the same thing.
  */
@@ -19,13 +21,13 @@ public final class BooleanCallback implements ValueProvider {
         Unit result;
         switch (this.kind) {
             case 0:
-                // The receiver's result is discarded; this method always returns Unit.a.
+                // The receiver's result is discarded; this method always returns Unit.INSTANCE.
                 this.receiver.i(this.argument, Boolean.FALSE);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.receiver.i(this.argument, Boolean.FALSE);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

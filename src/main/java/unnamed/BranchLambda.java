@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Several one-argument lambda bodies merged into one class; branch selects the body.
 public final class BranchLambda extends LambdaBase implements Function1 {

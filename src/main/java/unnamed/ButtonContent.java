@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * Mode selects the content: a remove or cancel label, two inset layouts driven by a packed size,

@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements r61 {
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Every path returns this same object, whether it skipped or drew, so a caller cannot tell
         // the two apart from the result.
-        final a54 unit = a54.a;
+        final kotlin.Unit unit = a54.a;
         switch (id) {
             // Default covers every id without a case of its own, not only 29.
             default: {

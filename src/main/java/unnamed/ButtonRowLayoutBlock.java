@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement pass: container at the origin, leading boxes left to right, suffix and trailing icon
  * against totalWidth, overlay below the band.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Handles one of two callbacks, picked by kind: 0 stores a wheel slot icon, any other value
  * applies a spec string through a coroutine.

@@ -21,7 +21,7 @@ public final class CallbackRunnable extends LambdaBase
     @Override
     public final Object provideValue() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ContextMenuState scope = this.scope;
         HomeViewModel handler = this.handler;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainLambda implements Function1 {
     public final int mode;
     public final Function1 onChange;

@@ -25,7 +25,7 @@ public final class ChangedLambda implements BinaryFunction {
    public final Object call(Object rawComposer, Object rawChanged) {
       int kind;
       kind = this.kind;
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       int defaults = this.defaults;
       int changed = this.changed;
       Object payload = this.payload;

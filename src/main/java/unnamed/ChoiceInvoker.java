@@ -20,7 +20,7 @@ public final class ChoiceInvoker implements ValueProvider {
     @Override
     public final Object provideValue() {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueCallback callback = this.callback;
 
         switch (caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlendModeColorFilter;
+import kotlin.Unit;
 
 /**
  * Two unrelated callbacks share this class and are selected by mode. Both use the packed color.

@@ -56,7 +56,7 @@ public final class ComposableCallLambda extends ct1 implements q61 {
         int changedFlags = this.changedFlags;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (kind) {
             case 0: {
                 rb0 composer = (rb0) composerArg;

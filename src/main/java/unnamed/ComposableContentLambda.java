@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements q61 {
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ud4 empty = mb0.a;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         o61 content = this.content;
         FileEntry state = this.state;
         rb0 composer = (rb0) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.ui.popup.WidgetPickerActivity;
+import kotlin.Unit;
 
 /** Composable lambda wrapper. */
 public final class ComposableLambdaWrapper implements Function2 {
@@ -50,7 +51,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 ButtonSettingsKt.c((StripConfig) ownerObject, (ScreenState) contentObject, this.content, composer, ComposerCompanion2.L(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Skips when the low change bits equal 2 and the composer allows skipping.
                 // Otherwise the scaffold is emitted again.
@@ -77,7 +78,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             3462,
                             178);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
@@ -114,12 +115,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                             390,
                             186);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 WidgetEntry lc = (WidgetEntry) contentObject;
                 ((WidgetPickerActivity) ownerObject).drawWidgetEntry(lc, this.content, composer, ComposerCompanion2.L(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

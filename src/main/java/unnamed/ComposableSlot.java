@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 public final class ComposableSlot implements BinaryFunction {
     public final int index;

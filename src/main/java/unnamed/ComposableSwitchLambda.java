@@ -8,6 +8,7 @@ import com.fentedor.app.ui.popup.PageManagerActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single Function3 whose behaviour is chosen by kind. The payload holds the captured value and

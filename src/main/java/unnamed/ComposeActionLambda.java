@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

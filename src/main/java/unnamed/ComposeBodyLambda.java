@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes Renderer.render with the captured arguments, adding the composer and recomputed flags
  * only when it is invoked.

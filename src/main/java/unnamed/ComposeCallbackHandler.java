@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class ComposeCallbackHandler extends LambdaBase implements Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContent3 implements Function2 {
     public final int kind;
     public final HttpVariable state;

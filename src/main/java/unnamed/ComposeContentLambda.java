@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Composable content lambdas; "kind" selects which body runs.
 public final class ComposeContentLambda implements Function3 {

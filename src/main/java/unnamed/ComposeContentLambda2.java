@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind, with arg1 to arg3 holding captured values

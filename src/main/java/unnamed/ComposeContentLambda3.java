@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per kind: 0 draws the button wheel from FloatingButtonSettings, and any

@@ -31,7 +31,7 @@ public final class ComposeContentLambda5 implements r61 {
         // cases and case 2. It never changes inside f.
         int mask = 4;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (id) {
             case 0:
                 ModifierFactory modifierFactory = (ModifierFactory) obj;

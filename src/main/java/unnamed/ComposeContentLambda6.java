@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes ButtonHost.render with the captured arguments and the composer
  * passed in.

@@ -87,7 +87,7 @@ public final class ComposeContentWrapper extends ct1 implements q61 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       switch (this.kind) {
          case 0: {
             rb0 composer = (rb0) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements Function2 {
     public final boolean $darkMode;
     public final int $page;
@@ -26,6 +28,6 @@ public final class ComposeInvoker implements Function2 {
         // is unboxed first, so it must be a non-null Integer.
         int i = LayoutNodeFactory.L(this.$$changed | 1);
         ComposeContentLambda2.a(this.$title, this.$page, this.$darkMode, this.$onClick, (Composer) p1, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

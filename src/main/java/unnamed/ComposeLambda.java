@@ -151,7 +151,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         int changedMask = 4;
         // Read only by the default case, which clears it when an engine is selected.
         boolean isDefault = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Sentinel empty = ComposerConstants.EMPTY;
         Object third = this.third;
         Object second = this.second;

@@ -35,7 +35,7 @@ public final class ComposeLambdaImpl extends LambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object extra_object, Object extra_object2) {
         int kind = this.kind;
-        a54 done = a54.a;
+        kotlin.Unit done = a54.a;
         Object opts = this.options;
         Object secondValue = this.second;
         BodyFunction innerFn = this.inner;

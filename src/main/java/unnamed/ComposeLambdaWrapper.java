@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders through CornerRadius.render and any other mode through
  * ComposeHelpers.renderContent, both with the same state and content.

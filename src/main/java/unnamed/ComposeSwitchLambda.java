@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two composable callbacks share this class, chosen by switchId. With 0 it renders

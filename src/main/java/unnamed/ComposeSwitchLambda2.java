@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants render the same Switch with identical arguments. Variant only selects the branch.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements BinaryFunction {
     public final int kind;
     public final Function1 first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which slot of config receives the new value. The updated copy is passed to
  * callback.

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /** Composable UI components for the Contacts component: avatar and sectioned list. */
 public abstract class ContactComposables {
@@ -252,7 +253,7 @@ public abstract class ContactComposables {
                     tapHandler = new RestoreBackupLambda(onActionSlotTap, null, 1);
                     composer.d0(tapHandler);
                 }
-                Modifier boxModifier = PointerInputs.a(fillMaxSize, Unit.a, (Function2) tapHandler);
+                Modifier boxModifier = PointerInputs.a(fillMaxSize, Unit.INSTANCE, (Function2) tapHandler);
                 MeasurePolicy measurePolicy = BoxLayouts.e(JobKey.k, false);
                 int keyHash = composer.P;
                 ComposeNode localMap = composer.m();

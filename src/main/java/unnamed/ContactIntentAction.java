@@ -31,7 +31,7 @@ public final class ContactIntentAction implements m61 {
     @Override // unnamed.m61
     public final Object a() {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         m61 valueProvider = this.onDone;
         Contact contact = this.contact;
         OverlayService overlayService = this.source;

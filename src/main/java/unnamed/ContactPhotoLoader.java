@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * kind picks one of four bodies and fixes the type of target: 0 a Context, 1 an OrderState, 2 a

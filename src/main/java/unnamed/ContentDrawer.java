@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $strokeColor is cast to ColorHolder in mode 0 and to ModeStateHolder in every other mode.
  */
@@ -25,7 +27,7 @@ public final class ContentDrawer extends LambdaBase implements Function2 {
                 // The colour depends on $hasError. The size passed is half of C(4.0f), centred on
                 // the offset given in obj2.
                 DrawScope2.F(drawScope2, ((ColorHolder) this.$strokeColor).a(this.$hasError, true), drawScope2.C(4.0f) / 2.0f, j, null, 0, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and B() is true, only O() runs and nothing is
@@ -49,7 +51,7 @@ public final class ContentDrawer extends LambdaBase implements Function2 {
                         IconRenderer2.m(BoxLayout.b(ModifierCompanion.a, false, function1), holder, c2, this.$hasError, composer, 0);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda chosen by mode. Mode 0 calls PaletteKt.iconContent. Every other mode
  * draws contentState inside a centred box, and modes 1 and above run identical bodies.

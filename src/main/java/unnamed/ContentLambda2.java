@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes share the same captured arguments. Mode 0 may skip when unchanged. Mode 1 always
  * repeats the call with updated flags.

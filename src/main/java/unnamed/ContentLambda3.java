@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a column with the editor and a reset button; any other kind draws only the editor.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs elevatedSurface with the captured modifier, elevation, shape and
  * flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda7 implements BinaryFunction {
     public final int kind;
     public final String title;

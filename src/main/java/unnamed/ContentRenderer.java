@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns renderLayout with the captured arguments when this group recomposes.
  */

@@ -4,14 +4,14 @@ package unnamed;
  * Saved state for resuming ContactUtils.lookup: label is the resume point and the saved fields
  * carry its locals across a suspension.
  */
-public final class ContinuationImpl extends xf0 {
+final class ContactLookupContinuation extends xf0 {
     public final ContactUtils contactUtils;
     public int label;
     public Object result;
     public long savedLong;
     public String savedString;
 
-    public ContinuationImpl(ContactUtils contactUtils, xf0 completion) {
+    public ContactLookupContinuation(ContactUtils contactUtils, xf0 completion) {
         super(completion);
         this.contactUtils = contactUtils;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineBlock extends ChannelFlowBase {
     public final FetchCoroutine body;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose three fields hold different types per constructor: mode 0 computes
  * a local rect, mode 1 submits a curl import.

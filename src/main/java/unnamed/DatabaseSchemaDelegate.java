@@ -12,10 +12,10 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final FentedorDatabase_Impl database;
 
     public DatabaseSchemaDelegate(FentedorDatabase_Impl database) {
-        this.database = database;
         // The second argument must equal the hash that createAllTables writes into
         // room_master_table; change both together whenever any CREATE statement changes.
         super(5, "86e95ae62c9991bba28e17de96d12502", "5446cd9894b82b26ce43db49873253f1");
+        this.database = database;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.fentedor.app.data.db.entity.WebsiteEntryEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by switchIndex. Every branch runs inside a single

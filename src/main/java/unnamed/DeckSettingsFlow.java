@@ -21,7 +21,7 @@ public final class DeckSettingsFlow extends ContinuationImpl5 implements s61 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         OverlayConfigRepository overlayConfigRepository = this.repository;
         PrefStore prefStore = (PrefStore) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();

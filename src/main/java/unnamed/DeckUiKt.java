@@ -1366,7 +1366,7 @@ public abstract class DeckUiKt {
                 composer.updateRememberedValue(cachedReset);
             }
             Lambda1 resetEffect = (Lambda1) cachedReset;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on a constant, so it runs once on entry and its dispose step runs once on
             // leave.
             Effects.DisposableEffect(unit, resetEffect, composer);

@@ -1024,7 +1024,7 @@ public abstract class DeckWidgetUi {
                     composer.d0(rememberedDismiss);
                 }
                 q61 dismissHandler = (q61) rememberedDismiss;
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 // The full-area scrim catches taps outside the panel and runs the dismiss work
                 // (variant 0), while Done runs variant 1.
                 ly.a(xr3.a(scrimBase, unit, dismissHandler), composer, 0);

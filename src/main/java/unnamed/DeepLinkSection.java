@@ -5,6 +5,7 @@ import com.fentedor.app.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the custom deep link input, a divider, and a header whose title

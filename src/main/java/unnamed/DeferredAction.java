@@ -27,7 +27,7 @@ public final class DeferredAction extends LambdaBase implements ValueProvider {
     public final Object provideValue() {
         int i = kind;
         Object object = null;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

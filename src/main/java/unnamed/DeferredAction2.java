@@ -41,8 +41,8 @@ public final class DeferredAction2 implements ValueProvider {
     public final Object provideValue() {
         Object objResultOf;
         int i = this.kind;
-        a54 unit = null;
-        a54 unit2 = a54.a;
+        kotlin.Unit unit = null;
+        kotlin.Unit unit2 = a54.a;
         Object obj = this.callback;
         Object obj2 = this.source;
         Object obj3 = this.text;

@@ -40,7 +40,7 @@ public final class DeferredComposition implements BinaryFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.type) {
       case 0: {
          Modifier2 modifier = (Modifier2)this.model;

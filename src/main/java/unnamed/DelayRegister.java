@@ -15,7 +15,7 @@ public final class DelayRegister extends FunctionReferenceBase implements r61 {
         re2 clause = (re2) clauseObj;
         p93 select = (p93) selectObj;
         long timeoutMillis = clause.a;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         // A timeout of zero or less completes at once by storing unit in select.i, and nothing is
         // scheduled.
         if (timeoutMillis <= 0) {

@@ -15,7 +15,7 @@ public final class DelegatingLambda implements BinaryFunction {
     @Override
     public final Object i(Object p1, Object p2) {
         int index = this.index;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Modifier2 modifier = this.content;
         Composer2 composer2 = (Composer2) p1;
         int n = ((Integer) p2).intValue();

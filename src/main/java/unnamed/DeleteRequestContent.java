@@ -23,7 +23,7 @@ public final class DeleteRequestContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         int mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         ContactInfo contactInfo = this.client;
         String requestName = this.name;
         switch (mode) {

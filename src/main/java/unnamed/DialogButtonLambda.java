@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * One class holds four composable bodies, chosen by variant. Variants 0 and 1 draw an OK label.

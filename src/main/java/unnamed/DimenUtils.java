@@ -35,6 +35,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import np.NPFog;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers for packed text sizes, slot-table group moves, intent launching, coroutine

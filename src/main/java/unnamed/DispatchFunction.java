@@ -30,7 +30,7 @@ public final class DispatchFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags2 = this.flags;
         Object obj = this.target;
         Object obj2 = this.source;

@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements q61 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Object obj3 = this.extra;
         Invokable handler = this.handler;
         Object obj4 = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that forwards to one of three content functions chosen by switchId: 0, 1,
  * or any other value.

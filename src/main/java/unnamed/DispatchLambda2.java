@@ -14,7 +14,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
     public final Object call(Object rawComposer, Object rawChanged) {
         int kind;
         kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         long key = this.key;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function whose body is chosen by kind, which is fixed by the constructor used: 0, 1
  * or 2. Fields are reused per kind, so source and handler hold different types depending on it.

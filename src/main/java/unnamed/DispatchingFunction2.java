@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.ui.lockpanel.LockPanelActivity;
+import kotlin.Unit;
 
 /**
  * One function object serving several composable calls, chosen by kind. The fields hold captured
@@ -45,7 +46,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 // The flags passed on are fixed by this call, not taken from the incoming int.
                 int flags = Flags.L(1);
                 WheelSlotEditorKt.WheelSlotContent(spec, this.flag, intPair, function1, binaryFunction, currentComposer, flags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ComposeContent serviceConfig = (ComposeContent) this.field2;
@@ -56,7 +57,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int flags4 = Flags.L(7);
                 ComposeScreens.t(serviceConfig, intArray, str, this.flag, valueProvider, currentComposer, flags4);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 String str2 = (String) this.field2;
@@ -67,7 +68,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int flags8 = Flags.L(513);
                 Layout2.g(str2, str3, bitmapLoader, this.flag, valueProvider2, currentComposer, flags8);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 LockPanelActivity lockPanelActivity = (LockPanelActivity) this.field2;
@@ -78,7 +79,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int flags12 = Flags.L(513);
                 LockPanelUi.PanelPage(lockPanelActivity, this.flag, itemState22, popupSettings2, function12, currentComposer, flags12);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 FloatingButtonSettings floatingButtonSettings = (FloatingButtonSettings) this.field2;
@@ -89,7 +90,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int flags16 = Flags.L(1);
                 ButtonSettingsKt.LockScreenSection(floatingButtonSettings, this.flag, valueProvider3, function13, valueProvider4, currentComposer, flags16);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             // Handles kind 5 and any kind value not listed above.
             default:
@@ -101,7 +102,7 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int flags20 = Flags.L(1);
                 DimenUtils.SearchProviderRow(searchProvider, this.flag, binaryFunction2, binaryFunction3, valueProvider5, currentComposer, flags20);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -32,7 +32,7 @@ public final class DowngradeMessage extends ContinuationImpl5 implements BinaryF
    public final Object invoke(final Object p1, final Object p2) {
       // Runs a fresh copy at once, and its result is discarded.
       DowngradeMessage var3 = (DowngradeMessage)this.create((ResultChannel)p2, (CoroutineScope2)p1);
-      a54 var4 = a54.a;
+      kotlin.Unit var4 = a54.a;
       var3.invokeSuspend(var4);
       return var4;
    }

@@ -26,7 +26,7 @@ public final class DragGestureLambda extends ContinuationImpl5 implements Binary
    @Override
    public final Object invoke(Object receiver, Object completion) {
       int kind = this.kind;
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       switch(kind) {
          case 0: {
             CoroutineScope2 scope = (CoroutineScope2)receiver;
@@ -61,7 +61,7 @@ public final class DragGestureLambda extends ContinuationImpl5 implements Binary
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       float startY = this.startY;
       float startX = this.startX;
       switch(kind) {

@@ -22,7 +22,7 @@ public final class DrawLambda implements o61 {
 
    @Override
    public final Object invoke(final Object p1) {
-      a54 var2 = a54.a;
+      kotlin.Unit var2 = a54.a;
       float var4;
       long var6;
       Object var10;

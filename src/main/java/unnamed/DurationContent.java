@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda with two parameters, the composer and its change flags, that draws the duration
  * with a looked-up color entry and remembered content.

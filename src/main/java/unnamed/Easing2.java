@@ -96,7 +96,7 @@ public abstract class Easing2 {
                 composer.updateRememberedValue(launchSlot);
             }
             Callback2 launchBlock = (Callback2) launchSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ComposeHelpers.launchedEffect(composer, launchBlock, unit);
             DensityScope densityScope = (DensityScope) composer.consume(UiLocals.density());
             PanelController panelController = (PanelController) composer.consume(OverlayLocals.panelController);

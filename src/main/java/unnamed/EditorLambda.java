@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * One composable body per case1 value; isEdit chooses between edit and new texts and between

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of five transition overlays chosen by caseId; nothing is drawn unless progress lies
  * strictly between 0 and 1.

@@ -38,10 +38,10 @@ public final class EmojiCompatInitializer2 implements LoaderStrategy {
     /**
      * Builds the component graph for the stored context.
      */
-    public AppComponent buildGraph() {
+    public TransportComponent buildGraph() {
         // context is checked when the graph is built, not at construction.
         if (context != null) {
-            AppComponent appComponent = new AppComponent();
+            TransportComponent appComponent = new TransportComponent();
             appComponent.sharedProvider = CachingProvider.of(Closeables.factory);
             appComponent.contextFactory = new ValueFactory(1, context);
             // Each provider reads fields assigned on the lines above, so reordering these lines

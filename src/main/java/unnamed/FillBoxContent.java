@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class FillBoxContent implements Function3 {
     public final Function1 content;
@@ -38,7 +39,7 @@ public final class FillBoxContent implements Function3 {
                 pointerBlock = new PaddingLambda(function1, size, null, 1);
                 composer.d0(pointerBlock);
             }
-            Modifier2 modifier = ModifierUtils.a(center, Unit.a, (BinaryFunction) pointerBlock);
+            Modifier2 modifier = ModifierUtils.a(center, Unit.INSTANCE, (BinaryFunction) pointerBlock);
             // The draw block is keyed on paddingDp and size only.
             boolean changed2 = composer.c(this.paddingDp) | composer.c(size);
             Object drawBlock = composer.K();
@@ -50,6 +51,6 @@ public final class FillBoxContent implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FloatPropertyLambda extends ct1 implements o61 {
     public final Object invoke(Object obj) {
         long j;
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         dp3 mathUtil = this.state;
         switch (i) {
             case 0:

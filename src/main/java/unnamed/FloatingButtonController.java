@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Owns one floating button window. It builds the window from settings, snaps it to screen edges,

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 turns a key event into a focus move, 1 runs an action on the host's

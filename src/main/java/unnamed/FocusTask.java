@@ -12,6 +12,7 @@ import com.fentedor.app.websearch.WebSearchActivity;
 
 import java.io.Closeable;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen fixed actions on receiver, chosen by kind. The receiver must have the type

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.data.db.entity.FolderEntity;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts the folder and returns the adapter's result; any other kind hands the folder to

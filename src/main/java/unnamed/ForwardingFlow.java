@@ -20,9 +20,9 @@ public final class ForwardingFlow implements FlowSource {
             case 0: {
                 final CollectorLambda vb = new CollectorLambda(flowCollector, 19);
                 final Object a = this.upstream.collect(vb, resultChannel);
-                final SuspendSignal coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
 
-                final UnitResult unit = UnitResult.INSTANCE;
+                final kotlin.Unit unit = UnitResult.INSTANCE;
 
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any
                 // completed result is replaced by Unit.
@@ -34,9 +34,9 @@ public final class ForwardingFlow implements FlowSource {
             default: {
                 final CollectorLambda vb2 = new CollectorLambda(flowCollector, 20);
                 final Object a2 = this.upstream.collect(vb2, resultChannel);
-                final SuspendSignal coroutineSingletons2 = SuspendSignal.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons2 = SuspendSignal.COROUTINE_SUSPENDED;
 
-                final UnitResult unit2 = UnitResult.INSTANCE;
+                final kotlin.Unit unit2 = UnitResult.INSTANCE;
 
                 if (a2 == coroutineSingletons2) {
                     return a2;

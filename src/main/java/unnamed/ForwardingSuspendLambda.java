@@ -25,7 +25,7 @@ public final class ForwardingSuspendLambda implements q61 {
         m61 valueProvider = this.onDismiss;
         o61 function1 = this.onUpdate;
         HttpVariable httpVariable = this.variable;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         rb0 composer2 = (rb0) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the lowest bit before an1.L, so bits 6 becomes 7. obj2 must be an Integer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public abstract class FunctionBase extends CallableBase implements Function {
     public final int arity;
 

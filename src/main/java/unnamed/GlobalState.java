@@ -81,7 +81,7 @@ public abstract class GlobalState {
      * when the action, target or value is missing or the prefix is absent.
      */
     public static String getTextSnippet(ActionDescriptor action) {
-        ActionTarget target = action == null ? null : action.target;
+        ActionExtras target = action == null ? null : action.target;
         String extra = target == null ? null : target.value;
         if (extra != null) {
             String prefix = "textsnippet:";

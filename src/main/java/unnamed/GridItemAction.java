@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.data.db.entity.GridItemEntity;
+import kotlin.Unit;
 
 /**
  * Database callback picked by mode. 0 updates entity, 1 deletes it, and any other value inserts it

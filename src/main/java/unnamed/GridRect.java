@@ -44,6 +44,10 @@ public final class GridRect {
         i = FloatHashUtil.mixHash(this.rowSpan, i, 31);
         return i + Integer.hashCode(this.columnSpan);
     }
+    public final int getCol() { return this.column; }
+
+    public final int getColSpan() { return this.columnSpan; }
+
     @Override
     public final String toString() {
         return "Rect(r=" + this.row + ", c=" + this.column + ", rs=" + this.rowSpan + ", cs=" + this.columnSpan + ")";

@@ -17,7 +17,7 @@ public final class HomeViewModelHandler extends ct1 implements o61 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         final sa3 owner = this.owner;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (i) {
             case 0:
                 final jq0 scope = (jq0) obj;

@@ -45,7 +45,7 @@ public final class HorizontalPositionEditor implements BinaryFunction {
     public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
         float value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object action = this.action;
         switch (mode) {

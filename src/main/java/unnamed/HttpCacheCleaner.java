@@ -6,6 +6,7 @@ import android.view.Choreographer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * mode picks the body. Modes 0 and 1 return the calling thread's Choreographer, mode 2 prunes the

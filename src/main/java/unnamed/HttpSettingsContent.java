@@ -27,7 +27,7 @@ public final class HttpSettingsContent implements r61 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.screen;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 local = mb0.a;
         m92 passwordVisible = this.passwordVisible;
         o61 onChange = this.onChange;

@@ -62,7 +62,7 @@ public final class IconPickerContent implements r61 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         Object searchHint = this.searchHint;
         Object query = this.query;

@@ -20,7 +20,7 @@ public final class IntegerFilter extends wr3 implements s61 {
     @Override
     public final Object q(Object p1, Object p2, Object p3, Object p4) {
         int mode = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Number number = (Number) p1;
         switch (mode) {
             case 0: {

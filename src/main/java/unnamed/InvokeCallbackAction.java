@@ -18,7 +18,7 @@ public final class InvokeCallbackAction implements ValueProvider {
     @Override
     public final Object provideValue() {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         PhoneEntry phoneEntry = this.state;
         o61 callback = this.callback;
         switch (i) {

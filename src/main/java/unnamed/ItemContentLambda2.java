@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lazy-list item body for three lists, picked by switchId: 0 activity items, 1 app items, any

@@ -28,7 +28,7 @@ public final class ItemRemover implements ValueProvider {
     @Override
     public final Object provideValue() {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int i2 = this.trackIndex;
         MutableValue mutableState = this.requestTaskListener;
         int i3 = 0;

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Click-handling node. It turns hover, Enter-style key presses and focus into interactions on

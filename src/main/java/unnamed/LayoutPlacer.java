@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that positions contentProvider in a box of widthPx by heightPx, using
  * sizeSpec's alignment.

@@ -12,6 +12,7 @@ import com.fentedor.app.data.db.entity.IconSource
 import com.fentedor.app.data.db.entity.IntentConfigEntity
 import com.fentedor.app.data.db.entity.IntentExtraEntity
 import com.fentedor.app.data.db.entity.PageEntity
+import com.fentedor.app.data.db.entity.ProfileEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -244,9 +245,9 @@ class LayoutRepository(
             val config = IntentConfigEntity(
                 existingIntent?.id ?: 0L,
                 intent.action,
-                intent.data,
                 intent.packageName,
                 intent.className,
+                intent.data,
                 intent.mimeType,
                 intent.flags,
                 intent.category,
@@ -263,7 +264,7 @@ class LayoutRepository(
             savedId
         }
         val entity = ActionConfigEntity(
-            existing?.id ?: 0L, gridItemId, type, intentConfigId, customIconId, websiteEntryId, data,
+            existing?.id ?: 0L, gridItemId, type, intentConfigId, customIconId, websiteEntryId, data ?: "",
         )
         // An existing config is updated in place and keeps its id.
         if (existing != null) {
@@ -295,7 +296,7 @@ class LayoutRepository(
             val current = if (entry.uid.isBlank()) websiteEntryDao.getById(entry.id)?.uid ?: "" else entry.uid
             current.ifBlank { UUID.randomUUID().toString() }
         }
-        val entity = WebsiteEntryEntity(entry.id, entry.title, entry.url, entry.iconUri, entry.openMode, uid)
+        val entity = WebsiteEntryEntity(entry.id, entry.title, entry.url, entry.openMode, entry.iconUri, uid)
         if (entry.id <= 0L) {
             return websiteEntryDao.insert(entity)
         }
@@ -362,9 +363,9 @@ class LayoutRepository(
                         IntentConfigEntity(
                             0L,
                             intent.action,
-                            intent.data,
                             intent.packageName,
                             intent.className,
+                            intent.data,
                             intent.mimeType,
                             intent.flags,
                             intent.category,
@@ -455,6 +456,7 @@ class LayoutRepository(
         // The transaction keeps the check and the insert together, so concurrent callers cannot
         // both add a first page for profile 1.
         database.withTransaction {
+            profileDao.insert(ProfileEntity(1L))
             if (findFirstPageId(1L) == null) {
                 insertPageAfter(-1, 1L)
             }

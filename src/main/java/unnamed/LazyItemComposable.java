@@ -24,7 +24,7 @@ public final class LazyItemComposable extends LambdaBase implements QuadFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;

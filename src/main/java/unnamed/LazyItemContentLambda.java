@@ -16,7 +16,7 @@ public final class LazyItemContentLambda extends LambdaBase implements QuadFunct
     @Override
     public final Object invoke(Object programmatic, Object modifier, Object cut, Object value) {
         int repeatMode = this.b;
-        UnitValue interactionSource = UnitValue.INSTANCE;
+        kotlin.Unit interactionSource = UnitValue.INSTANCE;
         ComposeContent composeContent = this.c;
         switch (repeatMode) {
             case 0:

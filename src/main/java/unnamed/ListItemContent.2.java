@@ -55,7 +55,7 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object seventh = this.seventhArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;

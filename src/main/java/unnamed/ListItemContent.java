@@ -25,7 +25,7 @@ public final class ListItemContent implements q61 {
 
    @Override
    public final Object i(Object composer, Object changed) {
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       // Both branches make the same call, so variant does not change the output.
       switch (this.variant) {
          case 0: {

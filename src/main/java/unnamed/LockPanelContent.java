@@ -3,6 +3,7 @@ package unnamed;
 import com.fentedor.app.ui.lockpanel.LockPanelActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the lock panel. All values are captured at construction and passed on

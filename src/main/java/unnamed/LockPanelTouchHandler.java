@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.ui.lockpanel.LockPanelActivity;
+import kotlin.Unit;
 
 public final class LockPanelTouchHandler implements Function1 {
     public final boolean enabled;

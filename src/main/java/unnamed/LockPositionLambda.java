@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 call MaterialYouSetting and DirectionalSwipesSection again. Kind 2 draws the

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a highlight sweep plus falling glyph columns over the given targets while progress is

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Tracks active media sessions and publishes the one the button shows. All state is static and
@@ -175,7 +176,7 @@ public final class MediaTracker {
                 // The listener reports only later changes, so the current list is read once here.
                 List<MediaController> sesControllers = mgr.getActiveSessions(component);
                 onSessionsChanged(sesControllers);
-                failure = Unit.a;
+                failure = Unit.INSTANCE;
             } catch (Throwable e) {
                 failure = new Failure(e);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The type of the argument depends on mode: PointerType for 0, a nullable Long for 1, and a Number
  * otherwise.
@@ -26,7 +28,7 @@ public final class ModeFunction extends LambdaBase implements Function1 {
                     buttonState.c(buttonState.b.b(b.longValue()).e);
                 }
                 buttonState.f.setValue(new PointerType(i));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Long l = (Long) obj;
                 ButtonState buttonState2 = this.state;
@@ -46,10 +48,10 @@ public final class ModeFunction extends LambdaBase implements Function1 {
                 } else {
                     mutableState2.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.c(((Number) obj).longValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import kotlin.Unit;
 
 /**
  * Mode 0 filters text input. Mode 1 places the popup once from measured bounds. Any other mode

@@ -531,7 +531,7 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
             Object resultA2;
             try {
                 JSONArray jsonArray = new JSONObject(FileWriter.read(file)).getJSONArray("entries");
-                IntRange range = MathUtil.until(0, jsonArray.length());
+                IndexRange range = MathUtil.until(0, jsonArray.length());
                 ArrayList list = new ArrayList();
 
                 IntRangeIterator it = range.iterator();

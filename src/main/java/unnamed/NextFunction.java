@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public final class NextFunction extends FunctionReferenceBase implements Function1 {
     /**
      * Shared function reference to MatchResult.next(), for passing as a one-argument function.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Tap handler for a slot pair in the action wheel editor, bound to one slot key.
  */

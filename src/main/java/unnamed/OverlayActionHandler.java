@@ -25,7 +25,7 @@ public final class OverlayActionHandler implements BinaryFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ActionArgs action = this.action;
       OverlayService service = this.service;
       Contact contact = (Contact)first;

@@ -23,7 +23,7 @@ public final class OverlayCallback implements o61 {
 
     @Override
     public final Object invoke(Object p1) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (this.mode) {
             case 0: {
                 String actionId = (String) p1;

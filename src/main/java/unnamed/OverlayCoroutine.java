@@ -42,7 +42,7 @@ public final class OverlayCoroutine extends wr3 implements q61 {
     @Override // unnamed.q61
     public final Object i(Object obj, Object obj2) {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (i) {
             case 0:
                 fh0 coroutineScope2 = (fh0) obj;
@@ -79,7 +79,7 @@ public final class OverlayCoroutine extends wr3 implements q61 {
     @Override // unnamed.wr3
     public final Object t(Object obj) {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Object obj2 = this.target;
         switch (i) {
             case 0:

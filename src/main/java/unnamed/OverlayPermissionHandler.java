@@ -3,6 +3,7 @@ package unnamed;
 import com.fentedor.app.service.OverlayService;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OverlayPermissionHandler implements Function1 {
     public final int kind;

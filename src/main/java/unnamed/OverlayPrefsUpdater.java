@@ -3,6 +3,7 @@ package unnamed;
 import com.fentedor.app.service.OverlayService;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: show the popup for side with the given Long.

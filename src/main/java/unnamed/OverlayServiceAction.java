@@ -10,6 +10,7 @@ import com.fentedor.app.service.OverlayService;
 import java.util.List;
 
 import np.NPFog;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles a boolean emission; any other mode handles a string.

@@ -14,8 +14,8 @@ public final class OverlayServiceContinuation extends xf0 {
     public final OverlayService service;
 
     public OverlayServiceContinuation(OverlayService overlayService, xf0 completion) {
-        this.service = overlayService;
         super(completion);
+        this.service = overlayService;
     }
 
     @Override

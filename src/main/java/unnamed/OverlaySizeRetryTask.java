@@ -10,6 +10,7 @@ import com.fentedor.app.service.OverlayService;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Checks that the display size matches the wanted orientation. While it does not, the apply task

@@ -23,7 +23,7 @@ public final class OverlayTapRunnable implements m61 {
 
     @Override
     public final Object a() {
-        a54 result = a54.a;
+        kotlin.Unit result = a54.a;
 
         int currentMode = mode;
         final int overlayId = this.overlayId;

@@ -3,6 +3,7 @@ package unnamed;
 import com.fentedor.app.service.OverlayService;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * mode picks the behaviour. 0 and the default launch an OverlayShowJob, passing 0 and 1

@@ -23,7 +23,7 @@ public final class PageItemContentLambda extends ct1 implements s61 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         int id = this.$id;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         String selectedKey = this.$selectedKey;
         List items = this.$items;

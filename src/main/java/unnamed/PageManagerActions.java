@@ -18,7 +18,7 @@ public final class PageManagerActions implements m61 {
     @Override // unnamed.m61
     public final Object a() {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         PageManagerActivity pageManagerActivity = this.activity;
         switch (i) {
             case 0:

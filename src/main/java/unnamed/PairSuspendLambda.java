@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairSuspendLambda extends ContinuationImpl5 implements Function3 {
     public int value;
     public boolean flag;

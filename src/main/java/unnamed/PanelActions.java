@@ -24,7 +24,7 @@ public final class PanelActions implements ValueProvider {
   @Override
   public final Object provideValue() {
     int id = switchId;
-    a54 unit = a54.a;
+    kotlin.Unit unit = a54.a;
     DeckOverlayViewModel viewModel = this.viewModel;
     switch (id) {
       case 0: {

@@ -9,7 +9,11 @@ public abstract class ParameterDescriptor {
     public final int first;
     public final int second;
 
-    public abstract void apply(e50 context, ro lifecycle, ul3 composer, vb0 builder);
+    public void apply(OperationContext context, ro lifecycle, OperationComposer composer, OperationBuilder builder) { }
+    public void apply(OperationContext context, OperationTarget target, OperationComposer composer, OperationBuilder builder) { }
+    public void apply(OperationContext context, NodeApplier applier, OperationComposer composer, OperationBuilder builder) { }
+    public void apply(OperationContext context, LifecycleRegistry registry, OperationComposer composer, OperationBuilder builder) { }
+    public void apply(OperationContext context, ContextBundle applier, OperationComposer composer, OperationBuilder builder) { }
 
     public String intParameterName(int index) {
         return "IntParameter(" + index + ")";

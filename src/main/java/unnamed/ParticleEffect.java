@@ -17,7 +17,7 @@ public final class ParticleEffect implements o61 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         // Starts at 1. The fade branches only lower it, so values above 1 are never used.
         float alpha = 1.0F;
         ck progress = this.progress;

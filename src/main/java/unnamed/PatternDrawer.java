@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * strokeWidth means something different for each kind: an alpha for kind 0, a progress value for
  * kind 1, and a cell size in dp for every other kind.
@@ -15,7 +17,7 @@ public final class PatternDrawer implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LayerState clip = (LayerState) obj;

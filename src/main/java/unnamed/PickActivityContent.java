@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.companion.BnPickActivity;
+import kotlin.Unit;
 
 /**
  * Index 0 wraps an index 1 copy of itself inside AppTheme. Index 1, or any other value, renders

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.companion.BnPickActivity;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-renders the action content with the captured arguments. Every kind

@@ -21,7 +21,7 @@ public final class PickResetAction implements ValueProvider {
     @Override
     public final Object provideValue() {
         int repeatMode = this.tag;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         ObservableValue view = this.viewState;
         ObservableValue settingsarray = this.pageState;
         ObservableValue preferences = this.selectedState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * Composable settings content chosen by kind: 0 draws the popup appearance rows, 1 the animation

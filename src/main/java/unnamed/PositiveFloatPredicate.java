@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositiveFloatPredicate extends SuspendLambda implements Function2 {
     public float F$0;
 

@@ -189,6 +189,8 @@ object PrefKeyFilter {
         b.remove(dk)
     }
 
+    @JvmStatic fun parseSuffixSpec(suffixed: String): ParsedKey = suffixSpec(suffixed)
+
     /**
      * Only the first '@' counts. "foo@l3" gives ParsedKey(1, 3, "foo", true), "foo@b2" gives
      * ParsedKey(1, 2, "foo", false) and "foo@4" gives ParsedKey(4, 1, "foo", false). An unparsable

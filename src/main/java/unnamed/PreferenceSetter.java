@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many setters; id picks the case, and every case uses the same store and key
  * prefix.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * previewIndex picks what is rendered, and any value above 15 falls to the default branch. Every
  * branch renders around the same content provider.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Draw callback that paints the content, then edge fades where the layout reports overflow, then a
  * scrollbar track while not everything is visible. It always returns Unit.

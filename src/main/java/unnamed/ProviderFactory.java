@@ -19,7 +19,7 @@ public final class ProviderFactory implements ValueProvider {
     @Override
     public final Object provideValue() {
         int i = kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
 
         // Several cases only read a static field so that its class gets initialized.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills the overlap of [startIndex, endIndex] with one interval into both sourceState and
  * targetState.

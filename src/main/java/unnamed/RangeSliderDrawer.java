@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeSliderDrawer extends LambdaBase implements Function1 {
     public final long $activeColor;
     public final long $activeTickColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls Checks.verify again with the arguments captured at
  * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderInvoker extends LambdaBase implements Function2 {
    public final Modifier2 inputs;
    public final ClockAngleController modifier;

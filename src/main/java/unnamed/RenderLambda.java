@@ -31,7 +31,7 @@ public final class RenderLambda implements BinaryFunction {
     @Override
     public final Object i(Object p1, Object p2) {
         int i = this.switchCase;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ActionDescriptor actionParams = this.params;
         String actionLabel = this.label;
         float actionSize = this.size;

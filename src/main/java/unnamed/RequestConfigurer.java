@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Cases 0 to 10 each apply one option string to a RequestBuilder. The remaining cases are

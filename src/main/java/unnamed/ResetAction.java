@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fentedor.app.companion.BnPickActivity;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * A single fixed action per kind on one state. Every kind except 3 returns Unit.

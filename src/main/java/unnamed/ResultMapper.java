@@ -19,7 +19,7 @@ public final class ResultMapper extends wr3 implements r61 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (mode) {
             case 0: {
                 List list = (List) obj;

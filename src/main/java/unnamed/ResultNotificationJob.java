@@ -26,7 +26,7 @@ public final class ResultNotificationJob extends wr3 implements q61 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        a54 result = a54.a;
+        kotlin.Unit result = a54.a;
         fh0 invoke = (fh0) p1;
         wf0 invoke1 = (wf0) p2;
         int countCr = caseIndex;

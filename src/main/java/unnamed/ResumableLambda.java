@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class stands in for several composable lambdas. $arity picks the branch, and each branch

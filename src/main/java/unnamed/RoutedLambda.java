@@ -94,7 +94,7 @@ public final class RoutedLambda implements o61 {
         Object obj5 = this.first;
         Object obj6 = this.third;
         Object obj7 = this.second;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         switch (i) {
             case 0: {
                 m92 mutableState = (m92) obj5;

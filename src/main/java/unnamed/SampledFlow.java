@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SampledFlow implements Flow {
     public final Flow upstream;
     public final long periodMillis;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ScaffoldLambda implements Function2 {
     public final boolean showTopBar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for one box. Variant chooses how the box is placed. All variants except 6
  * place it at (0,0).

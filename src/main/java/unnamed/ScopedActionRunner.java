@@ -15,7 +15,7 @@ public final class ScopedActionRunner extends LambdaBase implements ValueProvide
     @Override
     public final Object provideValue() {
         int repeatMode = this.tag;
-        UnitValue interactionSource = UnitValue.INSTANCE;
+        kotlin.Unit interactionSource = UnitValue.INSTANCE;
         ContextMenuState menuState = this.menuState;
         SelectionActions actions = this.actions;
         // The tag picks the action: 0 is cut, 1 copy, 2 paste, and any other value select all. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable lambdas, chosen by switchId. Cases 0, 1, 3 and 4 show a
  * button with a remembered action. Case 2 draws the header row and case 5 the top bar. Any other

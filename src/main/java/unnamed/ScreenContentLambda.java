@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import np.NPFog;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda for many screens, with kind picking the branch. For most kinds the

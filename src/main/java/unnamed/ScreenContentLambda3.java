@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
      */
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0:

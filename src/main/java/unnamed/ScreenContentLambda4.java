@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda4 extends LambdaBase implements BinaryFunction {
     public final Modifier2 modifier;
     public final int flags;

@@ -85,7 +85,7 @@ public final class ScreenLambda implements BinaryFunction {
         int kind = this.kind;
         MutableValue state = this.state;
         ModifierCompanion modifier = ModifierCompanion.Empty;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         SlotMarker emptySlot = SlotMarkers.emptySlot;
         Object fourth = this.fourth;
         Object third = this.third;

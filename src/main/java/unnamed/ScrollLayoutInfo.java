@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies scroll measurements for a list; item positions are estimated at 500 units per item.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scrollable node that also pages on PageUp/PageDown, scrolls on pointer scroll events and

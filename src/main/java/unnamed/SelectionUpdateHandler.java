@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout callback: stores the new layout, updates handle and selection state, then forwards layout
  * geometry to the input processor.

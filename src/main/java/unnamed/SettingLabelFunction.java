@@ -27,7 +27,7 @@ public final class SettingLabelFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0: {

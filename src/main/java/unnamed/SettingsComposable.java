@@ -45,7 +45,7 @@ public final class SettingsComposable implements r61 {
     @Override
     public final Object f(Object scope, Object composer, Object changedArg) {
         int kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         f72 modifierCompanion = f72.a;
         ud4 empty = mb0.a;
         Object extra = this.extra;

@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements r61 {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         switch (kind) {
             case 0:

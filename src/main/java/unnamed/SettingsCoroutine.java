@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.os.UserHandle;
@@ -16,6 +18,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One coroutine class serves eight tasks chosen by label. create makes a fresh instance with the

@@ -26,7 +26,7 @@ public final class SettingsDefaultsInit extends ContinuationImpl5 implements Bin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         PrefStore prefStore = (PrefStore) obj;
         ResultChannel resultChannel = (ResultChannel) obj2;
         switch (i) {

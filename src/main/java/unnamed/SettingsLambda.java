@@ -1133,7 +1133,7 @@ public final class SettingsLambda implements r61 {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         Object first = this.field0;
         Object fourth = this.field3;

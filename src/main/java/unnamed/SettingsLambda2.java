@@ -68,7 +68,7 @@ public final class SettingsLambda2 implements r61 {
     @Override
     public final Object f(Object scope, Object composerObj, Object flagsObj) {
         int decoded = this.$classId;
-        a54 unitResult = a54.a;
+        kotlin.Unit unitResult = a54.a;
         EmptySlot empty = ComposerSentinels.EMPTY;
         boolean defaultFlag = true;
         switch (decoded) {

@@ -47,7 +47,7 @@ public final class SettingsLambda3 implements r61 {
 
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         Object state = this.state;
         Object context = this.context;

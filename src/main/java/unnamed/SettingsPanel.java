@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body that lays out a vertical rail of item labels along one screen edge, a popup grid

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fentedor.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content of one option row of the gesture settings, chosen by {@code kind}. */
 public final class SettingsPickerContent implements BinaryFunction {

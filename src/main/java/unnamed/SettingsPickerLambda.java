@@ -31,7 +31,7 @@ public final class SettingsPickerLambda implements Fn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         SharedDefaults empty = ComposerDefaults.EMPTY;
         PopupSettings popupSettings = this.settings;
         DeckOverlayViewModel deckOverlayViewModel = this.stateHolder;

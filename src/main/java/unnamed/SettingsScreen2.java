@@ -9,6 +9,7 @@ import com.fentedor.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one page of the settings pager inside a column. Page 0 is the root list, page 1 holds

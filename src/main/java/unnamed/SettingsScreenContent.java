@@ -25,7 +25,7 @@ public final class SettingsScreenContent implements r61 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         switch (kind) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * A list of settings cards. Each card's click action is remembered and rebuilt only when what it

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * One class serves two buttons, chosen by kind. Kind 0, from the first constructor, draws the

@@ -55,7 +55,7 @@ public final class SettingsSectionContent implements r61 {
         int variant = this.variant;
         DeckOverlayViewModel viewModel = this.viewModel;
         Context context = this.context;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         f72 modifier = f72.a;
         ud4 empty = mb0.a;
         List deckIds = this.deckIds;

@@ -15,17 +15,17 @@ public final class SettingsSummaryProvider extends LambdaBase implements ValuePr
     public final Object provideValue() {
         final int kind = this.kind;
         final SettingsActivity activity = this.activity;
-        // Kind 0 gives the theme summary, 1 the lock summary, and any other value the general
-        // summary.
+        // The view model delegate's producers: kind 0 gives the factory, 1 the view model store,
+        // and any other value the creation extras.
         switch (kind) {
             default: {
-                return activity.getGeneralSummary();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
-                return activity.getLockSummary();
+                return activity.getViewModelStore();
             }
             case 0: {
-                return activity.getThemeSummary();
+                return activity.getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -4,6 +4,7 @@ import com.fentedor.app.R;
 import com.fentedor.app.companion.BnPickActivity;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many small bodies, chosen by kind. Kinds 0, 1 and 5 and up take a

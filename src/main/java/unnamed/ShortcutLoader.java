@@ -37,7 +37,7 @@ public final class ShortcutLoader extends ContinuationImpl5 implements BinaryFun
         // All three branches do the same thing: build a fresh instance bound to this scope, then
         // run it at once.
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) receiver;
         ResultChannel continuation = (ResultChannel) p2;
         switch (variant) {

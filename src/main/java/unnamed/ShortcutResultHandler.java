@@ -11,6 +11,7 @@ import com.fentedor.app.data.db.entity.IconSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Result handler for the system shortcut picker: turns the returned shortcut into an action and

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import np.NPFog;
+import kotlin.collections.EmptySet;
 
 /**
  * Rebuilds the app's dynamic shortcut list and publishes it through ShortcutRepository.

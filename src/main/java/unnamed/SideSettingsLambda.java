@@ -258,49 +258,49 @@ public final class SideSettingsLambda extends ContinuationImpl5 implements Binar
                 // Every branch does the same thing: it binds a fresh instance to the store through
                 // create and runs it at once with a54.a.
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SideSettingsLambda lambda = (SideSettingsLambda) create((ResultChannel) continuation, (PrefStore) prefStore);
-                a54 unit = a54.a;
+                kotlin.Unit unit = a54.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }

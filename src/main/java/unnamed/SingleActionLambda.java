@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes render the same local entry with changed flags 1; the flags constructor argument is
  * not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both set the slider position. Any other kind sets the layer's alpha to 1 minus the
  * position, so a position of 0.25 gives an alpha of 0.75.

@@ -50,7 +50,7 @@ public final class SliderDrawer implements r61 {
         // giving 4 if it changed and 2 if not.
         int intValue = (((Number) obj3).intValue() & 6) == 0 ? (composer.f(BoxWithConstraints) ? 4 : 2) | ((Integer) obj3).intValue() : ((Integer) obj3).intValue();
         int i = intValue & 19;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         // The body is skipped only when the argument is unchanged (18 under mask 19) and the
         // composer allows skipping.
         if (i == 18 && composer.B()) {

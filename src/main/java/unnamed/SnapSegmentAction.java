@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three kinds run the same snapSegment call; kind does not change behavior.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 parses text input into the channel states; any other kind reports six current values to
  * an AnchorListener.

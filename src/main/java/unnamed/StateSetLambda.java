@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 appends its argument to the receiver queue. Any other kind treats the argument as a
  * visibility flag and launches a refresh in the view model's scope.

@@ -16,7 +16,7 @@ public final class StateToggleAction implements ValueProvider {
         int stepIndex = this.stepIndex;
         EngineType engine = EngineType.ENGINE;
         EngineType browser = EngineType.BROWSER;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder stateFlow = this.stateFlow;
         ValueProvider valueProvider = this.action;
         // Each step index has its own rule; most set the state to FALSE, then run the action.

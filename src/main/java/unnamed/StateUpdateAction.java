@@ -22,7 +22,7 @@ public final class StateUpdateAction implements o61 {
         int i = this.caseIndex;
         ActionData actionData = null;
         PageMode pageMode = PageMode.BROWSER;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         m92 loadingState2 = this.loadingState;
         m92 valueState2 = this.valueState;
         switch (i) {

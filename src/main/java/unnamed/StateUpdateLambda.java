@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import com.fentedor.app.data.db.entity.IconSource;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose caseId picks the update applied to state; most cases store the

@@ -23,7 +23,7 @@ public final class StateUpdateTask implements ValueProvider {
     @Override
     public final Object provideValue() {
         int kind = this.kind;
-        a54 done = a54.a;
+        kotlin.Unit done = a54.a;
         SnapshotValue stateValue = this.state;
         Object payloadValue = this.payload;
         int i = this.index;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateUpdater extends LambdaBase implements Function1 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both arities run the same body, which writes the floating button's position, snap edge and frame
  * size and rotation into the PrefStore held in L$0.

@@ -7,4 +7,8 @@ public interface StyleProvider {
     ViewModelFactory2 getTextStyle();
 
     CreationExtras getShapes();
+
+    default ViewModelFactory2 getDefaultFactory() {
+        return getTextStyle();
+    }
 }

@@ -9,8 +9,8 @@ public final class SuspendContinuation6 extends xf0 {
     public final ParentContinuation this$0;
 
     public SuspendContinuation6(ParentContinuation parentContinuation, xf0 continuation) {
-        this$0 = parentContinuation;
         super(continuation);
+        this$0 = parentContinuation;
     }
 
     @Override

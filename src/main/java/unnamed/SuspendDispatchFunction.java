@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable calls sharing one class. Kind 0 comes from the TaskScope constructor and kind 1
  * from the ButtonIcon constructor; any other kind takes the ButtonDrawer path.
@@ -42,7 +44,7 @@ public final class SuspendDispatchFunction extends LambdaBase implements BinaryF
                 // need not carry it.
                 int flags23 = Flags.L(this.flags | 1);
                 ArrayLists.h(taskScope, this.suspendDispatcher, modifier, this.field3, wheelColors, currentComposer, flags23);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             // Reached for kind 1 and any other non-zero kind.
             default:
@@ -53,7 +55,7 @@ public final class SuspendDispatchFunction extends LambdaBase implements BinaryF
                 ComposeContent composeContent = (ComposeContent) this.field5;
                 int flags27 = Flags.L(this.flags | 1);
                 ButtonDrawer.h(this.field3, buttonIcon, this.suspendDispatcher, buttonStyle, composeContent, currentComposer, flags27);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

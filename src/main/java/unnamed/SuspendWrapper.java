@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SuspendWrapper extends ContinuationBase {
     public ObjectRef state;
     public Object value;

@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
@@ -28,6 +29,7 @@ import np.NPFog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts target and input to its own

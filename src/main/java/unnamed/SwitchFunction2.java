@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind. Each branch casts its argument to a different type, so a mismatched

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the range selector. Kind 0 builds its two callbacks from an EdgeStripController
@@ -77,7 +78,7 @@ public final class TextBlockContent implements BinaryFunction {
                     // Passes 0 as flags, while kind 1 passes the result of Flags.L(1).
                     RangeBarUtils.drawRangeSelector(this.task, this.callDrawer, this.callback, this.drawer, function1, (ValueProvider) action, currentComposer, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Function1 function12 = (Function1) this.target;
@@ -86,7 +87,7 @@ public final class TextBlockContent implements BinaryFunction {
                 ((Integer) receiver).getClass();
                 int flags = Flags.L(1);
                 RangeBarUtils.drawRangeSelector(this.task, this.callDrawer, this.callback, this.drawer, function12, valueProvider, currentComposer, flags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

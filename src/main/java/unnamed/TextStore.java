@@ -7,6 +7,8 @@ public interface TextStore extends AutoCloseable {
 
     DbCursor open(String name);
 
+    StatementLeaf prepare(String sql);
+
     boolean isOpen();
 
 }

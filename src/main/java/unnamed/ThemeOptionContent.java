@@ -19,7 +19,7 @@ public final class ThemeOptionContent implements r61 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         o61 function12 = this.callback;
         String str2 = this.themeKey;
         int i = this.variant;

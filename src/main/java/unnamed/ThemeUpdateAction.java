@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ThemeUpdateAction implements ValueProvider {
     public final int kind;

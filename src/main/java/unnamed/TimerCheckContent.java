@@ -17,7 +17,7 @@ public final class TimerCheckContent implements BinaryFunction {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Composer2 composer2 = (Composer2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         int threshold = this.threshold;

@@ -20,7 +20,7 @@ public final class ToggleValueHandler implements o61 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DeckOverlayViewModel deckOverlayVM = this.settingsState;
         ValueProvider valueProvider = this.onAdd;
         boolean isAdding = this.isAdding;

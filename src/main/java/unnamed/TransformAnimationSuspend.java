@@ -31,7 +31,7 @@ public final class TransformAnimationSuspend extends wr3 implements q61 {
         // Each call binds a fresh copy to the store, so one instance can run against many stores
         // without sharing the receiver.
         TransformAnimationSuspend lambda = (TransformAnimationSuspend) r((wf0) obj2, store);
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         lambda.t(unit);
         return unit;
     }

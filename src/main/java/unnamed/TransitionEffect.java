@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Applies a named enter transition to a graphics layer for the given progress. */
 public final class TransitionEffect implements ObjectFunction {
   public final String effectName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Applies one frame of the named transition to a layer. Direction ordinals 0 to 3 are handled; any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries four lambdas, chosen by kind. Every case reads or writes the shared
  * manipulated flag, which is how results pass between calls.

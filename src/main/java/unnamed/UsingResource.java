@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UsingResource extends SuspendLambda implements Function1 {
     public final ResourceHost this$0;
     public final String $name;

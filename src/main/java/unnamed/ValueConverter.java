@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class with 30 behaviours chosen by variant. CONVERTER_n holds variant n, all with arity 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.app.R;
+import kotlin.Unit;
 
 /**
  * Setting row for the vertical position: a slider from 0 to maxHeight, with a hint that shows the

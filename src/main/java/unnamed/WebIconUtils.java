@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects favicon candidates from a page's link tags and its web manifest.

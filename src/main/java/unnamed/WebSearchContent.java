@@ -23,7 +23,7 @@ public final class WebSearchContent implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         int i = this.variant;
         final OverlayConfigRepository overlayConfigRepository = this.overlayConfigRepository;
         final WebSearchActivity webSearchActivity = this.activity;

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws an eight-segment wheel. fractions holds eight cumulative boundaries as fractions of a

@@ -52,7 +52,7 @@ public final class WheelSettingsPanel implements r61 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // The fields are read into locals once, so both variants cast from the same snapshot.
         int variant = this.variant;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         ud4 empty = mb0.a;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object slotStateOrTertiary = this.slotStateOrTertiary;

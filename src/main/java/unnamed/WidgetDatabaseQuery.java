@@ -19,7 +19,7 @@ public final class WidgetDatabaseQuery implements o61 {
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
-            a54 unit = a54.a;
+            kotlin.Unit unit = a54.a;
             switch (i) {
                 case 1:
                     k43 connection = (k43) obj;

@@ -48,7 +48,7 @@ public final class WidgetPickerContent extends LambdaBase implements QuadFunctio
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
         String description = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         Object target = this.target;
         List items = this.items;

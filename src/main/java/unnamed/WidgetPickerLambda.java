@@ -52,7 +52,7 @@ public final class WidgetPickerLambda extends ct1 implements s61 {
 
    @Override
    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       ud4 empty = mb0.a;
       switch (this.kind) {
          case 0: {

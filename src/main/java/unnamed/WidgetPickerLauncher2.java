@@ -27,7 +27,7 @@ public final class WidgetPickerLauncher2 implements o61 {
     @Override
     public final Object invoke(Object o) {
         int i = this.mode;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         PanelSettings panelSettings = this.edge;
         ItemState2 itemState2 = this.page;
         Context context = this.context;

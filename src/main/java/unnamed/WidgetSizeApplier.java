@@ -46,7 +46,7 @@ public final class WidgetSizeApplier implements o61 {
    @Override
    public final Object invoke(Object containerArg) {
       WidgetHostContainer container = (WidgetHostContainer) containerArg;
-      a54 unit = a54.a;
+      kotlin.Unit unit = a54.a;
       int widgetId;
       AppWidgetHostView view;
       // A SecurityException sets errorState to 2 and any other exception sets it to 1. Both return

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class WrappedComposable extends LambdaBase implements Function2 {
     public final int $switchingKind;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws the touch-zone editor: zone bodies with tap and drag areas, handles for the selected zone,

@@ -15,7 +15,7 @@ public final class be2 extends ct1 implements o61 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.e;
-        a54 unit = a54.a;
+        kotlin.Unit unit = a54.a;
         Object found = null;
         ie2 dispatcher = this.f;
         switch (variant) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds only the given context, and p() returns it unchanged.
  */
-public final class vf0 implements fh0 {
+public final class vf0 implements AnyScope {
     public final wg0 e;
 
     public vf0(wg0 e) {

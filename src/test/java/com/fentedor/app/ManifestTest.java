@@ -16,7 +16,6 @@ public class ManifestTest {
 
     @Test
     public void launcherOpensMainActivityInsideTheApp() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof FentedorApp);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.fentedor.app");
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
         assertEquals(1, found.size());

@@ -9,7 +9,7 @@ import com.fentedor.app.data.db.entity.IntentExtraEntity
 import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
-import unnamed.jr1
+import com.google.gson.JsonObject as jr1
 
 /**
  * Snapshot of all grid tables plus settings. The later fields default to null so a backup can be

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import np.NPFog;
 
 import unnamed.ActionDescriptor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ActionData;
 import unnamed.Strings;
 import unnamed.PrefStore;
@@ -58,6 +58,9 @@ public final class AddActionActivity extends AppContextHolder implements Generat
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+    // Read by the screen lambdas when they start; no other meaning.
+    public static final int NOT_SET = 0;
+    public static final int INIT_MARKER = 0;
 
     public AddActionActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));

@@ -2,7 +2,7 @@ package com.fentedor.app.ui.editmode;
 
 import android.os.Bundle;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AppContextHolder;
 import unnamed.Failure;
 import unnamed.PickImageContract;

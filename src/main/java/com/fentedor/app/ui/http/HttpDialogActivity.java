@@ -2,7 +2,7 @@ package com.fentedor.app.ui.http;
 
 import android.os.Bundle;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Cancelled;
 import unnamed.AppContextHolder;
 import unnamed.ComposeHostSetup;

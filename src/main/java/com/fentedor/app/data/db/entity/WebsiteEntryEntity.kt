@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * An id of 0 lets Room assign one on insert; uid defaults to empty, never null.
  */
-@Entity(tableName = "websites")
+@Entity(tableName = "website_entries")
 data class WebsiteEntryEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hilt entry point on the application component: the intent builder and the action repository.
+ */
+public interface AppEntryPoint {
+    IntentBuilder getIntentBuilder();
+
+    ActionRepository actionRepository();
+}

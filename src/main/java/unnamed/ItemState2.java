@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A page of a deck with what it shows: its id and position, its grid items, its widget
+ * placements, and its own grid size (rows and columns; null means the deck's default).
+ */
+public final class ItemState2 {
+    public final long id;
+    public final int position;
+    public final List pageItems;
+    public final List placements;
+    public final Integer rows;
+    public final Integer cols;
+    public final Integer columns;
+
+    public ItemState2(long id, int position, List pageItems, List placements, Integer rows, Integer cols) {
+        this.id = id;
+        this.position = position;
+        this.pageItems = pageItems;
+        this.placements = placements;
+        this.rows = rows;
+        this.cols = cols;
+        this.columns = cols;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ItemState2)) {
+            return false;
+        }
+        ItemState2 that = (ItemState2) other;
+        return id == that.id && position == that.position && pageItems.equals(that.pageItems)
+                && placements.equals(that.placements) && Objects.equals(rows, that.rows) && Objects.equals(cols, that.cols);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, position, pageItems, placements, rows, cols);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemState2(id=" + id + ", position=" + position + ", pageItems=" + pageItems + ", placements="
+                + placements + ", rows=" + rows + ", cols=" + cols + ")";
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The app's settings: one DataStore of preferences. Writers hand a block that edits a [PrefStore]
+ * over the stored values; all of a block's writes are stored together.
+ */
+class OverlayConfigRepository(val context: Context) {
+    val dataStore: DataStore<Preferences> = storeFor(context)
+
+    /** Every stored value, re-emitted on each change. */
+    val settings: Flow<Preferences> get() = dataStore.data
+
+    /** Runs [action], a suspend block taking a [PrefStore], inside one edit of the settings. */
+    suspend fun dispatchAction(action: Any) {
+        dataStore.edit { prefs -> runBlock(action, PrefStore(prefs)) }
+    }
+
+    suspend fun edit(block: Any) = dispatchAction(block)
+
+    /** Stores a gesture's action; [update] writes the gesture's keys. */
+    suspend fun updateGesture(profileId: Long, edge: Any?, position: Any?, gesture: Any?, update: Any) =
+        dispatchAction(update)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> readSetting(key: DateRange): T? = dataStore.data.first()[key.key as Preferences.Key<Any?>] as T?
+
+    /** A null value removes the setting. */
+    suspend fun writeSetting(key: DateRange, value: Any?) {
+        dataStore.edit { prefs -> PrefStore(prefs).put(key, value) }
+    }
+
+    /** Every stored value by its key, as a PrefKey. */
+    suspend fun snapshot(): Map<PrefKey, Any?> =
+        dataStore.data.first().asMap().entries.associate { PrefKey(it.key.name) to it.value }
+
+    /** Every stored value by its real key. */
+    suspend fun loadSnapshot(): Map<Preferences.Key<*>, Any> = dataStore.data.first().asMap()
+
+    companion object {
+        const val FILE_NAME = "settings.preferences_pb"
+
+        // DataStore allows one active instance per file in a process.
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        private fun storeFor(context: Context): DataStore<Preferences> {
+            val file = File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
+            synchronized(stores) {
+                return stores.getOrPut(file.absolutePath) {
+                    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+                }
+            }
+        }
+
+        /** Calls a decompiled suspend block (invoke(store, continuation)) as a suspend call. */
+        private suspend fun runBlock(block: Any, store: PrefStore): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                if (block is kotlin.jvm.functions.Function2<*, *, *>) return@suspendCoroutineUninterceptedOrReturn (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(store, continuation)
+                val invoke = block.javaClass.getMethod("invoke", Any::class.java, Any::class.java)
+                invoke.isAccessible = true
+                try {
+                    invoke.invoke(block, store, continuation)
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
+                }
+            }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen side a trigger, popup or panel belongs to; sent in intents by name. */
+enum class OverlaySide { LEFT, RIGHT }

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getLastInsertedRowId
+import androidx.room.util.performSuspending
+import com.fentedor.app.data.db.entity.PageEntity
+import kotlinx.coroutines.flow.Flow
+
+// Room DAO for [PageEntity] (table pages).
+class PageDao(private val __db: RoomDatabase) {
+    suspend fun getById(id: Long): PageEntity? = performSuspending(__db, true, false) {
+        it.queryOne("SELECT * FROM pages WHERE id = ?", id, read = ::readPage)
+    }
+
+    fun observePage(id: Long): Flow<PageEntity?> =
+        createFlow(__db, false, arrayOf("pages")) { it.queryOne("SELECT * FROM pages WHERE id = ?", id, read = ::readPage) }
+
+    suspend fun getPagesForProfile(profileId: Long): List<PageEntity> = performSuspending(__db, true, false) {
+        it.queryList("SELECT * FROM pages WHERE profile_id = ? ORDER BY position ASC", profileId, read = ::readPage)
+    }
+
+    fun observePagesForProfile(profileId: Long): Flow<List<PageEntity>> =
+        createFlow(__db, false, arrayOf("pages")) {
+            it.queryList("SELECT * FROM pages WHERE profile_id = ? ORDER BY position ASC", profileId, read = ::readPage)
+        }
+
+    suspend fun countForProfile(profileId: Long): Int = performSuspending(__db, true, false) {
+        it.queryCount("SELECT COUNT(*) FROM pages WHERE profile_id = ?", profileId)
+    }
+
+    suspend fun getAll(): List<PageEntity> = performSuspending(__db, true, false) {
+        it.queryList("SELECT * FROM pages ORDER BY profile_id ASC, position ASC", read = ::readPage)
+    }
+
+    /** An id of 0 lets SQLite assign one. Returns the row id. */
+    suspend fun insert(page: PageEntity): Long = performSuspending(__db, false, true) {
+        it.execute(
+            "INSERT OR ABORT INTO `pages` (`id`,`profile_id`,`position`,`rows`,`cols`) VALUES (nullif(?, 0),?,?,?,?)",
+            page.id, page.profileId, page.position, page.rows, page.cols,
+        )
+        getLastInsertedRowId(it)
+    }
+
+    suspend fun update(page: PageEntity) = performSuspending(__db, false, true) {
+        it.execute(
+            "UPDATE OR ABORT `pages` SET `profile_id` = ?,`position` = ?,`rows` = ?,`cols` = ? WHERE `id` = ?",
+            page.profileId, page.position, page.rows, page.cols, page.id,
+        )
+    }
+
+    suspend fun delete(page: PageEntity) = deleteById(page.id)
+
+    suspend fun deleteById(id: Long) = performSuspending(__db, false, true) {
+        it.execute("DELETE FROM pages WHERE id = ?", id)
+    }
+
+    /** Moves every page of the profile after [position] one place down. */
+    suspend fun shiftPositionsAfter(profileId: Long, position: Int) = performSuspending(__db, false, true) {
+        it.execute("UPDATE pages SET position = position + 1 WHERE profile_id = ? AND position > ?", profileId, position)
+    }
+
+    suspend fun updatePosition(id: Long, position: Int) = performSuspending(__db, false, true) {
+        it.execute("UPDATE pages SET position = ? WHERE id = ?", position, id)
+    }
+
+    suspend fun updateSize(id: Long, rows: Int?, cols: Int?) = performSuspending(__db, false, true) {
+        it.execute("UPDATE pages SET rows = ?, cols = ? WHERE id = ?", rows, cols, id)
+    }
+
+    suspend fun deleteAll() = performSuspending(__db, false, true) { it.execute("DELETE FROM pages") }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Service;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
+/**
+ * R8 merged several classes under this name. The roles written so far: the application
+ * component's builders (kind 11: the activity-retained component, kind 12: a service's component).
+ */
+public final class PermissionState implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
+    public final ApplicationComponent singletonCImpl;
+    public final int kind;
+    public Object savedStateHandleHolder;
+    public Service service;
+
+    public PermissionState(ApplicationComponent singletonCImpl, int kind) {
+        this.singletonCImpl = singletonCImpl;
+        this.kind = kind;
+    }
+
+    @Override
+    public final PermissionState savedStateHandleHolder(Object savedStateHandleHolder) {
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        return this;
+    }
+
+    @Override
+    public final PermissionState service(Service service) {
+        this.service = service;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        switch (kind) {
+            case 11:
+                if (savedStateHandleHolder == null) {
+                    throw new IllegalStateException("SavedStateHandleHolder must be set");
+                }
+                return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+            case 12:
+                if (service == null) {
+                    throw new IllegalStateException(Service.class.getCanonicalName() + " must be set");
+                }
+                return new ServiceCImpl(singletonCImpl, service);
+            default:
+                throw new IllegalStateException("not a component builder: " + kind);
+        }
+    }
+
+    /** A service's component: injects the service's fields from the singleton component. */
+    public static final class ServiceCImpl implements dagger.hilt.internal.GeneratedComponent {
+        public final ApplicationComponent singletonCImpl;
+        public final Service service;
+
+        ServiceCImpl(ApplicationComponent singletonCImpl, Service service) {
+            this.singletonCImpl = singletonCImpl;
+            this.service = service;
+        }
+
+        public final void injectService(Object target) {
+            singletonCImpl.injectMembers(target);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getLastInsertedRowId
+import androidx.room.util.performSuspending
+import com.fentedor.app.data.db.entity.ProfileEntity
+import kotlinx.coroutines.flow.Flow
+
+// Room DAO for [ProfileEntity] (table profiles).
+class ProfileDao(private val __db: RoomDatabase) {
+    fun observeAll(): Flow<List<ProfileEntity>> =
+        createFlow(__db, false, arrayOf("profiles")) { it.queryList("SELECT * FROM profiles ORDER BY id ASC", read = ::readProfile) }
+
+    suspend fun getAll(): List<ProfileEntity> = performSuspending(__db, true, false) {
+        it.queryList("SELECT * FROM profiles ORDER BY id ASC", read = ::readProfile)
+    }
+
+    /** An existing profile with the same id is kept. Returns the row id, or -1 when it existed. */
+    suspend fun insert(profile: ProfileEntity): Long = performSuspending(__db, false, true) {
+        it.execute("INSERT OR IGNORE INTO `profiles` (`id`) VALUES (?)", profile.id)
+        if (getTotalChanges(it) == 0) -1L else getLastInsertedRowId(it)
+    }
+
+    suspend fun deleteById(id: Long) = performSuspending(__db, false, true) {
+        it.execute("DELETE FROM profiles WHERE id = ?", id)
+    }
+
+    suspend fun deleteAll() = performSuspending(__db, false, true) { it.execute("DELETE FROM profiles") }
+}
+
+internal fun getTotalChanges(connection: androidx.sqlite.SQLiteConnection): Int =
+    androidx.room.util.getTotalChangedRows(connection)

@@ -1,0 +1,6 @@
+// Stand-in for com.android.billingclient.api.ProductDetailsResponseListener.
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result);
+}

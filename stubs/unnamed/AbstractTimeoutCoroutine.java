@@ -1,0 +1,10 @@
+// Stand-in for (auto) coroutines internal (AbstractTimeoutCoroutine): only the members its decompiled callers use.
+package unnamed;
+
+public abstract class AbstractTimeoutCoroutine {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public AbstractTimeoutCoroutine(Object a0, Object a1) { this.args = new Object[2]; this.args[0] = a0; this.args[1] = a1; }
+    public String describe() { throw new UnsupportedOperationException("AbstractTimeoutCoroutine.describe"); }
+    public void resumeWithException(Throwable cause) { throw new UnsupportedOperationException("AbstractTimeoutCoroutine.resumeWithException", cause); }
+}

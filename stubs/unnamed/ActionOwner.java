@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (ActionOwner): only the members its decompiled callers use.
+package unnamed;
+
+public interface ActionOwner {
+    default <T> T resume(Object... args) { throw new UnsupportedOperationException("ActionOwner.resume"); }
+}

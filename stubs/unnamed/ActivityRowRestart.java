@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class (ActivityRowRestart): restart lambda of composables in the first commit; invoked as (composer, changed) by the runtime.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActivityRowRestart implements q61 {
+    /** Which construction site (see invoke) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public ActivityRowRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+        this.site = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (site) {
+            case 0: // unnamed/ComposeScreens.java:1179 scope.updateBlock =
+                RestartCalls.call("unnamed.ComposeScreens", "ActionChipRow", args[0], args[1], args[2], args[3], composer, Flags.updateChangedFlags(((Number) args[4]).intValue() | 1), args[5]);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActivityRowRestart: unknown site " + site);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+// Stand-in for androidx.room's EntityDeleteOrUpdateAdapter as R8 named it (AddIcons), with a merged static facade: ComposedModifierKt.materialize (under several names), ViewModel.viewModelScope, updateChangedFlags, and app/material members handed on to their owners.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+
+    /** Binds an entity's columns to the renamed statement. */
+    public abstract void bind(DbCursor statement, Object entity);
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        bind(DbCursor.of(statement), entity);
+    }
+
+    // ---------------------------------------------------------------- ComposedModifierKt.materialize
+
+    public static ModifierLeaf materialize(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf M(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf then(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf composedModifier(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf applyModifier(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf inlineModifier(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf applyLayout(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierLeaf materializeModifier(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    // ---------------------------------------------------------------- ViewModel.viewModelScope
+
+    public static AnyScope viewModelScope(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
+    public static AnyScope getViewModelScope(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
+    public static AnyScope scopeOf(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    // generated members
+    Object EMPTY = null;
+
+    Object gridOffIcon = null;
+
+    ComposeContent iconContent = null;
+
+    Object renameIcon = null;
+
+    public static void ContextMenu(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+
+    public static Object addIcon() {
+        return null;
+    }
+
+
+
+
+    public static Object content(Object p0, Object p1, boolean p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static ShapeOutline createOutline(Object p0, float p1) {
+        return null;
+    }
+
+    public static void drawLeftFade(Object p0, float p1) {
+    }
+
+    public static void drawRightFade(Object p0, float p1) {
+    }
+
+    public static void getAddIcon() {
+    }
+
+    public static Object getBugIcon() {
+        return null;
+    }
+
+    public static Object hexHash(Object p0) {
+        return null;
+    }
+
+    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    }
+
+
+
+
+    public static void plusIcon() {
+    }
+
+    public static Object resolve(float p0, float p1, boolean p2, boolean p3) {
+        return null;
+    }
+
+
+    /** ViewModelKt.viewModelScope: the view model's scope, cancelled when it is cleared. */
+
+
+    // generated members
+    public static void FlowBox(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static ModifierLeaf R(Object p0, Object p1, Object p2, int p3) {
+        return UiElements.on(p0, "R", p1, p2, p3);
+    }
+
+    public static void monthView(Object p0, Object p1, int p2) {
+    }
+
+    public static ModifierLeaf scrollModifier(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        return UiElements.on(p0, "scrollModifier", p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T scrollbar(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static <T> T withScrollbar(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    // generated members
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    /** The UPDATE or DELETE statement of the adapter. */
+    @Override
+    public abstract String createQuery();
+}

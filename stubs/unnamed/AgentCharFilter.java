@@ -1,0 +1,19 @@
+// Stand-in for AgentCharFilter: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class AgentCharFilter {
+    public static AgentCharFilter INSTANCE;
+    public static boolean isAllowed(char p0) {
+        throw new UnsupportedOperationException("AgentCharFilter.isAllowed");
+    }
+}

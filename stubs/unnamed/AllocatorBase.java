@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (AllocatorBase): only the members its decompiled callers use.
+package unnamed;
+
+public abstract class AllocatorBase {
+    public Object allocate(Class cls) throws Exception { throw new UnsupportedOperationException("AllocatorBase.allocate"); }
+}

@@ -1,0 +1,346 @@
+// Stand-in for an R8-merged static facade (AnimationFactory): material3 Button / IconButton / TextButton / Surface / Dialog / AlertDialog / HorizontalDivider / BackHandler, AnimationSpecKt tween/spring, kotlin.math roundToInt, FlowKt.stateIn, the Arrangement constants, layout-node helpers and a few app helpers that R8 put in the same class.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+// manual
+public class AnimationFactory {
+    // ---- Arrangement constants
+    public static final SpacedArrangement Start = SpacedArrangement.START;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement defaultArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement defaultSpec = SpacedArrangement.TOP;
+    public static final SpacedArrangement c = SpacedArrangement.TOP;
+    /* Arrangement.Top as the first commit's VerticalArrangement; typed Object while that file is not compiled. */
+    public static final Object SpacingUV = SpacedArrangement.TOP;
+    public static final Object spacedVertical = SpacedArrangement.TOP;
+
+    // ---- buttons (onClick, modifier, enabled, shape, colors, …, content, composer, changed, defaults)
+    public static Object Button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object IconActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interaction, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, Object changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object animatedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, Object changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object animatedIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interaction, Object content, Object composer, Object changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object animatedVisibility(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
+            Object interaction, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interaction, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object keyButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static Object surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interaction,
+            Object content, Object composer, int changed, int defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** The floating button's own content (value = its click handler). */
+    public static Object floatingButtonContent(Object onClick, Object modifier, Object enabled, Object colors, Object cornerColors,
+            Object border, Object content, Object composer, Object changed, Object defaults) {
+        return Widgets.buttonCall(onClick, modifier, enabled, content, composer, ((Number) defaults).intValue());
+    }
+
+    // ---- dialogs, back handling, dividers
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors…). */
+    public static Object AlertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
+            Object text, long containerColor, long iconColor, long titleColor, long textColor, Object elevation, Object properties,
+            int changed, int changed1, int defaults) {
+        Widgets.dialog(Widgets.composerOf(properties, elevation, onDismiss, confirm, modifier, dismiss, icon, title, text),
+                onDismiss, modifier, Widgets.slots(icon, title, text, confirm, dismiss));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** AlertDialog as R8 named it (a). */
+    public static Object a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, Object textColor, Object composer, int changed,
+            int changed1, int defaults) {
+        Widgets.dialog(composer, onDismiss, modifier, Widgets.slots(icon, title, text, confirm, dismiss));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Dialog(onDismissRequest, properties, visible, …, content): shown while visible. */
+    public static Object Dialog(Object onDismiss, Object modifier, Object visible, Object enter, Object exit, Object properties,
+            Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || !Boolean.FALSE.equals(visible)) {
+            Widgets.dialog(composer, onDismiss, modifier, content);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A dialog over a response state with its content and close handler. */
+    public static Object dialog(Object state, Object content, Object onClose, Object composer, int changed) {
+        Widgets.dialog(composer, onClose, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Widgets.backHandler(enabled, onBack, composer, changed, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** BackHandler as R8 named it (b). */
+    public static Object b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        return BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** A full-screen progress overlay that also handles back. */
+    public static Object loadingOverlay(boolean dismissable, Object onBack, Object composer, int changed, int defaults) {
+        Widgets.leaf(composer, null, UiElements.data("progress"), null);
+        Widgets.backHandlerNode(composer, true, onBack);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static Object divider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        Widgets.divider(modifier, thickness, color, composer, changed, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A small coloured marker box of at least minSize (the slot's swatch). */
+    public static Object n(Object slot, Object minSize, Object color, Object composer, int changed) {
+        Widgets.leaf(composer, null, UiElements.data("swatch", color, minSize), null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The delete confirmation label: the request's name. */
+    public static Object DeleteLabel(Object requestName, Object contactInfo, Object composer, Object changed) {
+        Widgets.textNode(composer, requestName, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Content whose size animates (nothing animates here: the content at its size). */
+    public static Object animate(Object content, Object sizeDp, Object duration, Object composer, Object flags, Object changed) {
+        Widgets.content(content, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend entry that ResultContinuation resumes; nothing is pending here. */
+    public static Object animate(Object a, Object b, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- animation specs
+    public static Point2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Point2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static Object tweenOf(int durationMillis, Object easing) {
+        return new Point2(durationMillis, 0, easing);
+    }
+
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
+    }
+
+    // ---- numbers and text
+    public static int roundToInt(Object value) {
+        double d = ((Number) value).doubleValue();
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(d);
+    }
+
+    public static int toRoundedInt(Object value) {
+        return roundToInt(value);
+    }
+
+    public static String formatValue(Object value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", ((Number) value).floatValue());
+    }
+
+    public static String formatPercent(Object value) {
+        return String.valueOf(Math.round(((Number) value).floatValue()));
+    }
+
+    /** A slot's label: its label / title / name, whichever it has. */
+    public static String slotLabel(Object context, Object slot) {
+        return labelOf(slot);
+    }
+
+    public static String m0(Object context, Object slot) {
+        return labelOf(slot);
+    }
+
+    private static String labelOf(Object slot) {
+        if (slot == null) {
+            return null;
+        }
+        for (String n : new String[] {"getLabel", "getTitle", "getName"}) {
+            try {
+                Object v = slot.getClass().getMethod(n).invoke(slot);
+                return v == null ? null : v.toString();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // next accessor
+            }
+        }
+        for (String n : new String[] {"label", "title", "name"}) {
+            try {
+                Object v = slot.getClass().getField(n).get(slot);
+                return v == null ? null : v.toString();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // next field
+            }
+        }
+        return null;
+    }
+
+    /** The label string resource of an item kind (its labelRes, else the enum's ordinal-free default). */
+    public static int labelRes(Object kind) {
+        for (String n : new String[] {"getLabelRes", "labelRes"}) {
+            try {
+                return ((Number) kind.getClass().getMethod(n).invoke(kind)).intValue();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // try the field
+            }
+            try {
+                return ((Number) kind.getClass().getField(n).get(kind)).intValue();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // next name
+            }
+        }
+        return android.R.string.unknownName;
+    }
+
+    /** Shares a text through the system chooser. */
+    public static void shareText(Object context, Object text) {
+        Context ctx = (Context) context;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(text));
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(ctx instanceof android.app.Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        ctx.startActivity(chooser);
+    }
+
+    /** Copies a text (a response body) to the clipboard. */
+    public static void handleText(Object context, Object text) {
+        Context ctx = (Context) context;
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) {
+            cm.setPrimaryClip(android.content.ClipData.newPlainText("text", String.valueOf(text)));
+        }
+    }
+
+    // ---- flows
+    /** Flow.stateIn(scope, started, initialValue): hands on to kotlinx.coroutines. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope,
+                (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
+    }
+
+    // ---- layout helpers (nothing is measured: identity values)
+    public static long constraints(int minWidth, int maxWidth, int defaults) {
+        return 0L;
+    }
+
+    public static long offsetConstraints(Object horizontal, Object vertical, Object constraints) {
+        return constraints instanceof Number ? ((Number) constraints).longValue() : 0L;
+    }
+
+    public static long restrict(int horizontal, int vertical, int defaults, Object constraints) {
+        return constraints instanceof Number ? ((Number) constraints).longValue() : 0L;
+    }
+
+    /** Arrangement.Center: places sizes centred in totalSize. */
+    public static void placeCentered(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        int pos = (totalSize - used) / 2;
+        for (int i = 0; i < sizes.length; i++) {
+            int k = reverse ? sizes.length - 1 - i : i;
+            out[k] = pos;
+            pos += sizes[k];
+        }
+    }
+
+    /** Arrangement.SpaceEvenly. */
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        float gap = (totalSize - used) / (float) (sizes.length + 1);
+        float pos = gap;
+        for (int i = 0; i < sizes.length; i++) {
+            int k = reverse ? sizes.length - 1 - i : i;
+            out[k] = Math.round(pos);
+            pos += sizes[k] + gap;
+        }
+    }
+
+    /** Adds the children of a node to a work queue (modifier-node traversal). */
+    public static void addChildren(Object queue, Object node) {
+        if (queue instanceof java.util.Collection && node instanceof UiLayoutNode) {
+            ((java.util.Collection) queue).addAll(((UiLayoutNode) node).children);
+        }
+    }
+
+    /** Removes and returns the last element of a stack-like list. */
+    public static Object pop(Object list) {
+        java.util.List l = (java.util.List) list;
+        return l.isEmpty() ? null : l.remove(l.size() - 1);
+    }
+
+    public static Object requireCoordinator(Object node, int kind) {
+        return node;
+    }
+
+    public static UiLayoutNode requireLayoutNode(Object node) {
+        return node instanceof UiLayoutNode ? (UiLayoutNode) node : new UiLayoutNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation/material internal class that R8 renamed to AnimationGroup: the members its callers use, holding their arguments.
+package unnamed;
+
+public class AnimationGroup {
+}

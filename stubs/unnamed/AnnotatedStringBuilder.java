@@ -1,0 +1,23 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Builder (members append,pushStyle,pop,toAnnotatedString).
+package unnamed;
+
+public class AnnotatedStringBuilder {
+    // generated members
+    public void append(Object p0) {
+    }
+
+    public StyledText build() {
+        return null;
+    }
+
+    public void pop() {
+    }
+
+    public Object toAnnotatedString() {
+        return null;
+    }
+
+    // generated members
+    public void addStyle(Object p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AsyncResult: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class AsyncResult {
+    public Object state;
+    public static Object resolveValue(PendingFuture p0) {
+        throw new UnsupportedOperationException("AsyncResult.resolveValue");
+    }
+    public static void complete(AsyncResult p0) {
+        throw new UnsupportedOperationException("AsyncResult.complete");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyGridScope as R8 merged it with the function marker (name BodyFunction; ValueProvider and BinaryFunction extend it): item / items add to the ListScope that the lazy list stand-in composes.
+package unnamed;
+
+// manual
+public interface BodyFunction {
+    /** items(count, key, contentType, itemContent(LazyItemScope, index)). */
+    default Object items(int count, Object key, Object contentType, Object itemContent) {
+        ((ListScope) this).addItems(count, key, itemContent);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** item(key, contentType, content(LazyItemScope)). */
+    default Object item(Object key, Object contentType, Object content) {
+        ((ListScope) this).addItem(key, content);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** item$default(scope, key or span, content, defaults). */
+    static Object item(Object scope, Object key, Object content, int defaults) {
+        ((ListScope) scope).addItem(key, content);
+        return kotlin.Unit.INSTANCE;
+    }
+}

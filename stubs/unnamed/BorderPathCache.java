@@ -1,0 +1,23 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class BorderPathCache {
+    // generated members
+    public Object density;
+
+    public Object height;
+
+    public Object inset;
+
+    public android.graphics.PathMeasure measure;
+
+    public Path path;
+
+    public float[] pos;
+
+    public Object shape;
+
+    public Object tan;
+
+    public Object width;
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ButtonLabel {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public ButtonLabel(int p0, Object p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+
+    public ButtonLabel() {
+    }
+}

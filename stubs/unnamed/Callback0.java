@@ -1,0 +1,5 @@
+// Stand-in for a foundation/material internal class that R8 renamed to Callback0: the members its callers use, holding their arguments.
+package unnamed;
+
+public class Callback0 {
+}

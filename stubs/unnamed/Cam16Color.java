@@ -1,0 +1,29 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class Cam16Color {
+    // generated members
+    public float aStar;
+
+    public float bStar;
+
+    public float chroma;
+
+    public float hue;
+
+    public float jStar;
+
+    public Object lightness;
+
+    public static Cam16Color fromInt(int p0) {
+        return null;
+    }
+
+    public static int fromJch(float p0, float p1, float p2) {
+        return 0;
+    }
+
+    public Object toInt(Object p0) {
+        return null;
+    }
+}

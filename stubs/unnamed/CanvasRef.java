@@ -1,0 +1,11 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.graphics.SkiaBackedCanvas (members save,restore).
+package unnamed;
+
+public class CanvasRef {
+    // generated members
+    public void restore() {
+    }
+
+    public void save() {
+    }
+}

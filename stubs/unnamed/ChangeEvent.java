@@ -1,0 +1,6 @@
+// Stand-in for an event type (renamed ChangeEvent) whose value is only null-checked.
+package unnamed;
+
+public class ChangeEvent {
+}
+

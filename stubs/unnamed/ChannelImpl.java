@@ -1,0 +1,7 @@
+// Stand-in for (auto) coroutines internal (ChannelImpl): only the members its decompiled callers use.
+package unnamed;
+
+public interface ChannelImpl {
+    Object updater = null;
+    default <T> T getCloseCause(Object... args) { throw new UnsupportedOperationException("ChannelImpl.getCloseCause"); }
+}

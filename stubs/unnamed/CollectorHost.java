@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (CollectorHost): only the members its decompiled callers use.
+package unnamed;
+
+public interface CollectorHost {
+    public static <T> T collectSuspend(Object... args) { throw new UnsupportedOperationException("CollectorHost.collectSuspend"); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for datastore's DataStoreImpl (renamed CollectorScope): the settings store over a file storage, its migrations, corruption handler and scope (SettingsStore2's path; the data part builds the live store).
+package unnamed;
+
+public class CollectorScope {
+    public final Object storage;
+    public final java.util.List migrations;
+    public final Object corruptionHandler;
+    public final Object scope;
+
+    public CollectorScope(Object storage, java.util.List migrations, Object corruptionHandler, Object scope) {
+        this.storage = storage;
+        this.migrations = migrations;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+}
+

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ColorFilterWrapper {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public ColorFilterWrapper(long p0, int p1, Object p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+
+    public ColorFilterWrapper() {
+    }
+}

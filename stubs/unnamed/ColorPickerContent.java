@@ -1,0 +1,26 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ColorPickerContent {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public ColorPickerContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+        this.args.add(p3);
+        this.args.add(p4);
+        this.args.add(p5);
+        this.args.add(p6);
+        this.args.add(p7);
+        this.args.add(p8);
+        this.args.add(p9);
+        this.args.add(p10);
+    }
+
+    public ColorPickerContent() {
+    }
+}

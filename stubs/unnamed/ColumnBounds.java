@@ -1,0 +1,8 @@
+// Stand-in for a foundation/material internal class that R8 renamed to ColumnBounds: the members its callers use, holding their arguments.
+package unnamed;
+
+public class ColumnBounds {
+    public Object firstIndex;
+    public Object lastIndex;
+    public Object secondIndex;
+}

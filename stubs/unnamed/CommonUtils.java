@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged facade (CommonUtils): androidx.room's TableInfo.read and kotlin.io's closeFinally.
+package unnamed;
+
+import androidx.room.util.TableInfo;
+
+public final class CommonUtils {
+    private CommonUtils() {}
+
+    public static TableSpec readTableInfo(TextStore store, String tableName) {
+        return new TableSpec(TableInfo.read(RoomOpenDelegate.Connection.unwrap(store), tableName));
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

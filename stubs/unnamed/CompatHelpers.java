@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.RegexKt's findNext (named CompatHelpers): the match of matcher at or after from, as the app's RegexMatchResult, or null.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class CompatHelpers {
+    private CompatHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T findMatch(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        try {
+            return (T) Class.forName("unnamed.RegexMatchResult").getConstructor(Matcher.class, CharSequence.class).newInstance(matcher, input);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

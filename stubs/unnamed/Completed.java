@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (Completed): only the members its decompiled callers use.
+package unnamed;
+
+public interface Completed {
+    default <T> T cause(Object... args) { throw new UnsupportedOperationException("Completed.cause"); }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged lambda class (ComposableParts) of the first commit: one class for the lambdas built at 8 site(s); invoke runs the body of the site that built it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposableParts implements m61, o61, q61, r61, s61 {
+    /** Which construction site (see run) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public ComposableParts(Object a0) {
+        this.args = new Object[]{a0};
+        this.site = a0 instanceof Number && ((Number) a0).intValue() == 18 ? 0 : a0 instanceof Number && ((Number) a0).intValue() == 19 ? 1 : a0 instanceof Number && ((Number) a0).intValue() == 20 ? 2 : a0 instanceof Number && ((Number) a0).intValue() == 21 ? 3 : a0 instanceof Number && ((Number) a0).intValue() == 22 ? 4 : a0 instanceof Number && ((Number) a0).intValue() == 23 ? 5 : a0 instanceof Number && ((Number) a0).intValue() == 24 ? 6 : a0 instanceof Number && ((Number) a0).intValue() == 25 ? 7 : 0;
+    }
+
+    /** The body of the lambda built at this site, called with the invoke arguments. */
+    private Object run(Object... params) {
+        switch (site) {
+            case 0: // unnamed/ComposableLambdas.java:69 ambdaHolder lambda11 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:69 is not recovered");
+            case 1: // unnamed/ComposableLambdas.java:70 ambdaHolder lambda12 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:70 is not recovered");
+            case 2: // unnamed/ComposableLambdas.java:71 ambdaHolder lambda13 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:71 is not recovered");
+            case 3: // unnamed/ComposableLambdas.java:72 ambdaHolder lambda14 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:72 is not recovered");
+            case 4: // unnamed/ComposableLambdas.java:73 ambdaHolder lambda15 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:73 is not recovered");
+            case 5: // unnamed/ComposableLambdas.java:74 ambdaHolder lambda16 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:74 is not recovered");
+            case 6: // unnamed/ComposableLambdas.java:75 ambdaHolder lambda17 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:75 is not recovered");
+            case 7: // unnamed/ComposableLambdas.java:76 ambdaHolder lambda18 = new ComposableLambdaHolder(
+                throw new UnsupportedOperationException("ComposableParts: the lambda body of unnamed/ComposableLambdas.java:76 is not recovered");
+            default:
+                throw new IllegalStateException("ComposableParts: unknown site " + site);
+        }
+    }
+
+    @Override public Object invoke() { return run(); }
+    @Override public Object invoke(Object p1) { return run(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+}

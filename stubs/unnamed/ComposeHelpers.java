@@ -1,0 +1,193 @@
+// Stand-in for an R8-merged static facade (ComposeHelpers): packFloats, Updater.set (set/updateNode), the compiled key-hash update, stringResource / pluralStringResource, group ends, index checks, NotificationManagerCompat.getEnabledListenerPackages and app composables handed on to their owners.
+package unnamed;
+
+public class ComposeHelpers {
+    // generated members
+    public static Object instance;
+
+    public static void InfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public static void ProvideContentStyle(long p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static long V(Object p0) {
+        return 0;
+    }
+
+    public static void appendCornerBox(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    /** The compiled key-hash update: remembers hash and applies setter(node, hash). */
+    public static void applyCompositeHash(int hash, Object composer, int value, Object setter) {
+        Composer2 c = ComposerAdapter.of(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    public static Object boundsInWindow(Object p0) {
+        return null;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void closeAndLine(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static Object contactMenuIcon() {
+        return null;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(Object composer) {
+        return ComposerAdapter.of(composer).getReal().getCompoundKeyHash();
+    }
+
+    public static void debugLogFormat(Object p0, Object p1, Object p2) {
+    }
+
+    /** Three ends in a row (end(isNode) each): closes a node or group and its enclosing groups. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        Composer2 c = ComposerAdapter.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static Object findMatch(Object p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object findRootCoordinates(Object p0) {
+        return null;
+    }
+
+    public static void findRootNode(Object p0) {
+    }
+
+    public static Object g(Object p0) {
+        return null;
+    }
+
+    public static Object getAndroidIcon() {
+        return null;
+    }
+
+    public static Object isNode(int[] p0, int p1) {
+        return null;
+    }
+
+    /** Whether one of the app's notification listeners is enabled (NotificationManagerCompat.getEnabledListenerPackages). */
+    public static boolean isNotificationListenerEnabled(Object context) {
+        android.content.Context ctx = (android.content.Context) context;
+        String flat = android.provider.Settings.Secure.getString(ctx.getContentResolver(), "enabled_notification_listeners");
+        if (flat == null) {
+            return false;
+        }
+        for (String component : flat.split(":")) {
+            android.content.ComponentName name = android.content.ComponentName.unflattenFromString(component);
+            if (name != null && name.getPackageName().equals(ctx.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void logError(Object p0, Object p1, Object p2) {
+    }
+
+    /** The compiled key-hash update: remembers hash and applies setter(node, hash). */
+    public static void n(int hash, Object composer, int value, Object setter) {
+        Composer2 c = ComposerAdapter.of(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    public static Object nodeCountOf(int[] p0, int p1) {
+        return null;
+    }
+
+    /** Packs two floats in a long (first in the high word): Offset, Size, TransformOrigin. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static Object parseAddress(Object p0) {
+        return null;
+    }
+
+    public static PathCommands pathStartingAt(float p0, float p1) {
+        return null;
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String pluralString(int id, int count, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ComposerAdapter.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return qn1.t(id, composer);
+    }
+
+    public static Object suggestionIcon() {
+        return null;
+    }
+
+    /** The compiled key-hash update: remembers hash and applies setter(node, hash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Composer2 c = ComposerAdapter.of(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Updater.set(composer, setter, value) under another R8 name. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    // generated members
+    public <T> T Spacer(Object p0, Object p1) {
+        return null;
+    }
+
+    // generated members
+    public static void ItemDetails(Object p0, Object p1, int p2) {
+    }
+
+    public static void keepLatestComposition(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    // generated members
+    public static void UpperCaseLabel(Object p0, Object p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (another name of Composer2): an alias in the Composer2 chain, no logic of its own.
+package unnamed;
+
+public abstract class Composer11 extends SlotComposer {
+    protected Composer11(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

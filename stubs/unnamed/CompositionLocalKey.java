@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf): holds a real composition local made from the default factory.
+package unnamed;
+
+public class CompositionLocalKey implements LocalKey, StaticLocal, StateLocal, CompositionLocalHolder, CompositionKey, up3 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
+
+    /** new CompositionLocalKey(defaultFactory): a static local whose default is defaultFactory() (null without one). */
+    @SuppressWarnings("unchecked")
+    public CompositionLocalKey(Object defaultFactory) {
+        final kotlin.jvm.functions.Function0<Object> factory = defaultFactory instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<Object>) defaultFactory
+                : new kotlin.jvm.functions.Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return null;
+                    }
+                };
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocal<?> realLocal() {
+        return real;
+    }
+}

@@ -1,0 +1,236 @@
+// Stand-in for an R8-merged static facade (Concat): StringBuilder appends (build), Updater.set (set/updateNode/apply), the compiled composite-key-hash update under its many names, and merged helpers handed on to their owners.
+package unnamed;
+
+public class Concat {
+
+    protected Concat() {
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String build(StringBuilder sb, Object value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder sb, long value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder sb, boolean value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The compiled key-hash update: remembers hash and applies setter(node, value). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Composer2 c = ComposerAdapter.of(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void n(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Three ends in a row (end(isNode) each). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
+    // generated members
+    public static <T> T B(int p0) {
+        return null;
+    }
+
+    public static <T> T L(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T appendAndClose(Object p0, int p1, char p2) {
+        return null;
+    }
+
+    public static <T> T appendIntAndChar(Object p0, Object p1, char p2) {
+        return null;
+    }
+
+    public static void apply(int p0, Object p1, int p2, Object p3) {
+    }
+
+    public static <T> T c(Object p0, float p1) {
+        return null;
+    }
+
+    public static float centerX(Object p0, float p1) {
+        return 0f;
+    }
+
+    public static float centerY(Object p0, float p1) {
+        return 0f;
+    }
+
+    public static void closeMoveToLineTo(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static <T> T concat(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T countAcross(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T countDown(Object p0, float p1) {
+        return null;
+    }
+
+    public static PathBuilder createPath(float p0, float p1) {
+        return null;
+    }
+
+    public static void curveToRelative(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+    }
+
+    public static <T> T finish(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T finishWith(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static float fractionOffset(float p0, float p1, float p2, float p3) {
+        return 0f;
+    }
+
+    public static String groupedString(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static String groupedStringResource(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static String join(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, int p1, char p2) {
+        return null;
+    }
+
+    public static <T> T lerp(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public static <T> T lerpScaled(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public static void lineToCloseMoveTo(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static void moveToHorizontalVertical(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static int ordinal(int p0) {
+        return 0;
+    }
+
+    public static <T> T ordinalOf(int p0) {
+        return null;
+    }
+
+    public static int ordinals(int p0) {
+        return 0;
+    }
+
+    public static VectorPathBuilder pathFrom(float p0, float p1) {
+        return null;
+    }
+
+    public static void provideValue(long p0, Object p1) {
+    }
+
+    public static void quadToPoint(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static void resolveString(Object p0, int p1, int p2, Object p3, boolean p4) {
+    }
+
+    public static void restore(Object p0, long p1) {
+    }
+
+    public static void smoothQuadTo(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static w51 startPathAt(float p0, float p1) {
+        return null;
+    }
+
+    public static <T> T stringInGroup(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static String stringResourceInGroup(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static <T> T stringResourceKeyed(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static <T> T toPx(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T v(Object p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (ConfigRepository): only the members its decompiled callers use.
+package unnamed;
+
+public interface ConfigRepository {
+    public static <T> T buildPagerConfig(Object... args) { throw new UnsupportedOperationException("ConfigRepository.buildPagerConfig"); }
+}

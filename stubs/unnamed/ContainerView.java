@@ -1,0 +1,24 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ContainerView {
+    // generated members
+    public android.view.View getChildAt(int p0) {
+        return null;
+    }
+
+    public boolean getChildCount() {
+        return false;
+    }
+
+    public Object getContext() {
+        return null;
+    }
+
+    public void removeAllViews() {
+    }
+
+    // generated members
+    public void addView(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged lambda class (ContentFormatHolder) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ContentFormatHolder implements m61, o61, q61, r61, s61 {
+    /** Which construction site (see run) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public ContentFormatHolder(Object a0, Object a1, Object a2) {
+        this.args = new Object[]{a0, a1, a2};
+        this.site = 0;
+    }
+
+    /** The body of the lambda built at this site, called with the invoke arguments. */
+    private Object run(Object... params) {
+        switch (site) {
+            case 0: // unnamed/RequestEditorComposables.java:157 rememberedField = ComposeState.mutableStateOf(
+                throw new UnsupportedOperationException("ContentFormatHolder: the lambda body of unnamed/RequestEditorComposables.java:157 is not recovered");
+            default:
+                throw new IllegalStateException("ContentFormatHolder: unknown site " + site);
+        }
+    }
+
+    @Override public Object invoke() { return run(); }
+    @Override public Object invoke(Object p1) { return run(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+}

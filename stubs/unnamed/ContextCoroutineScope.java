@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (ContextCoroutineScope): only the members its decompiled callers use.
+package unnamed;
+
+public class ContextCoroutineScope {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public ContextCoroutineScope(Object a0) { this.args = new Object[1]; this.args[0] = a0; }
+}

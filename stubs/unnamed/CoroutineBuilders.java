@@ -1,0 +1,84 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (R8 facade CoroutineBuilders, merged with a few UI helpers): launch/async hand on
+// to the real builders; the merged UI helpers are not served here.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
+    public static AnyJob launch(Object scope, Object context, Object start, Object block, int mask) {
+        return JobView.of(kotlinx.coroutines.BuildersKt.launch(scope(scope), context(context, mask), start(start, mask),
+                wr3.block2(block)));
+    }
+
+    public static AnyJob launch(Object scope, Object block) {
+        return launch(scope, null, null, block, 3);
+    }
+
+    /** async$default(scope, context, block, mask), with the default start. */
+    public static AnyJob async(Object scope, Object context, Object block, int mask) {
+        return async(scope, context, null, block, mask | 2);
+    }
+
+    public static AnyJob async(Object scope, Object context, Object start, Object block, int mask) {
+        return JobView.of(kotlinx.coroutines.BuildersKt.async(scope(scope), context(context, mask), start(start, mask),
+                wr3.block2(block)));
+    }
+
+    /** runBlocking(context, block). */
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context(context, context == null ? 1 : 0), wr3.block2(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** withContext(context, block, continuation). */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context(context, 0), wr3.block2(block), AnyContinuation.real(continuation));
+    }
+
+    static kotlinx.coroutines.CoroutineScope scope(Object scope) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            return (kotlinx.coroutines.CoroutineScope) scope;
+        }
+        if (scope instanceof CoroutineContext) {
+            return AnyScope.of((CoroutineContext) scope);
+        }
+        throw new IllegalArgumentException("not a CoroutineScope: " + scope);
+    }
+
+    static CoroutineContext context(Object context, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+        return wg0.real((CoroutineContext) context);
+    }
+
+    static kotlinx.coroutines.CoroutineStart start(Object start, int mask) {
+        if ((mask & 2) != 0 || start == null) {
+            return kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        if (start instanceof kotlinx.coroutines.CoroutineStart) {
+            return (kotlinx.coroutines.CoroutineStart) start;
+        }
+        return kotlinx.coroutines.CoroutineStart.valueOf(start.toString());
+    }
+
+    public static <T> T ScreenContent(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.ScreenContent"); }
+    public static <T> T createSaveIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.createSaveIcon"); }
+    public static <T> T getProIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.getProIcon"); }
+    public static <T> T launchWith(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.launchWith"); }
+    public static <T> T messageIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.messageIcon"); }
+    public static <T> T observeReads(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.observeReads"); }
+    public static <T> T renderLayout(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.renderLayout"); }
+    public static <T> T section(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.section"); }
+    public static <T> T highlightedSection(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.highlightedSection"); }
+    public static <T> T runTransaction(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.runTransaction"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (CoroutineOwner): only the members its decompiled callers use.
+package unnamed;
+
+public interface CoroutineOwner {
+    public static <T> T resume(Object... args) { throw new UnsupportedOperationException("CoroutineOwner.resume"); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class DatePickerEventKt {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public DatePickerEventKt(Object p0) {
+        this.args.add(p0);
+    }
+
+    public DatePickerEventKt() {
+    }
+}

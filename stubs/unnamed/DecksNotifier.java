@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (DecksNotifier): only the members its decompiled callers use.
+package unnamed;
+
+public interface DecksNotifier {
+    default <T> T invoke(Object... args) { throw new UnsupportedOperationException("DecksNotifier.invoke"); }
+}

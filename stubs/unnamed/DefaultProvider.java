@@ -1,0 +1,9 @@
+// Stand-in for (auto) coroutines internal (DefaultProvider): only the members its decompiled callers use.
+package unnamed;
+
+public class DefaultProvider {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public static Object INSTANCE;
+    public DefaultProvider(Object a0) { this.args = new Object[1]; this.args[0] = a0; }
+}

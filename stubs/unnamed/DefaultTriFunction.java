@@ -1,0 +1,22 @@
+// Stand-in for DefaultTriFunction: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class DefaultTriFunction implements TriFunction {
+    public DefaultTriFunction() {
+    }
+    public DefaultTriFunction(Object p0) {
+    }
+    public Object invoke(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("DefaultTriFunction: merged default factory with no body of its own");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode: androidx.compose.ui.node.DelegatingNode.
+package unnamed;
+
+public class DelegatingNode extends h72 {
+}

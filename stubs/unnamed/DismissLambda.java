@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged lambda class (DismissLambda) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DismissLambda implements m61, o61, q61, r61, s61 {
+    /** Which construction site (see run) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public DismissLambda(Object a0, Object a1) {
+        this.args = new Object[]{a0, a1};
+        this.site = a0 instanceof Number && ((Number) a0).intValue() == 8 ? 0 : a0 instanceof Number && ((Number) a0).intValue() == 11 ? 1 : 0;
+    }
+
+    /** The body of the lambda built at this site, called with the invoke arguments. */
+    private Object run(Object... params) {
+        switch (site) {
+            case 0: // unnamed/ComposeContent2.java:636 ull, ComposableLambdas.composableLambda(533784429,
+                throw new UnsupportedOperationException("DismissLambda: the lambda body of unnamed/ComposeContent2.java:636 is not recovered");
+            case 1: // unnamed/ComposeContent2.java:825 ull, ComposableLambdas.composableLambda(907242334,
+                throw new UnsupportedOperationException("DismissLambda: the lambda body of unnamed/ComposeContent2.java:825 is not recovered");
+            default:
+                throw new IllegalStateException("DismissLambda: unknown site " + site);
+        }
+    }
+
+    @Override public Object invoke() { return run(); }
+    @Override public Object invoke(Object p1) { return run(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+}

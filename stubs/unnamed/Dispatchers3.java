@@ -1,0 +1,7 @@
+// Stand-in for (auto) coroutines internal (Dispatchers3): only the members its decompiled callers use.
+package unnamed;
+
+public class Dispatchers3 {
+    public static final Dispatchers3 defaultInstance = new Dispatchers3();
+    public Dispatchers3() { }
+}

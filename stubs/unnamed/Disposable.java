@@ -1,0 +1,57 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public interface Disposable {
+    // generated members
+    default void dispose() {
+    }
+
+    // generated members (overridden by implementers)
+    default boolean isRetained() {
+        return false;
+    }
+
+    default void refreshDisposable() {
+    }
+
+    default void releaseDisposable() {
+    }
+
+    default boolean shouldUseDefaultFling() {
+        return false;
+    }
+
+    default void onPointerEvent(PointerEventData pointerEvent, PointerEventPass pass, long bounds) {
+    }
+
+    default void onAttachNode() {
+    }
+
+    default void onDetachNode() {
+    }
+
+    default boolean onKeyEvent(android.view.KeyEvent keyEvent) {
+        return false;
+    }
+
+    default boolean onPreKeyEvent(android.view.KeyEvent keyEvent) {
+        return false;
+    }
+
+    default void onStopScroll(long j) {
+    }
+
+    default Object dispatchUserInput(ScrollInput scrollInput, ScrollInput scrollInput2) {
+        return null;
+    }
+
+    default void startFlingScroll(long j) {
+    }
+
+    default boolean canConsumeScroll() {
+        return false;
+    }
+
+    default void onDraw(DrawScope drawScope) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.unit.Dp: androidx.compose.ui.unit.Dp.
+package unnamed;
+
+public class Dp {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public Dp(float p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public Dp() {
+    }
+
+    public float value;
+
+    public Dp compareTo(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Dp2: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class Dp2 {
+    public float value;
+    public Dp2() {
+    }
+    public Dp2(Object p0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange — id/position/pressed/consume.
+package unnamed;
+
+public interface DragDelta {
+    // generated members
+    default void begin() {
+    }
+
+    default Object consume() {
+        return null;
+    }
+
+    default Object isConsumed() {
+        return null;
+    }
+
+    static Object perform(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    default void reset() {
+    }
+}

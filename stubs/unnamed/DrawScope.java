@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: androidx.compose.ui.graphics.drawscope.DrawScope — + renamed static helpers (drawRoundRectDefault).
+package unnamed;
+
+public interface DrawScope extends Density {
+
+    // members of the synonyms, merged
+    default void drawContent() {
+    }
+
+    default void flush() {
+    }
+
+    default Object getCenter() {
+        return null;
+    }
+
+    default Object getDrawContext() {
+        return null;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return null;
+    }
+
+    default long getSize() {
+        return 0;
+    }
+
+    default Object getState() {
+        return null;
+    }
+
+    default float toPx(float p0) {
+        return 0f;
+    }
+
+    default void set(Object p0, Object p1) {
+    }
+
+    default float C(float p0) {
+        return 0f;
+    }
+
+    default Object G() {
+        return null;
+    }
+
+    default Object Z() {
+        return null;
+    }
+
+    default float c() {
+        return 0f;
+    }
+
+    default Object e() {
+        return null;
+    }
+
+    default void a() {
+    }
+
+    static void drawRoundRectDefault(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    }
+
+    static void drawRectDefault(Object p0, long p1, long p2, long p3, int p4) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Range (members start,end).
+package unnamed;
+
+public class EdgeRange {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public EdgeRange(float p0, float p1, float p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+
+    public EdgeRange() {
+    }
+
+    public float end;
+
+    public float start;
+
+    public float width;
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class EditHelper {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public EditHelper(int p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public EditHelper() {
+    }
+
+    public static Object handleDelete(Object p0, Object p1, int p2, int p3, boolean p4) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members moveTo,lineTo).
+package unnamed;
+
+public class EditablePath {
+    // generated members
+    public void lineTo(float p0, float p1) {
+    }
+
+    public void moveTo(float p0, float p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (another name of EmptyKey's sentinel).
+package unnamed;
+
+public interface EmptySentinel {
+}

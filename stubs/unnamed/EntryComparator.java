@@ -1,0 +1,18 @@
+// Stand-in for EntryComparator: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class EntryComparator {
+    public int compare(Object p0, Object p1) {
+        throw new UnsupportedOperationException("EntryComparator.compare");
+    }
+}

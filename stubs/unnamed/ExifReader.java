@@ -1,0 +1,25 @@
+// Stand-in for ExifReader: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ExifReader {
+    public static boolean DEBUG;
+    public Object byteOrder;
+    public ExifReader() {
+    }
+    public ExifReader(Object p0) {
+        this.byteOrder = p0;
+    }
+    public Object getExifEntry(String p0) {
+        throw new UnsupportedOperationException("ExifReader.getExifEntry");
+    }
+}

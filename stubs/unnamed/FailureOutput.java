@@ -1,0 +1,19 @@
+// Stand-in for FailureOutput: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class FailureOutput {
+    public static Object Companion;
+    public static Object ENTRIES;
+    public static FailureOutput WITH_BODY;
+    public Object key;
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static facade (FloatHashUtil): the members its callers use; uris is kotlin's listOf over the given values.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class FloatHashUtil {
+    private FloatHashUtil() {
+    }
+
+    /** The given values as a read-only list (a deep-link hint: scheme, host or null, example). */
+    public static List<Object> uris(Object... values) {
+        return Collections.unmodifiableList(Arrays.asList(values));
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

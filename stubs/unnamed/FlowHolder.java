@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder (renamed FlowHolder): emoji2's MetadataRepo (typeface + metadata list) and datatransport's upload helper share the name; emoji2 and datatransport are not part of this build.
+package unnamed;
+
+public class FlowHolder {
+    public Object typeface;
+    public Object metadata;
+    public Object dbHelper;
+    public Object scheduler;
+    public Object data;
+    public Object ref;
+
+    public FlowHolder(Object typeface, Object metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventNode: androidx.compose.ui.focus.FocusEventNode.
+package unnamed;
+
+public class FocusEventNode {
+    // generated members
+    public void onFocusEvent(Object p0) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class FocusHandlerNode {
+    // generated members
+    public void applySemantics(Object p0) {
+    }
+
+    public void onFocusEvent(Object p0) {
+    }
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public FocusHandlerNode(Object p0) {
+        this.args.add(p0);
+    }
+
+    public FocusHandlerNode() {
+    }
+
+    public void setInteractionSource(Object p0) {
+    }
+}

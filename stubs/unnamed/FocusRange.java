@@ -1,0 +1,25 @@
+// Stand-in for like androidx.compose.foundation.lazy.LazyListBeyondBoundsState (members remeasure,itemCount,hasVisibleItems,lastPlacedIndex) (name FocusRange): the members its callers use.
+package unnamed;
+
+public class FocusRange {
+
+    public Object firstPlacedIndex() {
+        return null;
+    }
+
+    public boolean hasVisibleItems() {
+        return false;
+    }
+
+    public boolean itemCount() {
+        return false;
+    }
+
+    public Object lastPlacedIndex() {
+        return null;
+    }
+
+    public Object remeasure() {
+        return null;
+    }
+}

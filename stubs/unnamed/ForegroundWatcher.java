@@ -1,0 +1,10 @@
+// Stand-in for (auto) coroutines internal (ForegroundWatcher): only the members its decompiled callers use.
+package unnamed;
+
+public class ForegroundWatcher {
+    public Object backgroundSince;
+    public Object earliestBackground;
+    public String foregroundPackage;
+    public Object foregroundSince;
+    public long lastQueryTime;
+}

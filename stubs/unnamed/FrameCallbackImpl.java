@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (FrameCallbackImpl): only the members its decompiled callers use.
+package unnamed;
+
+public class FrameCallbackImpl {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public FrameCallbackImpl(Object a0, Object a1) { this.args = new Object[2]; this.args[0] = a0; this.args[1] = a1; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class FullscreenSensor {
+    // generated members
+    public boolean anchor;
+
+    public boolean attached;
+
+    public Object callback;
+
+    public boolean d;
+
+    public boolean enabled;
+
+    public boolean g;
+
+    public Object h;
+
+    public android.os.Handler handler;
+
+    public boolean hidden;
+
+    public Object hideRunnable;
+
+    public Object j;
+
+    public Object pollTask;
+
+    public boolean root;
+
+    public boolean visible;
+
+    public void a() {
+    }
+
+    public void update() {
+    }
+}

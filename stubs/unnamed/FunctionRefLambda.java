@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionRefLambda): alias of FunctionReferenceBase.
+package unnamed;
+
+public class FunctionRefLambda extends FunctionReferenceBase {
+    public FunctionRefLambda(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+
+    public FunctionRefLambda(int kind, Object captured) {
+        super(kind, captured);
+    }
+}

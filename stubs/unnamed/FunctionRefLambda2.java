@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionRefLambda2): alias of FunctionReferenceBase.
+package unnamed;
+
+public class FunctionRefLambda2 extends FunctionReferenceBase {
+    public FunctionRefLambda2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRefLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionRefLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    public FunctionRefLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+
+    public FunctionRefLambda2(int kind, Object captured) {
+        super(kind, captured);
+    }
+}

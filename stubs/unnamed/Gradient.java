@@ -1,0 +1,19 @@
+// Stand-in for Gradient: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class Gradient {
+    public Gradient() {
+    }
+    public Gradient(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

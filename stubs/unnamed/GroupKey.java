@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged lambda class (GroupKey) of the first commit: one class for the lambdas built at 5 site(s); invoke runs the body of the site that built it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GroupKey implements m61, o61, q61, r61, s61 {
+    /** Which construction site (see run) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public GroupKey(Object a0) {
+        this.args = new Object[]{a0};
+        this.site = 0;
+    }
+
+    /** The body of the lambda built at this site, called with the invoke arguments. */
+    private Object run(Object... params) {
+        switch (site) {
+            case 0: // unnamed/ComposableLambdas.java:79 public static final GroupKey invocationKey =
+                throw new UnsupportedOperationException("GroupKey: the lambda body of unnamed/ComposableLambdas.java:79 is not recovered");
+            case 1: // unnamed/ComposableLambdas.java:80 public static final GroupKey providerKey =
+                throw new UnsupportedOperationException("GroupKey: the lambda body of unnamed/ComposableLambdas.java:80 is not recovered");
+            case 2: // unnamed/ComposableLambdas.java:81 lic static final GroupKey compositionLocalMapKey =
+                throw new UnsupportedOperationException("GroupKey: the lambda body of unnamed/ComposableLambdas.java:81 is not recovered");
+            case 3: // unnamed/ComposableLambdas.java:82 public static final GroupKey providerMapsKey =
+                throw new UnsupportedOperationException("GroupKey: the lambda body of unnamed/ComposableLambdas.java:82 is not recovered");
+            case 4: // unnamed/ComposableLambdas.java:83 public static final GroupKey referenceKey =
+                throw new UnsupportedOperationException("GroupKey: the lambda body of unnamed/ComposableLambdas.java:83 is not recovered");
+            default:
+                throw new IllegalStateException("GroupKey: unknown site " + site);
+        }
+    }
+
+    @Override public Object invoke() { return run(); }
+    @Override public Object invoke(Object p1) { return run(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Handler2: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class Handler2 extends MapNodeFactory {
+    public Handler2() {
+    }
+    public Handler2(Object p0) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for HashKeySetIterator: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class HashKeySetIterator implements Iterator {
+    public HashKeySetIterator() {
+    }
+    public HashKeySetIterator(Object p0) {
+    }
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("HashKeySetIterator.hasNext");
+    }
+    public Object next() {
+        throw new UnsupportedOperationException("HashKeySetIterator.next");
+    }
+}

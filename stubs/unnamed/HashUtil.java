@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged static facade (HashUtil): data-class hash/toString helpers and a toast helper, the members their callers use.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** Shows the string [messageRes] of [context] as a toast of [duration] (0 short, 1 long). */
+    public static void showToast(Context context, int messageRes, Context toastContext, int duration) {
+        Toast.makeText(toastContext, context.getString(messageRes), duration).show();
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends two name/value pairs, as a data class's toString does. */
+    public static StringBuilder appendPairs(StringBuilder sb, String name1, Object value1, String name2, Object value2) {
+        return sb.append(name1).append(value1).append(name2).append(value2);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class HorizontalOffset {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public HorizontalOffset(int p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public HorizontalOffset() {
+    }
+}

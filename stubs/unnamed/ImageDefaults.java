@@ -1,0 +1,27 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ImageDefaults {
+    // generated members
+    public TaskDispatcher a;
+
+    public TaskDispatcher b;
+
+    public TaskDispatcher c;
+
+    public Object cachePolicy;
+
+    public TaskDispatcher d;
+
+    public PrecisionMode e;
+
+    public Object f;
+
+    public android.graphics.Bitmap.Config g;
+
+    public boolean h;
+
+    public Object i;
+
+    public Object j;
+}

@@ -1,0 +1,21 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Range (members start,end).
+package unnamed;
+
+public class IndexInterval {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public IndexInterval(int p0, int p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+
+    public IndexInterval() {
+    }
+
+    public int end;
+
+    public int start;
+}

@@ -1,0 +1,26 @@
+// Stand-in for IndexedCreator: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class IndexedCreator implements Parcelable.Creator {
+    public IndexedCreator() {
+    }
+    public IndexedCreator(Object p0) {
+    }
+    public Object createFromParcel(Parcel source) {
+        throw new UnsupportedOperationException("IndexedCreator.createFromParcel");
+    }
+
+    public Object[] newArray(int size) {
+        throw new UnsupportedOperationException("IndexedCreator.newArray");
+    }
+}

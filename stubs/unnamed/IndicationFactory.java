@@ -1,0 +1,9 @@
+// Stand-in for a foundation/material internal class that R8 renamed to IndicationFactory: the members its callers use, holding their arguments.
+package unnamed;
+
+public interface IndicationFactory {
+
+    default Object create(Object p0) {
+        return null;
+    }
+}

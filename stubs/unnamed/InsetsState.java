@@ -1,0 +1,9 @@
+// Stand-in for a foundation/material internal class that R8 renamed to InsetsState: the members its callers use, holding their arguments.
+package unnamed;
+
+public class InsetsState {
+
+    public Object getInsets(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.Constraints: androidx.compose.ui.unit.Constraints helpers.
+package unnamed;
+
+public class IntMath {
+    // generated members
+    public Object value;
+
+    public static Object copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public static float maxHeight(long p0) {
+        return 0f;
+    }
+
+    public static boolean maxWidth(long p0) {
+        return false;
+    }
+
+    // generated members
+    public static float i(Object p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Interval: androidx.compose.ui.graphics.Interval.
+package unnamed;
+
+public class Interval {
+    // generated members
+    public Object end;
+
+    public Object start;
+}

@@ -1,0 +1,24 @@
+// Stand-in for IntervalContent: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class IntervalContent {
+    public Object getIntervals() {
+        throw new UnsupportedOperationException("IntervalContent.getIntervals");
+    }
+    public Object getDefaultKey(int p0) {
+        throw new UnsupportedOperationException("IntervalContent.getDefaultKey");
+    }
+    public Object getContentType(int p0) {
+        throw new UnsupportedOperationException("IntervalContent.getContentType");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (ItemProcessor): only the members its decompiled callers use.
+package unnamed;
+
+public interface ItemProcessor {
+    default <T> T process(Object... args) { throw new UnsupportedOperationException("ItemProcessor.process"); }
+}

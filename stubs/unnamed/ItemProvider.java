@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (name ItemProvider): item count, key and index of a lazy layout's items; LazyItemProvider implements it.
+package unnamed;
+
+// manual
+public interface ItemProvider {
+    int getItemCount();
+
+    default Object getKey(int index) {
+        return index;
+    }
+
+    default int getIndex(Object key) {
+        return key instanceof Integer ? (Integer) key : -1;
+    }
+}

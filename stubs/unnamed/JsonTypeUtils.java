@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static facade (JsonTypeUtils): ComposableLambdaKt.rememberComposableLambda (rememberRetained / composableLambda / L), ComposerKt's runtime errors, drawable-to-bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class JsonTypeUtils extends ComposableLambdaFacade {
+    private JsonTypeUtils() {
+    }
+
+    /** A width x height bitmap of the drawable (its own bitmap when it already has that size). */
+    public static Bitmap drawableToBitmap(Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for KeyIndexMap: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class KeyIndexMap {
+    public KeyIndexMap() {
+    }
+    public KeyIndexMap(Object p0, Object p1) {
+    }
+    public int getIndex(Object p0) {
+        throw new UnsupportedOperationException("KeyIndexMap.getIndex");
+    }
+    public Object getKey(int p0) {
+        throw new UnsupportedOperationException("KeyIndexMap.getKey");
+    }
+}

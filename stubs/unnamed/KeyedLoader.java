@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (KeyedLoader): only the members its decompiled callers use.
+package unnamed;
+
+public interface KeyedLoader {
+    default <T> T load(Object... args) { throw new UnsupportedOperationException("KeyedLoader.load"); }
+}

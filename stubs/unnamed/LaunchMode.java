@@ -1,0 +1,7 @@
+// Stand-in for (auto) coroutines internal (LaunchMode): only the members its decompiled callers use.
+package unnamed;
+
+public class LaunchMode {
+    public static final LaunchMode UNDISPATCHED = new LaunchMode();
+    public LaunchMode() { }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged lambda class (LaunchedBlock) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LaunchedBlock implements m61, o61, q61, r61, s61 {
+    /** Which construction site (see run) made this instance. */
+    public final int site;
+    public final Object[] args;
+
+    public LaunchedBlock(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+        this.site = 0;
+    }
+
+    /** The body of the lambda built at this site, called with the invoke arguments. */
+    private Object run(Object... params) {
+        switch (site) {
+            case 0: // unnamed/Easing2.java:95 launchSlot =
+                throw new UnsupportedOperationException("LaunchedBlock: the lambda body of unnamed/Easing2.java:95 is not recovered");
+            default:
+                throw new IllegalStateException("LaunchedBlock: unknown site " + site);
+        }
+    }
+
+    @Override public Object invoke() { return run(); }
+    @Override public Object invoke(Object p1) { return run(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+}

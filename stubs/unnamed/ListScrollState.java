@@ -1,0 +1,22 @@
+// Stand-in for like androidx.compose.foundation.lazy.grid.LazyGridState (members getLayoutInfo,getFirstVisibleItemIndex,scrollPosition,canScrollForward) (name ListScrollState): the members its callers use.
+package unnamed;
+
+public class ListScrollState {
+    public int scrollPosition;
+
+    public Object canScrollForward() {
+        return null;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
+
+    public Object getLayoutInfo() {
+        return null;
+    }
+
+    public static Object scrollToItem(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a foundation/material internal class that R8 renamed to ListSource: the members its callers use, holding their arguments.
+package unnamed;
+
+public class ListSource {
+
+    public Object items() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (another name of CompositionLocalMap).
+package unnamed;
+
+public interface LocalValuesMap extends CompositionLocalMap {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (root of MeasureResult / ResponseInfo / v42): the measured size, alignment lines and the placement of children.
+package unnamed;
+
+public interface MeasureResult {
+    default int getWidth() {
+        return 0;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
+
+    default java.util.Map<Object, Integer> getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
+
+    default Object getRulers() {
+        return null;
+    }
+
+    default void placeChildren() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for like androidx.compose.foundation.lazy.LazyListMeasuredItem (members offset,mainAxisSize,placeableOffsets,isVertical) (name MeasuredLazyItem): the members its callers use.
+package unnamed;
+
+public class MeasuredLazyItem {
+    public Object animator;
+    public boolean isVertical;
+    public Object key;
+    public int mainAxisSize;
+    public int offset;
+    public int[] placeableOffsets;
+    public int placeables;
+}

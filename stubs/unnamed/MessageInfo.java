@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageInfo (renamed MessageInfo).
+package unnamed;
+
+public interface MessageInfo {
+}
+

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (root of Node <- ComponentBase <- ModifierNodeBase <- h72): a node of a modifier chain with its kind bits, links and attach state.
+package unnamed;
+
+public class Node {
+    /** The node itself, as Modifier.Node.node is (set for every node of the leaf type h72). */
+    public h72 node;
+    public h72 parent;
+    public h72 child;
+    public h72 next;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public int flags;
+    public boolean isAttached;
+    public boolean attached;
+    public Object state;
+    private AnyScope scope;
+
+    public Node() {
+        if (this instanceof h72) {
+            node = (h72) this;
+        }
+    }
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    /** Attaches the node: marks it attached and calls onAttach. */
+    public void markAttached() {
+        isAttached = true;
+        attached = true;
+        onAttach();
+    }
+
+    /** Detaches the node: calls onDetach, cancels its scope and marks it detached. */
+    public void markDetached() {
+        onDetach();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+        isAttached = false;
+        attached = false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    public boolean G0() {
+        return getShouldAutoInvalidate();
+    }
+
+    public void J0() {
+        onAttach();
+    }
+
+    /** The node's coroutine scope: main dispatcher, cancelled on detach. */
+    public AnyScope getCoroutineScope() {
+        if (scope == null) {
+            scope = AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return scope;
+    }
+
+    public AnyScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    public AnyScope A() {
+        return getCoroutineScope();
+    }
+
+    public h72 getNode() {
+        return node;
+    }
+}

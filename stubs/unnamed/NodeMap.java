@@ -1,0 +1,32 @@
+// Stand-in for NodeMap: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class NodeMap {
+    public int[] keys;
+    public long[] control;
+    public Object[] values;
+    public Object tableArray;
+    public Object modCount;
+    public float get(int p0) {
+        throw new UnsupportedOperationException("NodeMap.get");
+    }
+    public void clear() {
+        throw new UnsupportedOperationException("NodeMap.clear");
+    }
+    public boolean containsKey(Object p0) {
+        throw new UnsupportedOperationException("NodeMap.containsKey");
+    }
+    public void put(Object p0, Object p1) {
+        throw new UnsupportedOperationException("NodeMap.put");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for ObservableMap: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ObservableMap {
+    public int readRecord() {
+        throw new UnsupportedOperationException("ObservableMap.readRecord");
+    }
+    public boolean remove(Object p0) {
+        throw new UnsupportedOperationException("ObservableMap.remove");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (another name of MutableState).
+package unnamed;
+
+public interface ObservableValue extends MutableState {
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class Offset2Check {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public Offset2Check(long p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public Offset2Check() {
+    }
+
+    public static boolean a(long p0, long p1) {
+        return false;
+    }
+}

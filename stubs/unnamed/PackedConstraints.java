@@ -1,0 +1,18 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class PackedConstraints {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public PackedConstraints(long p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public PackedConstraints() {
+    }
+
+    public Object packed;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (name PagerSlot): startIndex (a), size (b) and value (c).
+package unnamed;
+
+// manual
+public class PagerSlot {
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public PagerSlot(int startIndex, int size, Object value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a foundation/material internal class that R8 renamed to PagerState2: the members its callers use, holding their arguments.
+package unnamed;
+
+public class PagerState2 {
+    public Object currentPageState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: androidx.compose.ui.graphics.painter.Painter.
+package unnamed;
+
+public class Painter {
+}

@@ -1,0 +1,21 @@
+// Stand-in for ParameterBuilder: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ParameterBuilder {
+    public Object a;
+    public ParameterBuilder() {
+    }
+    public ParameterBuilder(Object p0) {
+        this.a = p0;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for ParcelCreatorAdapter: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ParcelCreatorAdapter implements Parcelable.Creator {
+    public ParcelCreatorAdapter() {
+    }
+    public ParcelCreatorAdapter(Object p0) {
+    }
+    public Object createFromParcel(Parcel source) {
+        throw new UnsupportedOperationException("ParcelCreatorAdapter.createFromParcel");
+    }
+
+    public Object[] newArray(int size) {
+        throw new UnsupportedOperationException("ParcelCreatorAdapter.newArray");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (PendingTask): only the members its decompiled callers use.
+package unnamed;
+
+public interface PendingTask extends Runnable {
+    default <T> T cancel(Object... args) { throw new UnsupportedOperationException("PendingTask.cancel"); }
+}

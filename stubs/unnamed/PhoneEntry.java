@@ -1,0 +1,22 @@
+// Stand-in for PhoneEntry: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class PhoneEntry {
+    public Object type;
+    public Object label;
+    public String number;
+    public Object isPrimary;
+    public Object isSuperPrimary;
+    public Object id;
+    public Object a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (members items,get) (name PinnedItemList): the members its callers use.
+package unnamed;
+
+public class PinnedItemList {
+    public int items;
+
+    public Object get(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a foundation/material internal class that R8 renamed to PlacementOwner: the members its callers use, holding their arguments.
+package unnamed;
+
+public class PlacementOwner {
+
+    public Object layoutResult() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public interface PointerInputNode {
+
+    // generated members (overridden by implementers)
+    default boolean shouldCancelOnMove() {
+        return false;
+    }
+
+    default void onPointerEvent(PointerEventData pointerEvent, PointerPass pass, long bounds) {
+    }
+
+    default boolean onKeyEvent(android.view.KeyEvent keyEvent) {
+        return false;
+    }
+
+    default boolean onPreKeyEvent(android.view.KeyEvent keyEvent) {
+        return false;
+    }
+
+    default Object getKeyState() {
+        return null;
+    }
+
+    default void applySemantics(SemanticsReceiver semantics) {
+    }
+
+    default void onFocusEvent(Result2 focusState) {
+    }
+
+    default void onCancelPointerInput() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class PooledView {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public PooledView(Object p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public PooledView() {
+    }
+
+    public void reset() {
+    }
+}

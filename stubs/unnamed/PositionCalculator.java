@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PositionCalculator: androidx.compose.ui.input.pointer.PositionCalculator.
+package unnamed;
+
+public class PositionCalculator {
+    // generated members
+    public Object screenToLocal(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class PreDrawListener {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public PreDrawListener(Object p0, Object p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public PreDrawListener() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (PressHandler): only the members its decompiled callers use.
+package unnamed;
+
+public class PressHandler {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public PressHandler(Object a0, Object a1, Object a2, Object a3) { this.args = new Object[4]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; this.args[3] = a3; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the instance a dagger provider returns in NonNullProvider (renamed ProvidedInstance).
+package unnamed;
+
+public class ProvidedInstance {
+}
+

@@ -1,0 +1,22 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class RangeSpan {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public RangeSpan(long p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public RangeSpan() {
+    }
+
+    public long range;
+
+    public static long pack(int p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class RectBounds {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public RectBounds(float p0, float p1, float p2, float p3) {
+        this.args = new Object[4];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+    }
+
+    public RectBounds() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (RefreshScheduler): only the members its decompiled callers use.
+package unnamed;
+
+public class RefreshScheduler {
+    public Object f;
+    public Object i;
+    public <T> T c(Object... args) { throw new UnsupportedOperationException("RefreshScheduler.c"); }
+}

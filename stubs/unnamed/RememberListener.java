@@ -1,0 +1,33 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public interface RememberListener {
+
+    // generated members (overridden by implementers)
+    default void start2() {
+    }
+
+    default void onAbandon() {
+    }
+
+    default void stop2() {
+    }
+
+    default boolean setAlpha(float alpha) {
+        return false;
+    }
+
+    default boolean setColorFilter(ColorFilterHolder colorFilter) {
+        return false;
+    }
+
+    default void setLayoutDirection(nt1 layoutDirection) {
+    }
+
+    default long getIntrinsicSize() {
+        return 0;
+    }
+
+    default void draw(du1 drawScope) {
+    }
+}

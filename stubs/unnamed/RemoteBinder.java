@@ -1,0 +1,11 @@
+// Stand-in for Play services' BaseStub (renamed RemoteBinder): a Binder for one interface descriptor.
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class RemoteBinder extends Binder {
+    public RemoteBinder(String descriptor, int kind) {
+        attachInterface(null, descriptor);
+    }
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class Renderer {
+
+    // generated members
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, float p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {
+    }
+}

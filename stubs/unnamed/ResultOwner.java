@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (ResultOwner): only the members its decompiled callers use.
+package unnamed;
+
+public interface ResultOwner {
+    default <T> T computeResult(Object... args) { throw new UnsupportedOperationException("ResultOwner.computeResult"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ScaleFactor: androidx.compose.ui.layout.ScaleFactor.
+package unnamed;
+
+public interface ScaleFactor {
+
+    // generated members (overridden by implementers)
+    default long scale(long sourceSize, long targetSize) {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (R8 facade ScopeRunner, merged with a few UI helpers and callbacks):
+// cancel/runScoped/createDeferred hand on to the real library; the merged UI helpers are not served here.
+package unnamed;
+
+public class ScopeRunner {
+    public static Object imagePickedCallback;
+    public static Object resultCallback;
+
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    public static void cancel(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(CoroutineBuilders.scope(scope), cause);
+    }
+
+    /** CompletableDeferred(parent = null). */
+    public static AnyJob createDeferred() {
+        return JobView.completable();
+    }
+
+    /** runBlocking { block } for a block that takes the scope. */
+    public static Object runScoped(Object block) {
+        return CoroutineBuilders.runBlocking(null, block);
+    }
+
+    /** coroutineScope(block, continuation). */
+    public static Object runScoped(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(wr3.block2(block), AnyContinuation.real(continuation));
+    }
+
+    public <T> T onLoaded(Object... args) { throw new UnsupportedOperationException("ScopeRunner.onLoaded"); }
+    public <T> T onFailed(Object... args) { throw new UnsupportedOperationException("ScopeRunner.onFailed"); }
+    public static <T> T dragIcon(Object... args) { throw new UnsupportedOperationException("ScopeRunner.dragIcon"); }
+    public static <T> T transformPoints(Object... args) { throw new UnsupportedOperationException("ScopeRunner.transformPoints"); }
+    public static <T> T render(Object... args) { throw new UnsupportedOperationException("ScopeRunner.render"); }
+    public static <T> T run(Object... args) { throw new UnsupportedOperationException("ScopeRunner.run"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for (auto) coroutines internal (SectionNode): only the members its decompiled callers use.
+package unnamed;
+
+public class SectionNode {
+    public static final Object lock = null;
+    public static final SectionNode queueHead = new SectionNode();
+    public SectionNode() { }
+    public <T> T onTimeout(Object... args) { throw new UnsupportedOperationException("SectionNode.onTimeout"); }
+}

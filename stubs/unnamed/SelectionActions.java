@@ -1,0 +1,21 @@
+// Stand-in for like androidx.compose.foundation.text.TextContextMenu$TextManager (members cut,copy,paste,selectAll) (name SelectionActions): the members its callers use.
+package unnamed;
+
+public class SelectionActions {
+
+    public Object copy(boolean p0) {
+        return null;
+    }
+
+    public Object cut() {
+        return null;
+    }
+
+    public Object paste() {
+        return null;
+    }
+
+    public Object selectAll() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class SemanticsConfig {
+    // generated members
+    public java.util.LinkedHashMap props;
+
+    // generated members
+    public Object e;
+}

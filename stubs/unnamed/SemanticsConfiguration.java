@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: androidx.compose.ui.semantics.SemanticsConfiguration.
+package unnamed;
+
+public class SemanticsConfiguration {
+    // generated members
+    public boolean isClearingSemantics;
+
+    public boolean isMergingSemanticsOfDescendants;
+
+    public java.util.LinkedHashMap props;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package unnamed;
+
+public class SemanticsReceiver {
+    // generated members
+    public void set(Object p0, Object p1) {
+    }
+}

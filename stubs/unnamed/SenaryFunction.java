@@ -1,0 +1,5 @@
+// Stand-in for a foundation/material internal class that R8 renamed to SenaryFunction: the members its callers use, holding their arguments.
+package unnamed;
+
+public class SenaryFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (SessionFlow): only the members its decompiled callers use.
+package unnamed;
+
+public interface SessionFlow {
+    default <T> T collect(Object... args) { throw new UnsupportedOperationException("SessionFlow.collect"); }
+}

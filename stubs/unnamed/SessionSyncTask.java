@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (SessionSyncTask): only the members its decompiled callers use.
+package unnamed;
+
+public class SessionSyncTask {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public SessionSyncTask(Object a0, Object a1, Object a2) { this.args = new Object[3]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for SetIterator: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class SetIterator implements Iterator {
+    public SetIterator() {
+    }
+    public SetIterator(Object p0, Object p1) {
+    }
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("SetIterator.hasNext");
+    }
+    public Object next() {
+        throw new UnsupportedOperationException("SetIterator.next");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a foundation/material internal class that R8 renamed to SheetConfig: the members its callers use, holding their arguments.
+package unnamed;
+
+public class SheetConfig {
+    public int buttonId;
+    public Object unsnapX;
+    public Object unsnapY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class Sink {
+    // generated members
+    public Object map;
+
+    public Object Content(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public void accept(Object p0) {
+    }
+}

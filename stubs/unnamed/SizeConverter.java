@@ -1,0 +1,17 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class SizeConverter {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public SizeConverter(Object p0, int p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+
+    public SizeConverter() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class SizedCanvasEffect {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public SizedCanvasEffect(Object p0, int p1, int p2, int p3) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+        this.args.add(p3);
+    }
+
+    public SizedCanvasEffect() {
+    }
+}

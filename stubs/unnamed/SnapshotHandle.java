@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot as a type (SnapshotHandle); Snapshot is the class behind it.
+package unnamed;
+
+public interface SnapshotHandle {
+}

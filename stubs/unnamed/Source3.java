@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex — uncertain (tryUnlock/ensureNotClosed) (Source3): only the members its decompiled callers use.
+package unnamed;
+
+public interface Source3 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public interface Spacing {
+
+    // generated members (overridden by implementers)
+    default float getSpacing() {
+        return 0f;
+    }
+
+    default long computeScale(long j, long j2) {
+        return 0;
+    }
+
+    default void arrange(ScreenDensity density, int i, int[] iArr, LayoutDir layoutDirection, int[] iArr2) {
+    }
+
+    default void arrangeHorizontal(ScreenDensity density, int i, int[] iArr, int[] iArr2) {
+    }
+
+    default ShapeOutline createOutline(long j, LayoutDir layoutDirection, ScreenDensity density) {
+        return null;
+    }
+
+    default Object createCollection() {
+        return null;
+    }
+}

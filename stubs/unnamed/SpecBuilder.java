@@ -1,0 +1,10 @@
+// Stand-in for a foundation/material internal class that R8 renamed to SpecBuilder: the members its callers use, holding their arguments.
+package unnamed;
+
+public class SpecBuilder {
+    public Object override;
+
+    public Object build() {
+        return null;
+    }
+}

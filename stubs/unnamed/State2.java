@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (another name of MutableState; MutableState2 is the class behind it).
+package unnamed;
+
+public interface State2 extends MutableState {
+}

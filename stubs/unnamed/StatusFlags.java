@@ -1,0 +1,21 @@
+// Stand-in for StatusFlags: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class StatusFlags {
+    public boolean isActive() {
+        throw new UnsupportedOperationException("StatusFlags.isActive");
+    }
+    public boolean isComplete() {
+        throw new UnsupportedOperationException("StatusFlags.isComplete");
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class StripConfig {
+    // generated members
+    public String brightnessMode;
+
+    public float fixedAcross;
+
+    public float fixedHeight;
+
+    public boolean fixedPosition;
+
+    public boolean haptic;
+
+    public float iconSize;
+
+    public String key;
+
+    public Object leftRange;
+
+    public Object rightRange;
+
+    public boolean showName;
+
+    public int sliderHoldMs;
+
+    public Object slotMap;
+
+    public Iterable slots;
+
+    public float spacing;
+
+    public boolean tapToOpen;
+
+    public String title;
+
+    public Object filledSlotCount() {
+        return null;
+    }
+
+    public Object slotAt(int p0, int p1) {
+        return null;
+    }
+
+    public boolean usesStrip() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (SuspendingOwner): only the members its decompiled callers use.
+package unnamed;
+
+public interface SuspendingOwner {
+    public static <T> T a(Object... args) { throw new UnsupportedOperationException("SuspendingOwner.a"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for (auto) coroutines internal (SuspendingTask): only the members its decompiled callers use.
+package unnamed;
+
+public interface SuspendingTask {
+    default <T> T run(Object... args) { throw new UnsupportedOperationException("SuspendingTask.run"); }
+}

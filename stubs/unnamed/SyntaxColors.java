@@ -1,0 +1,25 @@
+// Stand-in for SyntaxColors: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class SyntaxColors {
+    public static SyntaxColors LIGHT;
+    public static SyntaxColors DARK;
+    public Object key;
+    public Object string;
+    public Object keyword;
+    public Object number;
+    public Object punctuation;
+    public Object comment;
+    public Object tag;
+    public Object attribute;
+}

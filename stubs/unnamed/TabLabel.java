@@ -1,0 +1,18 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class TabLabel {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public TabLabel(Object p0, int p1, Object p2) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+    }
+
+    public TabLabel() {
+    }
+}

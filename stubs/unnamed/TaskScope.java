@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed TaskScope): synonym of fh0.
+package unnamed;
+
+public interface TaskScope extends fh0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' TelemetryLoggingOptions (renamed TelemetryOptions).
+package unnamed;
+
+public class TelemetryOptions {
+}
+

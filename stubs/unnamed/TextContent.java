@@ -1,0 +1,24 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class TextContent {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public TextContent(Object p0, int p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+
+    public TextContent(int p0, int p1, Object p2) {
+        this.args = new Object[3];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
+
+    public TextContent() {
+    }
+}

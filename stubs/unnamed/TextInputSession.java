@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession: androidx.compose.ui.text.input.TextInputSession.
+package unnamed;
+
+public class TextInputSession {
+    // generated members
+    public void hideHandles() {
+    }
+
+    public void showHandles() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class TextLayoutResult {
+    // generated members
+    public boolean exceededMaxLines;
+
+    public Object height;
+
+    public Object lineCount;
+
+    public EventSource endEventSource(Object p0, boolean p1) {
+        return null;
+    }
+
+    public Object getHorizontalPositionForOffset(int p0) {
+        return null;
+    }
+
+    public int getLineForVerticalPosition(float p0) {
+        return 0;
+    }
+
+    public Object getLineRight(int p0) {
+        return null;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public int lineAtHeight(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue as the selection code builds it (name TextValue): text, packed selection range, composition.
+package unnamed;
+
+// manual
+public class TextValue {
+    public final String text;
+    public final long range;
+    public final Object composition;
+
+    public TextValue(Object text, long range, Object composition) {
+        this.text = UiCalls.textOf(text);
+        this.range = range;
+        this.composition = composition;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

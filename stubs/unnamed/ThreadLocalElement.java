@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadLocalElement (ThreadLocalElement): only the members its decompiled callers use.
+package unnamed;
+
+public class ThreadLocalElement {
+    public Object threadLocal;
+    public Object value;
+}

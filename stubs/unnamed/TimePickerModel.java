@@ -1,0 +1,21 @@
+// Stand-in for like androidx.compose.material3.TimePickerState (members getHour,isAfternoon,getMinute) (name TimePickerModel): the members its callers use.
+package unnamed;
+
+public class TimePickerModel {
+
+    public int getHour() {
+        return 0;
+    }
+
+    public Object getMinute() {
+        return null;
+    }
+
+    public boolean is24Hour() {
+        return false;
+    }
+
+    public Object isAfternoon() {
+        return null;
+    }
+}

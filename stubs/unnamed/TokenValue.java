@@ -1,0 +1,35 @@
+// Stand-in for TokenValue: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class TokenValue {
+    public static TokenValue p;
+    public static TokenValue q;
+    public static TokenValue r;
+    public static TokenValue w;
+    public static TokenValue t;
+    public static TokenValue A;
+    public static TokenValue C;
+    public static TokenValue G;
+    public static TokenValue D;
+    public static TokenValue E;
+    public static TokenValue F;
+    public static TokenValue v;
+    public static TokenValue s;
+    public static TokenValue H;
+    public static TokenValue B;
+    public static TokenValue u;
+    public static TokenValue I;
+    public static TokenValue z;
+    public static TokenValue x;
+    public static TokenValue y;
+}

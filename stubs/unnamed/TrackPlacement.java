@@ -1,0 +1,21 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class TrackPlacement {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public TrackPlacement(Object p0, int p1, int p2, Object p3, int p4, int p5) {
+        this.args = new Object[6];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+        this.args[5] = p5;
+    }
+
+    public TrackPlacement() {
+    }
+}

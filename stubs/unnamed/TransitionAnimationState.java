@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition$TransitionAnimationState (name TransitionAnimationState): the members its callers use.
+package unnamed;
+
+public class TransitionAnimationState {
+}

@@ -1,0 +1,19 @@
+// Stand-in for UiType: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class UiType {
+    public static Object Companion;
+    public static Object ENTRIES;
+    public static UiType TOAST;
+    public Object key;
+}

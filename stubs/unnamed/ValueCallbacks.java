@@ -1,0 +1,6 @@
+// Stand-in for a foundation/material internal class that R8 renamed to ValueCallbacks: the members its callers use, holding their arguments.
+package unnamed;
+
+public class ValueCallbacks {
+    public Object onValueChange;
+}

@@ -1,0 +1,18 @@
+// Stand-in for ValueResolver: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ValueResolver {
+    public long d(ResolveContext p0, Object p1) {
+        throw new UnsupportedOperationException("ValueResolver.d");
+    }
+}

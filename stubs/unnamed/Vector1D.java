@@ -1,0 +1,26 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class Vector1D {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public Vector1D(float p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public Vector1D() {
+    }
+
+    public Object value;
+
+    public int size() {
+        return 0;
+    }
+
+    // generated members
+    public void set(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.ImageVector$Builder (members build,addPath).
+package unnamed;
+
+public class VectorBuilder {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public VectorBuilder(Object p0, boolean p1) {
+        this.args = new Object[2];
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
+
+    public VectorBuilder() {
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    // generated members
+    public static void addPath(Object p0, Object p1, int p2, Object p3) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ViewComposition {
+    // generated members
+    public void setContent(Object p0) {
+    }
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public ViewComposition(Object p0, Object p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public ViewComposition() {
+    }
+}

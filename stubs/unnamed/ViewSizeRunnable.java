@@ -1,0 +1,19 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ViewSizeRunnable {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public ViewSizeRunnable(Object p0, int p1, int p2, int p3) {
+        this.args = new Object[4];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+    }
+
+    public ViewSizeRunnable() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ay {
+    // generated members
+    public Object a;
+
+    public Object b;
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public ay(float p0, Object p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public ay() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class bu1 {
+    // generated members
+    public Object A;
+
+    public float B;
+
+    public ru1 C;
+
+    public za3 o() {
+        return null;
+    }
+
+    public Object t() {
+        return null;
+    }
+
+    // generated members
+    public static void T(Object p0, boolean p1, int p2) {
+    }
+
+    public void Y(Object p0) {
+    }
+}

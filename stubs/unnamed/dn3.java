@@ -1,0 +1,5 @@
+// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members add,iterator): a type the decompiled code declares and casts to.
+package unnamed;
+
+public interface dn3 {
+}

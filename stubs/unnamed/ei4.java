@@ -1,0 +1,20 @@
+// Stand-in for ei4: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class ei4 {
+    public static Object i;
+    public ei4() {
+    }
+    public ei4(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class eo3 {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public eo3(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+        this.args = new Object[15];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+        this.args[5] = p5;
+        this.args[6] = p6;
+        this.args[7] = p7;
+        this.args[8] = p8;
+        this.args[9] = p9;
+        this.args[10] = p10;
+        this.args[11] = p11;
+        this.args[12] = p12;
+        this.args[13] = p13;
+        this.args[14] = p14;
+    }
+
+    public eo3() {
+    }
+}

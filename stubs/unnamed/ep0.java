@@ -1,0 +1,20 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class ep0 {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public ep0(Object p0, Object p1, Object p2, int p3, int p4) {
+        this.args = new Object[5];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+        this.args[4] = p4;
+    }
+
+    public ep0() {
+    }
+}

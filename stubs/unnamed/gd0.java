@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.unit.Constraints: androidx.compose.ui.unit.Constraints helpers (minified facade) — h=getMinWidth?, i=getMaxWidth?.
+package unnamed;
+
+public class gd0 {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public gd0(long p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public gd0() {
+    }
+
+    public Object a;
+
+    public static Object b(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public static boolean c(long p0, long p1) {
+        return false;
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
+
+    public static Object h(long p0) {
+        return null;
+    }
+
+    public static int i(long p0) {
+        return 0;
+    }
+
+    public static boolean j(long p0) {
+        return false;
+    }
+
+    public static boolean k(long p0) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class gh {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public gh(Object p0, int p1, boolean p2, long p3) {
+        this.args = new Object[4];
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+        this.args[3] = p3;
+    }
+
+    public gh() {
+    }
+
+    public rw3 d;
+
+    public float b() {
+        return 0f;
+    }
+
+    // generated members
+    public void g(Object p0, Object p1, float p2, Object p3, Object p4, Object p5) {
+    }
+}

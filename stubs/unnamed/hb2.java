@@ -1,0 +1,28 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class hb2 {
+    // generated members
+    public static Object I;
+
+    public static Object M;
+
+    public void V0(Object p0, Object p1) {
+    }
+
+    public long Y0(long p0) {
+        return 0;
+    }
+
+    public Object Z0() {
+        return null;
+    }
+
+    public void e1(Object p0, Object p1, long p2, Object p3, boolean p4, boolean p5) {
+    }
+
+    // generated members
+    public <T> T f1(Object p0, long p1, Object p2, boolean p3, boolean p4) {
+        return null;
+    }
+}

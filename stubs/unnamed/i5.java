@@ -1,0 +1,17 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class i5 {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public i5(Object p0, int p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public i5() {
+    }
+}

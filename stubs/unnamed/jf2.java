@@ -1,0 +1,35 @@
+// Stand-in for a foundation/material internal class that R8 renamed to jf2: the members its callers use, holding their arguments.
+package unnamed;
+
+// manual
+
+public class jf2 {
+
+    public static VectorIcon A() {
+        return kl1.named("Inbox");
+    }
+
+    public static Object R(Object p0) {
+        return null;
+    }
+
+    public static boolean s(Object p0, long p1) {
+        return false;
+    }
+
+    public static VectorIcon u() {
+        return kl1.named("Badge");
+    }
+
+    public static VectorIcon v() {
+        return kl1.named("Book");
+    }
+
+    public static VectorIcon w() {
+        return kl1.named("ContactMail");
+    }
+
+    public static VectorIcon x() {
+        return kl1.named("DoNotDisturb");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for jh0: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class jh0 extends UnsupportedOperationException {
+    public jh0(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for an R8-merged static facade (minified km0): ComposedModifierKt.materialize (M), and merged members handed on to their owners.
+package unnamed;
+
+public class km0 {
+
+    protected km0() {
+    }
+
+    /** materialize(composer, modifier). */
+    public static ModifierLeaf M(Object composer, Object modifier) {
+        return LayoutModifierHelper.materialize(composer, modifier);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static AnyScope D(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
+    // generated members
+    public static Object s;
+
+    public static boolean u;
+
+    public static kl1 A() {
+        return null;
+    }
+
+    public static ModifierLeaf Q(Object p0, Object p1, Object p2, int p3) {
+        return UiElements.on(p0, "Q", p1, p2, p3);
+    }
+
+    public static <T> T p(int p0, Object p1) {
+        return null;
+    }
+
+    public static kl1 v() {
+        return null;
+    }
+
+    public static kl1 w() {
+        return null;
+    }
+
+    public static kl1 x() {
+        return null;
+    }
+
+    public static kl1 y() {
+        return null;
+    }
+
+    public static kl1 z() {
+        return null;
+    }
+
+    // generated members
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.room's RoomDatabase as R8 renamed it (l33): the database that DAO helpers and flows run on.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public interface l33 {
+    default RoomDatabase roomDatabase() {
+        return (RoomDatabase) this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for (auto) coroutines internal (ly3): only the members its decompiled callers use.
+package unnamed;
+
+public class ly3 {
+    public Object m;
+    public static Object n;
+    public <T> T t(Object... args) { throw new UnsupportedOperationException("ly3.t"); }
+    public static <T> T u(Object... args) { throw new UnsupportedOperationException("ly3.u"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (mc4): only the members its decompiled callers use.
+package unnamed;
+
+public class mc4 {
+    public String a;
+    public Object b;
+    public Object c;
+}

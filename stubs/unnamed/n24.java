@@ -1,0 +1,17 @@
+// Stand-in for n24: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class n24 {
+    public LinkedHashMap c;
+    public LinkedHashMap f;
+}

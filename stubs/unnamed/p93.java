@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (p93): only the members its decompiled callers use.
+package unnamed;
+
+public class p93 {
+    public Object e;
+    public Object g;
+    public Object i;
+}

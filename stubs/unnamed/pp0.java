@@ -1,0 +1,23 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class pp0 {
+    // generated members
+    public mp0 k;
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public pp0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+        this.args.add(p3);
+        this.args.add(p4);
+        this.args.add(p5);
+    }
+
+    public pp0() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: androidx.compose.ui.graphics.drawscope.DrawScope (minified).
+package unnamed;
+
+public interface ps0 extends DrawScope {
+    static void x0(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+    }
+    static void E(Object p0, long p1, long p2, long p3, float p4, int p5) {
+    }
+    static <T> T F(Object p0, long p1, float p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+    static void N(Object p0, Object p1, long p2, Object p3, int p4) {
+    }
+    static void k(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+    }
+    static void k0(Object p0, long p1, long p2, long p3, int p4) {
+    }
+}

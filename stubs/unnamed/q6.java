@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: androidx.compose.ui.graphics.AndroidCanvas (minified).
+package unnamed;
+
+public class q6 {
+    // generated members
+    public Object A(float p0, long p1) {
+        return null;
+    }
+
+    public Object C(float p0, float p1, long p2) {
+        return null;
+    }
+
+    public Object E(float p0, float p1) {
+        return null;
+    }
+
+    public Object q(Object p0, int p1) {
+        return null;
+    }
+
+    public Object r(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for q90: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class q90 {
+    public Throwable a;
+    public q90() {
+    }
+    public q90(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for rh4: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class rh4 {
+    public static Object e;
+    public kl1 j() {
+        throw new UnsupportedOperationException("rh4.j");
+    }
+}

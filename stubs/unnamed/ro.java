@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged base (ro): androidx.compose.runtime.Applier as change-list operations take it (p() = current node, O() = up), a ThreadLocal holder (m() = get, H(v) = set) and compose-ui's DrawContext (f = transform, t() = size, M(size) = set size). Subclasses supply the part they are.
+package unnamed;
+
+public abstract class ro {
+    /** DrawContext.transform (the compose-ui subclass sets it). */
+    public Object f;
+    public Object state;
+    public Object h;
+    public Object g;
+    public Object layer;
+    private final ThreadLocal<Object> local = new ThreadLocal<>();
+
+    /** ThreadLocal.get. */
+    public Object m() {
+        return local.get();
+    }
+
+    /** ThreadLocal.set. */
+    public void H(Object value) {
+        local.set(value);
+    }
+
+    /** Applier.current. */
+    public Object p() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an applier");
+    }
+
+    /** Applier.up. */
+    public void O() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an applier");
+    }
+
+    /** DrawContext.size (packed). */
+    public long t() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a draw context");
+    }
+
+    /** DrawContext.size = value. */
+    public void M(long size) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a draw context");
+    }
+
+    public long getSize() {
+        return t();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class rw3 {
+    // generated members
+    public Object a;
+
+    public boolean c;
+
+    public int e;
+
+    public Object f;
+
+    public Object g;
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
+
+    // generated members
+    public <T> T e(int p0) {
+        return null;
+    }
+
+    public <T> T g(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class sa0 {
+    // generated members
+    /** The constructor arguments, in order. */
+    public Object[] args = new Object[0];
+
+    public sa0(int p0) {
+        this.args = new Object[1];
+        this.args[0] = p0;
+    }
+
+    public sa0() {
+    }
+}

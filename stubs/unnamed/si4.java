@@ -1,0 +1,7 @@
+// Stand-in for (auto) coroutines internal (si4): only the members its decompiled callers use.
+package unnamed;
+
+public class si4 {
+    public static final si4 d = new si4();
+    public si4() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public interface st1 {
+
+    // generated members (overridden by implementers)
+    default v42 i(w42 scope, r42 measurable, long constraints) {
+        return null;
+    }
+}

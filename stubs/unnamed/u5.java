@@ -1,0 +1,19 @@
+// Stand-in for compose-ui code: (auto) compose-ui internal.
+package unnamed;
+
+public class u5 {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public u5(Object p0, float p1, float p2, Object p3) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+        this.args.add(p3);
+    }
+
+    public u5() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (another name of MutableIntState).
+package unnamed;
+
+public interface um2 extends MutableIntState {
+}

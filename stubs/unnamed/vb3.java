@@ -1,0 +1,18 @@
+// Stand-in for vb3: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public interface vb3 {
+    public default Iterator iterator() {
+        throw new UnsupportedOperationException("vb3.iterator");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for (auto) coroutines internal (vs1): only the members its decompiled callers use.
+package unnamed;
+
+public class vs1 {
+    /** The constructor arguments, kept as given. */
+    public Object[] args = new Object[0];
+    public vs1(Object a0, Object a1, Object a2, Object a3, Object a4) { this.args = new Object[5]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; this.args[3] = a3; this.args[4] = a4; }
+}

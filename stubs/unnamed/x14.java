@@ -1,0 +1,24 @@
+// Stand-in for compose-ui code: like androidx.compose.ui.awt.ComposeDialog (members add,remove).
+package unnamed;
+
+public class x14 {
+    // generated members
+    public Object add(Object p0) {
+        return null;
+    }
+
+    public Object remove(Object p0) {
+        return null;
+    }
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public x14(Object p0) {
+        this.args.add(p0);
+    }
+
+    public x14() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for (auto) coroutines internal (xi4): only the members its decompiled callers use.
+package unnamed;
+
+public class xi4 {
+    public static final xi4 c = new xi4();
+    public xi4() { }
+}

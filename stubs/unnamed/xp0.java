@@ -1,0 +1,13 @@
+// Stand-in for (auto) coroutines internal (xp0): only the members its decompiled callers use.
+package unnamed;
+
+public class xp0 {
+    public Object m;
+    public Object n;
+    public Object p;
+    public Object q;
+    public Object r;
+    public Object s;
+    public <T> T E(Object... args) { throw new UnsupportedOperationException("xp0.E"); }
+    public <T> T G(Object... args) { throw new UnsupportedOperationException("xp0.G"); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for y82: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class y82 {
+    public Object[] b;
+    public int[] c;
+    public long[] a;
+    public y82() {
+    }
+}

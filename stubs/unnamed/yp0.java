@@ -1,0 +1,12 @@
+// Stand-in for (auto) coroutines internal (yp0): only the members its decompiled callers use.
+package unnamed;
+
+public class yp0 {
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j_2;
+    public Object k;
+    public <T> T h(Object... args) { throw new UnsupportedOperationException("yp0.h"); }
+    public <T> T j(Object... args) { throw new UnsupportedOperationException("yp0.j"); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for yz0: written from its callers.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import java.text.*;
+import java.lang.reflect.*;
+import android.view.*;
+import android.graphics.drawable.*;
+
+public class yz0 {
+    public yz0() {
+    }
+    public yz0(Object p0) {
+    }
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("yz0.hasNext");
+    }
+    public Object next() {
+        throw new UnsupportedOperationException("yz0.next");
+    }
+}
