@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (AbstractChannelCollector): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (AbstractChannelCollector): only the members its decompiled callers use.
 package unnamed;
 
 public abstract class AbstractChannelCollector implements CollectorCopy {

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (AbstractTimeoutCoroutine): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.TimeoutCoroutine (AbstractTimeoutCoroutine): only the members its decompiled callers use.
 package unnamed;
 
 public abstract class AbstractTimeoutCoroutine {

@@ -1,5 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: see PathPool.
 package unnamed;
 
-public class AndroidPath {
+public class AndroidPath extends ln2 {
+    public AndroidPath() {
+    }
 }

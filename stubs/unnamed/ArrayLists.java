@@ -197,17 +197,17 @@ public final class ArrayLists {
 
     /** material3 Text (compose-foundation-material). */
     public static void Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
-        Widgets.textNode(Widgets.composerOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19), p0, p1);
+        throw new UnsupportedOperationException("material3 Text: hand on to compose-foundation-material");
     }
 
     /** material3 Checkbox (compose-foundation-material). */
     public static void checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Widgets.toggleNode(p5, Boolean.TRUE.equals(p0), p1, p2, !Boolean.FALSE.equals(p3) || p1 != null, "checkbox");
+        throw new UnsupportedOperationException("material3 Checkbox: hand on to compose-foundation-material");
     }
 
     /** material3 HorizontalDivider (compose-foundation-material). */
     public static void addDivider(Object p0, Object p1, Object p2, Object p3) {
-        Widgets.leaf(Widgets.composerOf(p0, p1, p2, p3), p0, UiElements.data("divider"), null);
+        throw new UnsupportedOperationException("material3 HorizontalDivider: hand on to compose-foundation-material");
     }
 
     /** CompositionLocalProvider(values, content, composer, changed) (compose-runtime). */
@@ -222,12 +222,12 @@ public final class ArrayLists {
 
     /** a composable (scope, provider, modifier, flag, colors, composer, changed) (compose-foundation-material). */
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Widgets.leaf(p5, p2, UiElements.data("composable", p0, p1), null);
+        throw new UnsupportedOperationException("a composable (scope, provider, modifier, flag, colors, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a composable (flag, colors, modifier, shape, composer, changed) (compose-foundation-material). */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Widgets.leaf(p4, p2, UiElements.data("composable", p0, p1), null);
+        throw new UnsupportedOperationException("a composable (flag, colors, modifier, shape, composer, changed): hand on to compose-foundation-material");
     }
 
     /** bounds of a text layout as a Rect (compose-ui). */

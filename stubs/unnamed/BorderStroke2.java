@@ -1,5 +1,13 @@
-// Stand-in for a foundation/material internal class that R8 renamed to BorderStroke2: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.BorderStroke (name BorderStroke2): a border's width (dp) and colour / brush.
 package unnamed;
 
+// manual
 public class BorderStroke2 {
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke2(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (CancellableTask): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl as a Job-like handle (CancellableTask): only the members its decompiled callers use.
 package unnamed;
 
 public interface CancellableTask extends nq1 {

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (ChannelDefaults): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt (ChannelDefaults): only the members its decompiled callers use.
 package unnamed;
 
 public interface ChannelDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (ChannelFlowBase): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (ChannelFlowBase): only the members its decompiled callers use.
 package unnamed;
 
 public abstract class ChannelFlowBase {

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (ChannelImpl): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (ChannelImpl): only the members its decompiled callers use.
 package unnamed;
 
 public interface ChannelImpl {

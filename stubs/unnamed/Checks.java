@@ -160,27 +160,27 @@ public final class Checks {
 
     /** a composable (modifier, state, block, content, composer, changed) (compose-foundation-material). */
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Widgets.container(p4, p0, null, p3, androidx.compose.foundation.layout.b.a);
+        throw new UnsupportedOperationException("a composable (modifier, state, block, content, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a composable content slot (content, primary, secondary, style, lower, upper, composer, changed) (compose-foundation-material). */
     public static void drawContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Widgets.content(p0, p6);
+        throw new UnsupportedOperationException("a composable content slot (content, primary, secondary, style, lower, upper, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a composable content slot (content, primary, secondary, handler, lower, upper, composer, changed) (compose-foundation-material). */
     public static void invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Widgets.content(p0, p6);
+        throw new UnsupportedOperationException("a composable content slot (content, primary, secondary, handler, lower, upper, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a composable (owner, modifier, colors, five colors, composer, changed) (compose-foundation-material). */
     public static void verify(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Widgets.leaf(p8, p1, UiElements.data("composable", p0), null);
+        throw new UnsupportedOperationException("a composable (owner, modifier, colors, five colors, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a composable container (modifier, content, composer, changed, defaults) (compose-foundation-material). */
     public static void contentContainer(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Widgets.container(p2, p0, null, p1, androidx.compose.foundation.layout.b.a);
+        throw new UnsupportedOperationException("a composable container (modifier, content, composer, changed, defaults): hand on to compose-foundation-material");
     }
 
     /** visit the descendants of a modifier node (compose-ui (DelegatableNode.visitDescendants)). */

@@ -110,23 +110,16 @@ public final class CollectionUtils {
 
     /** a composable (state, content, composer, changed) (compose-foundation-material). */
     public static void d(Object p0, Object p1, Object p2, Object p3) {
-        Widgets.container(p2, null, null, p1, androidx.compose.foundation.layout.b.a);
+        throw new UnsupportedOperationException("a composable (state, content, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a lazy item composable (item, content, composer, changed) (compose-foundation-material). */
     public static void renderItem(Object p0, Object p1, Object p2, Object p3) {
-        Widgets.content(p1, p2, p0);
+        throw new UnsupportedOperationException("a lazy item composable (item, content, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a lazy items composable (items, content, composer, changed) (compose-foundation-material). */
     public static void renderArray(Object p0, Object p1, Object p2, Object p3) {
-        ComposerAdapter c = Composer2.of(p2);
-        Iterable items = p0 instanceof Object[] ? java.util.Arrays.asList((Object[]) p0) : (Iterable) p0;
-        int i = 0;
-        for (Object item : items) {
-            c.startMovableGroup(0x1a3, i++);
-            Widgets.content(p1, c, item);
-            c.endMovableGroup();
-        }
+        throw new UnsupportedOperationException("a lazy items composable (items, content, composer, changed): hand on to compose-foundation-material");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (CollectorLambda): only the members its decompiled callers use.
+// Stand-in for a FlowCollector lambda (merged lambda class) (CollectorLambda): only the members its decompiled callers use.
 package unnamed;
 
 public class CollectorLambda implements AnyCollector {

@@ -154,6 +154,10 @@ public class ComposeContent implements ContentBlock, BodyFunction, ComposableCon
     }
 
     /** Other names the decompiled code calls a content lambda by. */
+    public final Object g(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     public final Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }

@@ -190,4 +190,14 @@ public class ComposeHelpers {
     // generated members
     public static void UpperCaseLabel(Object p0, Object p1, Object p2, int p3) {
     }
+
+    // generated members
+    public static int anchorLocation(Object p0, int p1, int p2) {
+        return 0;
+    }
+
+    // generated members
+    public static ModifierLeaf clip(Object p0, Object p1) {
+        return UiElements.on(p0, "clip", p1);
+    }
 }

@@ -52,6 +52,10 @@ public class ComposeState {
         return MutableState2.of(state);
     }
 
+    public static MutableState2 collectStateFlow(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
     public static MutableState2 collectAsStateInitial(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 public abstract class Composer2 {
     public static final EmptyKey EMPTY = ComposerCompanion.EMPTY;
     public static final EmptyKey Empty = ComposerCompanion.EMPTY;
+    public static final EmptyKey a = ComposerCompanion.EMPTY;
 
     /** The real composer this adapter hands every call to. */
     public final androidx.compose.runtime.Composer real;
@@ -208,6 +209,8 @@ public abstract class Composer2 {
     }
 
     public final Object k(Object local) { return consume(local); }
+    public final Object readLocal(Object local) { return consume(local); }
+    public final Object current(Object local) { return consume(local); }
 
     public final LocalMapAdapter currentCompositionLocalMap() {
         return LocalMapAdapter.of(real.getCurrentCompositionLocalMap());

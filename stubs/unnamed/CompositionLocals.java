@@ -12,4 +12,8 @@ public interface CompositionLocals extends CompositionLocalMap {
     CompositionLocalKey localPlaybackViewModel = new CompositionLocalKey(null);
     CompositionLocalKey localServiceRequest = new CompositionLocalKey(null);
     CompositionLocalKey PARALLEL = new CompositionLocalKey(null);
+
+    static CompositionLocalKey localDensity() {
+        return f;
+    }
 }

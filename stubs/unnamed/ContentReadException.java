@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (ContentReadException): only the members its decompiled callers use.
+// Stand-in for an exception thrown while reading content (ContentReadException): only the members its decompiled callers use.
 package unnamed;
 
 public class ContentReadException extends RuntimeException {

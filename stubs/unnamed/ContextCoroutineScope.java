@@ -1,8 +1,9 @@
-// Stand-in for (auto) coroutines internal (ContextCoroutineScope): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed ContextCoroutineScope) (ContextCoroutineScope): only the members its decompiled callers use.
 package unnamed;
 
-public class ContextCoroutineScope {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public ContextCoroutineScope(Object a0) { this.args = new Object[1]; this.args[0] = a0; }
+public class ContextCoroutineScope implements AnyScope {
+    public final kotlin.coroutines.CoroutineContext context;
+    public ContextCoroutineScope(Object context) { this.context = wg0.real((kotlin.coroutines.CoroutineContext) context); }
+    @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+    @Override public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
 }

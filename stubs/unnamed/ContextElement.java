@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (ContextElement): only the members its decompiled callers use.
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement in the decompiled context family (ModifierChain = CoroutineContext) (ContextElement): only the members its decompiled callers use.
 package unnamed;
 
 public abstract class ContextElement implements ModifierChain {

@@ -18,7 +18,7 @@ public final class ContinuationView implements AnyContinuation<Object> {
         if (target instanceof kotlin.coroutines.Continuation) {
             return ((kotlin.coroutines.Continuation<?>) target).getContext();
         }
-        Object context = call("getResult");
+        Object context = target instanceof ResultChannel ? ((ResultChannel) target).getResult() : call("getResult");
         return context instanceof kotlin.coroutines.CoroutineContext
                 ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
@@ -28,7 +28,11 @@ public final class ContinuationView implements AnyContinuation<Object> {
         if (target instanceof kotlin.coroutines.Continuation) {
             ((kotlin.coroutines.Continuation<Object>) target).resumeWith(result);
         } else {
-            call("setResult", result);
+            if (target instanceof ResultChannel) {
+                ((ResultChannel) target).setResult(result);
+            } else {
+                call("setResult", result);
+            }
         }
     }
 

@@ -1,15 +1,5 @@
-// Stand-in for DeclarationOwner: written from its callers.
+// Stand-in for kotlin.reflect.KDeclarationContainer as returned by a callable reference's getOwner() (renamed DeclarationOwner): alias of KDeclarationContainer.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class DeclarationOwner {
+public interface DeclarationOwner extends KDeclarationContainer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.EventLoopImplBase$DelayedTask (DelayedTask): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTask (DelayedTask): only the members its decompiled callers use.
 package unnamed;
 
 public abstract class DelayedTask {

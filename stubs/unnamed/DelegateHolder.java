@@ -1,5 +1,8 @@
 // Stand-in for compose-ui code: (auto) compose-ui internal.
 package unnamed;
 
-public class DelegateHolder {
+public class DelegateHolder extends h72 {
+
+    // generated members
+    public Object firstDelegate;
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui code: (auto) compose-ui internal.
 package unnamed;
 
-public class DirectionalScope {
+public class DirectionalScope implements MeasureScopeLeaf {
 
     // generated members
     /** The constructor arguments, in order. */

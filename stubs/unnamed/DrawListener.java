@@ -1,16 +1,16 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for compose-ui's draw listener (R8 name DrawListener): a ViewTreeObserver.OnDrawListener of its owner; this renderer draws nothing, so a draw pass needs no work.
 package unnamed;
 
-public class DrawListener {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.view.ViewTreeObserver;
 
-    public DrawListener(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+public class DrawListener implements ViewTreeObserver.OnDrawListener {
+    public final Object owner;
+
+    public DrawListener(Object owner) {
+        this.owner = owner;
     }
 
-    public DrawListener() {
+    @Override
+    public void onDraw() {
     }
 }

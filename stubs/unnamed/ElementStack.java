@@ -1,4 +1,4 @@
-// Stand-in for like kotlinx.coroutines.internal.ThreadState (members elements,values,context) (ElementStack): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.internal.ThreadState (ElementStack): only the members its decompiled callers use.
 package unnamed;
 
 public class ElementStack {

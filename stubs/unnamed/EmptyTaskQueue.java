@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (EmptyTaskQueue): only the members its decompiled callers use.
+// Stand-in for coroutines-library internals whose exact identity is unsure (EmptyTaskQueue): only the members its decompiled callers use.
 package unnamed;
 
 public class EmptyTaskQueue {

@@ -9,6 +9,9 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
 public class Flags {
+    /** androidx.collection's EmptyGroup: the control bytes of an empty scatter map. */
+    public static final long[] EMPTY_GROUP = {0x80808080808080ffL, -1L};
+
     public Flags() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (FlowBuilder): only the members its decompiled callers use.
+// Stand-in for coroutines-library internals whose exact identity is unsure (FlowBuilder): only the members its decompiled callers use.
 package unnamed;
 
 public class FlowBuilder {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusEventNode: androidx.compose.ui.focus.FocusEventNode.
 package unnamed;
 
-public class FocusEventNode {
+public class FocusEventNode extends h72 {
     // generated members
     public void onFocusEvent(Object p0) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui code: (auto) compose-ui internal.
 package unnamed;
 
-public class FocusTarget {
+public class FocusTarget extends h72 {
     // generated members
     public boolean isAttached;
 

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (FrameCallbackImpl): only the members its decompiled callers use.
+// Stand-in for coroutines-library internals whose exact identity is unsure (FrameCallbackImpl): only the members its decompiled callers use.
 package unnamed;
 
 public class FrameCallbackImpl {

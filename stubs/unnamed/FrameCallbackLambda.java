@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (FrameCallbackLambda): only the members its decompiled callers use.
+// Stand-in for a Choreographer.FrameCallback lambda that runs a Runnable (FrameCallbackLambda): only the members its decompiled callers use.
 package unnamed;
 
 public class FrameCallbackLambda implements android.view.Choreographer.FrameCallback {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface Function0<R> extends m61<R> {
-    default Object getKey() { return null; }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReferenceBase extends FunctionReferenceImpl implements m61, o61, q61, r61 {
+public class FunctionReferenceBase extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
     /** The merged class's variant (R8 lambda group index), or -1. */
     public final int kind;
     public final Object captured;
@@ -147,7 +147,7 @@ public class FunctionReferenceBase extends FunctionReferenceImpl implements m61,
                 throw new IllegalStateException(e);
             }
         }
-        return m61.super.invoke();
+        return Function0.super.invoke();
     }
 
     @Override
@@ -157,11 +157,11 @@ public class FunctionReferenceBase extends FunctionReferenceImpl implements m61,
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return direct() ? callMethod(p1, p2) : q61.super.invoke(p1, p2);
+        return direct() ? callMethod(p1, p2) : Function2.super.invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return direct() ? callMethod(p1, p2, p3) : r61.super.invoke(p1, p2, p3);
+        return direct() ? callMethod(p1, p2, p3) : Function3.super.invoke(p1, p2, p3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (HandleElement): only the members its decompiled callers use.
+// Stand-in for a CoroutineContext element holding a handle (KEY) (HandleElement): only the members its decompiled callers use.
 package unnamed;
 
 public class HandleElement {

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (HandlerHolder): only the members its decompiled callers use.
+// Stand-in for a holder of an android.os.Handler (HandlerHolder): only the members its decompiled callers use.
 package unnamed;
 
 public class HandlerHolder {

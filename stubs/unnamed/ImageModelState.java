@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageModelState {
     public ImageLoaderRef imageLoader;
-    public Object request;
+    public ImageRequestData request;
 }

@@ -17,4 +17,16 @@ public class ImagePainterState {
 
     public void onRemembered() {
     }
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public ImagePainterState(Object p0, Object p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public ImagePainterState() {
+    }
 }

@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class KeyedBase extends tg2 {
+public class KeyedBase {
 }

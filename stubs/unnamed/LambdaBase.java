@@ -36,6 +36,29 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda
         return a();
     }
 
+    // The other arities: the body is invoke itself or its minified alias (i, f, q, c); these concrete
+    // forms also satisfy the app's own function interfaces (BinaryFunction ...) that declare invoke.
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return q(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return c(p1, p2, p3, p4, p5);
+    }
+
     /** Function1: every app lambda of arity 1 overrides invoke(Object). */
     @Override
     public Object invoke(Object p1) {

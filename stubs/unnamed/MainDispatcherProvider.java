@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (MainDispatcherProvider): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory (MainDispatcherProvider): only the members its decompiled callers use.
 package unnamed;
 
 public class MainDispatcherProvider {

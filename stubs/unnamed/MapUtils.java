@@ -33,6 +33,6 @@ public final class MapUtils {
 
     /** compose-foundation's saved scroll positions (compose-foundation-material). */
     public static void restoreScrollPositions(Object positions) {
-        /* nothing scrolls in the stand-in UI: positions stay as saved */
+        throw new UnsupportedOperationException("restoreScrollPositions: hand on to compose-foundation-material");
     }
 }

@@ -143,22 +143,22 @@ public final class MathUtil {
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (compose-foundation-material). */
     public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ListScope.lazyList(p8, p0, p7);
+        throw new UnsupportedOperationException("LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults): hand on to compose-foundation-material");
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (compose-foundation-material). */
     public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ListScope.lazyList(p8, p0, p7);
+        throw new UnsupportedOperationException("LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults): hand on to compose-foundation-material");
     }
 
     /** HorizontalPager/LazyList(modifier, state, ..., content, composer, changed, defaults) (compose-foundation-material). */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ListScope.lazyList(p8, p0, p7);
+        throw new UnsupportedOperationException("HorizontalPager/LazyList(modifier, state, ..., content, composer, changed, defaults): hand on to compose-foundation-material");
     }
 
     /** DatePicker body (compose-foundation-material). */
     public static void DatePickerBody(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Widgets.leaf(Widgets.composerOf(p0, p1, p2, p3, p4, p5, p6, p7, p8), null, UiElements.data("datePicker", p0), null);
+        throw new UnsupportedOperationException("DatePicker body: hand on to compose-foundation-material");
     }
 
     /** render an image request (coil (AsyncImage)). */

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (PackSelectHandler): only the members its decompiled callers use.
+// Stand-in for coroutines-library internals whose exact identity is unsure (PackSelectHandler): only the members its decompiled callers use.
 package unnamed;
 
 public class PackSelectHandler {

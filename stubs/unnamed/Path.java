@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Path: androidx.compose.ui.graphics.Path — Direction/FillType used like android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.Path (the leaf of the path chain; an android.graphics.Path, with its Direction and FillType).
 package unnamed;
 
-public class Path {
+public class Path extends AndroidPath {
+    public Path() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (PendingTask): only the members its decompiled callers use.
+// Stand-in for a cancellable Runnable posted to a Handler (PendingTask): only the members its decompiled callers use.
 package unnamed;
 
 public interface PendingTask extends Runnable {

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass: androidx.compose.ui.input.pointer.PointerEventPass.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (root of PointerEventPass / PointerPass): the pass a pointer event is dispatched in; the values are the enum PointerPasses.
 package unnamed;
 
-public class PointerEventPass {
-    // generated members
-    public static Object Main;
+public interface PointerEventPass {
+    PointerPasses Initial = PointerPasses.Initial;
+    PointerPasses Main = PointerPasses.Main;
+    PointerPasses Final = PointerPasses.Final;
+
+    int ordinal();
 }

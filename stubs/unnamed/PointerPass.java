@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass: androidx.compose.ui.input.pointer.PointerEventPass — Main/Initial/Final.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (name PointerPass): see PointerEventPass.
 package unnamed;
 
-public class PointerPass {
-    // generated members
-    public static Object Main;
+public interface PointerPass extends PointerEventPass {
 }

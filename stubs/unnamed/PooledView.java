@@ -1,19 +1,19 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a reusable placeholder view of compose-ui (R8 name PooledView): a View that can be reset for reuse.
 package unnamed;
 
-public class PooledView {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.content.Context;
+import android.view.View;
 
-    public PooledView(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+public class PooledView extends View {
+    public PooledView(Context context) {
+        super(context);
     }
 
-    public PooledView() {
-    }
-
+    /** Returns the view to its initial state for reuse. */
     public void reset() {
+        setAlpha(1f);
+        setTranslationX(0f);
+        setTranslationY(0f);
+        setVisibility(VISIBLE);
     }
 }

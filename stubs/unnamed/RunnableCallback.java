@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (RunnableCallback): only the members its decompiled callers use.
+// Stand-in for an OnBackInvokedCallback lambda that runs a Runnable (RunnableCallback): only the members its decompiled callers use.
 package unnamed;
 
 public class RunnableCallback implements android.window.OnBackInvokedCallback {

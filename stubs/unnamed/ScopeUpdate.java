@@ -47,6 +47,10 @@ public abstract class ScopeUpdate {
         this.d = block;
     }
 
+    public final void update(Object block) {
+        this.d = block;
+    }
+
     public final void updateBlock(Object block) {
         this.d = block;
     }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui code: (auto) compose-ui internal.
 package unnamed;
 
-public class SemanticsConfig {
+public class SemanticsConfig extends za3 {
     // generated members
     public java.util.LinkedHashMap props;
 

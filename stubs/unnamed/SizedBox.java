@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: androidx.compose.ui.layout.Placeable — measuredWidth/width/placeAt.
 package unnamed;
 
-public class SizedBox {
+public class SizedBox extends Placeable {
     // generated members
     public Object contentOffset;
 

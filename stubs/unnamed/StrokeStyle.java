@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: androidx.compose.ui.graphics.drawscope.Stroke — new Stroke(width, miter, cap, join, effect).
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends PaintStyle {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

@@ -54,6 +54,8 @@ public abstract class SuspendBase implements ResultChannel, java.io.Serializable
             } else {
                 if (next instanceof kotlin.coroutines.Continuation) {
                     ((kotlin.coroutines.Continuation<Object>) next).resumeWith(outcome);
+                } else if (next instanceof ResultChannel) {
+                    ((ResultChannel) next).setResult(outcome);
                 } else if (next != null) {
                     call(next, "setResult", outcome);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for like kotlinx.coroutines.internal.ThreadLocalElement (members threadLocal,value) (ThreadLocalBinding): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.internal.ThreadLocalElement (renamed ThreadLocalBinding) (ThreadLocalBinding): only the members its decompiled callers use.
 package unnamed;
 
 public class ThreadLocalBinding extends ThreadLocalElement {

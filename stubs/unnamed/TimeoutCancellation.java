@@ -1,8 +1,8 @@
-// Stand-in for (auto) coroutines internal (TimeoutCancellation): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.TimeoutCancellationException (TimeoutCancellation): only the members its decompiled callers use.
 package unnamed;
 
-public class TimeoutCancellation {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public TimeoutCancellation(Object a0, Object a1) { this.args = new Object[2]; this.args[0] = a0; this.args[1] = a1; }
+public class TimeoutCancellation extends java.util.concurrent.CancellationException {
+    /** The coroutine that timed out. */
+    public final transient Object coroutine;
+    public TimeoutCancellation(String message, Object coroutine) { super(message); this.coroutine = coroutine; }
 }

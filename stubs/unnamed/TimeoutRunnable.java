@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (TimeoutRunnable): only the members its decompiled callers use.
+// Stand-in for the app's WheelOverlay timeout Runnable (kind 0 hides the wheel, kind 1 cancels the gesture) (TimeoutRunnable): only the members its decompiled callers use.
 package unnamed;
 
 public class TimeoutRunnable implements Runnable {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Tracker extends MutableIntState {
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int count) {
+        setIntValue(count);
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class VectorConverter {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public VectorConverter(Object p0, Object p1) {
+        this.args.add(p0);
+        this.args.add(p1);
+    }
+
+    public VectorConverter() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.Owner: androidx.compose.ui.node.Owner / AndroidComposeView.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (R8 name ViewHost, the Owner): a FrameLayout that hosts a composition; the members its callers use.
 package unnamed;
 
-public class ViewHost {
+public class ViewHost extends android.widget.FrameLayout {
     // generated members
     public static java.lang.reflect.Method getBooleanMethod;
 
@@ -13,14 +13,12 @@ public class ViewHost {
 
     public android.view.MotionEvent r0;
 
-    public Object s0;
+    public long s0;
 
     public static Class systemPropertiesClass;
 
-    public Object v0;
+    public Runnable v0;
 
-    public void clearFocus() {
-    }
 
     public static Object d(Object p0) {
         return null;
@@ -29,9 +27,6 @@ public class ViewHost {
     public void execute(Object p0, Object p1) {
     }
 
-    public Object findFocus() {
-        return null;
-    }
 
     public Object getCoroutineContext() {
         return null;
@@ -41,33 +36,27 @@ public class ViewHost {
         return null;
     }
 
-    public Object getFocusOwner() {
-        return null;
+    private final androidx.compose.ui.focus.FocusOwnerImpl focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl();
+    private final UiLayoutNode root = new UiLayoutNode();
+
+    public androidx.compose.ui.focus.FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 
     public Object getFocusRectSource() {
         return null;
     }
 
-    public android.os.Handler getHandler() {
-        return null;
-    }
 
     public Object getLayoutDirectionValue() {
         return null;
     }
 
-    public android.view.ViewParent getParent() {
-        return null;
+
+    public UiLayoutNode getRoot() {
+        return root;
     }
 
-    public Object getRoot() {
-        return null;
-    }
-
-    public Object getRootView() {
-        return null;
-    }
 
     public Object getSemanticsOwner() {
         return null;
@@ -81,20 +70,14 @@ public class ViewHost {
         return null;
     }
 
-    public Object getView() {
-        return null;
+    public android.view.View getView() {
+        return this;
     }
 
     public void handleHoverExit(Object p0) {
     }
 
-    public boolean hasFocus() {
-        return false;
-    }
 
-    public boolean isFocused() {
-        return false;
-    }
 
     public void measureAndLayout(boolean p0) {
     }
@@ -104,18 +87,16 @@ public class ViewHost {
 
     // generated members
     /** The constructor arguments, in order. */
-    public final java.util.List<Object> args = new java.util.ArrayList<>();
 
-    public ViewHost(Object p0, Object p1) {
-        this.args.add(p0);
-        this.args.add(p1);
+    public ViewHost(android.content.Context context, Object options) {
+        super(context);
     }
 
-    public ViewHost() {
+    public ViewHost(android.content.Context context, Object measureBlock, Object scope, Object provider, Object flags, Object owner) {
+        super(context);
     }
 
-    public void post(Object p0) {
-    }
+
 
     public void setCoroutineContext(Object p0) {
     }

@@ -1,19 +1,31 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a posted runnable that sizes a view (R8 name ViewSizeRunnable): sets the view's layout-params width and height.
 package unnamed;
 
-public class ViewSizeRunnable {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.view.View;
+import android.view.ViewGroup;
 
-    public ViewSizeRunnable(Object p0, int p1, int p2, int p3) {
-        this.args = new Object[4];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
+public class ViewSizeRunnable implements Runnable {
+    public final View view;
+    public final int width;
+    public final int height;
+    public final int kind;
+
+    public ViewSizeRunnable(Object view, int width, int height, int kind) {
+        this.view = (View) view;
+        this.width = width;
+        this.height = height;
+        this.kind = kind;
     }
 
-    public ViewSizeRunnable() {
+    @Override
+    public void run() {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(width, height);
+        } else {
+            lp.width = width;
+            lp.height = height;
+        }
+        view.setLayoutParams(lp);
     }
 }

@@ -192,7 +192,7 @@ public class Widgets {
         if (slot instanceof CharSequence) {
             leaf(composer, null, null, slot.toString());
         } else {
-            content(slot, composer, scope);
+            content(slot, composer, scope.length > 0 ? scope : new Object[] {androidx.compose.foundation.layout.b.a});
         }
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for (auto) coroutines internal (bh0): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.CoroutineName (key g, name f) (bh0): only the members its decompiled callers use.
 package unnamed;
 
 public class bh0 {
-    public Object f;
-    public static final Object g = null;
+    public String f;
+    public static final kotlin.coroutines.CoroutineContext.Key g = kotlinx.coroutines.CoroutineName.Key;
 }

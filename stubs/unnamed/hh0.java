@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (hh0): only the members its decompiled callers use.
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame (hh0): only the members its decompiled callers use.
 package unnamed;
 
 public interface hh0 {

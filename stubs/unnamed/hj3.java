@@ -2,4 +2,9 @@
 package unnamed;
 
 public class hj3 {
+
+    // generated members
+    public <T> T b(long p0) {
+        return null;
+    }
 }

@@ -104,21 +104,21 @@ public final class ho1 {
 
     /** Animatable(initialValue) (compose-foundation-material). */
     public static Animatable2 a(float p0) {
-        return new AnimatedState(p0);
+        throw new UnsupportedOperationException("Animatable(initialValue): hand on to compose-foundation-material");
     }
 
     /** Canvas(modifier, onDraw, composer, changed) (compose-foundation-material). */
     public static void b(Object p0, Object p1, Object p2, Object p3) {
-        Widgets.leaf(p2, p0, UiElements.data("canvas", p1), null);
+        throw new UnsupportedOperationException("Canvas(modifier, onDraw, composer, changed): hand on to compose-foundation-material");
     }
 
     /** a labelled composable (LabelState, text, modifier, style, composer, changed) (compose-foundation-material). */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Widgets.textNode(p4, p1, p2);
+        throw new UnsupportedOperationException("a labelled composable (LabelState, text, modifier, style, composer, changed): hand on to compose-foundation-material");
     }
 
     /** Image(bitmap, contentDescription, modifier, composer, changed, defaults) (compose-foundation-material). */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Widgets.iconNode(p3, p0, p1, p2);
+        throw new UnsupportedOperationException("Image(bitmap, contentDescription, modifier, composer, changed, defaults): hand on to compose-foundation-material");
     }
 }

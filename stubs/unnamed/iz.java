@@ -1,5 +1,5 @@
 // Stand-in for compose-ui code: (auto) compose-ui internal.
 package unnamed;
 
-public class iz {
+public class iz extends hj3 {
 }

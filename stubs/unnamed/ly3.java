@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (ly3): only the members its decompiled callers use.
+// Stand-in for coroutines-library internals whose exact identity is unsure (ly3): only the members its decompiled callers use.
 package unnamed;
 
 public class ly3 {

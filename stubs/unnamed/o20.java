@@ -1,22 +1,78 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified) (o20): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified o20): the real class, with the decompiled
+// callers' minified names (y = initCancellability, v = getResult, h = resumeWith, n = cancel, w = completeResume,
+// x = state, H = resumeImpl, K = tryResume, a = invokeOnCancellation(segment, index), r = release, E = nameString,
+// t = getContinuationCancellationCause) and fields g (resume mode) and i (context).
 package unnamed;
 
-public class o20 {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public Object g;
-    public wg0 i;
-    public o20(Object a0, Object a1) { this.args = new Object[2]; this.args[0] = a0; this.args[1] = a1; }
-    public String E() { throw new UnsupportedOperationException("o20.E"); }
-    public <T> T H(Object... args) { throw new UnsupportedOperationException("o20.H"); }
-    public <T> T K(Object... args) { throw new UnsupportedOperationException("o20.K"); }
-    public <T> T a(Object... args) { throw new UnsupportedOperationException("o20.a"); }
-    public <T> T h(Object... args) { throw new UnsupportedOperationException("o20.h"); }
-    public <T> T n(Object... args) { throw new UnsupportedOperationException("o20.n"); }
-    public <T> T r(Object... args) { throw new UnsupportedOperationException("o20.r"); }
-    public Throwable t(JobHandle parent) { throw new UnsupportedOperationException("o20.t"); }
-    public <T> T v(Object... args) { throw new UnsupportedOperationException("o20.v"); }
-    public <T> T w(Object... args) { throw new UnsupportedOperationException("o20.w"); }
-    public <T> T x(Object... args) { throw new UnsupportedOperationException("o20.x"); }
-    public <T> T y(Object... args) { throw new UnsupportedOperationException("o20.y"); }
+import kotlin.jvm.functions.Function3;
+
+public class o20 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public final int g;
+    public final wg0 i;
+
+    public o20(int resumeMode, Object delegate) {
+        super(AnyContinuation.real(delegate), resumeMode);
+        this.g = resumeMode;
+        this.i = wg0.of(getContext());
+    }
+
+    public void y() {
+        initCancellability();
+    }
+
+    public Object v() {
+        return getResult();
+    }
+
+    public void h(Object result) {
+        resumeWith(f23.real(result));
+    }
+
+    public boolean n(Throwable cause) {
+        return cancel(cause);
+    }
+
+    public void w(Object token) {
+        completeResume(token);
+    }
+
+    public Object x() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    public void r() {
+        releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void H(Object value, int resumeMode, Object onCancellation) {
+        resumeImpl$kotlinx_coroutines_core(value, resumeMode, (Function3<? super Throwable, Object, ? super kotlin.coroutines.CoroutineContext, kotlin.Unit>) onCancellation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T K(Object value, Object onCancellation) {
+        return (T) tryResume(value, null, (Function3<? super Throwable, Object, ? super kotlin.coroutines.CoroutineContext, kotlin.Unit>) onCancellation);
+    }
+
+    public void a(Object segment, int index) {
+        invokeOnCancellation((kotlinx.coroutines.internal.Segment<?>) segment, index);
+    }
+
+    public String E() {
+        return super.nameString();
+    }
+
+    @Override
+    protected String nameString() {
+        return E();
+    }
+
+    public Throwable t(JobHandle parent) {
+        return super.getContinuationCancellationCause(JobView.real(parent));
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return t((JobHandle) JobView.of(parent));
+    }
 }

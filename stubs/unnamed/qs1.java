@@ -83,6 +83,6 @@ public final class qs1 {
 
     /** LazyColumn (compose-foundation-material). */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ListScope.lazyList(p8, p0, p7);
+        throw new UnsupportedOperationException("LazyColumn: hand on to compose-foundation-material");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (t2): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.internal.Symbol (t2): only the members its decompiled callers use.
 package unnamed;
 
 public class t2 {

@@ -21,6 +21,13 @@ public class ts1 {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
     }
 
+    /** Size.center: the Offset (packed floats) of half the width and half the height. */
+    public static long p(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        return d(width / 2.0f, height / 2.0f);
+    }
+
     /** calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing): equal cells, the remainder spread one pixel each over the first ones. */
     public static ArrayList e(int gridSize, int slotCount, int spacing) {
         int withoutSpacing = gridSize - (slotCount - 1) * spacing;
@@ -115,7 +122,7 @@ public class ts1 {
 
     /** LazyVerticalGrid (compose-foundation-material). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        ListScope.lazyList(p9, p1, p8);
+        throw new UnsupportedOperationException("LazyVerticalGrid: hand on to compose-foundation-material");
     }
 
     /** the six wallpaper colours (app (wallpaper colours)). */

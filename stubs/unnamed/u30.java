@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (u30): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl (u30): only the members its decompiled callers use.
 package unnamed;
 
 public class u30 implements h11 {

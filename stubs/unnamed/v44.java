@@ -1,4 +1,4 @@
-// Stand-in for (auto) coroutines internal (v44): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (v44): only the members its decompiled callers use.
 package unnamed;
 
 public interface v44 {

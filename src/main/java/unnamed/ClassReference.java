@@ -5,9 +5,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.Function;
 
 public final class ClassReference
 implements KClass,

@@ -1574,11 +1574,11 @@ public abstract class ComposeScreens {
                 // While an intent config is open, back is routed to ConfigDialogDismiss variant 0.
                 // The dialog's own dismiss uses variant 1.
                 Material.backHandler(false, (ValueProvider) rememberedBack, composer, 48, 1);
-                IntentSpec spec = config.spec;
+                IntentConfigSpec spec = config.spec;
                 // A config without a spec starts from an empty IntentSpec, the same one the custom
                 // intent builder uses.
                 if (spec == null) {
-                    spec = new IntentSpec(null, null, null, null, null, null, 510);
+                    spec = new IntentConfigSpec(null, null, null, null, null, null, 510);
                 }
                 String name = (String) configName.getValue();
                 // The save callback captures almost every input, so its keys reuse the dirty-field
@@ -2295,7 +2295,7 @@ public abstract class ComposeScreens {
         } else {
             String defaultName = ComposeSupport.stringResource(R.string.aa_custom_intent_default_name, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            IntentSpec spec = new IntentSpec(null, null, null, null, null, null, 510);
+            IntentConfigSpec spec = new IntentConfigSpec(null, null, null, null, null, null, 510);
             // The save callback is rebuilt when onSave changes (4 within 0xe) or the default name
             // changes, for example after a locale change.
             boolean saveChanged = (dirty & 0xe) == 4 | composer.changed(defaultName);

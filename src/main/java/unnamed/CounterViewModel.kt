@@ -16,8 +16,11 @@ class CounterViewModel(
     /** Read-only view of [mutableProgress]. */
     val progress: StateFlow<UiState> = mutableProgress
 
+    /** The step as the onboarding activity reads it. */
+    @JvmField val count: StateFlow<UiState> = mutableProgress
+
     suspend fun sendLoadEvent() {
-        settingsRepository.dispatchAction(LoadRequest(2, 6, null))
+        settingsRepository.writeSetting(PrefKeys.onboardingComplete, true)
         // Runs only after the dispatch has returned.
         settingsRepository.refreshPreferences()
     }

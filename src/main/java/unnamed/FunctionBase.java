@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Function;
-
 public abstract class FunctionBase extends CallableBase implements Function {
     public final int arity;
 

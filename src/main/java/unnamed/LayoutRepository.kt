@@ -231,7 +231,7 @@ class LayoutRepository(
         gridItemId: Long,
         type: ActionType,
         data: String?,
-        intent: IntentSpec?,
+        intent: IntentConfigSpec?,
         customIconId: Long?,
         websiteEntryId: Long?,
     ) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Function;
 
 // Function over a list selected by mode: mode 10 invokes every element with the argument,
 // mode 14 returns the string at the given index, every other mode only looks the index up.

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The app's settings: one DataStore of preferences. Writers hand a block that edits a [PrefStore]
  * over the stored values; all of a block's writes are stored together.
  */
-class OverlayConfigRepository(val context: Context) {
+class OverlayConfigRepository(@JvmField val context: Context) {
     val dataStore: DataStore<Preferences> = storeFor(context)
 
     /** Every stored value, re-emitted on each change. */
@@ -26,10 +28,46 @@ class OverlayConfigRepository(val context: Context) {
 
     /** Runs [action], a suspend block taking a [PrefStore], inside one edit of the settings. */
     suspend fun dispatchAction(action: Any) {
-        dataStore.edit { prefs -> runBlock(action, PrefStore(prefs)) }
+        dataStore.edit { prefs ->
+            val store = PrefStore(prefs)
+            if (action is SettingsAction) action.reduce(store) else runBlock(action, store)
+        }
     }
 
     suspend fun edit(block: Any) = dispatchAction(block)
+
+    /** One setting read from every stored value; [default] stands in while it is unset. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> setting(key: DateRange, default: T): Flow<T> =
+        settings.map { (it[key.key as Preferences.Key<Any?>] as T?) ?: default }.distinctUntilChanged()
+
+    /** Whether Pro is on (is_pro). */
+    val ringFlow: Flow<Boolean> = setting(DateRange("is_pro"), false)
+
+    /** The chosen web search provider's id. */
+    @JvmField
+    val tileFlow: Flow<String> = setting(DateRange("web_search_provider"), "google")
+
+    /** Whether web search shows suggestions. */
+    @JvmField
+    val gridFlow: Flow<Boolean> = setting(DateRange("web_search_suggestions"), true)
+
+    /** Whether the onboarding was finished. */
+    val onboardingComplete: Flow<Boolean> = setting(DateRange("onboarding_complete"), false)
+
+    /** Whether the user stopped the overlay service. */
+    val overlayPaused: Flow<Boolean> = setting(DateRange("service_user_stopped"), false)
+
+    /** Sets or clears Pro. */
+    suspend fun setPro(value: Boolean) = dispatchAction(ProToggle(value))
+
+    /**
+     * Called after settings were replaced as a whole (a restored backup): reads the stored values
+     * back so the next collectors start from what was written.
+     */
+    suspend fun refreshAppLists() {
+        dataStore.data.first()
+    }
 
     /** Stores a gesture's action; [update] writes the gesture's keys. */
     suspend fun updateGesture(profileId: Long, edge: Any?, position: Any?, gesture: Any?, update: Any) =
@@ -49,6 +87,11 @@ class OverlayConfigRepository(val context: Context) {
 
     /** Every stored value by its real key. */
     suspend fun loadSnapshot(): Map<Preferences.Key<*>, Any> = dataStore.data.first().asMap()
+
+    /** Waits until the stored settings have been read (the flows then carry every change). */
+    suspend fun refreshPreferences() {
+        dataStore.data.first()
+    }
 
     companion object {
         const val FILE_NAME = "settings.preferences_pb"

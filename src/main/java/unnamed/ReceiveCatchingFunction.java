@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import kotlin.Function;
 
 /**
  * Function object bound to ChannelImpl.processResultSelectReceiveCatching, with arity 3.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.reflect.KDeclarationContainer;
-import kotlin.jvm.internal.PackageReference;
 
 /**
  * Base for references that point at a declaration, optionally bound to a receiver. reflected is

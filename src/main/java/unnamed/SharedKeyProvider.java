@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class SharedKeyProvider implements Function0 {
-    @Override // unnamed.Function0
     public final BodyFunction getKey() {
         return ThemeOptions.KEY;
     }
@@ -12,7 +11,7 @@ public final class SharedKeyProvider implements Function0 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SharedKeyProvider) {
-            return ThemeOptions.KEY == ((Function0) obj).getKey();
+            return ThemeOptions.KEY == ((SharedKeyProvider) obj).getKey();
         }
         return false;
     }

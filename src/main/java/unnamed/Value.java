@@ -4,7 +4,7 @@ package unnamed;
  * Equality and the hash depend only on currentStep. toString prints as "UiState(currentStep=3)"
  * for a value of 3.
  */
-public final class Value {
+public class Value {
     public final int currentStep;
 
     public Value(int currentStep) {

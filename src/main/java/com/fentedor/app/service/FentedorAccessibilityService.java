@@ -58,6 +58,7 @@ public final class FentedorAccessibilityService extends AccessibilityService {
 
     @Override
     public void onServiceConnected() {
+        enabled = true;
         instance = this;
         Boolean v = true;
         PageIdState linkedHashMap = connectedState;

@@ -76,7 +76,7 @@ public final class MainActivity extends AppContextHolder implements GeneratedCom
         activity.onCreate(this);
         this.initActivity(bundle);
 
-        ShortcutUpdater.update(this, 14);
+        ShortcutUpdater.updateShortcutsWithDefaults(this, 14);
 
         // Without overlay permission, the user is sent to onboarding, this activity finishes, and
         // the launch coroutine below never starts.

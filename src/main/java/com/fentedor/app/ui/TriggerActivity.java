@@ -175,7 +175,7 @@ public final class TriggerActivity extends AppContextHolder implements Generated
                         || className.equals("com.fentedor.app.FentedorRightActivity")) {
                     deckNumber = 1;
                 } else {
-                    Pattern pattern = Pattern.compile("\\.OmnideckDeck(\\d)(Left|Right)Activity$");
+                    Pattern pattern = Pattern.compile("\\.FentedorDeck(\\d)(Left|Right)Activity$");
                     Matcher matcher = pattern.matcher(className);
                     RegexMatchResult matchResult = ComposeHelpers.findMatch(matcher, 0, className);
                     if (matchResult != null) {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.IntentSpec
+import unnamed.IntentConfigSpec
 import unnamed.LayoutRepository
 import unnamed.NewAction
 import unnamed.NewActionItem
@@ -36,9 +36,9 @@ class DataLayerTest {
             repo.ensureDefaultPage()
             val first = repo.findFirstPageId(1L)!!
             val pageId = repo.insertPageAfter(0, 1L)
-            val intent = IntentSpec(action = "android.intent.action.VIEW", data = "https://example.org/a",
+            val intent = IntentConfigSpec(action = "android.intent.action.VIEW", data = "https://example.org/a",
                 packageName = "org.example.browser", className = "org.example.browser.Main",
-                extras = listOf(IntentSpec.Extra("k", "v")))
+                extras = listOf(IntentConfigSpec.Extra("k", "v")))
             val itemId = repo.addGridItem(NewActionItem(NewAction(ActionType.INTENT, "Open", intent)), pageId, null, 0, 1)
             val websiteId = repo.saveWebsiteEntry(WebsiteEntry(0L, "Example", "https://example.org", "content://icons/1", "org.example.browser"))
             assertTrue(first != pageId)

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.fentedor.app.ui.addaction.AddActionActivity;
+
+/**
+ * Launched work, chosen by kind. Kind 2: the gesture editor of AddActionActivity for an action
+ * that refers to a library website; it waits until the websites are loaded, then builds the
+ * editor. The other kinds belong to other screens and are not written here.
+ */
+public final class SuspendTask implements q61 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SuspendTask(Object first, Object second, Object third, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not written");
+        }
+        AddActionActivity activity = (AddActionActivity) first;
+        String gestureSlot = (String) second;
+        String actionJson = (String) third;
+        ParentContinuation.whenLoaded(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                activity.handleGesture(gestureSlot, actionJson);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass's values: the enum that is every pointer-pass name.
+package unnamed;
+
+public enum PointerPasses implements PointerPass {
+    Initial,
+    Main,
+    Final
+}
