@@ -1,4 +1,4 @@
-// Stand-in for ActiveRange: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ActiveRange (identity uncertain): the members its callers use, written from them (name ActiveRange).
 package unnamed;
 
 import android.content.*;

@@ -100,7 +100,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     public static void drawRightFade(Object p0, float p1) {
     }
 
-    public static void getAddIcon() {
+    public static <T> T getAddIcon() {
+        return null;
     }
 
     public static Object getBugIcon() {
@@ -117,7 +118,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
 
 
 
-    public static void plusIcon() {
+    public static <T> T plusIcon() {
+        return null;
     }
 
     public static Object resolve(float p0, float p1, boolean p2, boolean p3) {

@@ -1,19 +1,13 @@
-// Stand-in for AgentCharFilter: written from its callers.
+// Stand-in for the user-agent character filter (renamed AgentCharFilter; a { it in ' '..'~' } predicate): only printable ASCII may go into an HTTP header.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+public final class AgentCharFilter {
+    public static final AgentCharFilter INSTANCE = new AgentCharFilter();
 
-public class AgentCharFilter {
-    public static AgentCharFilter INSTANCE;
-    public static boolean isAllowed(char p0) {
-        throw new UnsupportedOperationException("AgentCharFilter.isAllowed");
+    private AgentCharFilter() {
+    }
+
+    public static boolean isAllowed(char c) {
+        return c >= ' ' && c <= '~';
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AnchorTarget: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed AnchorTarget (identity uncertain): the members its callers use, written from them (name AnchorTarget).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.animation.core.Transition (members targetState,currentState,segment) (name AnimTransition): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.animation.core.Transition (name AnimTransition): the members its callers use.
 package unnamed;
 
 public class AnimTransition {

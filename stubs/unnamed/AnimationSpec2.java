@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class AnimationSpec2 implements AnimationSpec {
+public class AnimationSpec2 implements FiniteAnimationSpec {
     public final int kind;
     public final Object params;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Range (members item,start,end).
+// Stand-in for a compose-ui class that R8 renamed to AnnotatedRange (like androidx.compose.ui.text.AnnotatedString$Range (members item,start,end)): the members its callers use.
 package unnamed;
 
 public class AnnotatedRange {

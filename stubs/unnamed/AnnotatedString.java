@@ -1,24 +1,56 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: androidx.compose.ui.text.AnnotatedString.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (root of AnnotatedString <- dm): a text with span styles (kept as given); e and text are the plain text.
 package unnamed;
 
-public class AnnotatedString {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import java.util.List;
 
-    public AnnotatedString(Object p0, Object p1, int p2) {
-        this.args = new Object[3];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
+public class AnnotatedString implements CharSequence {
+    public static final AnnotatedString EMPTY_TEXT = new AnnotatedString("", null, 6);
+
+    public final String text;
+    public final String e;
+    public final List<?> h;
+    public final List<?> spanStyles;
+
+    /** AnnotatedString(text, spanStyles, defaults). */
+    public AnnotatedString(Object text, Object spanStyles, int defaults) {
+        this.text = text == null ? "" : text.toString();
+        this.e = this.text;
+        this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : (List<?>) spanStyles;
+        this.h = this.spanStyles;
     }
 
-    public AnnotatedString() {
+    public String getText() {
+        return text;
     }
 
-    public Object e;
+    @Override
+    public int length() {
+        return text.length();
+    }
 
-    public java.util.List f;
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
 
-    public Object text;
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new dm(text.substring(start, end), null, 6);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text)
+                && ((AnnotatedString) o).spanStyles.equals(spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

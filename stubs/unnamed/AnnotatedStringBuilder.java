@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Builder (members append,pushStyle,pop,toAnnotatedString).
+// Stand-in for a compose-ui class that R8 renamed to AnnotatedStringBuilder (like androidx.compose.ui.text.AnnotatedString$Builder (members append,pushStyle,pop,toAnnotatedString)): the members its callers use.
 package unnamed;
 
 public class AnnotatedStringBuilder {

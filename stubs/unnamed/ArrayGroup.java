@@ -1,4 +1,4 @@
-// Stand-in for ArrayGroup: written from its callers.
+// Stand-in for like kotlin.sequences.DropSequence (members drop,take,iterator): the members its callers use, written from them (name ArrayGroup).
 package unnamed;
 
 import android.content.*;

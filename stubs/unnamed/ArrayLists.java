@@ -195,29 +195,56 @@ public final class ArrayLists {
         return launch(scope, context, start, block, 0);
     }
 
-    /** material3 Text (compose-foundation-material). */
+    /** material3 Text (handed on to TextComposable). */
     public static void Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
-        throw new UnsupportedOperationException("material3 Text: hand on to compose-foundation-material");
+        TextComposable.Text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
-    /** material3 Checkbox (compose-foundation-material). */
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed) (handed on to Widgets). */
     public static void checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new UnsupportedOperationException("material3 Checkbox: hand on to compose-foundation-material");
+        Widgets.toggleNode(p5, p0 instanceof Boolean && (Boolean) p0, p1, p2, Widgets.enabledOf(p3, true), "checkbox");
     }
 
-    /** material3 HorizontalDivider (compose-foundation-material). */
+    /** CompositionLocalProvider(value(s), content, composer, changed) over the real runtime (compose-runtime). */
     public static void addDivider(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("material3 HorizontalDivider: hand on to compose-foundation-material");
+        ComposerAdapter c = Composer2.of(p2);
+        if (p0 instanceof androidx.compose.runtime.ProvidedValue[]) {
+            c.startProviders((androidx.compose.runtime.ProvidedValue[]) p0);
+            Widgets.content(p1, p2);
+            c.endProviders();
+        } else {
+            c.startProvider((androidx.compose.runtime.ProvidedValue) p0);
+            Widgets.content(p1, p2);
+            c.endProvider();
+        }
     }
 
-    /** CompositionLocalProvider(values, content, composer, changed) (compose-runtime). */
+    /** CompositionLocalProvider(value(s), content, composer, changed) over the real runtime (compose-runtime). */
     public static void provideLocals(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("CompositionLocalProvider(values, content, composer, changed): hand on to compose-runtime");
+        ComposerAdapter c = Composer2.of(p2);
+        if (p0 instanceof androidx.compose.runtime.ProvidedValue[]) {
+            c.startProviders((androidx.compose.runtime.ProvidedValue[]) p0);
+            Widgets.content(p1, p2);
+            c.endProviders();
+        } else {
+            c.startProvider((androidx.compose.runtime.ProvidedValue) p0);
+            Widgets.content(p1, p2);
+            c.endProvider();
+        }
     }
 
-    /** CompositionLocalProvider(value, content, composer, changed) (compose-runtime). */
+    /** CompositionLocalProvider(value(s), content, composer, changed) over the real runtime (compose-runtime). */
     public static void provideLocal(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("CompositionLocalProvider(value, content, composer, changed): hand on to compose-runtime");
+        ComposerAdapter c = Composer2.of(p2);
+        if (p0 instanceof androidx.compose.runtime.ProvidedValue[]) {
+            c.startProviders((androidx.compose.runtime.ProvidedValue[]) p0);
+            Widgets.content(p1, p2);
+            c.endProviders();
+        } else {
+            c.startProvider((androidx.compose.runtime.ProvidedValue) p0);
+            Widgets.content(p1, p2);
+            c.endProvider();
+        }
     }
 
     /** a composable (scope, provider, modifier, flag, colors, composer, changed) (compose-foundation-material). */

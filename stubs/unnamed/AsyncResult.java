@@ -1,4 +1,4 @@
-// Stand-in for AsyncResult: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed AsyncResult (identity uncertain): the members its callers use, written from them (name AsyncResult).
 package unnamed;
 
 import android.content.*;

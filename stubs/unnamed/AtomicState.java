@@ -1,4 +1,4 @@
-// Stand-in for AtomicState: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed AtomicState (identity uncertain): the members its callers use, written from them (name AtomicState).
 package unnamed;
 
 import android.content.*;

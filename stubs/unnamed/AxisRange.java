@@ -1,4 +1,4 @@
-// Stand-in for AxisRange: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed AxisRange (identity uncertain): the members its callers use, written from them (name AxisRange).
 package unnamed;
 
 import android.content.*;

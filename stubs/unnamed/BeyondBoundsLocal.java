@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to BeyondBoundsLocal: the members its callers use.
 package unnamed;
 
 public class BeyondBoundsLocal {
     // generated members
-    public static Object EMPTY_SCOPE;
+    public static final BeyondBoundsLocal EMPTY_SCOPE = new BeyondBoundsLocal();
 
     public FocusRegion info;
 

@@ -1,4 +1,4 @@
-// Stand-in for BitmapStream: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed BitmapStream (identity uncertain): the members its callers use, written from them (name BitmapStream).
 package unnamed;
 
 import android.content.*;

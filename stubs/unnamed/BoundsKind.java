@@ -1,21 +1,21 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to BoundsKind: the members its callers use.
 package unnamed;
 
 public class BoundsKind {
     // generated members
-    public static BoundsKind f;
+    public static final BoundsKind f = new BoundsKind();
 
-    public static BoundsKind g;
+    public static final BoundsKind g = new BoundsKind();
 
-    public static BoundsKind h;
+    public static final BoundsKind h = new BoundsKind();
 
-    public static BoundsKind i;
+    public static final BoundsKind i = new BoundsKind();
 
-    public static BoundsKind j;
+    public static final BoundsKind j = new BoundsKind();
 
-    public static BoundsKind k;
+    public static final BoundsKind k = new BoundsKind();
 
-    public static BoundsKind l;
+    public static final BoundsKind l = new BoundsKind();
 
-    public static BoundsKind m;
+    public static final BoundsKind m = new BoundsKind();
 }

@@ -1,4 +1,4 @@
-// Stand-in for BoundsValue: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed BoundsValue (identity uncertain): the members its callers use, written from them (name BoundsValue).
 package unnamed;
 
 import android.content.*;

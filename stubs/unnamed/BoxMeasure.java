@@ -23,6 +23,7 @@ public class BoxMeasure {
         return (T) state;
     }
 
+    /** rememberScrollState() under another name. */
     public static <T> T rememberScroll(Object composer) {
         return rememberScrollState(composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Bridge: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Bridge (identity uncertain): the members its callers use, written from them (name Bridge).
 package unnamed;
 
 import android.content.*;

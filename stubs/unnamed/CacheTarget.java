@@ -1,4 +1,4 @@
-// Stand-in for CacheTarget: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed CacheTarget (identity uncertain): the members its callers use, written from them (name CacheTarget).
 package unnamed;
 
 import android.content.*;

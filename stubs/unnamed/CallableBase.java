@@ -1,4 +1,4 @@
-// Stand-in for CallableBase: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed CallableBase (identity uncertain): the members its callers use, written from them (name CallableBase).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.SkiaBackedCanvas (members save,restore).
+// Stand-in for a compose-ui class that R8 renamed to CanvasHandle (like androidx.compose.ui.graphics.SkiaBackedCanvas (members save,restore)): the members its callers use.
 package unnamed;
 
 public class CanvasHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Closed: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Closed (identity uncertain): the members its callers use, written from them (name Closed).
 package unnamed;
 
 import android.content.*;

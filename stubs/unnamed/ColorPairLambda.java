@@ -1,4 +1,4 @@
-// Stand-in for ColorPairLambda: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ColorPairLambda (identity uncertain): the members its callers use, written from them (name ColorPairLambda).
 package unnamed;
 
 import android.content.*;

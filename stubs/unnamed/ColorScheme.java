@@ -22,6 +22,9 @@ public class ColorScheme {
     public final long g;
     public final long surfaceVariant;
     public final long h;
+    public final long titleText;
+    public final long textPrimary;
+    public final long bodyText;
     public final long onSurface;
     public final long text;
     public final long textColor;
@@ -35,6 +38,7 @@ public class ColorScheme {
     public final long iconTint;
     public final long navIcon;
     public final long i;
+    public final long textSecondary;
     public final long onSurfaceVariant;
     public final long secondaryText;
     public final long secondaryTextColor;
@@ -51,6 +55,7 @@ public class ColorScheme {
     public final long outline;
     public final long outlineVariant;
     public final long n;
+    public final long errorColor;
     public final long danger;
     public final long destructiveColor;
     public final long errorContainer;
@@ -81,6 +86,9 @@ public class ColorScheme {
         this.g = color(c7);
         this.surfaceVariant = this.g;
         this.h = color(c8);
+        this.titleText = this.h;
+        this.textPrimary = this.h;
+        this.bodyText = this.h;
         this.onSurface = this.h;
         this.text = this.h;
         this.textColor = this.h;
@@ -94,6 +102,7 @@ public class ColorScheme {
         this.iconTint = this.h;
         this.navIcon = this.h;
         this.i = color(c9);
+        this.textSecondary = this.i;
         this.onSurfaceVariant = this.i;
         this.secondaryText = this.i;
         this.secondaryTextColor = this.i;
@@ -110,6 +119,7 @@ public class ColorScheme {
         this.outline = this.m;
         this.outlineVariant = this.m;
         this.n = color(c14);
+        this.errorColor = this.n;
         this.danger = this.n;
         this.destructiveColor = this.n;
         this.errorContainer = this.n;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.material3.TextFieldColors (members errorCursorColor,cursorColor) (name ColorSchemeData): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.material3.TextFieldColors (name ColorSchemeData): the members its callers use.
 package unnamed;
 
 public class ColorSchemeData {

@@ -1,4 +1,4 @@
-// Stand-in for CompactImmutableMap: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed CompactImmutableMap (identity uncertain): the members its callers use, written from them (name CompactImmutableMap).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ComparatorFactory: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ComparatorFactory (identity uncertain): the members its callers use, written from them (name ComparatorFactory).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ComponentInfo: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ComponentInfo (identity uncertain): the members its callers use, written from them (name ComponentInfo).
 package unnamed;
 
 import android.content.*;

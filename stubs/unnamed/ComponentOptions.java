@@ -1,4 +1,4 @@
-// Stand-in for ComponentOptions: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ComponentOptions (identity uncertain): the members its callers use, written from them (name ComponentOptions).
 package unnamed;
 
 import android.content.*;

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends q61, r61, s61, t61 {
+public interface ComposableLambda extends Function2, Function3, Function4, t61 {
 }

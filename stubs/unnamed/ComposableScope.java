@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ComposableScope): alias of FunctionReferenceBase.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ComposableScope): alias of FunctionReferenceBase; used directly as a function reference it calls the receiver's method of its name.
 package unnamed;
 
 public class ComposableScope extends FunctionReferenceBase {

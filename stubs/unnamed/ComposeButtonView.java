@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * Composes its content when attached to a window (as ComposeView does) or at once when set while
  * attached, and disposes the composition when detached. The content (ComposeContent,
- * ComposableBlock or any Java composable Function2) runs with LocalContext, LocalView and
- * LocalConfiguration provided.
+ * ComposableBlock or any Java composable Function2) runs with LocalContext, LocalView,
+ * LocalConfiguration and LocalDensity provided.
  */
 public class ComposeButtonView extends FrameLayout {
     private final UiLayoutNode root = new UiLayoutNode();
@@ -51,7 +51,7 @@ public class ComposeButtonView extends FrameLayout {
         }
     }
 
-    /** Runs content (a Java composable) inside CompositionLocalProvider(LocalContext, LocalView, LocalConfiguration). */
+    /** Runs content (a Java composable) inside CompositionLocalProvider(LocalContext, LocalView, LocalConfiguration, LocalDensity). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void provideLocals(View view, Object content, Object composer) {
         androidx.compose.runtime.Composer real = UiLayoutNode.realComposer(composer);
@@ -60,6 +60,7 @@ public class ComposeButtonView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalContext.provides(context),
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
+            CompositionLocals.f.real.provides(DensityValue.of(context)),
         };
         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposeHost.wrap(content), real, 0);
     }

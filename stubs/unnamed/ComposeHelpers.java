@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeHelpers {
     // generated members
-    public static Object instance;
+    public static final ComposeHelpers instance = new ComposeHelpers();
 
     public static void InfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
@@ -199,5 +199,10 @@ public class ComposeHelpers {
     // generated members
     public static ModifierLeaf clip(Object p0, Object p1) {
         return UiElements.on(p0, "clip", p1);
+    }
+
+    // generated members
+    public static <T> T o0(Object p0, float p1, Object p2) {
+        return null;
     }
 }

@@ -38,7 +38,7 @@ public class ComposeUtils {
     }
 
     // generated members
-    public static Object notificationsOffIcon;
+    public static final ComposeUtils notificationsOffIcon = new ComposeUtils();
 
     public static void InspectableValue(Object p0, Object p1, Object p2, int p3) {
     }
@@ -62,7 +62,8 @@ public class ComposeUtils {
         return null;
     }
 
-    public static void lifecycleScopeOf(Object p0) {
+    public static <T> T lifecycleScopeOf(Object p0) {
+        return null;
     }
 
     public static <T> T mutedTextColor(Object p0) {

@@ -195,13 +195,15 @@ public class Concat {
         return null;
     }
 
-    public static void provideValue(long p0, Object p1) {
+    public static <T> T provideValue(long p0, Object p1) {
+        return null;
     }
 
     public static void quadToPoint(Object p0, float p1, float p2, float p3, float p4) {
     }
 
-    public static void resolveString(Object p0, int p1, int p2, Object p3, boolean p4) {
+    public static <T> T resolveString(Object p0, int p1, int p2, Object p3, boolean p4) {
+        return null;
     }
 
     public static void restore(Object p0, long p1) {

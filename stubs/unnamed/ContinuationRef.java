@@ -1,4 +1,4 @@
-// Stand-in for ContinuationRef: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ContinuationRef (identity uncertain): the members its callers use, written from them (name ContinuationRef).
 package unnamed;
 
 import android.content.*;

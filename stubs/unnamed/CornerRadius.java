@@ -65,7 +65,7 @@ public class CornerRadius {
     }
 
     // generated members
-    public static Object launcherIconsContent;
+    public static final CornerRadius launcherIconsContent = new CornerRadius();
 
     public static int[][] paletteResIds;
 
@@ -87,7 +87,8 @@ public class CornerRadius {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static void createDeleteIcon() {
+    public static <T> T createDeleteIcon() {
+        return null;
     }
 
 
@@ -142,5 +143,5 @@ public class CornerRadius {
     // generated members
 
     // generated members
-    public static Object u;
+    public static final CornerRadius u = new CornerRadius();
 }

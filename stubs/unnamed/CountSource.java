@@ -1,4 +1,4 @@
-// Stand-in for CountSource: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed CountSource (identity uncertain): the members its callers use, written from them (name CountSource).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for DatabaseProvider: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed DatabaseProvider (identity uncertain): the members its callers use, written from them (name DatabaseProvider).
 package unnamed;
 
 import android.content.*;

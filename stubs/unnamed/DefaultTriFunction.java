@@ -1,4 +1,4 @@
-// Stand-in for DefaultTriFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed DefaultTriFunction (identity uncertain): the members its callers use, written from them (name DefaultTriFunction).
 package unnamed;
 
 import android.content.*;

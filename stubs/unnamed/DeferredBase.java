@@ -1,4 +1,4 @@
-// Stand-in for DeferredBase: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed DeferredBase (identity uncertain): the members its callers use, written from them (name DeferredBase).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for Dp2: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Dp2 (identity uncertain): the members its callers use, written from them (name Dp2).
 package unnamed;
 
 import android.content.*;
@@ -16,5 +16,6 @@ public class Dp2 {
     public Dp2() {
     }
     public Dp2(Object p0) {
+        this.value = (float) p0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.foundation.gestures.TransformableNode (members enabled,channel).
+// Stand-in for a compose-ui class that R8 renamed to DragNode (like androidx.compose.foundation.gestures.TransformableNode (members enabled,channel)): the members its callers use.
 package unnamed;
 
 public class DragNode {

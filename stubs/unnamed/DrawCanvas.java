@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.SkiaBackedCanvas (members translate,drawRect,rotate,scale).
+// Stand-in for a compose-ui class that R8 renamed to DrawCanvas (like androidx.compose.ui.graphics.SkiaBackedCanvas (members translate,drawRect,rotate,scale)): the members its callers use.
 package unnamed;
 
 public class DrawCanvas {

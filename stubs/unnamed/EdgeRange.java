@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.text.AnnotatedString$Range (members start,end).
+// Stand-in for a compose-ui class that R8 renamed to EdgeRange (like androidx.compose.ui.text.AnnotatedString$Range (members start,end)): the members its callers use.
 package unnamed;
 
 public class EdgeRange {
@@ -11,6 +11,9 @@ public class EdgeRange {
         this.args[0] = p0;
         this.args[1] = p1;
         this.args[2] = p2;
+        this.start = p0;
+        this.end = p1;
+        this.width = p2;
     }
 
     public EdgeRange() {

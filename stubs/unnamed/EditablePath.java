@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members moveTo,lineTo).
+// Stand-in for a compose-ui class that R8 renamed to EditablePath (like androidx.compose.ui.graphics.vector.PathBuilder (members moveTo,lineTo)): the members its callers use.
 package unnamed;
 
 public class EditablePath extends PathData {

@@ -1,4 +1,4 @@
-// Stand-in for EditingState: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EditingState (identity uncertain): the members its callers use, written from them (name EditingState).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.text.input.TextFieldValue (members selection,composition,text).
+// Stand-in for a compose-ui class that R8 renamed to EditorValue (like androidx.compose.ui.text.input.TextFieldValue (members selection,composition,text)): the members its callers use.
 package unnamed;
 
 public class EditorValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: app RenderEffect wrapper (new Effect(kind, param)) — not kotlin.contracts.Effect — uncertain.
+// Stand-in for a compose-ui class that R8 renamed to Effect (app RenderEffect wrapper (new Effect(kind, param)) — not kotlin.contracts.Effect — uncertain): the members its callers use.
 package unnamed;
 
 public class Effect {

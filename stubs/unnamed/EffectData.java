@@ -1,4 +1,4 @@
-// Stand-in for EffectData: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EffectData (identity uncertain): the members its callers use, written from them (name EffectData).
 package unnamed;
 
 import android.content.*;

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to ElementKey: the members its callers use.
 package unnamed;
 
-public interface ElementKey {
+public interface ElementKey extends ChainKey {
     // generated members
     ElementKey variantSix = null;
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to Empty: the members its callers use.
 package unnamed;
 
 public class Empty {
     // generated members
-    public static Empty Instance;
+    public static final Empty Instance = new Empty();
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to EmptyValue: the members its callers use.
 package unnamed;
 
-public class EmptyValue {
+public interface EmptyValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for EndBound: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EndBound (identity uncertain): the members its callers use, written from them (name EndBound).
 package unnamed;
 
 import android.content.*;

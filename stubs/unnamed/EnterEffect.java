@@ -1,42 +1,22 @@
-// Stand-in for a foundation/material internal class that R8 renamed to EnterEffect: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.animation.EnterTransition (name EnterEffect): its parts, combined with plus.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 // manual
+public class EnterEffect {
+    public final List<Object> parts = new ArrayList<>();
 
-public class EnterEffect implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public Object[] args = new Object[0];
-
-    public EnterEffect() {
+    public EnterEffect(Object data) {
+        parts.add(data);
     }
 
-    public EnterEffect(Object p0) {
-        this.args = new Object[]{p0};
-    }
-
-    /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return kotlin.Unit.INSTANCE;
+    public EnterEffect plus(Object other) {
+        EnterEffect out = new EnterEffect(null);
+        out.parts.clear();
+        out.parts.addAll(parts);
+        out.parts.addAll(other instanceof EnterEffect ? ((EnterEffect) other).parts : java.util.Collections.singletonList(other));
+        return out;
     }
 }

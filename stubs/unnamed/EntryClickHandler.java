@@ -1,4 +1,4 @@
-// Stand-in for EntryClickHandler: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntryClickHandler (identity uncertain): the members its callers use, written from them (name EntryClickHandler).
 package unnamed;
 
 import android.content.*;

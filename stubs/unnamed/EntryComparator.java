@@ -1,4 +1,4 @@
-// Stand-in for EntryComparator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntryComparator (identity uncertain): the members its callers use, written from them (name EntryComparator).
 package unnamed;
 
 import android.content.*;

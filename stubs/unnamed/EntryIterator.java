@@ -1,4 +1,4 @@
-// Stand-in for EntryIterator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntryIterator (identity uncertain): the members its callers use, written from them (name EntryIterator).
 package unnamed;
 
 import android.content.*;

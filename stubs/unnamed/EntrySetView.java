@@ -1,4 +1,4 @@
-// Stand-in for EntrySetView: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntrySetView (identity uncertain): the members its callers use, written from them (name EntrySetView).
 package unnamed;
 
 import android.content.*;
@@ -12,6 +12,10 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class EntrySetView {
+    public EntrySetView() {
+    }
+    public EntrySetView(Object p0) {
+    }
     public Iterator iterator() {
         throw new UnsupportedOperationException("EntrySetView.iterator");
     }

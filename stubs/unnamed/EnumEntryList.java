@@ -1,4 +1,4 @@
-// Stand-in for EnumEntryList: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EnumEntryList (identity uncertain): the members its callers use, written from them (name EnumEntryList).
 package unnamed;
 
 import android.content.*;

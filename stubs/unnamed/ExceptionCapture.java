@@ -1,4 +1,4 @@
-// Stand-in for ExceptionCapture: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ExceptionCapture (identity uncertain): the members its callers use, written from them (name ExceptionCapture).
 package unnamed;
 
 import android.content.*;
@@ -16,5 +16,6 @@ public class ExceptionCapture {
     public ExceptionCapture() {
     }
     public ExceptionCapture(Object p0) {
+        this.exception = (Exception) p0;
     }
 }

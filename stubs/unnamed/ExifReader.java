@@ -1,4 +1,4 @@
-// Stand-in for ExifReader: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ExifReader (identity uncertain): the members its callers use, written from them (name ExifReader).
 package unnamed;
 
 import android.content.*;

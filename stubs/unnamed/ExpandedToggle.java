@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ExpandedToggle implements m61, o61, q61, r61, s61 {
+public final class ExpandedToggle implements Function0, Function1, Function2, Function3, Function4 {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
@@ -16,9 +16,17 @@ public final class ExpandedToggle implements m61, o61, q61, r61, s61 {
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/DimenUtils.java:830 rememberedOpen =
-                throw new UnsupportedOperationException("ExpandedToggle: the lambda body of unnamed/DimenUtils.java:830 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.TRUE); // rememberedOpen
+                    return kotlin.Unit.INSTANCE;
+                }
             case 1: // unnamed/DimenUtils.java:876 rememberedDismiss =
-                throw new UnsupportedOperationException("ExpandedToggle: the lambda body of unnamed/DimenUtils.java:876 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("ExpandedToggle: unknown site " + site);
         }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.modifier.SingleLocalMap (members key,value).
+// Stand-in for a compose-ui class that R8 renamed to ExtraEntry (like androidx.compose.ui.modifier.SingleLocalMap (members key,value)): the members its callers use.
 package unnamed;
 
 public class ExtraEntry {

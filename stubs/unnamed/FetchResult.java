@@ -1,4 +1,4 @@
-// Stand-in for FetchResult: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed FetchResult (identity uncertain): the members its callers use, written from them (name FetchResult).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.text.LegacyTextFieldState (members getHandleState,getLayoutCoordinates) (name FieldState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.text.LegacyTextFieldState (name FieldState): the members its callers use.
 package unnamed;
 
 public class FieldState {

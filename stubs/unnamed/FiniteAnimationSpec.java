@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (name FiniteAnimationSpec): the members its callers use.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: an AnimationSpec that ends (tween, spring, keyframes …); Point2 and AnimationSpec2 implement it.
 package unnamed;
 
-public class FiniteAnimationSpec {
+// manual
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

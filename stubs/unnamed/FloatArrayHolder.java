@@ -1,4 +1,4 @@
-// Stand-in for FloatArrayHolder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed FloatArrayHolder (identity uncertain): the members its callers use, written from them (name FloatArrayHolder).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for FloatArrayList: written from its callers.
+// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members listIterator,isEmpty,get,set): the members its callers use, written from them (name FloatArrayList).
 package unnamed;
 
 import android.content.*;

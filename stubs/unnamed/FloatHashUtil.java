@@ -18,4 +18,9 @@ public final class FloatHashUtil {
     public static int mixHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode over a long: (hash + value's hash) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FlowHandler: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed FlowHandler (identity uncertain): the members its callers use, written from them (name FlowHandler).
 package unnamed;
 
 import android.content.*;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwner: androidx.compose.ui.focus.FocusOwner.
 package unnamed;
 
-public class FocusOwner {
+public interface FocusOwner {
 }

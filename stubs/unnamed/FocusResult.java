@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to FocusResult: the members its callers use.
 package unnamed;
 
 public class FocusResult {
     // generated members
-    public static Object CAPTURED;
+    public static final FocusResult CAPTURED = new FocusResult();
 
-    public static Object NOT_CAPTURED;
+    public static final FocusResult NOT_CAPTURED = new FocusResult();
 }

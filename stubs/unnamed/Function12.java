@@ -1,4 +1,4 @@
-// Stand-in for Function12: written from its callers.
+// Stand-in for kotlin.jvm.functions.Function12: the members its callers use, written from them (name Function12).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for Function22: written from its callers.
+// Stand-in for kotlin.jvm.functions.Function22: the members its callers use, written from them (name Function22).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for Function6: written from its callers.
+// Stand-in for kotlin.jvm.functions.Function6: the members its callers use, written from them (name Function6).
 package unnamed;
 
 import android.content.*;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionRefLambda): alias of FunctionReferenceBase.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionRefLambda): alias of FunctionReferenceBase; used directly as a function reference it calls the receiver's method of its name.
 package unnamed;
 
-public class FunctionRefLambda extends FunctionReferenceBase {
+public class FunctionRefLambda extends FunctionReferenceBase implements Function1 {
     public FunctionRefLambda(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
@@ -20,5 +20,10 @@ public class FunctionRefLambda extends FunctionReferenceBase {
 
     public FunctionRefLambda(int kind, Object captured) {
         super(kind, captured);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callMethod(p1);
     }
 }

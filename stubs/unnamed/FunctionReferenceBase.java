@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionReferenceBase): base of the app's function references, handing on to the real FunctionReferenceImpl; a bound reference (receiver, name) that is used directly as a FunctionN calls the receiver's method of that name reflectively. The (kind, captured) form is an R8-merged lambda class with a captured value.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionReferenceBase): base of the app's function references, handing on to the real FunctionReferenceImpl (arity, owner, name, signature); the reference classes used directly (MethodReference ...) call the receiver's method of that name reflectively through callMethod. The (kind, captured) form is an R8-merged lambda class with a captured value.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReferenceBase extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
+public class FunctionReferenceBase extends FunctionReferenceImpl {
     /** The merged class's variant (R8 lambda group index), or -1. */
     public final int kind;
     public final Object captured;
@@ -52,7 +52,7 @@ public class FunctionReferenceBase extends FunctionReferenceImpl implements Func
     }
 
     /** Calls the referenced method: on the bound receiver (or the first argument when unbound), found by name and argument count. */
-    private Object callMethod(Object... args) {
+    protected final Object callMethod(Object... args) {
         Object receiver = getBoundReceiver();
         Object[] callArgs = args;
         if (receiver == CallableReference.NO_RECEIVER) {
@@ -105,63 +105,5 @@ public class FunctionReferenceBase extends FunctionReferenceImpl implements Func
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static final java.util.Set<Class> DIRECT = new java.util.HashSet<>(java.util.Arrays.asList(FunctionReferenceBase.class,
-            MethodReference.class, BoundReference.class, ViewModelMethodRef.class, FunctionRefLambda.class, FunctionRefLambda2.class,
-            ComposableScope.class));
-
-    /** Used as it is (not through an app subclass with its own body): the reference calls its method. */
-    private boolean direct() {
-        return DIRECT.contains(getClass());
-    }
-
-    // An app subclass that implements a minified alias (a(), i(a, b), f(a, b, c)) is reached through the FunctionN chains.
-
-    /** Whether the app subclass declares a method of that name and arity (its own body). */
-    private boolean declares(String name, int arity) {
-        for (Class c = getClass(); c != FunctionReferenceBase.class && c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == arity && !m.isBridge()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public Object invoke() {
-        if (direct()) {
-            return callMethod();
-        }
-        if (!declares("a", 0) && declares("provideValue", 0)) {
-            // the app's ValueProvider form of a Function0
-            try {
-                Method m = getClass().getMethod("provideValue");
-                return m.invoke(this);
-            } catch (InvocationTargetException e) {
-                ResultUtils.<RuntimeException>sneakyThrow(e.getCause());
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return Function0.super.invoke();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return callMethod(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return direct() ? callMethod(p1, p2) : Function2.super.invoke(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return direct() ? callMethod(p1, p2, p3) : Function3.super.invoke(p1, p2, p3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FutureFailure: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed FutureFailure (identity uncertain): the members its callers use, written from them (name FutureFailure).
 package unnamed;
 
 import android.content.*;

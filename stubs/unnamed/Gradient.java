@@ -1,4 +1,4 @@
-// Stand-in for Gradient: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Gradient (identity uncertain): the members its callers use, written from them (name Gradient).
 package unnamed;
 
 import android.content.*;

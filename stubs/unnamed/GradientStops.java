@@ -1,4 +1,4 @@
-// Stand-in for GradientStops: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed GradientStops (identity uncertain): the members its callers use, written from them (name GradientStops).
 package unnamed;
 
 import android.content.*;

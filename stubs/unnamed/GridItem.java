@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (members getColumn,getRow) (name GridItem): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (name GridItem): the members its callers use.
 package unnamed;
 
 public class GridItem {

@@ -1,4 +1,4 @@
-// Stand-in for GroupEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed GroupEntry (identity uncertain): the members its callers use, written from them (name GroupEntry).
 package unnamed;
 
 import android.content.*;

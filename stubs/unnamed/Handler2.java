@@ -1,4 +1,4 @@
-// Stand-in for Handler2: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Handler2 (identity uncertain): the members its callers use, written from them (name Handler2).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for HashKeySetIterator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed HashKeySetIterator (identity uncertain): the members its callers use, written from them (name HashKeySetIterator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for HoldEvent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed HoldEvent (identity uncertain): the members its callers use, written from them (name HoldEvent).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for HostState: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed HostState (identity uncertain): the members its callers use, written from them (name HostState).
 package unnamed;
 
 import android.content.*;

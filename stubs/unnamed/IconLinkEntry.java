@@ -1,4 +1,4 @@
-// Stand-in for IconLinkEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IconLinkEntry (identity uncertain): the members its callers use, written from them (name IconLinkEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.LazyListBeyondBoundsState (members remeasure,itemCount,hasVisibleItems,lastPlacedIndex) (name ImageModelState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.LazyListBeyondBoundsState (name ImageModelState): the members its callers use.
 package unnamed;
 
 public class ImageModelState {

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to ImageScale: the members its callers use.
 package unnamed;
 
 public class ImageScale {
     // generated members
-    public static Object FIT;
+    public static final ImageScale FIT = new ImageScale();
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to IndexOffsetState: the members its callers use.
 package unnamed;
 
 public class IndexOffsetState {
@@ -16,5 +16,5 @@ public class IndexOffsetState {
     public IndexOffsetState() {
     }
 
-    public static Object Companion;
+    public static final IndexOffsetState Companion = new IndexOffsetState();
 }

@@ -1,4 +1,4 @@
-// Stand-in for IndexedCreator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IndexedCreator (identity uncertain): the members its callers use, written from them (name IndexedCreator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for InputStreamAdapter: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed InputStreamAdapter (identity uncertain): the members its callers use, written from them (name InputStreamAdapter).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.material3.internal.MutableWindowInsets (members left,top,right,bottom) (name Insets2): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.material3.internal.MutableWindowInsets (name Insets2): the members its callers use.
 package unnamed;
 
 public class Insets2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to InsetsImpl: the members its callers use.
 package unnamed;
 
 public class InsetsImpl {
@@ -14,7 +14,7 @@ public class InsetsImpl {
     public InsetsImpl() {
     }
 
-    public static Object EMPTY;
+    public static final InsetsImpl EMPTY = new InsetsImpl();
 
     public void copyFrom(Object p0) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to InsetsImplApi30: the members its callers use.
 package unnamed;
 
 public class InsetsImplApi30 {
@@ -15,5 +15,5 @@ public class InsetsImplApi30 {
     public InsetsImplApi30() {
     }
 
-    public static Object CONSUMED_API30;
+    public static final InsetsImplApi30 CONSUMED_API30 = new InsetsImplApi30();
 }

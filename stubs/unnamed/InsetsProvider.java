@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.layout.MeasuringIntrinsics (members maxHeight,maxWidth,minHeight,minWidth).
+// Stand-in for a compose-ui class that R8 renamed to InsetsProvider (like androidx.compose.ui.layout.MeasuringIntrinsics (members maxHeight,maxWidth,minHeight,minWidth)): the members its callers use.
 package unnamed;
 
 public interface InsetsProvider {

@@ -1,4 +1,4 @@
-// Stand-in for IntProvider: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IntProvider (identity uncertain): the members its callers use, written from them (name IntProvider).
 package unnamed;
 
 import android.content.*;

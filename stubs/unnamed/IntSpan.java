@@ -1,5 +1,5 @@
-// Stand-in for a type the first commit names (IntSpan): a type the decompiled code declares and casts to.
+// Stand-in for kotlin.ranges.IntRange as a type (IntSpan): iterable over its ints.
 package unnamed;
 
-public interface IntSpan {
+public interface IntSpan extends Iterable<Integer> {
 }

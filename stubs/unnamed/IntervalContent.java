@@ -1,4 +1,4 @@
-// Stand-in for IntervalContent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IntervalContent (identity uncertain): the members its callers use, written from them (name IntervalContent).
 package unnamed;
 
 import android.content.*;

@@ -58,19 +58,19 @@ public final class Intrinsics {
         }
     }
 
-    /** Canvas(modifier, onDraw, composer, changed) (compose-foundation-material). */
+    /** Canvas(modifier, onDraw, composer, changed) (compose-foundation, handed on to Widgets). */
     public static void b(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Canvas(modifier, onDraw, composer, changed): hand on to compose-foundation-material");
+        Widgets.leaf(p2, p0, UiElements.data("canvas", p1), null);
     }
 
-    /** Canvas(modifier, onDraw, composer, changed) (compose-foundation-material). */
+    /** Canvas(modifier, onDraw, composer, changed) (compose-foundation, handed on to Widgets). */
     public static void canvas(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Canvas(modifier, onDraw, composer, changed): hand on to compose-foundation-material");
+        Widgets.leaf(p2, p0, UiElements.data("canvas", p1), null);
     }
 
-    /** Image of an app icon (app, contentDescription, modifier, composer, changed, defaults) (compose-foundation-material). */
+    /** Image of an app icon (app, contentDescription, modifier, composer, changed, defaults) (compose-foundation, handed on to Widgets). */
     public static void drawAppIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("Image of an app icon (app, contentDescription, modifier, composer, changed, defaults): hand on to compose-foundation-material");
+        Widgets.iconNode(p3, p0, p1, p2);
     }
 
     /** submit a curl import (onSubmit, curlText, errorText) (app (CurlImportScreen.submit)). */

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to IntrinsicsAdapter: the members its callers use.
 package unnamed;
 
-public class IntrinsicsAdapter {
+public class IntrinsicsAdapter implements MeasurableLeaf {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

@@ -1,4 +1,4 @@
-// Stand-in for ItemCallbacks: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ItemCallbacks (identity uncertain): the members its callers use, written from them (name ItemCallbacks).
 package unnamed;
 
 import android.content.*;

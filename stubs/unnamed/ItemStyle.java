@@ -1,4 +1,4 @@
-// Stand-in for ItemStyle: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ItemStyle (identity uncertain): the members its callers use, written from them (name ItemStyle).
 package unnamed;
 
 import android.content.*;

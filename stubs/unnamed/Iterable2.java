@@ -1,4 +1,4 @@
-// Stand-in for Iterable2: written from its callers.
+// Stand-in for like kotlin.sequences.DropSequence (members drop,take,iterator): the members its callers use, written from them (name Iterable2).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for IterableSeq: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IterableSeq (identity uncertain): the members its callers use, written from them (name IterableSeq).
 package unnamed;
 
 import android.content.*;

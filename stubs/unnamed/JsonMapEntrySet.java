@@ -1,4 +1,4 @@
-// Stand-in for JsonMapEntrySet: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed JsonMapEntrySet (identity uncertain): the members its callers use, written from them (name JsonMapEntrySet).
 package unnamed;
 
 import android.content.*;

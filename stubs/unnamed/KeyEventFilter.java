@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.foundation.AbstractClickableNode (members onKeyEvent,onPreKeyEvent).
+// Stand-in for a compose-ui class that R8 renamed to KeyEventFilter (like androidx.compose.foundation.AbstractClickableNode (members onKeyEvent,onPreKeyEvent)): the members its callers use.
 package unnamed;
 
 public interface KeyEventFilter {

@@ -1,4 +1,4 @@
-// Stand-in for KeyFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed KeyFunction (identity uncertain): the members its callers use, written from them (name KeyFunction).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for KeyIndexMap: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed KeyIndexMap (identity uncertain): the members its callers use, written from them (name KeyIndexMap).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for KeyMapper: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed KeyMapper (identity uncertain): the members its callers use, written from them (name KeyMapper).
 package unnamed;
 
 import android.content.*;

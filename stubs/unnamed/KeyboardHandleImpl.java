@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (members hide,show).
+// Stand-in for a compose-ui class that R8 renamed to KeyboardHandleImpl (like androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (members hide,show)): the members its callers use.
 package unnamed;
 
 public class KeyboardHandleImpl extends KeyboardHandle {

@@ -1,4 +1,4 @@
-// Stand-in for KeyedBase: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed KeyedBase (identity uncertain): the members its callers use, written from them (name KeyedBase).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.animation.core.VectorizedSnapSpec (members getValueFromNanos,getDurationMillis,getDelayMillis,getVelocityFromNanos) (name KeyframesSpec): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.animation.core.VectorizedSnapSpec (name KeyframesSpec): the members its callers use.
 package unnamed;
 
 public class KeyframesSpec {

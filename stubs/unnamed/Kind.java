@@ -1,4 +1,4 @@
-// Stand-in for Kind: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Kind (identity uncertain): the members its callers use, written from them (name Kind).
 package unnamed;
 
 import android.content.*;

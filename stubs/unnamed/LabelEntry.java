@@ -1,4 +1,4 @@
-// Stand-in for LabelEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed LabelEntry (identity uncertain): the members its callers use, written from them (name LabelEntry).
 package unnamed;
 
 import android.content.*;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public class Lambda8 implements m61, o61 {
+public class Lambda8 implements o61 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -27,14 +27,6 @@ public class Lambda8 implements m61, o61 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("not a regex: " + first, e);
         }
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind == 20) {
-            return find(0);
-        }
-        throw new UnsupportedOperationException("Lambda8 variant " + kind + ": an app callback with no body here");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for LimitedSequenceIterator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed LimitedSequenceIterator (identity uncertain): the members its callers use, written from them (name LimitedSequenceIterator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for LineItem: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed LineItem (identity uncertain): the members its callers use, written from them (name LineItem).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ListCollectionInfo: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ListCollectionInfo (identity uncertain): the members its callers use, written from them (name ListCollectionInfo).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ListItemLambda: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ListItemLambda (identity uncertain): the members its callers use, written from them (name ListItemLambda).
 package unnamed;
 
 import android.content.*;

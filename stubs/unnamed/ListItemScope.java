@@ -1,4 +1,4 @@
-// Stand-in for ListItemScope: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ListItemScope (identity uncertain): the members its callers use, written from them (name ListItemScope).
 package unnamed;
 
 import android.content.*;

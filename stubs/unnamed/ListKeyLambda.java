@@ -1,4 +1,4 @@
-// Stand-in for ListKeyLambda: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ListKeyLambda (identity uncertain): the members its callers use, written from them (name ListKeyLambda).
 package unnamed;
 
 import android.content.*;

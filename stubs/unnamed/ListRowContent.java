@@ -1,4 +1,4 @@
-// Stand-in for ListRowContent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ListRowContent (identity uncertain): the members its callers use, written from them (name ListRowContent).
 package unnamed;
 
 import android.content.*;

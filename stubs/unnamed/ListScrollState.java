@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.grid.LazyGridState (members getLayoutInfo,getFirstVisibleItemIndex,scrollPosition,canScrollForward) (name ListScrollState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.grid.LazyGridState (name ListScrollState): the members its callers use.
 package unnamed;
 
 public class ListScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Listener: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Listener (identity uncertain): the members its callers use, written from them (name Listener).
 package unnamed;
 
 import android.content.*;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalMapAdapter implements mo2, LocalMap, LocalsMap, LocalValueMap, CompositionLocals2, LocalScopeMap, LocalValuesMap,
-        PersistentCompositionLocalMap, Changed, CompositionLocals {
+        PersistentCompositionLocalMap, Changed, CompositionLocals, ComposeNode {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private LocalMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {

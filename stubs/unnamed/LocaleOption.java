@@ -1,4 +1,4 @@
-// Stand-in for LocaleOption: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed LocaleOption (identity uncertain): the members its callers use, written from them (name LocaleOption).
 package unnamed;
 
 import android.content.*;

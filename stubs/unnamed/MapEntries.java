@@ -1,4 +1,4 @@
-// Stand-in for MapEntries: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed MapEntries (identity uncertain): the members its callers use, written from them (name MapEntries).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for MapIteratorEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed MapIteratorEntry (identity uncertain): the members its callers use, written from them (name MapIteratorEntry).
 package unnamed;
 
 import android.content.*;

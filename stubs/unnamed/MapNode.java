@@ -1,4 +1,4 @@
-// Stand-in for MapNode: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed MapNode (identity uncertain): the members its callers use, written from them (name MapNode).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for MapNodeFactory: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed MapNodeFactory (identity uncertain): the members its callers use, written from them (name MapNodeFactory).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for MapTypeAdapter: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed MapTypeAdapter (identity uncertain): the members its callers use, written from them (name MapTypeAdapter).
 package unnamed;
 
 import android.content.*;

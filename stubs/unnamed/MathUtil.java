@@ -141,14 +141,14 @@ public final class MathUtil {
         return icon("Filled.SystemUpdate");
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (compose-foundation-material). */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (handed on to ListScope). */
     public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        throw new UnsupportedOperationException("LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults): hand on to compose-foundation-material");
+        ListScope.lazyList(p8, p0, p7);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (compose-foundation-material). */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (handed on to ListScope). */
     public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        throw new UnsupportedOperationException("LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults): hand on to compose-foundation-material");
+        ListScope.lazyList(p8, p0, p7);
     }
 
     /** HorizontalPager/LazyList(modifier, state, ..., content, composer, changed, defaults) (compose-foundation-material). */
@@ -176,9 +176,54 @@ public final class MathUtil {
         throw new UnsupportedOperationException("cells covered by overlays: hand on to app (deck grid)");
     }
 
-    /** place items around occupied cells (app (widget placement)). */
-    public static Object placeItems(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("place items around occupied cells: hand on to app (widget placement)");
+    /**
+     * Widget placement: items standing on occupied cells move to the first free cells (in order of
+     * the first coordinate, then the second, within [0, firstBound) x [0, secondBound)); items on
+     * free cells stay. Gives item id -> new (first, second), or null when a moved item finds no free cell.
+     */
+    public static java.util.Map<Long, kotlin.Pair<Integer, Integer>> placeItems(java.util.List items, java.util.Set occupied, int firstBound, int secondBound) {
+        java.util.HashSet<kotlin.Pair<Integer, Integer>> used = new java.util.HashSet<>();
+        for (Object cell : occupied) {
+            used.add(cellOf(cell));
+        }
+        java.util.ArrayList<LayoutSnapshot> moving = new java.util.ArrayList<>();
+        for (Object o : items) {
+            LayoutSnapshot item = (LayoutSnapshot) o;
+            kotlin.Pair<Integer, Integer> cell = new kotlin.Pair<>(((Number) item.first).intValue(), ((Number) item.second).intValue());
+            if (used.contains(cell)) {
+                moving.add(item);
+            } else {
+                used.add(cell);
+            }
+        }
+        java.util.LinkedHashMap<Long, kotlin.Pair<Integer, Integer>> placement = new java.util.LinkedHashMap<>();
+        for (LayoutSnapshot item : moving) {
+            kotlin.Pair<Integer, Integer> free = null;
+            for (int a = 0; a < firstBound && free == null; a++) {
+                for (int b = 0; b < secondBound; b++) {
+                    kotlin.Pair<Integer, Integer> cell = new kotlin.Pair<>(a, b);
+                    if (!used.contains(cell)) {
+                        free = cell;
+                        break;
+                    }
+                }
+            }
+            if (free == null) {
+                return null;
+            }
+            used.add(free);
+            placement.put(((Number) item.third).longValue(), free);
+        }
+        return placement;
+    }
+
+    private static kotlin.Pair<Integer, Integer> cellOf(Object cell) {
+        if (cell instanceof kotlin.Pair) {
+            kotlin.Pair p = (kotlin.Pair) cell;
+            return new kotlin.Pair<>(((Number) p.getFirst()).intValue(), ((Number) p.getSecond()).intValue());
+        }
+        IntPair p = (IntPair) cell;
+        return new kotlin.Pair<>(((Number) p.first).intValue(), ((Number) p.second).intValue());
     }
 
     /** escape bytes for text format (protobuf (TextFormat.escapeBytes)). */

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.foundation.layout.IntrinsicSizeModifier (members maxIntrinsicHeight,maxIntrinsicWidth,minIntrinsicHeight,minIntrinsicWidth).
+// Stand-in for a compose-ui class that R8 renamed to MeasurableItem (like androidx.compose.foundation.layout.IntrinsicSizeModifier (members maxIntrinsicHeight,maxIntrinsicWidth,minIntrinsicHeight,minIntrinsicWidth)): the members its callers use.
 package unnamed;
 
 public interface MeasurableItem extends Measurable {

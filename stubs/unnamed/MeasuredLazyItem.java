@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.LazyListMeasuredItem (members offset,mainAxisSize,placeableOffsets,isVertical) (name MeasuredLazyItem): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.LazyListMeasuredItem (name MeasuredLazyItem): the members its callers use.
 package unnamed;
 
 public class MeasuredLazyItem {

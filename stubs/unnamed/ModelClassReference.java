@@ -1,4 +1,4 @@
-// Stand-in for ModelClassReference: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ModelClassReference (identity uncertain): the members its callers use, written from them (name ModelClassReference).
 package unnamed;
 
 import android.content.*;

@@ -20,6 +20,25 @@ public interface Modifier2 {
         return true;
     }
 
+    /** foldIn with the app's two-argument function type: operation(acc, element) over the elements in order. */
+    default Object foldIn(Object initial, BinaryFunction operation) {
+        Object acc = initial;
+        for (Modifier2 e : elements()) {
+            acc = operation.invoke(acc, e);
+        }
+        return acc;
+    }
+
+    /** all with the app's one-argument function type. */
+    default boolean all(Function1 predicate) {
+        for (Modifier2 e : elements()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     default boolean any(kotlin.jvm.functions.Function1 predicate) {
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for MutableCollectionMarker: written from its callers.
+// Stand-in for like kotlin.UByteArray (members removeAll,retainAll,size,containsAll): the members its callers use, written from them (name MutableCollectionMarker).
 package unnamed;
 
 import android.content.*;

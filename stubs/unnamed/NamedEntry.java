@@ -1,4 +1,4 @@
-// Stand-in for NamedEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed NamedEntry (identity uncertain): the members its callers use, written from them (name NamedEntry).
 package unnamed;
 
 import android.content.*;

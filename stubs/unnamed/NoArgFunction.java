@@ -1,4 +1,4 @@
-// Stand-in for NoArgFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed NoArgFunction (identity uncertain): the members its callers use, written from them (name NoArgFunction).
 package unnamed;
 
 import android.content.*;
@@ -11,8 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class NoArgFunction {
-    public long invoke() {
-        throw new UnsupportedOperationException("NoArgFunction.invoke");
-    }
+public interface NoArgFunction extends m61 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for NodeComparator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed NodeComparator (identity uncertain): the members its callers use, written from them (name NodeComparator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.layout.LookaheadLayoutCoordinates (members isAttached,transformToScreen).
+// Stand-in for a compose-ui class that R8 renamed to NodeCoordinates (like androidx.compose.ui.layout.LookaheadLayoutCoordinates (members isAttached,transformToScreen)): the members its callers use.
 package unnamed;
 
 public class NodeCoordinates {

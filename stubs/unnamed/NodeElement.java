@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.foundation.layout.IntrinsicSizeModifier (members minIntrinsicHeight,maxIntrinsicWidth,maxIntrinsicHeight,minIntrinsicWidth).
+// Stand-in for a compose-ui class that R8 renamed to NodeElement (like androidx.compose.foundation.layout.IntrinsicSizeModifier (members minIntrinsicHeight,maxIntrinsicWidth,maxIntrinsicHeight,minIntrinsicWidth)): the members its callers use.
 package unnamed;
 
 public interface NodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for NodeMap: written from its callers.
+// Stand-in for like kotlin.collections.builders.MapBuilder (members put,keys,get,clear): the members its callers use, written from them (name NodeMap).
 package unnamed;
 
 import android.content.*;

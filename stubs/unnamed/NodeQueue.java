@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (members size,items) (name NodeQueue): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (name NodeQueue): the members its callers use.
 package unnamed;
 
 public class NodeQueue {

@@ -5,7 +5,7 @@ package unnamed;
  * Setters are kotlin Function2 (node, value) -> Unit, as the runtime's Composer.apply calls them.
  * Alignment lambdas are Function2 (size, layoutDirection) -> offset.
  */
-public final class NodeUpdateSet implements NodeLambda, kotlin.jvm.functions.Function2, NodeSetter, hb0, LocalMapSetter,
+public final class NodeUpdateSet implements NodeLambda, kotlin.jvm.functions.Function2, BinaryFunction, NodeSetter, hb0, LocalMapSetter,
         KeyHashSetter, LocalsSetter, SharedLambda, DensitySetter, DensityUpdater, NodeUpdate, NodeLocalsSetter,
         NodeLocalsUpdate, NodeUpdateDensity {
     public static final int K_MODIFIER = 0;

@@ -1,4 +1,4 @@
-// Stand-in for NonHashable: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed NonHashable (identity uncertain): the members its callers use, written from them (name NonHashable).
 package unnamed;
 
 import android.content.*;

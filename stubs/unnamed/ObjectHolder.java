@@ -1,30 +1,6 @@
-// Stand-in for an R8-merged lambda class (ObjectHolder) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed ObjectHolder): a mutable cell captured by lambdas.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ObjectHolder implements m61, o61, q61, r61, s61 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
-    public ObjectHolder() {
-        this.args = new Object[]{};
-        this.site = 0;
-    }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ComposableLambdas.java:1111 ObjectHolder holder =
-                throw new UnsupportedOperationException("ObjectHolder: the lambda body of unnamed/ComposableLambdas.java:1111 is not recovered");
-            default:
-                throw new IllegalStateException("ObjectHolder: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+public class ObjectHolder {
+    public Object element;
 }

@@ -1,4 +1,4 @@
-// Stand-in for ObjectSetWrapper: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ObjectSetWrapper (identity uncertain): the members its callers use, written from them (name ObjectSetWrapper).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ObservableMap: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ObservableMap (identity uncertain): the members its callers use, written from them (name ObservableMap).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ObserverList: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ObserverList (identity uncertain): the members its callers use, written from them (name ObserverList).
 package unnamed;
 
 import android.content.*;

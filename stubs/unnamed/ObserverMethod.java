@@ -1,4 +1,4 @@
-// Stand-in for ObserverMethod: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ObserverMethod (identity uncertain): the members its callers use, written from them (name ObserverMethod).
 package unnamed;
 
 import android.content.*;

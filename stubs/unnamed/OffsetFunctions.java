@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to OffsetFunctions: the members its callers use.
 package unnamed;
 
 public class OffsetFunctions {
     // generated members
-    public static OffsetFunctions INITIAL_OFFSET;
+    public static final OffsetFunctions INITIAL_OFFSET = new OffsetFunctions();
 
-    public static Object TARGET_OFFSET;
+    public static final OffsetFunctions TARGET_OFFSET = new OffsetFunctions();
 }

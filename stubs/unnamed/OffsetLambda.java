@@ -1,5 +1,20 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to OffsetLambda: the members its callers use.
 package unnamed;
 
 public class OffsetLambda {
+
+    // generated members
+    /** The constructor arguments, in order. */
+    public final java.util.List<Object> args = new java.util.ArrayList<>();
+
+    public OffsetLambda(long p0, long p1, Object p2, Object p3, Object p4) {
+        this.args.add(p0);
+        this.args.add(p1);
+        this.args.add(p2);
+        this.args.add(p3);
+        this.args.add(p4);
+    }
+
+    public OffsetLambda() {
+    }
 }

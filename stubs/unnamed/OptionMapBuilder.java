@@ -1,4 +1,4 @@
-// Stand-in for OptionMapBuilder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed OptionMapBuilder (identity uncertain): the members its callers use, written from them (name OptionMapBuilder).
 package unnamed;
 
 import android.content.*;
@@ -23,7 +23,10 @@ public class OptionMapBuilder {
     public void removeAt(int p0) {
         throw new UnsupportedOperationException("OptionMapBuilder.removeAt");
     }
-    public Spec build() {
+    public VectorIcon build() {
         throw new UnsupportedOperationException("OptionMapBuilder.build");
+    }
+    public void put(String p0, CurlOption p1) {
+        throw new UnsupportedOperationException("OptionMapBuilder.put");
     }
 }

@@ -1,22 +1,14 @@
-// Stand-in for OrientationInfo: written from its callers.
+// Stand-in for an image decoder's orientation (EXIF rotation and flip; renamed OrientationInfo): NONE is no rotation, no flip.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+public final class OrientationInfo {
+    public static final OrientationInfo NONE = new OrientationInfo(0, false);
 
-public class OrientationInfo {
-    public static OrientationInfo NONE;
-    public int rotationDegrees;
-    public boolean flipped;
-    public OrientationInfo() {
-    }
-    public OrientationInfo(Object p0, Object p1) {
+    public final int rotationDegrees;
+    public final boolean flipped;
+
+    public OrientationInfo(int rotationDegrees, boolean flipped) {
+        this.rotationDegrees = rotationDegrees;
+        this.flipped = flipped;
     }
 }

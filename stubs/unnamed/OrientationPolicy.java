@@ -1,4 +1,4 @@
-// Stand-in for OrientationPolicy: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed OrientationPolicy (identity uncertain): the members its callers use, written from them (name OrientationPolicy).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for OverflowLine: written from its callers.
+// Stand-in for like kotlin.reflect.KParameter (members kind,name): the members its callers use, written from them (name OverflowLine).
 package unnamed;
 
 import android.content.*;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect (name OverscrollEffect): the members its callers use.
 package unnamed;
 
-public class OverscrollEffect {
+// manual
+
+public interface OverscrollEffect {
 }

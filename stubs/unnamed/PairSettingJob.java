@@ -1,19 +1,64 @@
-// Stand-in for PairSettingJob: written from its callers.
+// Stand-in for the suspend lambda the R8 build named PairSettingJob: launched by the Java code as new PairSettingJob(receiver, [argument,] completion, index), it runs the Kotlin suspend function pairSettingJob in PairSettingJob.kt (apply a pair setting of DeckOverlayViewModel; index selects the setting, argument is the pair key), called by name so that this file compiles while that Kotlin file is still excluded.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
-public class PairSettingJob {
-    public PairSettingJob() {
+public final class PairSettingJob extends wr3 implements q61 {
+    public final Object receiver;
+    public final Object argument;
+    public final int index;
+    public int label;
+
+    public PairSettingJob(Object receiver, Object argument, Object completion, int index) {
+        super(2, completion);
+        this.receiver = receiver;
+        this.argument = argument;
+        this.index = index;
     }
-    public PairSettingJob(Object p0, Object p1, Object p2, Object p3) {
+
+    public PairSettingJob(Object receiver, Object completion, int index) {
+        this(receiver, null, completion, index);
+    }
+
+    @Override
+    public wf0 r(wf0 completion, Object value) {
+        return new PairSettingJob(receiver, argument, completion, index);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((PairSettingJob) r((wf0) completion, scope)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = call();
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object call() {
+        Object[] args = argument == null ? new Object[] {receiver, index, this} : new Object[] {receiver, argument, index, this};
+        try {
+            for (Method m : Class.forName("unnamed.PairSettingJobKt").getDeclaredMethods()) {
+                if (m.getName().equals("pairSettingJob") && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("pairSettingJob not found in PairSettingJobKt");
+        } catch (InvocationTargetException e) {
+            ResultUtils.<RuntimeException>sneakyThrow(e.getCause());
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

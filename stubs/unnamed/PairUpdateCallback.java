@@ -1,4 +1,4 @@
-// Stand-in for PairUpdateCallback: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed PairUpdateCallback (identity uncertain): the members its callers use, written from them (name PairUpdateCallback).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParameterBuilder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ParameterBuilder (identity uncertain): the members its callers use, written from them (name ParameterBuilder).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParamsHolder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ParamsHolder (identity uncertain): the members its callers use, written from them (name ParamsHolder).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParcelCreator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ParcelCreator (identity uncertain): the members its callers use, written from them (name ParcelCreator).
 package unnamed;
 
 import android.content.*;

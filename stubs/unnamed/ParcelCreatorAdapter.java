@@ -1,4 +1,4 @@
-// Stand-in for ParcelCreatorAdapter: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ParcelCreatorAdapter (identity uncertain): the members its callers use, written from them (name ParcelCreatorAdapter).
 package unnamed;
 
 import android.content.*;

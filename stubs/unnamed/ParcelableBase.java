@@ -1,4 +1,4 @@
-// Stand-in for ParcelableBase: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ParcelableBase (identity uncertain): the members its callers use, written from them (name ParcelableBase).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members curveToRelative,curveTo,close,lineTo).
+// Stand-in for a compose-ui class that R8 renamed to PathBuilder2 (like androidx.compose.ui.graphics.vector.PathBuilder (members curveToRelative,curveTo,close,lineTo)): the members its callers use.
 package unnamed;
 
 public class PathBuilder2 {

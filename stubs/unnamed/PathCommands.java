@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members curveToRelative,reflectiveCurveToRelative,close,lineToRelative).
+// Stand-in for a compose-ui class that R8 renamed to PathCommands (like androidx.compose.ui.graphics.vector.PathBuilder (members curveToRelative,reflectiveCurveToRelative,close,lineToRelative)): the members its callers use.
 package unnamed;
 
 public class PathCommands {

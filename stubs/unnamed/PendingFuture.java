@@ -1,4 +1,4 @@
-// Stand-in for PendingFuture: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed PendingFuture (identity uncertain): the members its callers use, written from them (name PendingFuture).
 package unnamed;
 
 import android.content.*;

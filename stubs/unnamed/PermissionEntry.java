@@ -1,27 +1,43 @@
-// Stand-in for PermissionEntry: written from its callers.
+// Stand-in for the onboarding/settings permission row data (renamed PermissionEntry; a Kotlin data class, fields in constructor order): title, description, icon, the request action, whether it is optional, and the granted check (the one argument that needs no context, so it answers whether the permission is granted).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+public final class PermissionEntry {
+    public final String title;
+    public final Object description;
+    public final VectorIcon icon;
+    public final Object action;
+    public final boolean optional;
+    public final Provider grantedProvider;
 
-public class PermissionEntry {
-    public Object grantedProvider;
-    public VectorIcon icon;
-    public String title;
-    public Object optional;
-    public Object description;
-    public PermissionEntry() {
+    public PermissionEntry(Object title, Object description, Object icon, Object action, boolean optional, Object grantedProvider) {
+        this.title = (String) title;
+        this.description = description;
+        this.icon = (VectorIcon) icon;
+        this.action = action;
+        this.optional = optional;
+        this.grantedProvider = new Provider(grantedProvider);
     }
-    public PermissionEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        this.grantedProvider = p0;
-        this.optional = p3;
-        this.description = p4;
+
+    /** The granted check: a Function0 or the app's ValueProvider (provideValue). */
+    public static final class Provider {
+        public final Object check;
+
+        Provider(Object check) {
+            this.check = check;
+        }
+
+        public Object provideValue() {
+            if (check instanceof kotlin.jvm.functions.Function0) {
+                return ((kotlin.jvm.functions.Function0) check).invoke();
+            }
+            try {
+                return check.getClass().getMethod("provideValue").invoke(check);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                ResultUtils.<RuntimeException>sneakyThrow(e.getCause());
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("not a check: " + check, e);
+            }
+        }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to Phase: the members its callers use.
 package unnamed;
 
 public class Phase {
     // generated members
-    public static Object Idle;
+    public static final Phase Idle = new Phase();
 
     // generated members
     public <T> T compareTo(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for PhoneEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed PhoneEntry (identity uncertain): the members its callers use, written from them (name PhoneEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (members items,get) (name PinnedItemList): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (name PinnedItemList): the members its callers use.
 package unnamed;
 
 public class PinnedItemList {

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to Policies: the members its callers use.
 package unnamed;
 
 public class Policies {
     // generated members
-    public static AxisAlignment CenterHorizontal;
+    public static final BiasAlignment CenterHorizontal = BiasAlignment.CenterHorizontally;
 }

@@ -1,4 +1,4 @@
-// Stand-in for PositionedItem: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed PositionedItem (identity uncertain): the members its callers use, written from them (name PositionedItem).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for PropertyRef: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed PropertyRef (identity uncertain): the members its callers use, written from them (name PropertyRef).
 package unnamed;
 
 import android.content.*;

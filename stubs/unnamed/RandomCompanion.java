@@ -1,4 +1,4 @@
-// Stand-in for RandomCompanion: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed RandomCompanion (identity uncertain): the members its callers use, written from them (name RandomCompanion).
 package unnamed;
 
 import android.content.*;

@@ -1,25 +1,44 @@
-// Stand-in for Range: written from its callers.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (renamed Range): an item (a) over [start (b), end (c)) with a tag (d).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+public final class Range {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
 
-public class Range {
-    public int b;
-    public int c;
-    public int a;
-    public String d;
-    public Range() {
+    public Range(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
     }
-    public Range(Object p0, Object p1, Object p2) {
+
+    /** The other argument order the decompiled code uses: start, end, item, tag. */
+    public Range(int start, int end, Object item, String tag) {
+        this(item, start, end, tag);
     }
-    public Range(Object p0, Object p1, Object p2, Object p3) {
+
+    public Range(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Range)) {
+            return false;
+        }
+        Range o = (Range) other;
+        return java.util.Objects.equals(a, o.a) && b == o.b && c == o.c && java.util.Objects.equals(d, o.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "Range(item=" + a + ", start=" + b + ", end=" + c + ", tag=" + d + ')';
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RangeBuffer: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed RangeBuffer (identity uncertain): the members its callers use, written from them (name RangeBuffer).
 package unnamed;
 
 import android.content.*;

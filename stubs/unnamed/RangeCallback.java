@@ -1,4 +1,4 @@
-// Stand-in for RangeCallback: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed RangeCallback (identity uncertain): the members its callers use, written from them (name RangeCallback).
 package unnamed;
 
 import android.content.*;

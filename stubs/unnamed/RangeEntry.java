@@ -1,4 +1,4 @@
-// Stand-in for RangeEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed RangeEntry (identity uncertain): the members its callers use, written from them (name RangeEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for RangeSliderRestarter: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed RangeSliderRestarter (identity uncertain): the members its callers use, written from them (name RangeSliderRestarter).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.material3.SliderKt (members thumbWidth,trackHeight) (name RangeSliderState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.material3.SliderKt (name RangeSliderState): the members its callers use.
 package unnamed;
 
 public class RangeSliderState {

@@ -1,4 +1,4 @@
-// Stand-in for ReadOnlyAbstractCollection: written from its callers.
+// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members indexOf,listIterator,subList,iterator): the members its callers use, written from them (name ReadOnlyAbstractCollection).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ReferenceFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ReferenceFunction (identity uncertain): the members its callers use, written from them (name ReferenceFunction).
 package unnamed;
 
 import android.content.*;

@@ -1,11 +1,11 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to Registry: the members its callers use.
 package unnamed;
 
 public class Registry {
     // generated members
-    public static Object handlers;
+    public static final Registry handlers = new Registry();
 
-    public static Object lock;
+    public static final Registry lock = new Registry();
 
     public static void refresh() {
     }

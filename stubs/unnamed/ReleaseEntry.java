@@ -1,4 +1,4 @@
-// Stand-in for ReleaseEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ReleaseEntry (identity uncertain): the members its callers use, written from them (name ReleaseEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ResolveContext: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ResolveContext (identity uncertain): the members its callers use, written from them (name ResolveContext).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ResolverState: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ResolverState (identity uncertain): the members its callers use, written from them (name ResolverState).
 package unnamed;
 
 import android.content.*;

@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.focus.FocusStateImpl (members isFocused,Inactive).
+// Stand-in for a compose-ui class that R8 renamed to Result2 (like androidx.compose.ui.focus.FocusStateImpl (members isFocused,Inactive)): the members its callers use.
 package unnamed;
 
 public class Result2 {
     // generated members
-    public static Result2 Inactive;
+    public static final Result2 Inactive = new Result2();
 
     public boolean isFocused() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for ResultDrawable: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ResultDrawable (identity uncertain): the members its callers use, written from them (name ResultDrawable).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ResultPayload: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ResultPayload (identity uncertain): the members its callers use, written from them (name ResultPayload).
 package unnamed;
 
 import android.content.*;

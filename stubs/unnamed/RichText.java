@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.scene.BaseComposeScene (members content,render).
+// Stand-in for a compose-ui class that R8 renamed to RichText (like androidx.compose.ui.scene.BaseComposeScene (members content,render)): the members its callers use.
 package unnamed;
 
 public class RichText {

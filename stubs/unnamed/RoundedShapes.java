@@ -1,17 +1,19 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as R8 named it in the ui facade (RoundedShapes): CircleShape and RoundedCornerShape(dp), handed on to the foundation's CornerShapes.
 package unnamed;
 
 public class RoundedShapes {
-    // generated members
-    public static Object CIRCLE;
+    public static final w33 CIRCLE = CornerShapes.circle;
+    public static final w33 circle = CornerShapes.circle;
 
-    public static Object circle;
-
-    public static Object of(float p0) {
-        return null;
+    protected RoundedShapes() {
     }
 
-    public static Object rounded(float p0) {
-        return null;
+    /** RoundedCornerShape(radius dp). */
+    public static w33 of(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    public static w33 rounded(float radius) {
+        return CornerShapes.rounded(radius);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to ScaleMode: the members its callers use.
 package unnamed;
 
 public class ScaleMode {
     // generated members
-    public static ScaleMode ORIGINAL;
+    public static final ScaleMode ORIGINAL = new ScaleMode();
 
     public Object height;
 

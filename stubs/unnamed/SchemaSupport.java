@@ -1,4 +1,4 @@
-// Stand-in for SchemaSupport: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SchemaSupport (identity uncertain): the members its callers use, written from them (name SchemaSupport).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ScopeRef: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ScopeRef (identity uncertain): the members its callers use, written from them (name ScopeRef).
 package unnamed;
 
 import android.content.*;

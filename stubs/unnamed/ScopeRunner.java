@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScopeRunner {
-    public static Object imagePickedCallback;
+    public static PickCallback imagePickedCallback;
     public static Object resultCallback;
 
     /** CoroutineScopeKt.cancel(scope, cause). */

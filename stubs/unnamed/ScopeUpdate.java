@@ -7,10 +7,9 @@ package unnamed;
  * trampoline that reads them when the runtime recomposes the scope, wrapping the real composer in
  * its adapter.
  */
-public abstract class ScopeUpdate {
+public abstract class ScopeUpdate extends RecomposeScope2 {
     public Object d;
     public Object block;
-    public Object updateBlock;
     public Object updateScope;
     public Object restartBlock;
     public ScopeOwner owner = ScopeOwner.INSTANCE;

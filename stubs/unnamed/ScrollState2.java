@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.grid.LazyGridState (members canScrollBackward,canScrollForward) (name ScrollState2): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.grid.LazyGridState (name ScrollState2): the members its callers use.
 package unnamed;
 
 public class ScrollState2 {

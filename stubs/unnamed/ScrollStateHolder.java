@@ -1,5 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to ScrollStateHolder: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.ScrollState (name ScrollStateHolder): see j83, which the first commit's ScrollState implements.
 package unnamed;
 
-public class ScrollStateHolder {
+// manual
+public interface ScrollStateHolder {
 }

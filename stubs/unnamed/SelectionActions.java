@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.text.TextContextMenu$TextManager (members cut,copy,paste,selectAll) (name SelectionActions): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.text.TextContextMenu$TextManager (name SelectionActions): the members its callers use.
 package unnamed;
 
 public class SelectionActions {

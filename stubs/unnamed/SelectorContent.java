@@ -1,4 +1,4 @@
-// Stand-in for SelectorContent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SelectorContent (identity uncertain): the members its callers use, written from them (name SelectorContent).
 package unnamed;
 
 import android.content.*;

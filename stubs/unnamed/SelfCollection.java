@@ -1,4 +1,4 @@
-// Stand-in for SelfCollection: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SelfCollection (identity uncertain): the members its callers use, written from them (name SelfCollection).
 package unnamed;
 
 import android.content.*;

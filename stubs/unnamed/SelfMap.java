@@ -1,4 +1,4 @@
-// Stand-in for SelfMap: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SelfMap (identity uncertain): the members its callers use, written from them (name SelfMap).
 package unnamed;
 
 import android.content.*;

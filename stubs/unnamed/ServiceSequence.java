@@ -1,4 +1,4 @@
-// Stand-in for ServiceSequence: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ServiceSequence (identity uncertain): the members its callers use, written from them (name ServiceSequence).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SetIterator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SetIterator (identity uncertain): the members its callers use, written from them (name SetIterator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SetMarker: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SetMarker (identity uncertain): the members its callers use, written from them (name SetMarker).
 package unnamed;
 
 import android.content.*;

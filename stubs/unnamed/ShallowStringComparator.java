@@ -1,4 +1,4 @@
-// Stand-in for ShallowStringComparator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ShallowStringComparator (identity uncertain): the members its callers use, written from them (name ShallowStringComparator).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.material3.Shapes (members large,extraLarge,extraSmall,medium) (name ShapeSet): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.material3.Shapes (name ShapeSet): the members its callers use.
 package unnamed;
 
 public class ShapeSet {

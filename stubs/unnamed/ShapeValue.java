@@ -1,4 +1,4 @@
-// Stand-in for ShapeValue: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ShapeValue (identity uncertain): the members its callers use, written from them (name ShapeValue).
 package unnamed;
 
 import android.content.*;

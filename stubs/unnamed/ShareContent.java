@@ -1,4 +1,4 @@
-// Stand-in for ShareContent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ShareContent (identity uncertain): the members its callers use, written from them (name ShareContent).
 package unnamed;
 
 import android.content.*;

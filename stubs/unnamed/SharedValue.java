@@ -1,4 +1,4 @@
-// Stand-in for SharedValue: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SharedValue (identity uncertain): the members its callers use, written from them (name SharedValue).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SingleArgFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SingleArgFunction (identity uncertain): the members its callers use, written from them (name SingleArgFunction).
 package unnamed;
 
 import android.content.*;
@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public interface SingleArgFunction {
+public interface SingleArgFunction extends o61 {
 }

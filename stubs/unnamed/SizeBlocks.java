@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to SizeBlocks: the members its callers use.
 package unnamed;
 
 public class SizeBlocks {
     // generated members
-    public static SizeBlocks DEFAULT;
+    public static final SizeBlocks DEFAULT = new SizeBlocks();
 }

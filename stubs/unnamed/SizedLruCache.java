@@ -1,4 +1,4 @@
-// Stand-in for SizedLruCache: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SizedLruCache (identity uncertain): the members its callers use, written from them (name SizedLruCache).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SlicedSequence: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SlicedSequence (identity uncertain): the members its callers use, written from them (name SlicedSequence).
 package unnamed;
 
 import android.content.*;

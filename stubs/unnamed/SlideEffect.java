@@ -1,4 +1,4 @@
-// Stand-in for SlideEffect: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SlideEffect (identity uncertain): the members its callers use, written from them (name SlideEffect).
 package unnamed;
 
 import android.content.*;

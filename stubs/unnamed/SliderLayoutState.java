@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.ParentSizeNode (members heightState,widthState,fraction) (name SliderLayoutState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.ParentSizeNode (name SliderLayoutState): the members its callers use.
 package unnamed;
 
 public class SliderLayoutState {

@@ -3,41 +3,41 @@ package unnamed;
 
 public class Slot {
     // generated members
-    public static Object SLOT_1;
+    public static final Slot SLOT_1 = new Slot();
 
-    public static Object SLOT_10;
+    public static final Slot SLOT_10 = new Slot();
 
-    public static Object SLOT_11;
+    public static final Slot SLOT_11 = new Slot();
 
-    public static Object SLOT_12;
+    public static final Slot SLOT_12 = new Slot();
 
-    public static Object SLOT_13;
+    public static final Slot SLOT_13 = new Slot();
 
-    public static Object SLOT_14;
+    public static final Slot SLOT_14 = new Slot();
 
-    public static Object SLOT_15;
+    public static final Slot SLOT_15 = new Slot();
 
-    public static Object SLOT_16;
+    public static final Slot SLOT_16 = new Slot();
 
-    public static Object SLOT_17;
+    public static final Slot SLOT_17 = new Slot();
 
-    public static Object SLOT_18;
+    public static final Slot SLOT_18 = new Slot();
 
-    public static Object SLOT_2;
+    public static final Slot SLOT_2 = new Slot();
 
-    public static Object SLOT_3;
+    public static final Slot SLOT_3 = new Slot();
 
-    public static Object SLOT_4;
+    public static final Slot SLOT_4 = new Slot();
 
-    public static Object SLOT_5;
+    public static final Slot SLOT_5 = new Slot();
 
-    public static Object SLOT_6;
+    public static final Slot SLOT_6 = new Slot();
 
-    public static Object SLOT_7;
+    public static final Slot SLOT_7 = new Slot();
 
-    public static Object SLOT_8;
+    public static final Slot SLOT_8 = new Slot();
 
-    public static Object SLOT_9;
+    public static final Slot SLOT_9 = new Slot();
 
     public Object cell;
 

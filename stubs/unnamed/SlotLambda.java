@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SlotLambda implements m61, o61, q61, r61, s61 {
+public final class SlotLambda implements Function0, Function1, Function2, Function3, Function4 {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;

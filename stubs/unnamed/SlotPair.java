@@ -1,4 +1,4 @@
-// Stand-in for SlotPair: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SlotPair (identity uncertain): the members its callers use, written from them (name SlotPair).
 package unnamed;
 
 import android.content.*;

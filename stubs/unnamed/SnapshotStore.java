@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (members items,get) (name SnapshotStore): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (name SnapshotStore): the members its callers use.
 package unnamed;
 
 public class SnapshotStore {

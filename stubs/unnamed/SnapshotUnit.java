@@ -1,4 +1,4 @@
-// Stand-in for SnapshotUnit: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SnapshotUnit (identity uncertain): the members its callers use, written from them (name SnapshotUnit).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SortKeyComparator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SortKeyComparator (identity uncertain): the members its callers use, written from them (name SortKeyComparator).
 package unnamed;
 
 import android.content.*;

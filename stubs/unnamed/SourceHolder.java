@@ -1,4 +1,4 @@
-// Stand-in for SourceHolder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SourceHolder (identity uncertain): the members its callers use, written from them (name SourceHolder).
 package unnamed;
 
 import android.content.*;

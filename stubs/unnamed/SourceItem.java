@@ -1,4 +1,4 @@
-// Stand-in for SourceItem: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SourceItem (identity uncertain): the members its callers use, written from them (name SourceItem).
 package unnamed;
 
 import android.content.*;

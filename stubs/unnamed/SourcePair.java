@@ -1,4 +1,4 @@
-// Stand-in for SourcePair: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SourcePair (identity uncertain): the members its callers use, written from them (name SourcePair).
 package unnamed;
 
 import android.content.*;

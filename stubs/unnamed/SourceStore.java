@@ -1,4 +1,4 @@
-// Stand-in for SourceStore: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SourceStore (identity uncertain): the members its callers use, written from them (name SourceStore).
 package unnamed;
 
 import android.content.*;

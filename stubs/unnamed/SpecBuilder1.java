@@ -1,5 +1,9 @@
-// Stand-in for a foundation/material internal class that R8 renamed to SpecBuilder1: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.animation.ExitTransition as the app builds it (name SpecBuilder1): see SpecBuilder.
 package unnamed;
 
-public class SpecBuilder1 {
+// manual
+public class SpecBuilder1 extends SpecBuilder {
+    public SpecBuilder1(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for StartBound: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StartBound (identity uncertain): the members its callers use, written from them (name StartBound).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for StatePairCallback: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StatePairCallback (identity uncertain): the members its callers use, written from them (name StatePairCallback).
 package unnamed;
 
 import android.content.*;

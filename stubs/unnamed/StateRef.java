@@ -1,4 +1,4 @@
-// Stand-in for StateRef: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StateRef (identity uncertain): the members its callers use, written from them (name StateRef).
 package unnamed;
 
 import android.content.*;

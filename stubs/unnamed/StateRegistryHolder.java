@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to StateRegistryHolder: the members its callers use.
 package unnamed;
 
 public class StateRegistryHolder {
     // generated members
-    public static Object SAVER;
+    public static final StateRegistryHolder SAVER = new StateRegistryHolder();
 
     public Object parentRegistry;
 }

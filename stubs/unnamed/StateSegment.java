@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.animation.core.Transition$Segment (members getInitialState,getTargetState) (name StateSegment): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.animation.core.Transition$Segment (name StateSegment): the members its callers use.
 package unnamed;
 
 public class StateSegment {

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateSetter implements m61, o61, q61, r61, s61 {
+public final class StateSetter implements Function0, Function1, Function2, Function3, Function4 {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
@@ -16,35 +16,87 @@ public final class StateSetter implements m61, o61, q61, r61, s61 {
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/ComposeScreens.java:407 rememberedClose =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:407 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedClose
+                    return kotlin.Unit.INSTANCE;
+                }
             case 1: // unnamed/ComposeScreens.java:444 rememberedOpenPicker =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:444 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.TRUE); // rememberedOpenPicker
+                    return kotlin.Unit.INSTANCE;
+                }
             case 2: // unnamed/ComposeScreens.java:460 rememberedDismiss =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:460 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(null); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             case 3: // unnamed/ComposeScreens.java:481 rememberedCancel =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:481 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(null); // rememberedCancel (deleting holds the item awaiting confirmation)
+                    return kotlin.Unit.INSTANCE;
+                }
             case 4: // unnamed/ComposeScreens.java:526 rememberedAdd =
                 throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:526 is not recovered");
             case 5: // unnamed/ComposeScreens.java:1504 rememberedCancel =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:1504 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(null); // rememberedCancel
+                    return kotlin.Unit.INSTANCE;
+                }
             case 6: // unnamed/ComposeScreens.java:1532 rememberedDismiss =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:1532 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             case 7: // unnamed/ComposeScreens.java:1551 rememberedDismiss =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:1551 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             case 8: // unnamed/ComposeScreens.java:2252 rememberedDismiss =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:2252 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(null); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             case 9: // unnamed/ComposeScreens.java:3101 rememberedDismiss =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:3101 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedDismiss
+                    return kotlin.Unit.INSTANCE;
+                }
             case 10: // unnamed/ComposeScreens.java:3245 rememberedClose =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:3245 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.FALSE); // rememberedClose
+                    return kotlin.Unit.INSTANCE;
+                }
             case 11: // unnamed/ComposeScreens.java:3269 rememberedOpen =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:3269 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(Boolean.TRUE); // rememberedOpen
+                    return kotlin.Unit.INSTANCE;
+                }
             case 12: // unnamed/ScreenContent.java:187 action =
                 throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ScreenContent.java:187 is not recovered");
             case 13: // unnamed/ScrollableTabContent.java:598 rMenu.updateRememberedValue(selectionSetterValue =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ScrollableTabContent.java:598 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(params.length > 0 ? params[0] : null); // selectionSetterValue
+                    return kotlin.Unit.INSTANCE;
+                }
             case 14: // unnamed/ScrollableTabContent.java:664 rMenu.updateRememberedValue(highlightSetterValue =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ScrollableTabContent.java:664 is not recovered");
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(params.length > 0 ? params[0] : null); // highlightSetterValue
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("StateSetter: unknown site " + site);
         }

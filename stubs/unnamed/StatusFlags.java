@@ -1,4 +1,4 @@
-// Stand-in for StatusFlags: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StatusFlags (identity uncertain): the members its callers use, written from them (name StatusFlags).
 package unnamed;
 
 import android.content.*;

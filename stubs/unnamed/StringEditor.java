@@ -1,4 +1,4 @@
-// Stand-in for StringEditor: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StringEditor (identity uncertain): the members its callers use, written from them (name StringEditor).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for StringIterator: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StringIterator (identity uncertain): the members its callers use, written from them (name StringIterator).
 package unnamed;
 
 import android.content.*;

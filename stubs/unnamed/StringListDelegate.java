@@ -1,4 +1,4 @@
-// Stand-in for StringListDelegate: written from its callers.
+// Stand-in for like com.google.gson.JsonArray (members elements,get,iterator,size): the members its callers use, written from them (name StringListDelegate).
 package unnamed;
 
 import android.content.*;

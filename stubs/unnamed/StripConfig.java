@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to StripConfig: the members its callers use.
 package unnamed;
 
 public class StripConfig {
@@ -17,9 +17,9 @@ public class StripConfig {
 
     public String key;
 
-    public Object leftRange;
+    public EdgeRange leftRange;
 
-    public Object rightRange;
+    public EdgeRange rightRange;
 
     public boolean showName;
 

@@ -1,4 +1,4 @@
-// Stand-in for Subscriber: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Subscriber (identity uncertain): the members its callers use, written from them (name Subscriber).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SuggestionListContent: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SuggestionListContent (identity uncertain): the members its callers use, written from them (name SuggestionListContent).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SuspendHandle: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SuspendHandle (identity uncertain): the members its callers use, written from them (name SuspendHandle).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for SyntaxColors: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SyntaxColors (identity uncertain): the members its callers use, written from them (name SyntaxColors).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TargetBuilder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TargetBuilder (identity uncertain): the members its callers use, written from them (name TargetBuilder).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TargetHolder: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TargetHolder (identity uncertain): the members its callers use, written from them (name TargetHolder).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TextBuffer: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TextBuffer (identity uncertain): the members its callers use, written from them (name TextBuffer).
 package unnamed;
 
 import android.content.*;

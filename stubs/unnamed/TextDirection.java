@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextDirection {
     // generated members
-    public static TextDirection Ltr;
+    public static final TextDirection Ltr = new TextDirection();
 
-    public static TextDirection Rtl;
+    public static final TextDirection Rtl = new TextDirection();
 }

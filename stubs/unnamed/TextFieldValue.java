@@ -1,22 +1,44 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: androidx.compose.ui.text.input.TextFieldValue.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (root of TextFieldValue <- dw3): the text of a field (as an AnnotatedString, a) and its selection (a packed TextRange, b).
 package unnamed;
 
 public class TextFieldValue {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final dm a;
+    public final dm annotatedString;
+    public final long b;
+    public final long selection;
 
-    public TextFieldValue(Object p0, long p1, int p2) {
-        this.args = new Object[3];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
+    /** TextFieldValue(text or annotatedString, selection, defaults): a defaulted selection (mask bit 2) is TextRange.Zero. */
+    public TextFieldValue(Object text, long selection, int defaults) {
+        this.a = text instanceof dm ? (dm) text : new dm(text == null ? "" : text.toString(), null, 6);
+        this.annotatedString = this.a;
+        long sel = (defaults & 2) != 0 ? 0L : selection;
+        int len = this.a.text.length();
+        int start = Math.max(0, Math.min((int) (sel >> 32), len));
+        int end = Math.max(0, Math.min((int) sel, len));
+        this.b = ((long) start << 32) | (end & 0xffffffffL);
+        this.selection = this.b;
     }
 
-    public TextFieldValue() {
+    public String getText() {
+        return a.text;
     }
 
-    public Object annotatedString;
+    public long getSelection() {
+        return b;
+    }
 
-    public Object selection;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextFieldValue && ((TextFieldValue) o).a.equals(a) && ((TextFieldValue) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.text + "', selection=" + (b >> 32) + "-" + (int) b + ")";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.text.TextFieldScrollState (members offset,maxOffset) (name TextFieldValueState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.text.TextFieldScrollState (name TextFieldValueState): the members its callers use.
 package unnamed;
 
 public class TextFieldValueState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.Modifier$Node (members attached,coroutineScope).
+// Stand-in for a compose-ui class that R8 renamed to TextInputNode (like androidx.compose.ui.Modifier$Node (members attached,coroutineScope)): the members its callers use.
 package unnamed;
 
 public class TextInputNode {

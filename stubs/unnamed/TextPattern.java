@@ -1,4 +1,4 @@
-// Stand-in for TextPattern: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TextPattern (identity uncertain): the members its callers use, written from them (name TextPattern).
 package unnamed;
 
 import android.content.*;

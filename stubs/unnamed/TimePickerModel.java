@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.material3.TimePickerState (members getHour,isAfternoon,getMinute) (name TimePickerModel): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.material3.TimePickerState (name TimePickerModel): the members its callers use.
 package unnamed;
 
 public class TimePickerModel {

@@ -1,4 +1,4 @@
-// Stand-in for TimestampValue: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TimestampValue (identity uncertain): the members its callers use, written from them (name TimestampValue).
 package unnamed;
 
 import android.content.*;
@@ -16,5 +16,6 @@ public class TimestampValue {
     public TimestampValue() {
     }
     public TimestampValue(Object p0) {
+        this.value = (long) p0;
     }
 }

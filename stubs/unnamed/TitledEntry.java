@@ -1,4 +1,4 @@
-// Stand-in for TitledEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TitledEntry (identity uncertain): the members its callers use, written from them (name TitledEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TokenKind: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TokenKind (identity uncertain): the members its callers use, written from them (name TokenKind).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TokenValue: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TokenValue (identity uncertain): the members its callers use, written from them (name TokenValue).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TrackedEntry: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TrackedEntry (identity uncertain): the members its callers use, written from them (name TrackedEntry).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TrackerState: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TrackerState (identity uncertain): the members its callers use, written from them (name TrackerState).
 package unnamed;
 
 import android.content.*;

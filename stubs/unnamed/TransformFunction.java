@@ -1,4 +1,4 @@
-// Stand-in for TransformFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TransformFunction (identity uncertain): the members its callers use, written from them (name TransformFunction).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TransformResult: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TransformResult (identity uncertain): the members its callers use, written from them (name TransformResult).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for Transformer: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Transformer (identity uncertain): the members its callers use, written from them (name Transformer).
 package unnamed;
 
 import android.content.*;

@@ -1,13 +1,29 @@
-// Stand-in for a foundation/material internal class that R8 renamed to TransitionSegment: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.animation.core.Transition.Segment (name TransitionSegment): the initial and target state of the last change.
 package unnamed;
 
+// manual
 public class TransitionSegment {
+    public final Object initialState;
+    public final Object targetState;
 
-    public boolean isTransitioning(Object p0, Object p1) {
-        return false;
+    public TransitionSegment(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
     }
 
-    public Object isTransitioningTo(Object p0, Object p1) {
-        return null;
+    public boolean isTransitioningTo(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+    }
+
+    public boolean isTransitioning(Object initial, Object target) {
+        return isTransitioningTo(initial, target);
+    }
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
     }
 }

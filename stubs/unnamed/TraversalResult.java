@@ -1,11 +1,11 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction (members ContinueTraversal,SkipSubtreeAndContinueTraversal,CancelTraversal).
+// Stand-in for a compose-ui class that R8 renamed to TraversalResult (like androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction (members ContinueTraversal,SkipSubtreeAndContinueTraversal,CancelTraversal)): the members its callers use.
 package unnamed;
 
 public class TraversalResult {
     // generated members
-    public static Object CancelTraversal;
+    public static final TraversalResult CancelTraversal = new TraversalResult();
 
-    public static Object ContinueTraversal;
+    public static final TraversalResult ContinueTraversal = new TraversalResult();
 
-    public static Object SkipSubtreeAndContinueTraversal;
+    public static final TraversalResult SkipSubtreeAndContinueTraversal = new TraversalResult();
 }

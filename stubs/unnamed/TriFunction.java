@@ -1,4 +1,4 @@
-// Stand-in for TriFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TriFunction (identity uncertain): the members its callers use, written from them (name TriFunction).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TripleCallback: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TripleCallback (identity uncertain): the members its callers use, written from them (name TripleCallback).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for TwoArgFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TwoArgFunction (identity uncertain): the members its callers use, written from them (name TwoArgFunction).
 package unnamed;
 
 import android.content.*;
@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends q61 {
 }

@@ -4,6 +4,10 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class UiCalls {
+    /** The names a function object's call method has, most likely first. */
+    private static final java.util.List<String> PREFERRED = java.util.Arrays.asList(
+            "invoke", "provideValue", "run", "call", "apply", "get", "a", "i", "f", "q", "onClick", "accept");
+
     private UiCalls() {
     }
 
@@ -30,19 +34,30 @@ public final class UiCalls {
             return null;
         }
         Method target = null;
+        int best = Integer.MAX_VALUE;
         for (Method m : fn.getClass().getMethods()) {
-            if (m.getParameterCount() != n || m.getDeclaringClass() == Object.class || m.isBridge()) {
+            if (m.getParameterCount() != n || m.getDeclaringClass() == Object.class || m.isBridge()
+                    || java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                continue;
+            }
+            String name = m.getName();
+            if (name.equals("toString") || name.equals("hashCode") || name.equals("equals") || name.startsWith("get")
+                    && !name.equals("get")) {
                 continue;
             }
             boolean objects = true;
-            for (Class<?> p : m.getParameterTypes()) {
-                objects &= p == Object.class;
+            Class<?>[] types = m.getParameterTypes();
+            for (int i = 0; i < n; i++) {
+                objects &= types[i] == Object.class || (!types[i].isPrimitive() && (args[i] == null || types[i].isInstance(args[i])))
+                        || (types[i] == boolean.class && args[i] instanceof Boolean);
             }
-            if (m.getName().equals("invoke") && objects) {
-                target = m;
-                break;
+            if (!objects) {
+                continue;
             }
-            if (objects && target == null) {
+            int rank = PREFERRED.indexOf(name);
+            rank = rank < 0 ? PREFERRED.size() : rank;
+            if (rank < best) {
+                best = rank;
                 target = m;
             }
         }

@@ -328,7 +328,7 @@ public class UiLayoutNode {
         for (java.lang.reflect.Constructor<?> k : old.getClass().getConstructors()) {
             Class<?>[] p = k.getParameterTypes();
             try {
-                if (p.length >= 1 && p[0] == String.class) {
+                if (p.length >= 1 && (p[0] == String.class || p[0] == Object.class || p[0] == CharSequence.class)) {
                     Object[] args = new Object[p.length];
                     args[0] = text;
                     for (int i = 1; i < p.length; i++) {

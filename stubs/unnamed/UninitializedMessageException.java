@@ -1,4 +1,4 @@
-// Stand-in for UninitializedMessageException: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed UninitializedMessageException (identity uncertain): the members its callers use, written from them (name UninitializedMessageException).
 package unnamed;
 
 import android.content.*;

@@ -1,9 +1,10 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to UnitUtils: the members its callers use.
 package unnamed;
 
 public class UnitUtils {
     // generated members
-    public static void Q(int p0) {
+    public static <T> T Q(int p0) {
+        return null;
     }
 
     public static Object equalsModel(long p0, long p1) {

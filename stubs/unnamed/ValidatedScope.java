@@ -1,4 +1,4 @@
-// Stand-in for ValidatedScope: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ValidatedScope (identity uncertain): the members its callers use, written from them (name ValidatedScope).
 package unnamed;
 
 import android.content.*;

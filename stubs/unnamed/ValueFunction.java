@@ -1,4 +1,4 @@
-// Stand-in for ValueFunction: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ValueFunction (identity uncertain): the members its callers use, written from them (name ValueFunction).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for ValueResolver: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ValueResolver (identity uncertain): the members its callers use, written from them (name ValueResolver).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.ImageVector$Builder (members build,addPath).
+// Stand-in for a compose-ui class that R8 renamed to VectorBuilder (like androidx.compose.ui.graphics.vector.ImageVector$Builder (members build,addPath)): the members its callers use.
 package unnamed;
 
 public class VectorBuilder {

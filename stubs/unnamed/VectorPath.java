@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,lineToRelative,moveTo,horizontalLineToRelative).
+// Stand-in for a compose-ui class that R8 renamed to VectorPath (like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,lineToRelative,moveTo,horizontalLineToRelative)): the members its callers use.
 package unnamed;
 
 public class VectorPath {

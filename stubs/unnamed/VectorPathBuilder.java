@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,curveToRelative,reflectiveCurveToRelative,horizontalLineToRelative).
+// Stand-in for a compose-ui class that R8 renamed to VectorPathBuilder (like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,curveToRelative,reflectiveCurveToRelative,horizontalLineToRelative)): the members its callers use.
 package unnamed;
 
 public class VectorPathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for ViewKind: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ViewKind (identity uncertain): the members its callers use, written from them (name ViewKind).
 package unnamed;
 
 import android.content.*;

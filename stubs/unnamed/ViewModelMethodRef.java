@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ViewModelMethodRef): alias of FunctionReferenceBase.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ViewModelMethodRef): alias of FunctionReferenceBase; used directly as a function reference it calls the receiver's method of its name.
 package unnamed;
 
-public class ViewModelMethodRef extends FunctionReferenceBase {
+public class ViewModelMethodRef extends FunctionReferenceBase implements Function1 {
     public ViewModelMethodRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
@@ -20,5 +20,10 @@ public class ViewModelMethodRef extends FunctionReferenceBase {
 
     public ViewModelMethodRef(int kind, Object captured) {
         super(kind, captured);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callMethod(p1);
     }
 }

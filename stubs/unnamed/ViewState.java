@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.foundation.gestures.ScrollableElement (members reverseDirection,orientation) (name ViewState): the members its callers use.
+// Stand-in for a class shaped like androidx.compose.foundation.gestures.ScrollableElement (name ViewState): the members its callers use.
 package unnamed;
 
 public class ViewState {

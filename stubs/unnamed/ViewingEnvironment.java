@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to ViewingEnvironment: the members its callers use.
 package unnamed;
 
 public class ViewingEnvironment {
     // generated members
-    public static ViewingEnvironment DEFAULT;
+    public static final ViewingEnvironment DEFAULT = new ViewingEnvironment();
 }

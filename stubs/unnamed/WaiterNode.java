@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to WaiterNode: the members its callers use.
 package unnamed;
 
 public class WaiterNode {
     // generated members
-    public static WaiterNode EMPTY;
+    public static final WaiterNode EMPTY = new WaiterNode();
 
     public Object a;
 

@@ -57,11 +57,6 @@ public class Widgets {
         buttonNode(composer, onClick, null, modifier, (defaults & 4) != 0 || enabled, content, "button");
     }
 
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object padding, Object content, Object composer, int changed) {
-        buttonNode(composer, onClick, null, modifier, enabled || (changed & 0x1000000) != 0, content, "button");
-    }
-
     /** kotlin.math.roundToInt as this facade names it. */
     public static String roundToInt(Object value) {
         return String.valueOf(Math.round(((Number) value).doubleValue()));

@@ -1,4 +1,4 @@
-// Stand-in for WrapperLambda: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed WrapperLambda (identity uncertain): the members its callers use, written from them (name WrapperLambda).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for YearRange: written from its callers.
+// Stand-in for like kotlin.text.StringsKt__StringsKt (members isBlank,trim): the members its callers use, written from them (name YearRange).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for a51: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed a51 (identity uncertain): the members its callers use, written from them (name a51).
 package unnamed;
 
 import android.content.*;

@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to al3: the members its callers use.
 package unnamed;
 
 public class al3 {
     // generated members
-    public static Object NONE;
+    public static final al3 NONE = new al3();
 
     public int ordinal() {
         return 0;

@@ -1,4 +1,4 @@
-// Stand-in for ar1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ar1 (identity uncertain): the members its callers use, written from them (name ar1).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for as1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed as1 (identity uncertain): the members its callers use, written from them (name as1).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to ax3: the members its callers use.
 package unnamed;
 
 public class ax3 {
@@ -14,5 +14,10 @@ public class ax3 {
     }
 
     public ax3() {
+    }
+
+    // generated members
+    public static <T> T a(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for bs1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed bs1 (identity uncertain): the members its callers use, written from them (name bs1).
 package unnamed;
 
 import android.content.*;

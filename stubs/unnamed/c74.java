@@ -1,4 +1,4 @@
-// Stand-in for c74: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed c74 (identity uncertain): the members its callers use, written from them (name c74).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for d61: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed d61 (identity uncertain): the members its callers use, written from them (name d61).
 package unnamed;
 
 import android.content.*;

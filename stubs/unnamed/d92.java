@@ -1,4 +1,4 @@
-// Stand-in for d92: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed d92 (identity uncertain): the members its callers use, written from them (name d92).
 package unnamed;
 
 import android.content.*;

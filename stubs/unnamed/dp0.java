@@ -1,30 +1,26 @@
-// Stand-in for an R8-merged lambda class (dp0) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState.ResultRecord under R8's name: the record of the first commit's DerivedState (fp0) — result f, dependencies e, result hash g, validity snapshot ids c / d; h is the Unset marker.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class dp0 implements m61, o61, q61, r61, s61 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public class dp0 extends np3 {
+    /** ResultRecord.Unset. */
+    public static final Object h = new Object();
+
+    public int c;
+    public int d;
+    public y82 e;
+    public Object f = h;
+    public int g;
 
     public dp0() {
-        this.args = new Object[]{};
-        this.site = 0;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/fp0.java:16 h =
-                throw new UnsupportedOperationException("dp0: the lambda body of unnamed/fp0.java:16 is not recovered");
-            default:
-                throw new IllegalStateException("dp0: unknown site " + site);
-        }
+    /** ResultRecord.isValid(derivedState, snapshot): the cached result still stands for this snapshot. */
+    public final boolean c(fp0 state, xm3 snapshot) {
+        return f != h && g == d(state, snapshot);
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    /** ResultRecord.readableHash: a hash of the dependencies' current records (0 with none). */
+    public final int d(fp0 state, xm3 snapshot) {
+        return e == null ? 0 : System.identityHashCode(e);
+    }
 }

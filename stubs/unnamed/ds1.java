@@ -1,4 +1,4 @@
-// Stand-in for ds1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ds1 (identity uncertain): the members its callers use, written from them (name ds1).
 package unnamed;
 
 import android.content.*;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: androidx.compose.ui.text.input.TextFieldValue (minified).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified dw3, the leaf of TextFieldValue): a() is copy(annotatedString, selection) with a mask of kept arguments.
 package unnamed;
 
-public class dw3 {
-    // generated members
-    public Object a;
+public class dw3 extends TextFieldValue {
+    public dw3(Object text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
 
-    public long b;
-
-    // generated members
-    public static void a(Object p0, Object p1, long p2, int p3) {
+    /** value.copy(text, selection): bit 1 keeps the text, bit 2 the selection. */
+    public static dw3 a(TextFieldValue value, Object text, long selection, int defaults) {
+        return new dw3((defaults & 1) != 0 || text == null ? value.a : text, (defaults & 2) != 0 ? value.b : selection, 0);
     }
 }

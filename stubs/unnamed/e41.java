@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to e41: the members its callers use.
 package unnamed;
 
 public class e41 {
     // generated members
-    public static Object d;
+    public static final e41 d = new e41();
 }

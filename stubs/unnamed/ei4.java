@@ -1,4 +1,4 @@
-// Stand-in for ei4: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ei4 (identity uncertain): the members its callers use, written from them (name ei4).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for f1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed f1 (identity uncertain): the members its callers use, written from them (name f1).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for f74: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed f74 (identity uncertain): the members its callers use, written from them (name f74).
 package unnamed;
 
 import android.content.*;

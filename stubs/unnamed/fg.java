@@ -1,4 +1,4 @@
-// Stand-in for fg: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed fg (identity uncertain): the members its callers use, written from them (name fg).
 package unnamed;
 
 import android.content.*;

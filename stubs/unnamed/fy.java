@@ -1,29 +1,50 @@
-// Stand-in for compose-ui code: R8-merged static facade (minified) — uncertain.
+// Stand-in for an R8-merged static facade (minified fy): Path() b, Collator z, currentCompositeKeyHash v, rememberCompositionContext L, plural strings E/F, stream reads H, and members handed on to their owners.
 package unnamed;
 
 public class fy {
     // generated members
     public static char[] a;
 
-    public static Object j_2;
+    public static final fy j_2 = new fy();
 
-    public static void E(Object p0, int p1, int p2) {
+    /** resources.getQuantityString(id, count, count). */
+    public static String E(Object context, int id, int count) {
+        return ((android.content.Context) context).getResources().getQuantityString(id, count, count);
     }
 
-    public static String F(int p0, int p1, Object p2) {
-        return null;
+    /** pluralStringResource(id, count, count). */
+    public static String F(int id, int count, Object composer) {
+        return ComposeHelpers.pluralString(id, count, new Object[] {count}, composer);
     }
 
-    public static Object H(Object p0, int p1) {
-        return null;
+    /** Reads exactly n bytes from a stream. */
+    public static byte[] H(Object stream, int n) {
+        byte[] out = new byte[n];
+        try {
+            java.io.InputStream in = (java.io.InputStream) stream;
+            int off = 0;
+            while (off < n) {
+                int r = in.read(out, off, n - off);
+                if (r < 0) {
+                    throw new java.io.EOFException("Not enough bytes to read: " + n);
+                }
+                off += r;
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out;
     }
 
-    public static Object L(Object p0) {
-        return null;
+    /** rememberCompositionContext(). */
+    @SuppressWarnings("unchecked")
+    public static <T> T L(Object composer) {
+        return (T) androidx.compose.runtime.ComposablesKt.rememberCompositionContext(ComposerAdapter.of(composer).getReal(), 0);
     }
 
+    /** Path(): a new empty path. */
     public static lh b() {
-        return null;
+        return new Path();
     }
 
     public static Object computeGridMetrics(Object p0, Object p1) {
@@ -50,15 +71,22 @@ public class fy {
         return null;
     }
 
-    public static int v(Object p0) {
-        return 0;
+    /** currentCompositeKeyHash. */
+    public static int v(Object composer) {
+        return ComposerAdapter.of(composer).getReal().getCompoundKeyHash();
     }
 
     public static Object w() {
         return null;
     }
 
+    /** Collator.getInstance(). */
     public static java.text.Collator z() {
+        return java.text.Collator.getInstance();
+    }
+
+    // generated members
+    public static <T> T O(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for gf: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed gf (identity uncertain): the members its callers use, written from them (name gf).
 package unnamed;
 
 import android.content.*;

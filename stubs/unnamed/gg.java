@@ -1,7 +1,7 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to gg: the members its callers use.
 package unnamed;
 
 public class gg {
     // generated members
-    public static gg b;
+    public static final gg b = new gg();
 }

@@ -1,4 +1,4 @@
-// Stand-in for gs1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed gs1 (identity uncertain): the members its callers use, written from them (name gs1).
 package unnamed;
 
 import android.content.*;

@@ -1,11 +1,11 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to hb2: the members its callers use.
 package unnamed;
 
 public class hb2 {
     // generated members
-    public static Object I;
+    public static final hb2 I = new hb2();
 
-    public static Object M;
+    public static final hb2 M = new hb2();
 
     public void V0(Object p0, Object p1) {
     }

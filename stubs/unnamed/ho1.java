@@ -107,9 +107,9 @@ public final class ho1 {
         throw new UnsupportedOperationException("Animatable(initialValue): hand on to compose-foundation-material");
     }
 
-    /** Canvas(modifier, onDraw, composer, changed) (compose-foundation-material). */
+    /** Canvas(modifier, onDraw, composer, changed): a node carrying its draw block (compose-foundation, handed on to Widgets). */
     public static void b(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Canvas(modifier, onDraw, composer, changed): hand on to compose-foundation-material");
+        Widgets.leaf(p2, p0, UiElements.data("canvas", p1), null);
     }
 
     /** a labelled composable (LabelState, text, modifier, style, composer, changed) (compose-foundation-material). */
@@ -117,8 +117,8 @@ public final class ho1 {
         throw new UnsupportedOperationException("a labelled composable (LabelState, text, modifier, style, composer, changed): hand on to compose-foundation-material");
     }
 
-    /** Image(bitmap, contentDescription, modifier, composer, changed, defaults) (compose-foundation-material). */
+    /** Image(bitmap, contentDescription, modifier, composer, changed, defaults): an image node (compose-foundation, handed on to Widgets). */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("Image(bitmap, contentDescription, modifier, composer, changed, defaults): hand on to compose-foundation-material");
+        Widgets.iconNode(p3, p0, p1, p2);
     }
 }

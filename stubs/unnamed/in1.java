@@ -9,4 +9,10 @@ public class in1 extends IntProgression {
     public in1(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
+
+    /** An IntRange prints as first..last. */
+    @Override
+    public String toString() {
+        return step == 1 ? first + ".." + last : super.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for j1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed j1 (identity uncertain): the members its callers use, written from them (name j1).
 package unnamed;
 
 import android.content.*;

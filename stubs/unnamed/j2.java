@@ -1,9 +1,9 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to j2: the members its callers use.
 package unnamed;
 
 public class j2 {
     // generated members
-    public static j2 F;
+    public static final j2 F = new j2();
 
-    public static j2 t;
+    public static final j2 t = new j2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to j83: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (minified j83): the first commit's ScrollState implements it; it is also every name the callers give a scroll state (ScrollStateHolder, ScrollPosition).
 package unnamed;
 
-public interface j83 {
+// manual
+public interface j83 extends ScrollStateHolder, ScrollPosition {
 }

@@ -1,4 +1,4 @@
-// Stand-in for jh0: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed jh0 (identity uncertain): the members its callers use, written from them (name jh0).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for jq0: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed jq0 (identity uncertain): the members its callers use, written from them (name jq0).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for kb3: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed kb3 (identity uncertain): the members its callers use, written from them (name kb3).
 package unnamed;
 
 import android.content.*;

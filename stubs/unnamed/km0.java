@@ -17,7 +17,7 @@ public class km0 {
     }
 
     // generated members
-    public static Object s;
+    public static final km0 s = new km0();
 
     public static boolean u;
 

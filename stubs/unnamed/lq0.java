@@ -1,4 +1,4 @@
-// Stand-in for lq0: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed lq0 (identity uncertain): the members its callers use, written from them (name lq0).
 package unnamed;
 
 import android.content.*;

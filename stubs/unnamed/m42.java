@@ -1,4 +1,4 @@
-// Stand-in for m42: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed m42 (identity uncertain): the members its callers use, written from them (name m42).
 package unnamed;
 
 import android.content.*;

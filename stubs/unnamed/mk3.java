@@ -1,4 +1,4 @@
-// Stand-in for mk3: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed mk3 (identity uncertain): the members its callers use, written from them (name mk3).
 package unnamed;
 
 import android.content.*;

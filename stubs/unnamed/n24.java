@@ -1,4 +1,4 @@
-// Stand-in for n24: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed n24 (identity uncertain): the members its callers use, written from them (name n24).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for n42: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed n42 (identity uncertain): the members its callers use, written from them (name n42).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for no2: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed no2 (identity uncertain): the members its callers use, written from them (name no2).
 package unnamed;
 
 import android.content.*;
@@ -18,7 +18,6 @@ public class no2 {
     public no2() {
     }
     public no2(Object p0, Object p1) {
-        this.e = p0;
     }
     public float get(Object p0) {
         throw new UnsupportedOperationException("no2.get");

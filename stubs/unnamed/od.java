@@ -1,4 +1,4 @@
-// Stand-in for od: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed od (identity uncertain): the members its callers use, written from them (name od).
 package unnamed;
 
 import android.content.*;

@@ -1,30 +1,7 @@
-// Stand-in for an R8-merged lambda class (on3) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for androidx.compose.runtime's mutable list adapter under R8's name (on3): a plain ArrayList.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class on3 implements m61, o61, q61, r61, s61 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
+public class on3 extends java.util.ArrayList<Object> {
     public on3() {
-        this.args = new Object[]{};
-        this.site = 0;
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ComposeIconUtils.java:746 on3 initialKeys =
-                throw new UnsupportedOperationException("on3: the lambda body of unnamed/ComposeIconUtils.java:746 is not recovered");
-            default:
-                throw new IllegalStateException("on3: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for pc: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed pc (identity uncertain): the members its callers use, written from them (name pc).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
+// Stand-in for a compose-ui internal class that R8 renamed to pp0: the members its callers use.
 package unnamed;
 
 public class pp0 {

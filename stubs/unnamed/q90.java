@@ -1,4 +1,4 @@
-// Stand-in for q90: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed q90 (identity uncertain): the members its callers use, written from them (name q90).
 package unnamed;
 
 import android.content.*;

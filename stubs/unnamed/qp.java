@@ -1,4 +1,4 @@
-// Stand-in for qp: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed qp (identity uncertain): the members its callers use, written from them (name qp).
 package unnamed;
 
 import android.content.*;

@@ -81,8 +81,8 @@ public final class qs1 {
         return icon("Filled.Storefront");
     }
 
-    /** LazyColumn (compose-foundation-material). */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults) (handed on to ListScope). */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        throw new UnsupportedOperationException("LazyColumn: hand on to compose-foundation-material");
+        ListScope.lazyList(p8, p0, p7);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for rh4: written from its callers.
+// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members indexOf,listIterator,set,add): the members its callers use, written from them (name rh4).
 package unnamed;
 
 import android.content.*;

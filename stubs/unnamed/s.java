@@ -1,4 +1,4 @@
-// Stand-in for s: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed s (identity uncertain): the members its callers use, written from them (name s).
 package unnamed;
 
 import android.content.*;

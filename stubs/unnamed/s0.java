@@ -1,4 +1,4 @@
-// Stand-in for s0: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed s0 (identity uncertain): the members its callers use, written from them (name s0).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for sh4: written from its callers.
+// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name sh4).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for so2: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed so2 (identity uncertain): the members its callers use, written from them (name so2).
 package unnamed;
 
 import android.content.*;

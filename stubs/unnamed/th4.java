@@ -1,4 +1,4 @@
-// Stand-in for th4: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed th4 (identity uncertain): the members its callers use, written from them (name th4).
 package unnamed;
 
 import android.content.*;

@@ -120,9 +120,9 @@ public class ts1 {
         return ComposeState.mutableIntStateOf(value);
     }
 
-    /** LazyVerticalGrid (compose-foundation-material). */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, fling, userScroll, content, composer, changed, defaults) (handed on to ListScope). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        throw new UnsupportedOperationException("LazyVerticalGrid: hand on to compose-foundation-material");
+        ListScope.lazyList(p9, p1, p8);
     }
 
     /** the six wallpaper colours (app (wallpaper colours)). */

@@ -1,4 +1,4 @@
-// Stand-in for ug4: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ug4 (identity uncertain): the members its callers use, written from them (name ug4).
 package unnamed;
 
 import android.content.*;

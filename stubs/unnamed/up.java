@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.input.pointer.PointerInputChange (members position,consume).
+// Stand-in for a compose-ui class that R8 renamed to up (like androidx.compose.ui.input.pointer.PointerInputChange (members position,consume)): the members its callers use.
 package unnamed;
 
 public class up {

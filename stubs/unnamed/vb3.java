@@ -1,4 +1,4 @@
-// Stand-in for vb3: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vb3 (identity uncertain): the members its callers use, written from them (name vb3).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for vp: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vp (identity uncertain): the members its callers use, written from them (name vp).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for vz: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vz (identity uncertain): the members its callers use, written from them (name vz).
 package unnamed;
 
 import android.content.*;

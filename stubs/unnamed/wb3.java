@@ -1,4 +1,4 @@
-// Stand-in for wb3: written from its callers.
+// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name wb3).
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for wf: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed wf (identity uncertain): the members its callers use, written from them (name wf).
 package unnamed;
 
 import android.content.*;

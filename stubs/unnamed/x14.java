@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: like androidx.compose.ui.awt.ComposeDialog (members add,remove).
+// Stand-in for a compose-ui class that R8 renamed to x14 (like androidx.compose.ui.awt.ComposeDialog (members add,remove)): the members its callers use.
 package unnamed;
 
 public class x14 {

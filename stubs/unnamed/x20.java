@@ -1,4 +1,4 @@
-// Stand-in for compose-ui code: unknown minified compose type — uncertain.
+// Stand-in for a compose-ui class that R8 renamed to x20 (unknown minified compose type — uncertain): the members its callers use.
 package unnamed;
 
 public class x20 {

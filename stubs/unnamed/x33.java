@@ -11,4 +11,8 @@ public class x33 {
         return new w33(radius, radius, radius, radius);
     }
 
+    /** CircleShape (getter form). */
+    public static w33 a() {
+        return a;
+    }
 }

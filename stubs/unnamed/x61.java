@@ -1,18 +1,5 @@
-// Stand-in for x61: written from its callers.
+// Stand-in for kotlin.jvm.internal.FunctionBase under R8's name x61 (a function that knows its arity): alias of Function; the app's lambdas (LambdaBase) are x61s.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class x61 {
-    public int getArity() {
-        throw new UnsupportedOperationException("x61.getArity");
-    }
+public interface x61 extends Function {
 }

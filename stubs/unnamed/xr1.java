@@ -1,4 +1,4 @@
-// Stand-in for xr1: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed xr1 (identity uncertain): the members its callers use, written from them (name xr1).
 package unnamed;
 
 import android.content.*;

@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (name xt1): a kotlin Function0 making a node; the instance is UiNodeConstructor.INSTANCE.
+// Stand-in for ComposeUiNode.Companion.Constructor (name xt1): a kotlin Function0 making a node (UiNodeConstructor.INSTANCE); j is a merged null default factory.
 package unnamed;
 
 public interface xt1 extends kotlin.jvm.functions.Function0 {
-    // generated members
-    xt1 j = null;
+    /** The merged default factory of a composition local with no default (LocalLifecycleOwner): answers null. */
+    xt1 j = () -> null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for xx: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed xx (identity uncertain): the members its callers use, written from them (name xx).
 package unnamed;
 
 import android.content.*;

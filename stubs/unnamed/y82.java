@@ -1,4 +1,4 @@
-// Stand-in for y82: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed y82 (identity uncertain): the members its callers use, written from them (name y82).
 package unnamed;
 
 import android.content.*;

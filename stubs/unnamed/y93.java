@@ -1,4 +1,4 @@
-// Stand-in for y93: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed y93 (identity uncertain): the members its callers use, written from them (name y93).
 package unnamed;
 
 import android.content.*;

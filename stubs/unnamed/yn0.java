@@ -1,4 +1,4 @@
-// Stand-in for yn0: written from its callers.
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed yn0 (identity uncertain): the members its callers use, written from them (name yn0).
 package unnamed;
 
 import android.content.*;

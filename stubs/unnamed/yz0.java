@@ -1,4 +1,4 @@
-// Stand-in for yz0: written from its callers.
+// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name yz0).
 package unnamed;
 
 import android.content.*;

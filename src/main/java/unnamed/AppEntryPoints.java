@@ -36,7 +36,7 @@ public abstract class AppEntryPoints extends AppComponent implements AppEntryPoi
         if (type == LayoutStore.class) return c.case10Provider.get();
         if (type == ActionStore.class) return c.case11Provider.get();
         if (type == SystemController.class) return c.case12Provider.get();
-        if (type == BackupStore.class) return c.case13Provider.get();
+        if (type == BackupManager.class) return c.case13Provider.get();
         if (type == PackageResolver.class) return c.case14Provider.get();
         return null;
     }

@@ -617,6 +617,10 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         }
     }
 
+    public static OverlayService runningService() {
+        return getOverlayService();
+    }
+
     public static OverlayService getOverlayService() {
         Reference ref = OverlayService.instanceRef;
         // Null when no reference is stored or its referent has been cleared.

@@ -224,7 +224,7 @@ public abstract class AppThemes {
             // resolved scheme through a retained lambda.
             ArrayLists.addDivider(
             		AppColors.LOCAL_COLOR_SET.provides(collection2),
-            		JsonTypeUtils.rememberRetained(-820647696, new ThemeContentLambda(colorScheme, 0, content), $composer),
+            		JsonTypeUtils.rememberRetained(-820647696, new ThemeSchemeContent(colorScheme, 0, content), $composer),
                     $composer, 56);
         }
         // A restart calls ModalRecompose with the resolved edgeToEdge, the same content and the

@@ -374,13 +374,13 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
                     PrefStore prefStore = (PrefStore) this.context;
                     ResultKt.throwOnFailure(result);
                     JsonObject jsonObject = (JsonObject) b2;
-                    JsonMap linkedTreeMap = jsonObject.members;
-                    JsonMap linkedTreeMap2 = jsonObject.members;
+                    Map linkedTreeMap = jsonObject.asMap();
+                    Map linkedTreeMap2 = jsonObject.asMap();
                     Set set = linkedTreeMap.entrySet();
                     BackupManager backupManager = (BackupManager) a2;
 
                     // Each backed-up entry is an object with a type tag "t" and a value "v"
-                    for (Map.Entry entry : (Iterable<Map.Entry>) (JsonMapEntrySet) set) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) set) {
                         entry.getClass();
 
                         String key = (String) entry.getKey();
@@ -483,14 +483,14 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
                                                     // A "SS" value that is not an array throws here. The
                                                     // surrounding catch turns that into skipping the
                                                     // key, so the restore carries on.
-                                                    if (!(jsonElement3 instanceof ChildList)) {
+                                                    if (!(jsonElement3 instanceof com.google.gson.JsonArray)) {
                                                     String err = "Not a JSON Array: " + jsonElement3;
                                                     throw new IllegalStateException(err);
                                                     }
-                                                    ChildList jsonArray = (ChildList) jsonElement3;
+                                                    com.google.gson.JsonArray jsonArray = (com.google.gson.JsonArray) jsonElement3;
                                                     int arraySize = ArrayLists.collectionSizeOrDefault(jsonArray, 10);
                                                     ArrayList arrayList = new ArrayList(arraySize);
-                                                    ArrayList jsonArray_asList = jsonArray.children;
+                                                    List jsonArray_asList = jsonArray.asList();
                                                     int size = jsonArray_asList.size();
                                                     for (int i2 = 0; i2 < size; i2++) {
                                                     arrayList.add(((JsonElement) jsonArray_asList.get(i2)).getAsString());

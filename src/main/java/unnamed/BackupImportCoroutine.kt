@@ -106,8 +106,8 @@ class BackupImportCoroutine(
         }
 
         for (icon in backup.customIcons) {
-            if (importRepo.imageLoader.getById(icon.id) == null) {
-                importRepo.imageLoader.insert(icon)
+            if (importRepo.iconSourceConverter.getById(icon.id) == null) {
+                importRepo.iconSourceConverter.insert(icon)
             }
         }
 

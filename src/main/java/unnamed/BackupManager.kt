@@ -10,9 +10,12 @@ import com.google.gson.JsonPrimitive
 import com.google.gson.stream.JsonReader
 import com.fentedor.app.R
 import com.fentedor.app.data.db.FentedorDatabase
+import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.PageEntity
+import com.fentedor.app.data.db.entity.ProfileEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import com.fentedor.app.data.repository.FentedorBackup
+import kotlin.Result
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,16 +37,92 @@ class BackupManager(
     val cacheHandler: ActionConfigDao,
     val fileStore: IntentConfigDao,
     val layoutStore: IntentExtraDao,
-    val syncClient: IconSourceConverter,
+    val syncClient: CustomIconDao,
     val settingsRepository: WebsiteEntryDao,
     val widgetInstanceDao: WidgetInstanceDao,
     val transactionRunner: OverlayConfigRepository,
-    val imageLoader: ImageLoader,
+    val imageLoader: ActivityResolver,
     val database: FentedorDatabase,
     val networkSource: LayoutStore
 ) {
 
-    private val backupMapper = GsonBuilder().create()
+    val backupMapper = GsonBuilder().create()
+
+    // The DAOs and helpers under the names the export, the import and the restore use.
+    val folderDao: FolderDao get() = widgetDao
+    val actionConfigDao: ActionConfigDao get() = cacheHandler
+    val intentConfigDao: IntentConfigDao get() = fileStore
+    val intentExtraDao: IntentExtraDao get() = layoutStore
+    val iconSourceConverter: CustomIconDao get() = syncClient
+    val websiteEntryDao: WebsiteEntryDao get() = settingsRepository
+    val settingsStore: OverlayConfigRepository get() = transactionRunner
+    val componentStateManager: ComponentStateManager get() = ComponentStateManager(context)
+
+    internal fun prepareWebsiteEntries(websites: List<WebsiteEntryEntity>) = assignWebsiteUids(websites)
+
+    /** A free cell of folder [folderId]; its grid size is that of the page the folder is on. */
+    internal suspend fun findFolderSlot(folderId: Long, cols: Int, rows: Int): Pair<Int, Int>? =
+        findFirstFreeCell(folderId, rows, cols)
+
+    /** The page (preferably [pageId]) and free cell where an item is placed again. */
+    internal suspend fun findPagePlacement(pageId: Long?, rows: Int, cols: Int): Triple<Long?, Long?, Pair<Int, Int>> {
+        val (page, _, cell) = createPage(pageId, rows, cols)
+        return Triple(page, null, cell)
+    }
+
+    /**
+     * Replaces every layout table with the backup's rows (run inside a transaction); the rows
+     * keep their ids, so their links stay as they were. [primaryItems] and [secondaryItems] are
+     * the grid items to write (page items, then folder items); null takes them from the backup.
+     */
+    suspend fun writeRestoredData(backup: FentedorBackup, primaryItems: List<*>?, secondaryItems: List<*>?) {
+        val items = if (primaryItems == null && secondaryItems == null) {
+            backup.gridItems.sortedBy { if (it.folderId == null) 0 else 1 }
+        } else {
+            (primaryItems.orEmpty() + secondaryItems.orEmpty()).map { it as GridItemEntity }
+        }
+        actionConfigDao.deleteAll()
+        intentExtraDao.deleteAll()
+        gridItemDao.deleteAll()
+        widgetInstanceDao.deleteAll()
+        pageDao.deleteAll()
+        folderDao.deleteAll()
+        intentConfigDao.deleteAll()
+        iconSourceConverter.deleteAll()
+        websiteEntryDao.deleteAll()
+
+        profileDao.insert(ProfileEntity(1L))
+        for (profileId in backup.pages.map { it.profileId }.distinct()) {
+            profileDao.insert(ProfileEntity(profileId))
+        }
+        val iconsDir = getGalleryIconsDir()
+        for (icon in backup.customIcons) {
+            // A gallery icon's picture travels in the backup; it is written to a file of its own.
+            val image = backup.galleryIconData?.get(icon.id)
+            val restored = if (image == null) icon else writeIconFile(iconsDir, "icon_${icon.id}", image)?.let { icon.copy(uri = it) } ?: icon
+            iconSourceConverter.insert(restored)
+        }
+        for (website in assignWebsiteUids(backup.websiteEntries)) {
+            val image = backup.galleryWebsiteIconData?.get(website.id)
+            val restored = if (image == null) website else writeIconFile(iconsDir, "website_${website.id}", image)?.let { website.copy(iconUri = it) } ?: website
+            websiteEntryDao.insert(restored)
+        }
+        for (config in backup.intentConfigs) intentConfigDao.insert(config)
+        intentExtraDao.insertAll(backup.intentExtras)
+        for (folder in backup.folders) folderDao.insert(folder)
+        for (page in backup.pages) pageDao.insert(page)
+        for (item in items) gridItemDao.insert(item)
+        for (config in backup.actionConfigs) actionConfigDao.insert(config)
+        for (widget in backup.widgetInstances.orEmpty()) widgetInstanceDao.insert(widget)
+    }
+
+    /** Writes Base64 [data] to a new file in [dir]; its file:// uri, or null when it can't be decoded or written. */
+    private fun writeIconFile(dir: File, prefix: String, data: String): String? = try {
+        dir.mkdirs()
+        val file = File(dir, prefix + "_" + UUID.randomUUID().toString() + ".png")
+        file.writeBytes(android.util.Base64.decode(data, android.util.Base64.NO_WRAP))
+        Uri.fromFile(file).toString()
+    } catch (e: Throwable) { null }
 
     internal fun readUriBytes(uriString: String): ByteArray? = try {
         val uri = Uri.parse(uriString)
@@ -108,7 +187,7 @@ class BackupManager(
     // ── Settings export ─────────────────────────────────
 
     // Keys left out of the settings export.
-    private val excludedKeys = setOf(
+    @JvmField val excludedKeys = setOf(
         "is_pro", "pro_empty_sync_count", "pro_last_empty_ms",
         "onboarding_complete", "pro_last_seen",
         "bn_companion_install_id", "bn_companion_hashes", "companion_handed_to"
@@ -219,7 +298,7 @@ class BackupManager(
         // overwritten here.
         if (getProLayoutBackupFile().exists()) return
         val exported = queryStoredState()
-        withContext(Dispatchers.IO, CoroutineTask(this, exported, null, 4))
+        withContext(Dispatchers.IO, CoroutineTask(this, exported, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     // Accepts only Fentedor backups whose version is 5 or lower.

@@ -41,7 +41,7 @@ public final class ChangedLambda implements BinaryFunction {
             return unit;
          }
          case 1: {
-            o61 function1 = (o61) payload;
+            Function1 function1 = (Function1) payload;
             Composer2 composer3 = (Composer2) rawComposer;
             ((Integer) rawChanged).getClass();
             HttpVarEditor.VarModalSheet(flag, function1, composer3, Flags.changedFlags(changed | 1), defaults);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** A class representing an array type in json. */
-public final class ChildList extends JsonElement implements Iterable<JsonElement> {
+public final class ChildList extends ar1 implements Iterable<JsonElement> {
   /**
    * Element order counts for iteration, equals and hashCode alike.
    */
@@ -12,7 +12,7 @@ public final class ChildList extends JsonElement implements Iterable<JsonElement
 
   /** Creates an empty instance. */
   public ChildList() {
-    children = new ArrayList();
+    children = e;
   }
 
   @Override

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ClassReference
 implements KClass,

@@ -45,6 +45,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class CollectionArrays {
+   /** MutableStateFlow(value). */
+   public static PageIdState stateOf(Object value) { return new gp3(value); }
+
    public static kl1 apiIcon;
    public static kl1 spareIcon;
    public static kl1 secondSpareIcon;

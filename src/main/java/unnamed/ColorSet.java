@@ -22,6 +22,11 @@ public final class ColorSet {
     public final long color14;
     public final long color15;
     public final long color16;
+    // The slots by role: primary, onPrimary, primaryContainer, secondary, background, onBackground,
+    // surface, onSurface, surfaceVariant, onSurfaceVariant, outline, error, onError, accent,
+    // divider, scrim (a, b and c are the first three under their minified names).
+    public final long primary, onPrimary, primaryContainer, secondary, background, onBackground, surface, onSurface;
+    public final long surfaceVariant, onSurfaceVariant, outline, error, onError, accent, divider, scrim, a, b, c;
 
     public ColorSet(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14, long color15, long color16) {
         this.color1 = color1;
@@ -40,7 +45,22 @@ public final class ColorSet {
         this.color14 = color14;
         this.color15 = color15;
         this.color16 = color16;
-        
+        primary = a = color1;
+        onPrimary = b = color2;
+        primaryContainer = c = color3;
+        secondary = color4;
+        background = color5;
+        onBackground = color6;
+        surface = color7;
+        onSurface = color8;
+        surfaceVariant = color9;
+        onSurfaceVariant = color10;
+        outline = color11;
+        error = color12;
+        onError = color13;
+        accent = color14;
+        divider = color15;
+        scrim = color16;
     }
 
     @Override

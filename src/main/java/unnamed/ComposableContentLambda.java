@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves several composable bodies, chosen by kind. Kinds 0, 1, 2 and 11 show a modal
- * sheet with a cached content lambda. Kinds 3 to 10 and the default delegate to OptionList.
+ * sheet with a cached content lambda. Kinds 3 to 10 and the default delegate to RequestEditorComposables.
  */
 public final class ComposableContentLambda implements q61 {
     public final int kind;
@@ -94,29 +94,29 @@ public final class ComposableContentLambda implements q61 {
                 }
             case 3:
                 // Kinds 3 to 10 run no skip check of their own. Each forwards state, content and
-                // an1.L(9) to a different OptionList section.
-                OptionList.formDataSection(state, content, composer, an1.L(9));
+                // an1.L(9) to a different RequestEditorComposables section.
+                RequestEditorComposables.formDataSection(state, content, composer, an1.L(9));
                 break;
             case 4:
-                OptionList.contentSection(state, content, composer, an1.L(9));
+                RequestEditorComposables.contentSection(state, content, composer, an1.L(9));
                 break;
             case 5:
-                OptionList.headerList(state, content, composer, an1.L(9));
+                RequestEditorComposables.headerList(state, content, composer, an1.L(9));
                 break;
             case 6:
-                OptionList.headerSection(state, content, composer, an1.L(9));
+                RequestEditorComposables.headerSection(state, content, composer, an1.L(9));
                 break;
             case 7:
-                OptionList.requestTitle(state, content, composer, an1.L(9));
+                RequestEditorComposables.requestTitle(state, content, composer, an1.L(9));
                 break;
             case 8:
-                OptionList.toggleSection(state, content, composer, an1.L(9));
+                RequestEditorComposables.toggleSection(state, content, composer, an1.L(9));
                 break;
             case 9:
-                OptionList.bodyEditor(state, content, composer, an1.L(9));
+                RequestEditorComposables.bodyEditor(state, content, composer, an1.L(9));
                 break;
             case 10:
-                OptionList.textBodyEditor(state, content, composer, an1.L(9));
+                RequestEditorComposables.textBodyEditor(state, content, composer, an1.L(9));
                 break;
             case 11:
                 if ((changed & 3) == 2 && composer.B()) {
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements q61 {
                 }
             // The default covers kind 12 and any other unlisted kind, and renders paramList.
             default:
-                OptionList.paramList(state, content, composer, an1.L(9));
+                RequestEditorComposables.paramList(state, content, composer, an1.L(9));
                 break;
         }
         return unit;

@@ -547,21 +547,21 @@ public abstract class ComposeIconUtils {
             }
             argIndex++;
         }
-        boolean dataAsQuery = request.d;
+        boolean dataAsQuery = request.queryParams;
         ArrayList dataParts = request.f;
         if (dataAsQuery && !dataParts.isEmpty()) {
             appendQuery = 1;
         }
-        String baseUrl = request.a;
+        String baseUrl = request.url;
         String url = appendQuery != 0
                 ? baseUrl + (aq3.g0(baseUrl, '?') ? '&' : '?') + r60.m0(dataParts, "&", null, null, null, 62)
                 : baseUrl;
         String method;
         // The method is GET when none was given. Headers go into a new LinkedHashMap, which keeps
         // their insertion order.
-        return new xh0(url, (method = request.c) == null ? "GET" : method, new LinkedHashMap<>(request.e),
-                appendQuery != 0 ? lv0.e : r60.z0(dataParts), request.g, request.h, request.i, request.j, request.k,
-                request.l, request.m, r60.z0(unknownOptions));
+        return new xh0(url, (method = request.method) == null ? "GET" : method, new LinkedHashMap<>(request.e),
+                appendQuery != 0 ? lv0.e : r60.z0(dataParts), request.hasBody, request.jsonBody, request.hasFileData, request.timeoutSeconds, request.colonIndex,
+                request.prefix, request.ignoreErrors, r60.z0(unknownOptions));
     }
 
     public static final gm2 resolveAppearance(im2 item, au2 defaults) {
@@ -2707,5 +2707,19 @@ public abstract class ComposeIconUtils {
         // The cast to T is erased at runtime, so nothing is checked and the original throwable
         // propagates. The RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
+    }
+
+    /** Color(0xAARRGGBB) packed as Compose packs an sRGB colour. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorOfInt(int argb) {
+        return colorOf(argb);
+    }
+
+    /** Color.toArgb() of an sRGB colour. */
+    public static int getColorRedBits(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Value object for a parsed curl command. equals and hashCode cover all twelve fields, in the same
  * order.
  */
-public final class CurlCommand {
+public class CurlCommand {
    public final String url;
    public final String method;
    public final LinkedHashMap headers;

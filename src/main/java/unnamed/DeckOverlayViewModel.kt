@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DeckOverlayViewModel(
- val loadDebugReport: OverlayConfigRepository,
+ loadDebugReport: OverlayConfigRepository,
  val buildDebugReport: BackupStore,
- val deckConfig: LayoutRepository,
+ override val deckConfig: LayoutRepository,
  val dispatcherBundle: BillingManager,
  val activityResolver: ActivityResolver,
  val eventLog: AppRepository,
@@ -37,7 +37,7 @@ class DeckOverlayViewModel(
  val iconCache: WidgetState,
  val searchState: DowngradeContext,
  val context: Context
-): ViewModel() {
+): NavState(loadDebugReport) {
 
  /**
   * Long so it can be matched against the Long page ids from leftPageCount.
@@ -291,6 +291,11 @@ class DeckOverlayViewModel(
   activityMapState.value = buildActivityMap()
  }
 
+ /** Reloads the decks, e.g. when the update check could not be started. */
+ fun reloadDecks() {
+  viewModelScope.launch { loadDebugReport.reloadDecks() }
+ }
+
  fun refreshSearchProviders() {
   viewModelScope.launch { syncSearchProviders() }
  }
@@ -338,7 +343,7 @@ class DeckOverlayViewModel(
   setPreferenceValue(key, Math.round(value * 10f) / 10f)
  }
 
- fun updateOverlayOffset(deltaX: Float, deltaY: Float) {
+ override fun updateOverlayOffset(deltaX: Float, deltaY: Float) {
   viewModelScope.launch {
    dragOverlay(deltaX, deltaY, 0, 0)
   }

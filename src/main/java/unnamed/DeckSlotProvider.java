@@ -100,7 +100,7 @@ public final class DeckSlotProvider implements ValueProvider {
                         result = mapped;
                         for (Object sideItem : matchingSides) {
                             String side = (String) sideItem;
-                            Dimension zone;
+                            StripZone zone;
                             if (Intrinsics.areEqual(side, "RIGHT")) {
                                 zone = settings.rightZone;
                             } else {

@@ -411,7 +411,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             this.startCheckY.value = event.getRawY();
             this.downPosition.value = this.layoutParams.x;
             this.downPositionY.value = this.layoutParams.y;
-            ValuePair screenSize = this.dragHost.getScreenSize();
+            IntPair screenSize = this.dragHost.getScreenSize();
             int w = ((Number) screenSize.first).intValue();
             int h = ((Number) screenSize.second).intValue();
             this.maxX.value = w;

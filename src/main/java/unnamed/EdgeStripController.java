@@ -68,6 +68,9 @@ public final class EdgeStripController {
     public boolean forwardAllTaps;
     public boolean inputPaused;
     public boolean inputBlocked;
+    public boolean longPressed;
+    public boolean quickPopupEnabled;
+    public long holdDelayMs = 250L;
 
     public final OverlayService service;
     public final WindowManager windowManager;
@@ -144,7 +147,7 @@ public final class EdgeStripController {
      * never removes its window, so showing again reuses it. With no view, hiding does nothing.
      */
     public static final void showStrip(StripConfig config, float density, int screenHeight,
-            EdgeStripController controller, EdgeSide side, boolean visible, View view,
+            EdgeStripController controller, OverlaySide side, boolean visible, View view,
             WindowManager.LayoutParams params) {
         ViewManager manager = controller.windowManager;
         if (!visible) {
@@ -154,7 +157,7 @@ public final class EdgeStripController {
             }
         } else {
             EdgeRange range;
-            if (side == EdgeSide.RIGHT) {
+            if (side == OverlaySide.RIGHT) {
                 range = config.rightRange;
             } else {
                 range = config.leftRange;
@@ -215,27 +218,27 @@ public final class EdgeStripController {
             strip.setAlpha(0.0F);
             // Per-gesture state shared by reference with this strip's touch listener. Each strip
             // gets its own set, so left and right gestures never mix.
-            FloatBox travel = new FloatBox();
-            FloatBox downRawX = new FloatBox();
-            BooleanBox handled = new BooleanBox();
+            CollectorSource travel = new CollectorSource();
+            CollectorSource downRawX = new CollectorSource();
+            BoolBox handled = new BoolBox();
             ObjectBox longPressTask = new ObjectBox();
-            FloatBox downRawY = new FloatBox();
-            FloatBox lastRawY = new FloatBox();
+            CollectorSource downRawY = new CollectorSource();
+            CollectorSource lastRawY = new CollectorSource();
             IntBox currentZone = new IntBox();
             // -1 means no zone chosen yet; cancelLongPress resets to it.
             currentZone.value = -1;
-            BooleanBox longPressArmed = new BooleanBox();
+            BoolBox longPressArmed = new BoolBox();
             ObjectBox targetView = new ObjectBox();
-            BooleanBox firstMove = new BooleanBox();
+            BoolBox firstMove = new BoolBox();
             firstMove.value = true;
-            FloatBox startX = new FloatBox();
-            FloatBox startY = new FloatBox();
+            CollectorSource startX = new CollectorSource();
+            CollectorSource startY = new CollectorSource();
             LongBox downTime = new LongBox();
-            BooleanBox dragging = new BooleanBox();
-            BooleanBox swiping = new BooleanBox();
-            BooleanBox longPressFired = new BooleanBox();
-            FloatBox lastRawX = new FloatBox();
-            strip.setOnTouchListener(new StripTouchListener(handled, startX, startY, downTime, dragging, side,
+            BoolBox dragging = new BoolBox();
+            BoolBox swiping = new BoolBox();
+            BoolBox longPressFired = new BoolBox();
+            CollectorSource lastRawX = new CollectorSource();
+            strip.setOnTouchListener(new GestureTouchListener2(handled, startX, startY, downTime, dragging, side,
                     controller, swiping, longPressFired, travel, downRawX, lastRawX, targetView, longPressArmed,
                     currentZone, longPressTask, downRawY, lastRawY, firstMove));
             // If the window cannot be added, the view is not recorded, so the next visible call
@@ -266,7 +269,7 @@ public final class EdgeStripController {
      * Removes a pending long press from the view it was posted to and clears the armed state and
      * zone, so later movement starts zone selection afresh.
      */
-    public static final void cancelLongPress(ObjectBox longPressTask, BooleanBox longPressArmed, IntBox currentZone,
+    public static final void cancelLongPress(ObjectBox longPressTask, BoolBox longPressArmed, IntBox currentZone,
             ObjectBox targetView) {
         Runnable task = (Runnable) longPressTask.value;
         if (task != null) {
@@ -304,8 +307,8 @@ public final class EdgeStripController {
      * Marks the gesture handled and cancels any pending long press before dispatching, so the
      * long-press task cannot fire a second action for the same gesture.
      */
-    public static final void fireAction(BooleanBox handled, EdgeSide side, EdgeStripController controller,
-            ObjectBox longPressTask, BooleanBox longPressArmed, IntBox currentZone, ObjectBox targetView,
+    public static final void fireAction(BoolBox handled, OverlaySide side, EdgeStripController controller,
+            ObjectBox longPressTask, BoolBox longPressArmed, IntBox currentZone, ObjectBox targetView,
             EdgeAction action, float x, float y, boolean longPress) {
         handled.value = true;
         cancelLongPress(longPressTask, longPressArmed, currentZone, targetView);
@@ -319,13 +322,13 @@ public final class EdgeStripController {
      * Acts on a lifted touch only if it travelled less than 12 dp and ended before the system
      * long-press timeout; at density 2.75 that is under 33 px.
      */
-    public static final void handleTap(EdgeStripController controller, FloatBox travel, EdgeSide side,
-            FloatBox downRawX, FloatBox downRawY, View view, MotionEvent event) {
+    public static final void handleTap(EdgeStripController controller, CollectorSource travel, OverlaySide side,
+            CollectorSource downRawX, CollectorSource downRawY, View view, MotionEvent event) {
         float density = controller.service.getResources().getDisplayMetrics().density;
         if (!(travel.value >= density * 12.0F)
                 && event.getEventTime() - event.getDownTime() < ViewConfiguration.getLongPressTimeout()) {
             boolean forwardAll = controller.forwardAllTaps;
-            EdgeSide left = EdgeSide.LEFT;
+            OverlaySide left = OverlaySide.LEFT;
             // Leaving this block forwards the tap to whatever lies beneath. That happens when
             // forwardAllTaps is set, or when panel mode is off and the side's TAP action has type
             // TAP_THROUGH.
@@ -406,7 +409,7 @@ public final class EdgeStripController {
      * "DOWN_DIAG_LONG". Any zone outside 0 to 3 maps to DOWN. A missing entry or type NONE yields
      * null.
      */
-    public static final EdgeAction actionFor(EdgeSide side, EdgeStripController controller, int zone,
+    public static final EdgeAction actionFor(OverlaySide side, EdgeStripController controller, int zone,
             boolean longPress) {
         String key;
         if (zone != 0) {
@@ -426,7 +429,7 @@ public final class EdgeStripController {
         } else {
             key = "UP";
         }
-        EdgeAction action = (EdgeAction) (side == EdgeSide.LEFT ? controller.leftActions : controller.rightActions)
+        EdgeAction action = (EdgeAction) (side == OverlaySide.LEFT ? controller.leftActions : controller.rightActions)
                 .get(longPress ? key.concat("_LONG") : key);
         return action == null || Equality.areEqual(action.type, "NONE") ? null : action;
     }
@@ -435,6 +438,14 @@ public final class EdgeStripController {
      * Moves a range up by offset, a fraction of the screen height. Both ends are capped at 1 and
      * the width is kept: 0.6 to 0.9 shifted by 0.2 gives 0.8 to 1.0.
      */
+    // The names the strip's touch listener (GestureTouchListener2) calls these by.
+    public static final void cancelPendingTap(ObjectBox task, BoolBox armed, IntBox zone, ObjectBox view) { cancelLongPress(task, armed, zone, view); }
+    public static final int angleSector(EdgeStripController controller, float dx, float dy) { return zoneFor(controller, dx, dy); }
+    public static final float measureSwipe(float dx, float dy, int zone) { return swipeDistance(dx, dy, zone); }
+    public static final void dispatchAction(BoolBox handled, OverlaySide side, EdgeStripController controller, ObjectBox task, BoolBox armed, IntBox zone, ObjectBox view, EdgeAction action, float x, float y, boolean longPress) { fireAction(handled, side, controller, task, armed, zone, view, action, x, y, longPress); }
+    public static final void onStripTouch(EdgeStripController controller, CollectorSource travel, OverlaySide side, CollectorSource downX, CollectorSource downY, View view, MotionEvent event) { handleTap(controller, travel, side, downX, downY, view, event); }
+    public final int getScreenWidthPx() { return screenWidth(); }
+
     public static final EdgeRange shiftRange(float offset, EdgeRange range) {
         float start = range.start + offset;
         float clampedStart = start > 1.0F ? 1.0F : start;

@@ -60,6 +60,7 @@ public final class FloatingButtonController {
     public String touchMode;
     public ButtonPosition lastPosition;
     public boolean hiddenForDeck;
+    public boolean fadedOut;
     public boolean anchorLeft;
     public boolean hiddenForApp;
     public boolean stopButtonOpen;
@@ -981,7 +982,7 @@ public final class FloatingButtonController {
         for (int i = 0; i < 3; i++) {
             minDistance = Math.min(minDistance, distances[i]);
         }
-        float thrPx = cfg.snapThreshold * this.context.getResources().getDisplayMetrics().density;
+        float thrPx = cfg.flingVelocityDpS * this.context.getResources().getDisplayMetrics().density;
         float maxVelocity = Math.max(Math.abs(velocityX), Math.abs(velocityY));
         // A fling counts only when the larger velocity component reaches snapThreshold converted
         // from dp to px. Its edge follows the larger direction component, and a tie goes to the
@@ -1062,7 +1063,7 @@ public final class FloatingButtonController {
     }
 
     public final void destroy() {
-        TouchTracker tracker = (TouchTracker) this.trackerLazy.getValue();
+        SwipeAnimator tracker = (SwipeAnimator) this.trackerLazy.getValue();
         tracker.callback = null;
         // Teardown order: pending work and animations stop first, then the receiver and draw
         // listener go. The lifecycle is detached before the view is removed.
@@ -1424,7 +1425,7 @@ public final class FloatingButtonController {
                         // The overlay window is capped at 0.8 alpha, so the drawn opacity is raised to compensate.
                         if (maxAlpha > 0.0f && maxAlpha < targetAlpha) {
                             float newOpacity = targetAlpha / maxAlpha * opacity;
-                            overlaySettings = FloatingButtonSettings.copyWithDefaults(cfg, null, newOpacity > 1.0f ? 1.0f : newOpacity, -65, 536870911);
+                            overlaySettings = FloatingButtonSettings.copy(cfg, null, newOpacity > 1.0f ? 1.0f : newOpacity, -65, 536870911);
                         } else {
                             overlaySettings = cfg;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureBinding {
+public class GestureBinding {
     public final String action;
     public final String param;
 

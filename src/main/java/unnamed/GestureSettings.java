@@ -55,8 +55,8 @@ public  final class GestureSettings {
 
     public final boolean zoneSeparate;
 
-    public final Dimension leftZone;
-    public final Dimension rightZone;
+    public final StripZone leftZone;
+    public final StripZone rightZone;
 
     public final int pairId;
 
@@ -74,7 +74,7 @@ public  final class GestureSettings {
      * Everything is stored as passed: the maps are not copied, so changes made through another
      * reference show up here and move hashCode. Reference arguments must be non-null.
      */
-    public GestureSettings(boolean enabled, String edges, float stripWidthDp, float zoneStartPct, float zoneEndPct, float minSwipeDp, boolean hintEnabled, String hintShape, int hintColor, float hintOpacity, String keyboardBehavior, String hintColorSrc, float longSwipeDp, float angleP1, float angleP2, float angleP3, float angleP4, int holdMs, Map dirLeft, Map dirRight, boolean dirMirror, boolean dirSeeded, String gestureMode, boolean wheelMirror, boolean wheelSeeded, ColorSpec wheel, ColorSpec wheelRight, boolean zoneSeparate, Dimension leftZone, Dimension rightZone, int pairId, boolean swipeThrough, String fullscreenBehavior, boolean hideInLandscape, boolean haptic, Map appOverrides) {
+    public GestureSettings(boolean enabled, String edges, float stripWidthDp, float zoneStartPct, float zoneEndPct, float minSwipeDp, boolean hintEnabled, String hintShape, int hintColor, float hintOpacity, String keyboardBehavior, String hintColorSrc, float longSwipeDp, float angleP1, float angleP2, float angleP3, float angleP4, int holdMs, Map dirLeft, Map dirRight, boolean dirMirror, boolean dirSeeded, String gestureMode, boolean wheelMirror, boolean wheelSeeded, ColorSpec wheel, ColorSpec wheelRight, boolean zoneSeparate, StripZone leftZone, StripZone rightZone, int pairId, boolean swipeThrough, String fullscreenBehavior, boolean hideInLandscape, boolean haptic, Map appOverrides) {
         this.enabled = enabled;
         this.edges = edges;
         this.stripWidthDp = stripWidthDp;

@@ -118,8 +118,8 @@ public final class GestureTouchListener2 implements View.OnTouchListener {
                             if ((float) Math.hypot(swipeX < 0.0f ? 0.0f : swipeX, swipeY) >= density * 12.0f) {
                                 int angleSector = EdgeStripController.angleSector(edgeStripController, swipeX, swipeY);
                                 float swipeDistance = EdgeStripController.measureSwipe(swipeX, swipeY, angleSector);
-                                ActionItem actionFor = EdgeStripController.actionFor(direction, edgeStripController, angleSector, false);
-                                ActionItem actionFor2 = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
+                                EdgeAction actionFor = EdgeStripController.actionFor(direction, edgeStripController, angleSector, false);
+                                EdgeAction actionFor2 = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
                                 if (actionFor != null) {
                                     String value = actionFor.action;
                                 }
@@ -189,8 +189,8 @@ public final class GestureTouchListener2 implements View.OnTouchListener {
                         }
                         int angleSector = EdgeStripController.angleSector(edgeStripController, swipeX, swipeY);
                         float swipeDistance = EdgeStripController.measureSwipe(swipeX, swipeY, angleSector);
-                        ActionItem actionFor = EdgeStripController.actionFor(direction, edgeStripController, angleSector, false);
-                        ActionItem actionFor2 = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
+                        EdgeAction actionFor = EdgeStripController.actionFor(direction, edgeStripController, angleSector, false);
+                        EdgeAction actionFor2 = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
                         // With only one tier available for the sector, that action fires as soon
                         // as its distance threshold is reached.
                         if (actionFor != null && actionFor2 == null) {
@@ -227,7 +227,7 @@ public final class GestureTouchListener2 implements View.OnTouchListener {
                             // A long, slow swipe held for at least holdDelayMs fires the secondary
                             // action at once instead of waiting for the scheduled task.
                             if (longSwipe && slowMove && heldFor >= edgeStripController.holdDelayMs) {
-                                ActionItem heldAction = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
+                                EdgeAction heldAction = EdgeStripController.actionFor(direction, edgeStripController, angleSector, true);
                                 if (heldAction != null) {
                                     EdgeStripController.dispatchAction(pressed, direction, edgeStripController, pendingTask, active, pendingSector, pendingView, heldAction, event.getRawX(), event.getRawY(), true);
                                     return false;

@@ -68,7 +68,7 @@ object HttpRequester {
             lastRequested[k] = now
         }
 
-        scope.launch { sendEntry(h, allowResponse) }
+        scope.launch { if (h.type == EntryType.WAKE_ON_LAN) sendDirect(h) else sendEntry(h, allowResponse) }
     }
 
     fun launchRequestById(id: String) {
@@ -100,10 +100,10 @@ object HttpRequester {
         withContext(Dispatchers.IO) { ResponseStore.pruneFiles() }
 
         val resp = try {
-            val text = config.text
             val context = appContext
             val requestId = UUID.randomUUID().toString()
             val response = withContext(Dispatchers.IO) { config.execute(context, requestId) }
+            val text = config.text
             buildResponse(h, text, response, allowResponse)
         } catch (t: CancellationException) {
             throw t
@@ -203,6 +203,7 @@ object HttpRequester {
             }
             2 -> launchActivity(resp, HttpDialogActivity::class.java)
             3 -> launchActivity(resp, HttpResponseActivity::class.java)
+            4 -> @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, ResultNotificationJob(resp, null, 2) as suspend CoroutineScope.() -> Unit)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -45,7 +45,7 @@ public final class HttpSettingsContent implements r61 {
                     Iterable<ResponseAction> list = state.toolbarActions;
                     DisplayMode displayMode = state.displayMode;
                     RequestOptions requestOptions = state.requestOptions;
-                    String launchLabel = qn1.t(bodyType == BodyType.CUSTOM_MESSAGE ? R.string.http_message_type : R.string.http_response_type, composer);
+                    String launchLabel = qn1.t(state.successOutput == SuccessOutput.CUSTOM_MESSAGE ? R.string.http_message_type : R.string.http_response_type, composer);
                     // The null key is the automatic choice, so picking it stores a null
                     // requestOptions.
                     am2[] pairs = {new am2(null, qn1.t(R.string.http_type_auto, composer)), new am2(RequestOptions.PLAIN_TEXT, qn1.t(R.string.http_type_plain, composer)), new am2(RequestOptions.JSON, "JSON"), new am2(RequestOptions.XML, "XML"), new am2(RequestOptions.HTML, "HTML")};
@@ -267,7 +267,7 @@ public final class HttpSettingsContent implements r61 {
                             }
                             // Token edits go through the HttpSettingsLambda with tag 9, and the
                             // trailing content gets the same onChange and state.
-                            ComposeComponentsKt.ShowLabeledTextField(token, (o61) rememberedValue10, launchLabel6, modifier3, false, 0, 4, keyboardOptions, null, false, null, null, nf.L(336330294, new ComposableContentLambda(onChange, state, 2), composer2), null, composer2, 1600512, 384, 12064);
+                            ComposeComponentsKt.ShowLabeledTextField(token, (o61) rememberedValue10, launchLabel6, modifier3, false, 0, 4, keyboardOptions, null, false, null, null, nf.L(336330294, new ComposableContentLambda(onChange, (FileEntry) state, 2), composer2), null, composer2, 1600512, 384, 12064);
                             composer2.p(false);
                         } else {
                             composer2.U(929016600);
@@ -280,7 +280,7 @@ public final class HttpSettingsContent implements r61 {
                                 rememberedValue8 = new HttpSettingsLambda(onChange, state, 7);
                                 composer2.d0(rememberedValue8);
                             }
-                            ComposeComponentsKt.ShowLabeledTextField(account3, (o61) rememberedValue8, launchLabel7, modifier3, false, 0, 0, keyboardOptions2, null, false, null, null, nf.L(-1807318401, new ComposableContentLambda(onChange, state, 1), composer2), null, composer2, 3072, 384, 12144);
+                            ComposeComponentsKt.ShowLabeledTextField(account3, (o61) rememberedValue8, launchLabel7, modifier3, false, 0, 0, keyboardOptions2, null, false, null, null, nf.L(-1807318401, new ComposableContentLambda(onChange, (FileEntry) state, 1), composer2), null, composer2, 3072, 384, 12144);
                             String account4 = state.password;
                             String launchLabel8 = qn1.t(R.string.http_password, composer2);
                             // The text layout changes with passwordVisible, so toggling that state

@@ -21,6 +21,8 @@ class IntentExtraDao(private val __db: RoomDatabase) {
         }
     }
 
+    suspend fun insert(extra: IntentExtraEntity): Long = insertAll(listOf(extra)).first()
+
     suspend fun deleteForIntentConfig(intentConfigId: Long) = performSuspending(__db, false, true) {
         it.execute("DELETE FROM intent_extras WHERE intent_config_id = ?", intentConfigId)
     }

@@ -762,9 +762,9 @@ public abstract class LockPanelUi {
                 LayoutStore hostManager = activity.getWidgetHostManager();
                 // One SharedWidgetHost is kept in a static on LockPanelActivity. It is created
                 // lazily from the application context and then reused by every later composition.
-                SharedWidgetHost sharedHost = LockPanelActivity.sharedState;
+                SharedPanelState sharedHost = LockPanelActivity.sharedState;
                 if (sharedHost == null) {
-                    sharedHost = new SharedWidgetHost(Objects.requireNonNull(activity.getApplicationContext()));
+                    sharedHost = new SharedPanelState(Objects.requireNonNull(activity.getApplicationContext()));
                     LockPanelActivity.sharedState = sharedHost;
                 }
                 Context hostContext = hostManager.context;

@@ -266,12 +266,12 @@ public final class MediaTracker {
                 } else {
                     playbackState2 = null;
                 }
-                perSession.state = playbackState2;
+                perSession.playbackState = playbackState2;
 
                 // Without a reported update time, the moment the session was seen counts.
-                perSession.updatedAt = playbackState2 != null ? playbackState2.getLastPositionUpdateTime() : 0;
-                if (perSession.updatedAt <= 0) {
-                    perSession.updatedAt = SystemClock.elapsedRealtime();
+                perSession.stateChangedAt = playbackState2 != null ? playbackState2.getLastPositionUpdateTime() : 0;
+                if (perSession.stateChangedAt <= 0) {
+                    perSession.stateChangedAt = SystemClock.elapsedRealtime();
                 }
 
                 SessionCallback callback = new SessionCallback(token, perSession);
@@ -531,7 +531,7 @@ public final class MediaTracker {
             SessionEntry itGroupEntryMaxRef = itGroup.next();
 
             if (itGroup.hasNext()) {
-                PlaybackState itGroupMaxPlaybackState = itGroupEntryMaxRef.state;
+                PlaybackState itGroupMaxPlaybackState = itGroupEntryMaxRef.playbackState;
 
                 long itGroupMaxPlaybackStateTime = 0L;
 
@@ -543,19 +543,19 @@ public final class MediaTracker {
                 // A session's recency is the later of its reported update time and when it was
                 // seen. The first entry starts as the latest and is replaced only by a strictly
                 // later one, so ties keep the earlier session.
-                itGroupMaxPlaybackStateTime = Math.max(itGroupMaxPlaybackStateTime, itGroupEntryMaxRef.updatedAt);
+                itGroupMaxPlaybackStateTime = Math.max(itGroupMaxPlaybackStateTime, itGroupEntryMaxRef.stateChangedAt);
 
                 do {
                     SessionEntry itGroupEntry = itGroup.next();
 
-                    PlaybackState playbackState = itGroupEntry.state;
+                    PlaybackState playbackState = itGroupEntry.playbackState;
                     long maxPlaybackStateTime = 0L;
 
                     if (playbackState != null) {
                         maxPlaybackStateTime = playbackState.getLastPositionUpdateTime();
                     }
 
-                    maxPlaybackStateTime = Math.max(maxPlaybackStateTime, itGroupEntry.updatedAt);
+                    maxPlaybackStateTime = Math.max(maxPlaybackStateTime, itGroupEntry.stateChangedAt);
                     if (itGroupMaxPlaybackStateTime < maxPlaybackStateTime) {
                         itGroupMaxPlaybackStateTime = maxPlaybackStateTime;
                         itGroupEntryMaxRef = itGroupEntry;
@@ -641,9 +641,9 @@ public final class MediaTracker {
             }
 
             pickedToken = sessionToken3;
-            PlaybackState playbackState = winner.state;
+            PlaybackState playbackState = winner.playbackState;
 
-            TrackInfo trackInfo = winner.info;
+            TrackInfo trackInfo = winner.track;
             int rank = rankOf(winner, now);
             // A recent transitional state counts as playing too.
             boolean playing = rank > 0;
@@ -670,7 +670,7 @@ public final class MediaTracker {
                 // Example: updated 4000 ms ago leaves 11000 ms, so the delay is 11050 ms. The
                 // extra 50 ms makes the rerun see the window passed rather than just short of it.
                 // A window already past is clamped to 0.
-                long left = RECENT_WINDOW_MS - (now - winner.updatedAt);
+                long left = RECENT_WINDOW_MS - (now - winner.stateChangedAt);
                 if (left < 0L) {
                     left = 0L;
                 }
@@ -692,7 +692,7 @@ public final class MediaTracker {
                 playbackSpeed = playbackState.getPlaybackSpeed();
             }
 
-            PlaybackSnapshot playbackSnapshot = new PlaybackSnapshot(
+            MediaInfo playbackSnapshot = new MediaInfo(
                 trackInfoTitle,
                 trackInfoArtist,
                 trackInfoDurationMs,
@@ -722,7 +722,7 @@ public final class MediaTracker {
             // The shown state must hold the same cover object (compared by identity) and the same
             // playing flag, else it is published again.
             if (lastFlow != null && lastFlow.cover == loadedCover && lastFlow.playing == playing) {
-                PlaybackSnapshot last = lastFlow.info;
+                MediaInfo last = lastFlow.info;
                 if (Intrinsics.h(last.title, trackInfoTitle)
                     && Intrinsics.h(last.artist, trackInfoArtist)
                     && last.durationMs == trackInfoDurationMs
@@ -875,7 +875,7 @@ public final class MediaTracker {
     // PLAYING ranks highest; a transitional state (buffering, seeking, skipping, connecting)
     // counts for a short while after its last update.
     public static int rankOf(SessionEntry e, long now) {
-        PlaybackState state = e.state;
+        PlaybackState state = e.playbackState;
         Integer stateCode = state != null ? state.getState() : null;
         // PLAYING ranks highest whatever its age.
         if (stateCode != null && stateCode == PlaybackState.STATE_PLAYING) {
@@ -890,7 +890,7 @@ public final class MediaTracker {
             || stateCode == PlaybackState.STATE_SKIPPING_TO_QUEUE_ITEM
             || stateCode == PlaybackState.STATE_CONNECTING);
         // The window runs from updatedAt; at exactly 15000 ms it has lapsed.
-        if (transitional && now - e.updatedAt < RECENT_WINDOW_MS) {
+        if (transitional && now - e.stateChangedAt < RECENT_WINDOW_MS) {
             return RANK_RECENT;
         }
         return RANK_NONE;
@@ -1018,7 +1018,7 @@ public final class MediaTracker {
         if (value == null) {
             shown = "nothing";
         } else {
-            PlaybackSnapshot info = value.info;
+            MediaInfo info = value.info;
             Bitmap cover = value.cover;
             String coverDesc = cover != null
                 ? cover.getWidth() + "x" + cover.getHeight() + " " + cover.getConfig()
@@ -1147,6 +1147,11 @@ public final class MediaTracker {
         return builder.toString();
     }
 
+    // The names other callers use for recheck and diagnostics.
+    public static void refresh(String reason) { recheck(reason); }
+
+    public static String dump(Context context) { return diagnostics(context); }
+
     // Reads the picked session's metadata again; when the stored track info is stale it is
     // replaced and the pick is redone.
     public static void recheck(String reason) {
@@ -1167,14 +1172,14 @@ public final class MediaTracker {
                     String print = fresh.print;
                     // Both the track key and the cover print are compared, so a new cover on the
                     // same track also triggers a pick.
-                    if (!fresh.key.equals(entry.info.key) || !Intrinsics.h(print, entry.info.print)) {
-                        TrackInfo old = entry.info;
+                    if (!fresh.key.equals(entry.track.key) || !Intrinsics.h(print, entry.track.print)) {
+                        TrackInfo old = entry.track;
                         String oldPrint = old.print != null ? StringUtils.take(old.print, 28) : "none";
                         String newPrint = print != null ? StringUtils.take(print, 28) : "none";
                         AppLogger.INSTANCE.log("Re-read (" + reason + ") " + entry.key
                             + ": track info was OUT OF DATE - \"" + old.title + "\" -> \"" + fresh.title
                             + "\", cover " + oldPrint + " -> " + newPrint);
-                        entry.info = fresh;
+                        entry.track = fresh;
                         // Passing the entry and its metadata lets pick reuse this read for the
                         // cover.
                         pick(entry, current);

@@ -16,7 +16,7 @@ public final class OnboardingContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer2 composer = (Composer2) obj;

@@ -36,6 +36,12 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     suspend fun edit(block: Any) = dispatchAction(block)
 
+    /** Another name of [dispatchAction] (list writers, onboarding, restore). */
+    suspend fun update(block: Any) = dispatchAction(block)
+
+    /** Another name of [dispatchAction] (overlay layout changes). */
+    suspend fun updateConfig(block: Any) = dispatchAction(block)
+
     /** One setting read from every stored value; [default] stands in while it is unset. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> setting(key: DateRange, default: T): Flow<T> =
@@ -51,6 +57,10 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** Whether web search shows suggestions. */
     @JvmField
     val gridFlow: Flow<Boolean> = setting(DateRange("web_search_suggestions"), true)
+
+    /** The app's theme (app_theme). */
+    @JvmField
+    val orientationFlow: Flow<String> = setting(DateRange("app_theme"), "dark")
 
     /** Whether the onboarding was finished. */
     val onboardingComplete: Flow<Boolean> = setting(DateRange("onboarding_complete"), false)
@@ -113,6 +123,12 @@ class OverlayConfigRepository(@JvmField val context: Context) {
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 @Suppress("UNCHECKED_CAST")
                 if (block is kotlin.jvm.functions.Function2<*, *, *>) return@suspendCoroutineUninterceptedOrReturn (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(store, continuation)
+                // A plain block (restore: `update { restoredSettings }`) hands back the change to apply.
+                if (block is kotlin.jvm.functions.Function0<*>) {
+                    val change = block()
+                    if (change is SettingsAction) change.reduce(store)
+                    return@suspendCoroutineUninterceptedOrReturn change
+                }
                 val invoke = block.javaClass.getMethod("invoke", Any::class.java, Any::class.java)
                 invoke.isAccessible = true
                 try {

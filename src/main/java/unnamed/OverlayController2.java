@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
  * Keeps one FloatingButtonController per button id and shows them only while the screen is
  * interactive under the keyguard and ready is set. All handler work runs on the main looper.
  */
-public final class OverlayController2 {
+public class OverlayController2 {
     public final OverlayService overlayService;
     public final ActionSink settings;
     public final HideListener listener;
@@ -178,7 +178,7 @@ public final class OverlayController2 {
             ArrayList buttonIds = new ArrayList(collectionSizeOrDefault);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                buttonIds.add(Integer.valueOf(((SheetConfig) it.next()).buttonId));
+                buttonIds.add(Integer.valueOf(((FloatingButtonSettings) it.next()).buttonId));
             }
             Set wanted = CollectionJoins.toSet(buttonIds);
             // Stale ids are collected first, because removing from the map while iterating its
@@ -210,7 +210,7 @@ public final class OverlayController2 {
                 while (it3.hasNext()) {
                     // If two configs share a buttonId, both update the same controller and the
                     // later one wins.
-                    SheetConfig config = (SheetConfig) it3.next();
+                    FloatingButtonSettings config = (FloatingButtonSettings) it3.next();
                     int i = config.buttonId;
                     Integer valueOf = Integer.valueOf(i);
                     Object existing = overlays.get(valueOf);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.fentedor.app.R;
 
-public final class OverlayPanelHost {
+public class OverlayPanelHost {
     public DraggableFrameLayout panelView;
     public WindowManager.LayoutParams layoutParams;
     public MutableState2 visibleState;
@@ -24,7 +24,7 @@ public final class OverlayPanelHost {
     public final Function0 onDispose;
     public final Function0 onCleanup;
     public final Handler mainHandler;
-    public final PanelActions pendingActions;
+    public final java.util.ArrayList pendingActions;
     public final ProviderHolder backHandler;
 
     public OverlayPanelHost(Context context, WindowManager windowManager, Function0 onHidden, Function0 onDispose, PanelCleanup onCleanup) {
@@ -35,7 +35,7 @@ public final class OverlayPanelHost {
         this.onDispose = onDispose;
         this.onCleanup = onCleanup;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.pendingActions = new PanelActions();
+        this.pendingActions = new java.util.ArrayList();
         this.backHandler = new ProviderHolder(this);
     }
 
@@ -90,7 +90,7 @@ public final class OverlayPanelHost {
         panelView.setFocusableInTouchMode(focusable);
         int size = -1;
         panelView.addView(composeView, new FrameLayout.LayoutParams(-1, -1));
-        int ordinal = spec.imeMode.ordinal();
+        int ordinal = spec.size.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 ErrorReporter.reportUnknown();

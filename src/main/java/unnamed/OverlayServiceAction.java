@@ -68,7 +68,7 @@ public final class OverlayServiceAction implements FlowCollector2 {
                         if (!needsAccessibility) {
                             List gridButtons = overlayService.gridButtons;
                             for (Object button : gridButtons) {
-                                if (!((GridButton) button).keyboardBehavior.equals("NONE")) {
+                                if (!((FloatingButtonSettings) button).keyboardBehavior.equals("NONE")) {
                                     needsAccessibility = true;
                                     break;
                                 }

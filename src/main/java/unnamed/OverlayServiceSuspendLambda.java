@@ -204,9 +204,9 @@ public final class OverlayServiceSuspendLambda extends ContinuationImpl5 impleme
                     ArrayList filtered = new ArrayList<>();
                     list = filtered;
                     for (Object item : items) {
-                        OverlayItem overlayItem = (OverlayItem) item;
+                        FloatingButtonSettings overlayItem = (FloatingButtonSettings) item;
                         if (overlayItem.enabled) {
-                            String visibility = overlayItem.visibility;
+                            String visibility = overlayItem.place;
                             // Only EVERYWHERE or LOCKED visibility passes; disabled items are
                             // dropped whatever their visibility.
                             if (!visibility.equals("EVERYWHERE") && !visibility.equals("LOCKED")) {
@@ -234,7 +234,7 @@ public final class OverlayServiceSuspendLambda extends ContinuationImpl5 impleme
                     if (!lockHost.receiverRegistered) {
                         try {
                             OverlayService context = lockHost.service;
-                            ScreenStateReceiver receiver = lockHost.screenReceiver;
+                            ScreenStateReceiver2 receiver = lockHost.screenReceiver;
                             IntentFilter filter = new IntentFilter();
                             filter.addAction("android.intent.action.SCREEN_OFF");
                             filter.addAction("android.intent.action.SCREEN_ON");

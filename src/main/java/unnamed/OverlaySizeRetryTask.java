@@ -78,7 +78,7 @@ public final class OverlaySizeRetryTask implements Runnable {
                 index++;
                 intHolder.value = index;
                 Handler handler = overlayService.mainHandler;
-                Object applyTask = this.apply.value;
+                Object applyTask = this.apply.element;
                 if (applyTask == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("apply");
                     throw null;

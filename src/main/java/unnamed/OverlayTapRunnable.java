@@ -38,7 +38,7 @@ public final class OverlayTapRunnable implements m61 {
                 // holder.e must be set. Otherwise ho1.G("m") is called and the method throws.
                 if (controller != null) {
                     FloatingButtonController buttonController = (FloatingButtonController) controller;
-                    ButtonPosition position = buttonController.m;
+                    ButtonPosition position = buttonController.lastPosition;
 
                     service.savedDragState = position;
                     service.wasFullyOpen = false;
@@ -62,7 +62,7 @@ public final class OverlayTapRunnable implements m61 {
 
                 if (controller != null) {
                     FloatingButtonController buttonController = (FloatingButtonController) controller;
-                    ButtonPosition position = buttonController.m;
+                    ButtonPosition position = buttonController.lastPosition;
 
                     FloatingButtonSettings settings = service.findButton(overlayId);
                     // This is true only when the button exists and swipeThrough is set.

@@ -30,6 +30,11 @@ public final class OverlayTouchHandler implements TernaryFunction {
         this.id = id;
     }
 
+    /** The names the edge strips call this dispatcher by. */
+    public final Object handle(Object a, Object b, Object c) { return invoke(a, b, c); }
+
+    public final Object dispatch(Object a, Object b, Object c) { return invoke(a, b, c); }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;

@@ -50,7 +50,7 @@ public final class PageWithWidgetsBuilder extends ContinuationImpl5 implements r
         // order, and an empty list yields no placements.
         ArrayList placements = new ArrayList<>(CollectionUtils.sizeOrDefault(widgetEntities, 10));
         for (WidgetInstanceEntity entity : (Iterable<WidgetInstanceEntity>) widgetEntities) {
-            placements.add(new WidgetPlacement(entity.getId(), entity.getAppWidgetId(), entity.getProvider(), entity.getRow(),
+            placements.add(new HapticConfig(entity.getId(), entity.getAppWidgetId(), entity.getProvider(), entity.getRow(),
                     entity.getCol(), entity.getRowSpan(), entity.getColSpan()));
         }
         // rows and cols are boxed and passed on unchanged, null included.

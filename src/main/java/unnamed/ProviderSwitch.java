@@ -55,7 +55,13 @@ public final class ProviderSwitch implements sx2 {
             case 12:
                 return new SystemController(context);
             case 13:
-                return new BackupStore(context);
+            {
+                FentedorDatabase db = (FentedorDatabase) c.databaseProvider.get();
+                return new BackupManager(context, db.profileDao(), db.pageDao(), db.folderDao(), db.gridItemDao(),
+                        db.actionConfigDao(), db.intentConfigDao(), db.intentExtraDao(), db.customIconDao(),
+                        db.websiteEntryDao(), db.widgetInstanceDao(), c.overlayConfigRepository(),
+                        (ActivityResolver) new ProviderSwitch(c, 15, 0).get(), db, (LayoutStore) c.case10Provider.get());
+            }
             case 14:
                 return new PackageResolver(context);
             case 15:

@@ -122,7 +122,7 @@ public final class SetWheelContent implements BinaryFunction {
      * Forwards the captured fields to ContactDetailsKt.contactDetails in its parameter order. arg2
      * and arg7 go through uncast because the callee takes them as stored.
      */
-    private UnitValue contactDetails(Composer2 composer) {
+    private kotlin.Unit contactDetails(Composer2 composer) {
         Contact contact = (Contact) this.arg0;
         Set set = (Set) this.arg1;
         UnaryFunction third = (UnaryFunction) this.arg3;
@@ -144,7 +144,7 @@ public final class SetWheelContent implements BinaryFunction {
      * pickers, a hex input row and a footer with preview, close and confirm. Nodes and groups are
      * opened and closed in strict pairs, so any new branch must keep that balance.
      */
-    private UnitValue colorSection(List colors, IntStateHolder selected, TaskSink hue, TaskSink saturation, TaskSink brightness, TaskSink alpha, ColorEditHost host, ValueHolder hexText, ValueHolder hexError, Composer2 composer, int changed) {
+    private kotlin.Unit colorSection(List colors, IntStateHolder selected, TaskSink hue, TaskSink saturation, TaskSink brightness, TaskSink alpha, ColorEditHost host, ValueHolder hexText, ValueHolder hexError, Composer2 composer, int changed) {
         OutlineShape rectangle = FolderIcons.rectangle;
         Collection collection = colors;
         NodeUpdateSet centered = NodeUpdateSet.centerAlignment;
@@ -452,7 +452,7 @@ public final class SetWheelContent implements BinaryFunction {
      * Forwards the captured fields to WheelSlotEditorKt.setActionContent. The flags are fixed and
      * do not come from the caller.
      */
-    private UnitValue setActionContent(Composer2 composer) {
+    private kotlin.Unit setActionContent(Composer2 composer) {
         String text = (String) this.arg0;
         SlotEntry slot = (SlotEntry) this.arg5;
         List list = (List) this.arg6;
@@ -471,7 +471,7 @@ public final class SetWheelContent implements BinaryFunction {
      * Menu for one wheel slot: title, a "pick action" entry, one entry per available action key,
      * and, for an assigned slot, edit, change icon, rename, move and clear.
      */
-    private UnitValue wheelMenu(String title, SlotEntry slot, List list, ValueProvider onEdit, ValueProvider onChangeIcon, ValueProvider onRename, ValueProvider onMove, ValueProvider onClear, Context context, Composer2 composer, int changed) {
+    private kotlin.Unit wheelMenu(String title, SlotEntry slot, List list, ValueProvider onEdit, ValueProvider onChangeIcon, ValueProvider onRename, ValueProvider onMove, ValueProvider onClear, Context context, Composer2 composer, int changed) {
         // arg2 receives the chosen action key, and arg7 is the handler for the "pick action"
         // entry.
         UnaryFunction onSelect = this.arg2;

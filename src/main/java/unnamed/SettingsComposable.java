@@ -108,7 +108,7 @@ public final class SettingsComposable implements r61 {
                             // The message field is shown only while the mode is CUSTOM_MESSAGE.
                             // Its supporting text is built from describeKey(key).
                             ComposeComponentsKt.ShowLabeledTextField(message, (o61) onMessage, messageTitle, contentPadding, false, 0, 6, null, null, false, executedText, null,
-                                    nf.L(-1782805437, new ComposableContentLambda(onChange, contact, 11), composer2), null, composer2, 1600512, 384, 11168);
+                                    nf.L(-1782805437, new ComposableContentLambda(onChange, (FileEntry) contact, 11), composer2), null, composer2, 1600512, 384, 11168);
                         } else {
                             composer2.U(-240711928);
                         }
@@ -174,7 +174,7 @@ public final class SettingsComposable implements r61 {
                             composer2.U(-205241511);
                             RequestEditorComposables.labeledText(qn1.t(R.string.http_display_settings, composer2), true, composer2, 48, 0);
                             List contactsList = ContactInfo.ENTRIES;
-                            RequestEditorComposables.formDataSection(contact, onChange, composer2, 8);
+                            RequestEditorComposables.formDataSection((FileEntry) contact, onChange, composer2, 8);
                         } else {
                             composer2.U(-240711928);
                         }

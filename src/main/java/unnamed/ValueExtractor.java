@@ -146,7 +146,7 @@ public final class ValueExtractor implements o61 {
                 PlaybackState playbackState = mediaEntry.playbackState;
                 // A missing playback state counts as 0, so lastUpdate is chosen whenever it is
                 // positive.
-                return Long.valueOf(Math.max(playbackState != null ? playbackState.getLastPositionUpdateTime() : 0L, mediaEntry.lastUpdate));
+                return Long.valueOf(Math.max(playbackState != null ? playbackState.getLastPositionUpdateTime() : 0L, mediaEntry.stateChangedAt));
             }
             case 18: {
                 MediaEntry mediaEntry = (MediaEntry) obj;

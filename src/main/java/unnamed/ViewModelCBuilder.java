@@ -63,11 +63,12 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
             map.put(ActionListViewModel.class.getName(), () -> new ActionListViewModel((ActionStore) c.case11Provider.get(), c.layoutRepository(),
                     c.overlayConfigRepository(), (AppRepository) c.case5Provider.get(), (ContactLoader) c.case6Provider.get(), context));
             map.put(CounterViewModel.class.getName(), () -> new CounterViewModel(c.overlayConfigRepository()));
-            map.put(DeckOverlayViewModel.class.getName(), () -> new DeckOverlayViewModel(c.overlayConfigRepository(), (BackupStore) c.case13Provider.get(),
+            map.put(DeckOverlayViewModel.class.getName(), () -> new DeckOverlayViewModel(c.overlayConfigRepository(), (BackupManager) c.case13Provider.get(),
                     c.layoutRepository(), (BillingManager) c.case4Provider.get(), (ActivityResolver) new ProviderSwitch(c, 15, 0).get(),
                     (AppRepository) c.case5Provider.get(), (AppStateHolder) new ProviderSwitch(c, 16, 0).get(), (ContactLoader) c.case6Provider.get(),
                     (BitmapRepository) c.case7Provider.get(), (BitmapLoader) c.case8Provider.get(), (WidgetState) c.case9Provider.get(),
                     (DowngradeContext) new ProviderSwitch(c, 17, 0).get(), context));
+            map.put(OptionList.class.getName(), () -> new OptionList(context, (com.fentedor.app.data.db.FentedorDatabase) c.databaseProvider.get(), c.layoutRepository()));
             map.put(PlaybackViewModel.class.getName(), () -> new PlaybackViewModel(c.layoutRepository(), c.overlayConfigRepository(), (WidgetState) c.case9Provider.get()));
             return map;
         }

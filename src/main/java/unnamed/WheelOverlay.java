@@ -248,11 +248,11 @@ public final class WheelOverlay {
                 config.userAdjusted = false;
             }
 
-            BrightnessMode brightnessMode = config.brightnessState;
+            SliderRestriction brightnessMode = config.brightnessState;
             // The WRITE_SETTINGS prompt appears only if the slider actually moved past its dead
             // zone and the window is TYPE_APPLICATION_OVERLAY (2038). Failures to show it are
             // swallowed.
-            if (brightnessMode == BrightnessMode.NEED_WRITE_SETTINGS) {
+            if (brightnessMode == SliderRestriction.NEED_WRITE_SETTINGS) {
                 if (dragState2.isPending) {
                     if (this.windowType == 2038) {
                         try {
@@ -440,10 +440,10 @@ public final class WheelOverlay {
             float min = config.isSliderMode() ? 0.05F : 0.0F;
             float brightnessFraction = MathUtil.clamp(f, min, 1.0F);
 
-            BrightnessMode brightnessMode = config.brightnessState;
+            SliderRestriction brightnessMode = config.brightnessState;
             // Values are applied only when brightnessState is NONE. The displayed fraction is
             // refreshed in either case.
-            if (brightnessMode == BrightnessMode.NONE) {
+            if (brightnessMode == SliderRestriction.NONE) {
                 config.currentBrightness = brightnessFraction;
                 if (config.isSliderMode()) {
                     IntPair brightnessRange = BrightnessController.getBrightnessRange();
@@ -645,6 +645,11 @@ public final class WheelOverlay {
      * Returns false if overlay permission is missing for type 2038, if the layout places no items,
      * or if adding the window fails. Any shown wheel is hidden first.
      */
+    /** The name the strips' touch handler shows the wheel by. */
+    public final boolean show2(ColorSpec config, float fx, float fy, boolean slot, int fixedLeft) {
+        return show(config, fx, fy, slot, fixedLeft);
+    }
+
     public final boolean show(ColorSpec config, float fx, float fy, boolean slot, int fixedLeft) {
         boolean relative = config.relative;
         Context context = this.context;

@@ -237,7 +237,7 @@ public final class WheelSettingsPanel implements r61 {
                             tapHandler = new OnSlotTapLambda(model, stripId, movingSlot, slotState);
                             composer.recordValue(tapHandler);
                         }
-                        o61 onSlotTap = (o61) tapHandler;
+                        Function1 onSlotTap = (Function1) tapHandler;
                         boolean moveInvalid = composer.changedInstance(model) | composer.changed(stripId);
                         Object moveHandler = composer.nextSlot();
                         if (moveInvalid || moveHandler == empty) {

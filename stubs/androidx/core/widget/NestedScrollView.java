@@ -1,5 +1,13 @@
-// Stand-in for a foundation/material internal class that R8 renamed to NestedScrollView: the members its callers use, holding their arguments.
+// Stand-in for androidx.core.widget.NestedScrollView: a vertical ScrollView (the platform one does the scrolling) that the app's nested-scroll listeners are typed against.
 package androidx.core.widget;
 
-public class NestedScrollView {
+// manual
+public class NestedScrollView extends android.widget.ScrollView {
+    public NestedScrollView(android.content.Context context) {
+        super(context);
+    }
+
+    public NestedScrollView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -6,7 +6,7 @@ import unnamed.ItemRowScope;
 import unnamed.Modifier2;
 
 // manual
-public class b implements BoxScope, ItemRowScope {
+public class b extends unnamed.ColumnContentScope implements BoxScope, ItemRowScope {
     public static final b a = new b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (minified b): the focus owner of a composition; this renderer keeps no focus targets, so searches find none.
 package androidx.compose.ui.focus;
 
-public class b {
+public class b implements unnamed.FocusOwner {
     /** The root focus target (FocusTargetNode): inactive. */
     public final unnamed.FocusTarget f = new unnamed.FocusTarget();
     /** The focus manager's clear-focus hook (c.a()). */

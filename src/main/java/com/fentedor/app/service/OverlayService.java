@@ -13,7 +13,6 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -33,6 +32,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import unnamed.ActionArgs;
+import unnamed.AnyScope;
+import unnamed.OverlayServiceAction;
 import unnamed.ActionDescriptor;
 import unnamed.ActionExecutor;
 import unnamed.AppRepository;
@@ -40,6 +41,7 @@ import unnamed.AppSettings;
 import unnamed.AppUpdateChecker;
 import unnamed.ArrayLists;
 import unnamed.BillingManager;
+import unnamed.ButtonFactory;
 import unnamed.ButtonPosition;
 import unnamed.Contact;
 import unnamed.ContactLoader;
@@ -137,7 +139,8 @@ public final class OverlayService extends Service implements ez1 {
     public final LinkedHashMap<Integer, EdgeStripController> gestureLayouts = overlayWindows;
     public final LinkedHashMap<Integer, Boolean> hiddenGestures = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, DeckButton> deckButtons = new LinkedHashMap<>();
-    public final Map<Integer, EdgeStripController> windows = overlayWindows;
+    /** Floating deck windows by page id (DeckOverlayViewModel moves them). */
+    public final Map windows = new LinkedHashMap();
     public Map popupsById = new LinkedHashMap();
 
     public PopupSettings primaryPopup;
@@ -192,7 +195,12 @@ public final class OverlayService extends Service implements ez1 {
         filter.addAction("android.intent.action.SCREEN_OFF");
         filter.addAction("android.intent.action.USER_PRESENT");
         registerReceiver(screenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        OverlayServiceFlows.start(this);
+        // The keyboard-behaviour notification follows the accessibility service's connection.
+        AnyScope scope = qn1.h(this);
+        OverlayServiceFlows.collect(scope, FentedorAccessibilityService.connectedObservable, new OverlayServiceAction(0, this));
+        // "Stop service" in the settings pauses every trigger window.
+        OverlayServiceFlows.collect(scope, settingsRepository.getOverlayPaused(), new OverlayPauseCollector(this));
+        OverlaySettingsFlows.subscribe(this, scope);
     }
 
     public final Notification buildForegroundNotification() {
@@ -233,7 +241,7 @@ public final class OverlayService extends Service implements ez1 {
                 String panelId = intent.getStringExtra("panel_id");
                 boolean toggle = intent.getBooleanExtra("panel_toggle", false);
                 if (panelId != null) {
-                    if (toggle && panelHost != null && panelHost.visible) {
+                    if (toggle && panelHost != null && panelHost.isVisible()) {
                         panelHost.dismiss();
                     } else {
                         showPanel(panelId, side);
@@ -242,11 +250,16 @@ public final class OverlayService extends Service implements ez1 {
                 break;
             }
             case "com.fentedor.app.SNAP_UNSNAP":
-                for (Map.Entry<Integer, FloatingButtonController> entry : windowsById.entrySet()) {
-                    FloatingButtonController controller = entry.getValue();
-                    FloatingButtonSettings cfg = findButton(entry.getKey());
-                    if (cfg != null && controller.isAttached()) {
-                        controller.animateToAnchor(cfg, !"NONE".equals(controller.anchorName));
+                // A snapped button comes off its edge; a free one snaps to the nearest edge.
+                for (FloatingButtonController controller : windowsById.values()) {
+                    if (!controller.isAttached()) {
+                        continue;
+                    }
+                    if (!"NONE".equals(controller.anchorName)) {
+                        controller.setStateName("NONE");
+                        controller.notifyAnchorChanged("NONE");
+                    } else {
+                        controller.restorePosition();
                     }
                 }
                 break;
@@ -389,6 +402,7 @@ public final class OverlayService extends Service implements ez1 {
         for (Integer id : new ArrayList<>(windowsById.keySet())) {
             if (!wanted.contains(id)) {
                 windowsById.remove(id).destroy();
+                deckButtons.remove(id);
             }
         }
         LinkedHashSet<Integer> wantedStrips = new LinkedHashSet<>();
@@ -435,8 +449,9 @@ public final class OverlayService extends Service implements ez1 {
     public final void reattachButton(FloatingButtonSettings cfg) {
         FloatingButtonController controller = windowsById.get(cfg.buttonId);
         if (controller == null) {
-            controller = OverlayWindowFactory.button(this, cfg.buttonId);
+            controller = ButtonFactory.create(this, cfg.buttonId);
             windowsById.put(cfg.buttonId, controller);
+            deckButtons.put(cfg.buttonId, new InappUpdateTracker.ButtonToggle(controller));
         }
         controller.updateFromConfig(cfg);
     }
@@ -559,6 +574,11 @@ public final class OverlayService extends Service implements ez1 {
         popupManager.show(side, id, primaryPopup);
     }
 
+    /** The deck as a floating popup (a deck whose popup is set to float): [side] is a side or direction by name. */
+    public final void showFloatingPopup(Object side, Long deckId) {
+        showPopupForDeck(side != null && side.toString().equals("RIGHT") ? OverlaySide.RIGHT : OverlaySide.LEFT, deckId);
+    }
+
     public final void toggleDeckPopup(OverlaySide side, Long deckId) {
         if (popupManager.isShowing()) {
             popupManager.dismiss();
@@ -580,10 +600,7 @@ public final class OverlayService extends Service implements ez1 {
 
     public final void showPanel(String panelId, OverlaySide side) {
         anchorSide = side;
-        if (panelHost == null) {
-            panelHost = new PanelHost(this, windowManager, null, null, null);
-        }
-        panelHost.open(this, panelId, side);
+        OverlayPanels.open(this, panelId, side);
     }
 
     /** Keyboard state from the accessibility service: moves, hides or passes touches per setting. */
@@ -666,7 +683,7 @@ public final class OverlayService extends Service implements ez1 {
         try {
             startActivity(intent.addFlags(268435456));
         } catch (Throwable ignored) {
-            showToast(unnamed.R.string.exec_no_app_found);
+            showToast(com.fentedor.app.R.string.exec_no_app_found);
         }
         if (onDone instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) onDone).invoke();
@@ -675,15 +692,6 @@ public final class OverlayService extends Service implements ez1 {
 
     public final void launchIntent(Intent intent, Object onDone) {
         startIntentAction(intent, onDone);
-    }
-
-    public final boolean performGlobalAction(int action) {
-        FentedorAccessibilityService service = FentedorAccessibilityService.instance;
-        return service != null && service.performGlobalAction(action);
-    }
-
-    public final View findFocus() {
-        return null;
     }
 
     public final void showButtonOverlay(FloatingButtonSettings settings, int buttonId, boolean animate) {

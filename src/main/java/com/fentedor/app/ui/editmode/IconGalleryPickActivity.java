@@ -11,6 +11,7 @@ import unnamed.PickImageLauncher;
 import unnamed.ActionHandler3;
 
 public final class IconGalleryPickActivity extends AppContextHolder {
+    public static final int NOT_SET = 0;
     public final PickImageLauncher pickImageLauncher;
 
     public IconGalleryPickActivity() {

@@ -16,6 +16,7 @@ import unnamed.HttpDialogContent;
 import unnamed.JobHandle;
 
 public final class HttpDialogActivity extends AppContextHolder {
+    public static final int NOT_SET = 0;
     public String promptKey;
 
     @Override

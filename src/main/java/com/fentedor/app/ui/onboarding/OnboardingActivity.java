@@ -43,6 +43,8 @@ import unnamed.ViewModelStore;
  */
 @AndroidEntryPoint
 public final class OnboardingActivity extends AppContextHolder implements GeneratedComponentManagerHolder {
+    /** The class's Compose stability ($stable), under the names its lambdas read. */
+    public static final int DEFAULT_INT = 8, STABILITY = 8, stabilityFlag = 8;
     public OverlayConfigRepository overlayConfigRepository;
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManagerCache;

@@ -45,6 +45,8 @@ import unnamed.AppThemes;
  */
 @AndroidEntryPoint
 public final class SettingsActivity extends AppContextHolder implements GeneratedComponentManagerHolder {
+    /** The class's Compose stability ($stable), under the names its lambdas read. */
+    public static final int NO_FLAGS = 8, STABILITY = 8, stability = 8;
 
     public final ViewModelDelegate viewModelDelegate;
     public volatile ActivityComponentManager componentManagerCache;
@@ -115,7 +117,7 @@ public final class SettingsActivity extends AppContextHolder implements Generate
         // Must come first so the super call and saved-state setup happen before anything reads the
         // view model.
         injectOnCreate(savedInstanceState);
-        ShortcutUpdater.update(this, 14);
+        ShortcutUpdater.updateShortcutsWithDefaults(this, 14);
         AppThemes.applySystemBars(this);
         boolean showWhatsNew = false;
         Intent intent = getIntent();

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fentedor.app.R;
+
+/**
+ * The About section's actions (send the diagnostics report, email the developer, open the GitHub
+ * page and the YouTube channel) and small helpers of the settings' drawing code.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static final String DEVELOPER_EMAIL = "contact@developer.example";
+    public static final String GITHUB_URL = "https://github.com";
+    public static final String YOUTUBE_URL = "https://www.youtube.com";
+
+    /** The floating button's battery icon, built on first use. */
+    public static VectorIcon batteryIcon;
+
+    /**
+     * Builds the diagnostics report (with the stored Pro and "stopped by user" flags, read off the
+     * main thread), copies it to the clipboard and offers to email it.
+     */
+    public static void sendDiagnostics(Context context) {
+        Context app = context.getApplicationContext();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Boolean isPro = null;
+            Boolean stopped = null;
+            try {
+                OverlayConfigRepository repository = new OverlayConfigRepository(app);
+                isPro = (Boolean) read(repository, PrefKeys.isPro);
+                stopped = (Boolean) read(repository, PrefKeys.serviceUserStopped);
+            } catch (Throwable ignored) {
+                // the report shows "unknown"
+            }
+            String report = AppDiagnostics.diagnosticsReport(app, isPro, stopped);
+            main.post(() -> {
+                copyToClipboard(context, "Fentedor diagnostics", report);
+                sendFeedbackEmail(context, report);
+            });
+        }, "fentedor-diagnostics").start();
+    }
+
+    static Object read(OverlayConfigRepository repository, DateRange key) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.readSetting(key, continuation));
+    }
+
+    public static void copyToClipboard(Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        }
+    }
+
+    /** An email to the developer with the given body; nothing when no mail app is installed. */
+    public static void sendFeedbackEmail(Context context, String body) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + DEVELOPER_EMAIL))
+                .putExtra(Intent.EXTRA_SUBJECT, "Fentedor 3.5 (52)")
+                .putExtra(Intent.EXTRA_TEXT, body);
+        start(context, Intent.createChooser(intent, context.getString(R.string.about_email_developer)));
+    }
+
+    public static void openGithubRepo(Context context) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(GITHUB_URL)));
+    }
+
+    public static void openYoutubeChannel(Context context) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(YOUTUBE_URL)));
+    }
+
+    static void start(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // no app for it
+        }
+    }
+
+    /** The colour of texts on the About card (the scheme's text on surface). */
+    public static long readSurfaceColorLong(Object composer) {
+        return AppColors.currentScheme(composer).onSurface;
+    }
+
+    /** paint's colour = argb with the given alpha (0..255). */
+    public static void applyColorAlpha(Paint paint, int argb, int alpha) {
+        paint.setColor((argb & 0x00FFFFFF) | ((alpha & 0xFF) << 24));
+    }
+
+    /** A corner's radius scaled so that it never exceeds maxRadius. */
+    public static float scaledOffset(float maxRadius, float scale, float size, float radius) {
+        return Math.min(maxRadius, Math.max(0.0f, radius) * scale);
+    }
+
+    /** A checkbox row whose click flips the value through onToggle. */
+    public static void checkboxRow(boolean checked, Object onToggle, Object composer, int changed) {
+        Widgets.toggleNode(composer, checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> UiCalls.call(onToggle), null, true,
+                "checkbox");
+    }
+
+    public static void metaToggle(boolean checked, Object onToggle, Object composer, int changed) {
+        Widgets.toggleNode(composer, checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> UiCalls.call(onToggle), null, true,
+                "switch");
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+import com.fentedor.app.service.OverlayService;
+
+/**
+ * Builds the FloatingButtonController of one floating button with the overlay service's
+ * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), drag/popup and wheel
+ * hooks (OverlayTouchHandler), position saving and the wheel's touch hit test.
+ */
+public final class ButtonFactory implements ActionSink {
+    public final OverlayService service;
+
+    public ButtonFactory(OverlayService service) {
+        this.service = service;
+    }
+
+    /** A lock-screen button: drawn by the accessibility service (TYPE_ACCESSIBILITY_OVERLAY). */
+    @Override
+    public final Object create(int buttonId, Context context, WindowManager windowManager) {
+        return build(this.service, buttonId, context, windowManager, 0, 0);
+    }
+
+    /** A button of the overlay service itself (TYPE_APPLICATION_OVERLAY). */
+    public static FloatingButtonController create(OverlayService service, int buttonId) {
+        return build(service, buttonId, service, service.windowManager, 1, 0x800);
+    }
+
+    public static FloatingButtonController build(final OverlayService service, final int buttonId, Context context,
+            WindowManager windowManager, int mode, int mask) {
+        final ItemStore holder = new ItemStore();
+        c03 ref = new c03();
+        final OverlayTapRunnable tap = new OverlayTapRunnable(service, holder, buttonId, mode);
+        final OverlayCallback swipe = new OverlayCallback(service, ref, buttonId, mode);
+        final OverlayTouchHandler drag = new OverlayTouchHandler(service, buttonId, 0);
+        final OverlayTouchHandler dragHold = new OverlayTouchHandler(service, buttonId, 4);
+        ValueProvider onTap = tap::a;
+        Callback onAction = new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return swipe.invoke(value);
+            }
+        };
+        AnchorListener anchor = (x, y, edge, width, height, rotation) -> {
+            FloatingButtonController controller = (FloatingButtonController) holder.e;
+            if (controller != null) {
+                controller.lastPosition = new ButtonPosition(((Number) x).floatValue(), ((Number) y).floatValue(), !controller.anchorLeft);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TriFunction onDrag = new TriFunction() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return drag.invoke(a, b, c);
+            }
+        };
+        TriFunction onHold = new TriFunction() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return dragHold.invoke(a, b, c);
+            }
+        };
+        BinaryFunction hitTest = (x, y) -> Boolean.valueOf(service.popupManager != null && service.popupManager.isShowing());
+        Callback onRunning = new Callback() {
+            @Override
+            public Object invoke(Object running) {
+                service.refreshHideRules();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        FloatingButtonController controller = new FloatingButtonController(context, windowManager, null, onTap, onAction,
+                anchor, onDrag, null, hitTest, onHold, onRunning, mask | 0x80);
+        holder.e = controller;
+        ref.e = controller;
+        return controller;
+    }
+}

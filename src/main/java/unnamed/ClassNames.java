@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Screen geometry of the floating buttons (R8 merged these helpers under one name).
+ */
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    /**
+     * Where a window center saved on one screen (width, height, rotation as Surface.ROTATION_*)
+     * lands on the current one. With [rotate] the point turns with the display, so a button on
+     * an edge stays on that edge of the device; without it, and for an unchanged rotation, it
+     * keeps its relative position (for example 540/1080 stays at the horizontal middle).
+     */
+    public static IntPair computeLayout(int centerX, int centerY, int width, int height, int rotation, int screenWidth,
+            int screenHeight, int currentRotation, boolean rotate) {
+        float x = centerX;
+        float y = centerY;
+        float w = width;
+        float h = height;
+        if (rotate && rotation != currentRotation) {
+            int steps = ((currentRotation - rotation) % 4 + 4) % 4;
+            for (int i = 0; i < steps; i++) {
+                // The display turned a quarter counter-clockwise: (x, y) in w×h is (y, w - x) in h×w.
+                float nx = y;
+                float ny = w - x;
+                x = nx;
+                y = ny;
+                float t = w;
+                w = h;
+                h = t;
+            }
+        }
+        int newX = w > 0 ? Math.round(x / w * screenWidth) : centerX;
+        int newY = h > 0 ? Math.round(y / h * screenHeight) : centerY;
+        return new IntPair(newX, newY);
+    }
+
+    /**
+     * A center saved at one rotation, turned with the display to the current rotation on the
+     * same physical screen (width × height at the saved rotation).
+     */
+    public static IntPair computeWheelPosition(int centerX, int centerY, int rotation, int width, int height, int currentRotation) {
+        boolean quarter = (((currentRotation - rotation) % 4 + 4) % 4) % 2 == 1;
+        return computeLayout(centerX, centerY, width, height, rotation, quarter ? height : width, quarter ? width : height,
+                currentRotation, true);
+    }
+}

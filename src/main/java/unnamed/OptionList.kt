@@ -1,0 +1,205 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.ContactsContract
+import androidx.lifecycle.viewModelScope
+import com.fentedor.app.data.db.FentedorDatabase
+import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.data.db.entity.PageEntity
+import com.fentedor.app.data.db.entity.WebsiteEntryEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.text.Collator
+
+/**
+ * The view model of the action picker (AddAction): the lists of its tabs (apps, activities grouped
+ * by app, shortcut makers, contacts, the intent catalogue, pages, saved websites) and the icon
+ * packs, loaded from the package manager, the contacts provider and the database, plus the picker's
+ * [uiState]. The screen writes [excludedActions], [onActionPicked] and [onPickDone] on each
+ * composition; a picked action is placed on a page through [addAction].
+ */
+class OptionList(
+    private val context: Context,
+    private val database: FentedorDatabase,
+    private val repository: LayoutRepository,
+) : ViewModel2() {
+
+    private val state = MutableStateFlow(PickerUiState())
+
+    @JvmField val uiState: StateFlow<PickerUiState> = state.asStateFlow()
+
+    private val appList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
+    private val activityList = MutableStateFlow<List<Pair<String, List<ActionDescriptor>>>>(emptyList())
+    private val shortcutList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
+    private val contactList = MutableStateFlow<List<Pair<Long, String>>>(emptyList())
+    private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
+    private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+
+    /** Launchable apps (MAIN/LAUNCHER), as APP actions sorted by label. */
+    @JvmField val apps: StateFlow<List<ActionDescriptor>> = appList.asStateFlow()
+
+    /** Exported activities of each app, as (app label, ACTIVITY actions), sorted by app label. */
+    @JvmField val activityGroups: StateFlow<List<Pair<String, List<ActionDescriptor>>>> = activityList.asStateFlow()
+
+    /** Activities that make shortcuts (CREATE_SHORTCUT), to be started for their result. */
+    @JvmField val shortcuts: StateFlow<List<ActionDescriptor>> = shortcutList.asStateFlow()
+
+    /** Contacts with a display name, as (contact id, name). */
+    @JvmField val contacts: StateFlow<List<Pair<Long, String>>> = contactList.asStateFlow()
+
+    /** The intent catalogue, resolved to this context's language. */
+    @JvmField val intents: StateFlow<List<IntentSpec>> = intentList.asStateFlow()
+
+    /** Installed icon packs, as (package name, label). */
+    @JvmField val iconPacks: StateFlow<List<Pair<String, String>>> = iconPackList.asStateFlow()
+
+    /** The pages of the main profile, in their order. */
+    @JvmField val pages: StateFlow<List<PageEntity>> = database.pageDao().observePagesForProfile(1L)
+        .onEach { _ -> state.update { it.copy(pagesLoading = false) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The saved websites. */
+    @JvmField val websites: StateFlow<List<WebsiteEntryEntity>> = database.websiteEntryDao().observeAll()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Actions the picker leaves out (set by the screen). */
+    @JvmField var excludedActions: Set<*>? = null
+
+    /** When set, a picked action is handed to this callback instead of being stored. */
+    @JvmField var onActionPicked: ValueFunction? = null
+
+    /** Called after [onActionPicked] received an action. */
+    @JvmField var onPickDone: ValueProvider? = null
+
+    /** How many more actions may be picked (Integer.MAX_VALUE until the target's count is known). */
+    @JvmField var limit: Int = Int.MAX_VALUE
+
+    private var loaded = false
+
+    /** Loads every list once (later calls do nothing); runs on the IO dispatcher. */
+    fun load(context: Context = this.context) {
+        if (loaded) return
+        loaded = true
+        viewModelScope.launch(Dispatchers.IO) {
+            appList.value = loadApps(context)
+            state.update { it.copy(appsLoading = false) }
+            activityList.value = loadActivities(context)
+            state.update { it.copy(activitiesLoading = false) }
+            shortcutList.value = loadShortcuts(context)
+            state.update { it.copy(shortcutsLoading = false) }
+            intentList.value = (IntentCatalog.basicIntents + IntentCatalog.settingsIntents)
+                .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
+            state.update { it.copy(intentsLoading = false) }
+            iconPackList.value = loadIconPacks(context)
+            loadContacts(context)
+        }
+    }
+
+    /** Reads the contacts again, after the permission was granted or refused. */
+    fun onContactsPermissionResult(granted: Boolean) {
+        if (!granted) {
+            state.update { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) { loadContacts(context) }
+    }
+
+    fun selectTab(tab: PickerTab?) = state.update { it.copy(selectedTab = tab) }
+
+    fun setQuery(query: String) = state.update { it.copy(query = query) }
+
+    fun showCustomIntentBuilder() = state.update { it.copy(customIntentBuilderShown = true) }
+
+    fun hideCustomIntentBuilder() = state.update { it.copy(customIntentBuilderShown = false) }
+
+    /** Places [action] at ([row], [col]) of a page or folder; returns the new grid item's id. */
+    suspend fun addAction(action: ActionDescriptor, pageId: Long?, folderId: Long?, row: Int, col: Int): Long =
+        repository.addGridItem(
+            NewActionItem(
+                NewAction(action.type, action.label, IntentConfigSpec.of(action.extras), action.icon, action.item),
+            ),
+            pageId, folderId, row, col,
+        )
+
+    private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =
+        info.loadLabel(pm).toString()
+
+    private fun loadApps(context: Context): List<ActionDescriptor> {
+        val pm = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val collator = Collator.getInstance()
+        return pm.queryIntentActivities(launcher, 0)
+            .distinctBy { it.activityInfo.packageName + "/" + it.activityInfo.name }
+            .map { ri ->
+                ActionDescriptor(0L, ActionType.APP, labelOf(pm, ri.activityInfo), null,
+                    ActionExtras(Intent.ACTION_MAIN, ri.activityInfo.packageName, ri.activityInfo.name, null, null, null, 0), null)
+            }
+            .sortedWith { a, b -> collator.compare(a.label, b.label) }
+    }
+
+    private fun loadActivities(context: Context): List<Pair<String, List<ActionDescriptor>>> {
+        val pm = context.packageManager
+        val collator = Collator.getInstance()
+        @Suppress("DEPRECATION")
+        return pm.getInstalledPackages(PackageManager.GET_ACTIVITIES).mapNotNull { pkg ->
+            val activities = pkg.activities?.filter { it.exported && it.enabled }.orEmpty()
+            if (activities.isEmpty()) return@mapNotNull null
+            val appLabel = pkg.applicationInfo?.loadLabel(pm)?.toString() ?: pkg.packageName
+            appLabel to activities.map { activity ->
+                ActionDescriptor(0L, ActionType.ACTIVITY, labelOf(pm, activity), null,
+                    ActionExtras(null, activity.packageName, activity.name, null, null, null, 0), null)
+            }.sortedWith { a, b -> collator.compare(a.label, b.label) }
+        }.sortedWith { a, b -> collator.compare(a.first, b.first) }
+    }
+
+    private fun loadShortcuts(context: Context): List<ActionDescriptor> {
+        val pm = context.packageManager
+        return pm.queryIntentActivities(Intent(Intent.ACTION_CREATE_SHORTCUT), 0).map { ri ->
+            ActionDescriptor(0L, ActionType.ACTIVITY, labelOf(pm, ri.activityInfo), null,
+                ActionExtras(Intent.ACTION_CREATE_SHORTCUT, ri.activityInfo.packageName, ri.activityInfo.name, null, null, null, 0), null)
+        }
+    }
+
+    private fun loadIconPacks(context: Context): List<Pair<String, String>> {
+        val pm = context.packageManager
+        return ICON_PACK_ACTIONS.flatMap { pm.queryIntentActivities(Intent(it), 0) }
+            .map { it.activityInfo.packageName to (it.activityInfo.applicationInfo?.loadLabel(pm)?.toString() ?: it.activityInfo.packageName) }
+            .distinctBy { it.first }
+    }
+
+    private fun loadContacts(context: Context) {
+        if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            state.update { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
+            return
+        }
+        val found = ArrayList<Pair<Long, String>>()
+        context.contentResolver.query(
+            ContactsContract.Contacts.CONTENT_URI,
+            arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY),
+            null, null, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY + " COLLATE NOCASE ASC",
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(1) ?: continue
+                found.add(cursor.getLong(0) to name)
+            }
+        }
+        contactList.value = found
+        state.update { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
+    }
+
+    companion object {
+        /** Intents that icon packs answer (ADW, Nova). */
+        val ICON_PACK_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")
+    }
+}

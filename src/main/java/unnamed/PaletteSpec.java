@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * A colour palette for the decks and the floating button (themes_v1): popup background and border,
+ * toolbar border, button background and border, hint and charging ring (ARGB). The presets are the
+ * ones PaletteRegistry lists; the user's own palettes are copies of one under a new id and name.
+ */
+public final class PaletteSpec {
+    public final String id;
+    public final String label;
+    public final String name;
+    public final int popupBg;
+    public final int btnBg;
+    public final int btnBorder;
+    public final int hint;
+    public final int chargingRing;
+    public final int popupBorder;
+    public final int toolbarBorder;
+
+    public PaletteSpec(String id, String label, int popupBg, int btnBg, int btnBorder, int hint, int chargingRing, int popupBorder,
+            int toolbarBorder) {
+        this.id = id;
+        this.label = label;
+        this.name = label;
+        this.popupBg = popupBg;
+        this.btnBg = btnBg;
+        this.btnBorder = btnBorder;
+        this.hint = hint;
+        this.chargingRing = chargingRing;
+        this.popupBorder = popupBorder;
+        this.toolbarBorder = toolbarBorder;
+    }
+
+    /** copy(…); bit n of mask set keeps argument n (0 id, 1 label, 2.. the colours) as it was. */
+    public static PaletteSpec copyOf(PaletteSpec p, String id, String label, int popupBg, int btnBg, int btnBorder, int hint,
+            int chargingRing, int popupBorder, int toolbarBorder, int mask) {
+        return new PaletteSpec((mask & 1) != 0 ? p.id : id, (mask & 2) != 0 ? p.label : label, (mask & 4) != 0 ? p.popupBg : popupBg,
+                (mask & 8) != 0 ? p.btnBg : btnBg, (mask & 16) != 0 ? p.btnBorder : btnBorder, (mask & 32) != 0 ? p.hint : hint,
+                (mask & 64) != 0 ? p.chargingRing : chargingRing, (mask & 128) != 0 ? p.popupBorder : popupBorder,
+                (mask & 256) != 0 ? p.toolbarBorder : toolbarBorder);
+    }
+
+    /** Whether this is one of the built-in palettes. */
+    public boolean isPreset() {
+        return PaletteRegistry.paletteById.containsKey(id);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaletteSpec)) {
+            return false;
+        }
+        PaletteSpec o = (PaletteSpec) other;
+        return id.equals(o.id) && label.equals(o.label) && popupBg == o.popupBg && btnBg == o.btnBg && btnBorder == o.btnBorder
+                && hint == o.hint && chargingRing == o.chargingRing && popupBorder == o.popupBorder && toolbarBorder == o.toolbarBorder;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, label, popupBg, btnBg, btnBorder, hint, chargingRing, popupBorder, toolbarBorder);
+    }
+
+    @Override
+    public String toString() {
+        return "PaletteSpec(id=" + id + ", label=" + label + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** App enum: kind of an HTTP request variable, i.e. how its value is asked for. */
+public enum ParamType {
+   TEXT("text"),
+   NUMBER("number"),
+   PASSWORD("password"),
+   SELECT("select"),
+   TOGGLE("toggle"),
+   DATE("date"),
+   TIME("time"),
+   COLOR("color"),
+   STATIC("static");
+
+   public static final Object Companion = new Object();
+   public static final List<ParamType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+   public final String key;
+
+   ParamType(String key) {
+      this.key = key;
+   }
+}

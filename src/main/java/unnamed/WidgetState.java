@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The widget host manager the overlay service and the lock panel show widgets through (Hilt
+ * binding 9); the picker's LayoutStore (binding 10) shares its AppWidgetHost.
+ */
+public final class WidgetState extends LayoutStore {
+    public WidgetState(Context context) {
+        super(context);
+    }
+}

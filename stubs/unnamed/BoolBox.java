@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed BoolBox): a mutable box read and written through value.
+package unnamed;
+
+import java.io.Serializable;
+
+public class BoolBox implements Serializable {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

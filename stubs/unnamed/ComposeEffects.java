@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged static facade (ComposeEffects) holding androidx.compose.runtime.EffectsKt calls (LaunchedEffect, DisposableEffect, SideEffect) among others.
+package unnamed;
+
+public final class ComposeEffects extends EffectsSupport {
+    private ComposeEffects() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui code: (auto) compose-ui internal.
-package unnamed;
-
-public class InitEffect {
-}

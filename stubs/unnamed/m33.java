@@ -1,0 +1,83 @@
+// Stand-in for an R8-merged static facade (minified m33): Modifier.clip u(), CornerRadius b(), DisposableEffect c(), LaunchedEffect f(), material icons and colours handed on to their owners.
+package unnamed;
+
+public class m33 {
+
+    protected m33() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierLeaf u(Object modifier, Object shape) {
+        return CornerRadius.clip(modifier, shape);
+    }
+
+    /** CornerRadius(x, y). */
+    public static long b(float x, float y) {
+        return CornerRadius.of(x, y);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, Object composer) {
+        CornerRadius.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object composer, Object block, Object key) {
+        CornerRadius.launchedEffect(composer, block, key);
+    }
+
+    // generated members
+    public static int[][] P;
+
+    public static kl1 R;
+
+    public static int W;
+
+    public static kl1 B() {
+        return null;
+    }
+
+    public static kl1 C() {
+        return null;
+    }
+
+    public static kl1 E() {
+        return null;
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, Object composer) {
+        CornerRadius.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object key1, Object key2, Object key3, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block,
+                ComposerAdapter.of(composer).getReal(), 0);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object[] keys, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block,
+                ComposerAdapter.of(composer).getReal(), 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void j(Object effect, Object composer) {
+        CornerRadius.disposableEffect(effect, composer);
+    }
+
+    public static <T> T o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T v(Object p0) {
+        return null;
+    }
+
+    public static <T> T z(Object p0) {
+        return null;
+    }
+}
