@@ -343,4 +343,11 @@ public class AnimationFactory {
     public static UiLayoutNode requireLayoutNode(Object node) {
         return node instanceof UiLayoutNode ? (UiLayoutNode) node : new UiLayoutNode();
     }
+
+    /** FlowKt.first(flow) as the Kotlin start-up code calls it (not as a suspend call): waits for the flow's first value. */
+    public static Object awaitValue(Object flow) throws InterruptedException {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> first =
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) flow, continuation);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, first);
+    }
 }

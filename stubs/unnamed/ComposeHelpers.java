@@ -73,8 +73,9 @@ public class ComposeHelpers {
         c.end(third);
     }
 
-    public static Object findMatch(Object p0, int p1, Object p2) {
-        return null;
+    /** kotlin.text findNext: the match at or after p1, or null (CompatHelpers does it). */
+    public static <T> T findMatch(java.util.regex.Matcher p0, int p1, CharSequence p2) {
+        return CompatHelpers.findMatch(p0, p1, p2);
     }
 
     public static Object findRootCoordinates(Object p0) {

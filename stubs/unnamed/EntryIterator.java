@@ -1,24 +1,29 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntryIterator (identity uncertain): the members its callers use, written from them (name EntryIterator).
+// Stand-in for gson's LinkedTreeMap iterator under its renamed form (EntryIterator): walks a map's entries; nextEntry() is next().
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
+import java.util.Map;
 
-public class EntryIterator implements Iterator {
+public class EntryIterator implements Iterator<Map.Entry<Object, Object>> {
+    private final Iterator<Map.Entry<Object, Object>> entries;
+
+    public EntryIterator(Iterator<Map.Entry<Object, Object>> entries) {
+        this.entries = entries;
+    }
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("EntryIterator.hasNext");
+        return entries.hasNext();
     }
+
     public Map.Entry nextEntry() {
-        throw new UnsupportedOperationException("EntryIterator.nextEntry");
+        return entries.next();
     }
-    public Object next() {
-        throw new UnsupportedOperationException("EntryIterator.next");
+
+    public Map.Entry<Object, Object> next() {
+        return nextEntry();
+    }
+
+    public void remove() {
+        entries.remove();
     }
 }

@@ -1,22 +1,29 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EntrySetView (identity uncertain): the members its callers use, written from them (name EntrySetView).
+// Stand-in for gson's LinkedTreeMap.EntrySet under its renamed form (EntrySetView): a view of a map's entries whose iterator is an EntryIterator.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
-public class EntrySetView {
+public class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
+    private final Set<Map.Entry<Object, Object>> entries;
+
+    public EntrySetView(Set<Map.Entry<Object, Object>> entries) {
+        this.entries = entries;
+    }
+
     public EntrySetView() {
+        this(Collections.emptySet());
     }
-    public EntrySetView(Object p0) {
+
+    @Override
+    public EntryIterator iterator() {
+        return new EntryIterator(entries.iterator());
     }
-    public Iterator iterator() {
-        throw new UnsupportedOperationException("EntrySetView.iterator");
+
+    @Override
+    public int size() {
+        return entries.size();
     }
 }

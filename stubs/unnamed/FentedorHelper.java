@@ -85,4 +85,31 @@ public class FentedorHelper implements androidx.compose.runtime.SnapshotMutation
         String key = android.net.Uri.decode(value.substring(marker + "?lk=".length()));
         return new IntPair(value.substring(0, marker), key.trim().isEmpty() ? null : key);
     }
+
+    /** The Pro status log (the app's StatusJournal). */
+    public static final StatusJournal variantTwentyOne = StatusJournal.INSTANCE;
+
+    public static void logProPurchase(android.content.Context context, PurchaseRecord record) {
+        StatusJournal.INSTANCE.logProPurchase(context, record);
+    }
+
+    public static void logLastCheck(android.content.Context context, String result) {
+        StatusJournal.INSTANCE.logLastCheck(context, result);
+    }
+
+    public static String describePurchase(PurchaseRecord record) {
+        return StatusJournal.INSTANCE.describePurchase(record);
+    }
+
+    public static String formatTime(long millis) {
+        return StatusJournal.INSTANCE.formatTime(millis);
+    }
+
+    public static String formatDuration(long ms) {
+        return StatusJournal.INSTANCE.formatDuration(ms);
+    }
+
+    public static java.util.List<StatusJournal.Entry> readHistory(android.content.Context context) {
+        return StatusJournal.INSTANCE.readHistory(context);
+    }
 }

@@ -23,4 +23,23 @@ public final class FloatHashUtil {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A text followed by a number, as R8's string-concat helper writes it. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
+    /** The parts joined, as R8's string-concat helper writes them ("a" + "_" + "b"). */
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    /** The start of an index message: prefix, the index, then suffix (the caller appends the bound). */
+    public static StringBuilder buildMessage(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }

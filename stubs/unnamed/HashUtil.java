@@ -22,4 +22,19 @@ public final class HashUtil {
     public static StringBuilder appendPairs(StringBuilder sb, String name1, Object value1, String name2, Object value2) {
         return sb.append(name1).append(value1).append(name2).append(value2);
     }
+
+    /** One step of a data class's hashCode over a non-null String: (hash + value.hashCode()) * factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One step of a data class's hashCode over a Boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The start of a data class's toString: the parts in order. */
+    public static StringBuilder startBuilder(String part1, String part2, String part3, String part4, String part5) {
+        return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
+    }
 }

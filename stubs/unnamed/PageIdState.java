@@ -30,6 +30,11 @@ public interface PageIdState<T> extends kotlinx.coroutines.flow.MutableStateFlow
         return compareAndSet(expected, value);
     }
 
+    /** updateState under its minified name. */
+    default boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** A new state flow holding value, as the leaf type. */
     static gp3 of(Object value) {
         return new gp3(value);

@@ -1,16 +1,8 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ar1 (identity uncertain): the members its callers use, written from them (name ar1).
+// Stand-in for gson's JsonArray in the app's own copy of gson's tree (ar1, a JsonElement; ChildList is the same array under its other name): e holds the elements in order.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.ArrayList;
 
-public class ar1 {
-    public ArrayList e;
+public class ar1 extends JsonElement {
+    public final ArrayList e = new ArrayList();
 }

@@ -28,6 +28,9 @@ public final class l81 implements androidx.compose.runtime.SnapshotMutationPolic
     public static final BiasAlignment t = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment u = BiasAlignment.End;
 
+    /** The companion readiness gate (the app's BillingGate). */
+    public static final BillingGate w = BillingGate.variantThree;
+
     private final int kind;
     private final String name;
 

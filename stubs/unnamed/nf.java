@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class nf extends ComposableLambdaFacade {
+    /** Hilt's lazy class-key keep marker that the view-model key map reads (merged here by R8). */
+    public static int M;
+
     private nf() {
     }
 

@@ -7,6 +7,8 @@ import java.io.Writer;
 public class sr1 implements JsonWriter, java.io.Closeable {
     public final com.google.gson.stream.JsonWriter writer;
     public boolean m;
+    /** Strictness, as JsonElement.toString sets it: 1 is lenient. */
+    public int l;
     public boolean o;
 
     public sr1(Writer out) {
@@ -22,6 +24,7 @@ public class sr1 implements JsonWriter, java.io.Closeable {
     private com.google.gson.stream.JsonWriter out() {
         writer.setHtmlSafe(m);
         writer.setSerializeNulls(o);
+        if (l == 1) writer.setStrictness(com.google.gson.Strictness.LENIENT);
         return writer;
     }
 

@@ -127,7 +127,7 @@ public final class ActionHandler3 implements ResultConsumer, ValueListener, OnFa
                         activity.restorePending();
                     }
                 } else {
-                    final WidgetHostHolder host = activity.widgetHost();
+                    final LayoutStore host = activity.widgetHost();
                     final int appWidgetId = activity.appWidgetId;
                     final AppWidgetProviderInfo appWidgetInfo = host.appWidgetManager.getAppWidgetInfo(appWidgetId);
                     // A null provider info means the id has no bound widget, so the pick is

@@ -30,6 +30,12 @@ public final class ActivityResolver {
         }
     }
 
+    /** isEnabled under the name the backup export uses. */
+    public final boolean isComponentEnabled(String className) { return isEnabled(className); }
+
+    /** setEnabled under the name the backup import uses. */
+    public final void setComponentEnabled(String className, boolean enabled) { setEnabled(className, enabled); }
+
     public final void setEnabled(String className, boolean enabled) {
         ComponentName component = new ComponentName(this.context.getPackageName(), className);
         this.context.getPackageManager().setComponentEnabledSetting(component,

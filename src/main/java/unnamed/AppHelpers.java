@@ -116,4 +116,25 @@ public final class AppHelpers {
         Widgets.toggleNode(composer, checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> UiCalls.call(onToggle), null, true,
                 "switch");
     }
+
+    /**
+     * A companion's run request as it would run: the action when its target can be used now, null
+     * when it can't (a file that can't be opened). The executor runs it later.
+     */
+    public static ActionDescriptor runAction(Context context, ActionDescriptor action, ActionExecutor executor) {
+        if (action.type == com.fentedor.app.data.db.entity.ActionType.FILE) {
+            ActionData data = action.data;
+            if (data == null || data.uri == null) {
+                return null;
+            }
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(Uri.parse(data.uri))) {
+                if (in == null) {
+                    return null;
+                }
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return action;
+    }
 }

@@ -74,8 +74,8 @@ public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
  * overlay service first when it is not paused).
  */
 public suspend fun launchMainActivityCoroutine(activity: MainActivity) {
-    val onboarded = AnimationFactory.awaitValue(activity.settingsRepository.onboardingComplete) as Boolean
-    val paused = AnimationFactory.awaitValue(activity.settingsRepository.overlayPaused) as Boolean
+    val onboarded = AnimationFactory.awaitValue(activity.appSettings.onboardingComplete) as Boolean
+    val paused = AnimationFactory.awaitValue(activity.appSettings.overlayPaused) as Boolean
     if (!onboarded) activity.startActivity(Intent(activity, OnboardingActivity::class.java)) else {
         // The service starts before settings opens and is skipped while the overlay is paused.
         if (!paused) activity.startForegroundService(Intent(activity, OverlayService::class.java))

@@ -10,6 +10,9 @@ public abstract class AppRegistry {
      */
     public static final TextSetBundle defaultApp;
     public static final List apps;
+    /** The app itself, when one of its own screens asks for a pick. */
+    public static final TextSetBundle OWN_APP = new TextSetBundle("own", "com.fentedor.app", "Fentedor",
+            new java.util.ArrayList(SystemAction.SIDED));
 
     static {
         TextSetBundle bottomNotifications;
@@ -39,5 +42,13 @@ public abstract class AppRegistry {
             obj = next;
         } while (obj == null);
         return (TextSetBundle) obj;
+    }
+
+    /** The companion a calling package belongs to: the app itself, a known companion, or null. */
+    public static TextSetBundle lookup(String packageName) {
+        if (OWN_APP.name.equals(packageName)) {
+            return OWN_APP;
+        }
+        return findById(packageName);
     }
 }

@@ -56,7 +56,7 @@ class BackupManager(
     val iconSourceConverter: CustomIconDao get() = syncClient
     val websiteEntryDao: WebsiteEntryDao get() = settingsRepository
     val settingsStore: OverlayConfigRepository get() = transactionRunner
-    val componentStateManager: ComponentStateManager get() = ComponentStateManager(context)
+    val componentStateManager: ActivityResolver get() = imageLoader
 
     internal fun prepareWebsiteEntries(websites: List<WebsiteEntryEntity>) = assignWebsiteUids(websites)
 

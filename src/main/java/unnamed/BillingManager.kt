@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import android.util.Log
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -13,6 +15,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
+import com.fentedor.app.R
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -33,14 +36,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class BillingManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: OverlayConfigRepository
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines started from this
      * scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     // Pro check state shared between the refresh gate and the purchase query.
     @Volatile private var productDetailsLoaded = false
@@ -397,7 +400,38 @@ class BillingManager(
         }
     }
 
+    /**
+     * The purchase screen's buy button: loads the product if needed and opens Play's purchase
+     * screen for it. The result arrives at the purchase listener; a refusal is shown at once.
+     */
+    suspend fun launchPurchase(activity: Activity) {
+        val diag = FentedorHelper.variantTwentyOne
+        if (productDetailsFlow.value == null) {
+            queryProductDetails()
+        }
+        val product = productDetailsFlow.value
+        if (product == null) {
+            diag.appendStatusLine(context, "Purchase screen: Play product details not loaded")
+            uiEventFlow.emit(StatusMessage(context.getString(R.string.pro_status_check_failed)))
+            return
+        }
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(
+                BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).build(),
+            ))
+            .build()
+        val result = billingClient.launchBillingFlow(activity, params)
+        if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+            Log.w(TAG, "launchBillingFlow failed: ${result.responseCode} ${result.debugMessage}")
+            diag.appendStatusLine(context, "Purchase screen: error ${result.responseCode} ${result.debugMessage}")
+            uiEventFlow.emit(StatusMessage(result.debugMessage.ifBlank { context.getString(R.string.pro_status_check_failed) }))
+        }
+    }
+
     // --- Diagnostics ---
+
+    /** The Pro status report under the name the debug report (DeckOverlayViewModel) gives it. */
+    suspend fun debugSummary(): String = buildProStatusReport()
 
     /** Builds the human-readable Pro status report. */
     suspend fun buildProStatusReport(): String {

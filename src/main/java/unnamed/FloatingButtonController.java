@@ -751,7 +751,7 @@ public final class FloatingButtonController {
                 newView.setTag(com.fentedor.app.R.id.view_tree_lifecycle_owner, lifecycleOwnerNew);
                 newView.setTag(com.fentedor.app.R.id.view_tree_saved_state_registry_owner, lifecycleOwnerNew);
                 newView.setTag(com.fentedor.app.R.id.view_tree_view_model_store_owner, lifecycleOwnerNew);
-                ButtonContent content = new ButtonContent(6, this);
+                ScreenContentLambda content = new ScreenContentLambda(6, this);
                 newView.setContent(new ComposeContent(content, true, -1065428031));
                 IntPair wmSize = getButtonSize(cfg, this.anchorName);
                 int wmWidth = ((Number) wmSize.first).intValue();
@@ -765,12 +765,12 @@ public final class FloatingButtonController {
                 lp.gravity = 8388659;
                 lp.x = (int) this.posX;
                 lp.y = (int) this.posY;
-                FloatValue downX = new FloatValue();
-                FloatValue downY = new FloatValue();
+                CollectorSource downX = new CollectorSource();
+                CollectorSource downY = new CollectorSource();
                 IntHolder startXHolder = new IntHolder();
                 IntHolder startYHolder = new IntHolder();
-                BooleanRef movingRef = new BooleanRef();
-                BooleanRef pressedRef = new BooleanRef();
+                BoolBox movingRef = new BoolBox();
+                BoolBox pressedRef = new BoolBox();
                 Vibrator vibrator;
                 if (Build.VERSION.SDK_INT >= 31) {
                     vibrator = VibratorCompat.defaultVibrator(VibratorCompat.asManager(context.getSystemService(VibratorCompat.serviceName())));
@@ -779,27 +779,27 @@ public final class FloatingButtonController {
                 }
                 float slop = ViewConfiguration.get(context).getScaledTouchSlop();
                 Handler longPressHandler = new Handler(Looper.getMainLooper());
-                ObjectRef longPressRunnable = new ObjectRef();
-                ObjectRef velocityHolder = new ObjectRef();
+                ObjectBox longPressRunnable = new ObjectBox();
+                ObjectBox velocityHolder = new ObjectBox();
                 IntHolder activeKey = new IntHolder();
                 IntHolder repeatKey = new IntHolder();
                 float dpAction = context.getResources().getDisplayMetrics().density;
-                BooleanRef gestureFiredRef = new BooleanRef();
-                BooleanRef repeatingRef = new BooleanRef();
+                BoolBox gestureFiredRef = new BoolBox();
+                BoolBox repeatingRef = new BoolBox();
                 IntHolder lastSemanticHolder = new IntHolder();
                 lastSemanticHolder.value = -1;
-                FloatValue wheelAngleHolder = new FloatValue();
-                FloatValue lastAngleHolder = new FloatValue();
-                FloatValue lastDeltaXHolder = new FloatValue();
-                ObjectRef snapTargetHolder = new ObjectRef();
-                BooleanRef sameDirectionRef = new BooleanRef();
+                CollectorSource wheelAngleHolder = new CollectorSource();
+                CollectorSource lastAngleHolder = new CollectorSource();
+                CollectorSource lastDeltaXHolder = new CollectorSource();
+                ObjectBox snapTargetHolder = new ObjectBox();
+                BoolBox sameDirectionRef = new BoolBox();
                 sameDirectionRef.value = true;
-                FloatValue touchXHolder = new FloatValue();
-                FloatValue touchYHolder = new FloatValue();
-                LongValue touchTimeHolder = new LongValue();
-                BooleanRef dragActiveRef = new BooleanRef();
-                BooleanRef secondaryTapActiveRef = new BooleanRef();
-                BooleanRef twoFingerRef = new BooleanRef();
+                CollectorSource touchXHolder = new CollectorSource();
+                CollectorSource touchYHolder = new CollectorSource();
+                LongBox touchTimeHolder = new LongBox();
+                BoolBox dragActiveRef = new BoolBox();
+                BoolBox secondaryTapActiveRef = new BoolBox();
+                BoolBox twoFingerRef = new BoolBox();
                 newView.setOnTouchListener(new DragTouchListener(dragActiveRef, this, downX, downY, startXHolder, lp, startYHolder, activeKey, repeatKey, movingRef, pressedRef, gestureFiredRef, secondaryTapActiveRef, twoFingerRef, touchXHolder, touchYHolder, touchTimeHolder, velocityHolder, longPressRunnable, slop, snapTargetHolder, repeatingRef, lastSemanticHolder, longPressHandler, vibrator, dpAction, wheelAngleHolder, lastAngleHolder, sameDirectionRef, lastDeltaXHolder));
                 try {
                     lifecycleOwnerNew.attach();
@@ -1429,8 +1429,8 @@ public final class FloatingButtonController {
                         } else {
                             overlaySettings = cfg;
                         }
-                        ButtonIcon shape = IconRenderer.createShape(cfg.resolveShape(edge));
-                        ButtonLifecycleOwner owner = buttonAnimOverlay.lifecycleOwner = new ButtonLifecycleOwner();
+                        w33 shape = IconRenderer.createShape(cfg.resolveShape(edge));
+                        ButtonLifecycleOwner owner = buttonAnimOverlay.removeCallback = new ButtonLifecycleOwner();
                         ComposeButtonView contentView = new ComposeButtonView(overlayContext);
                         AnchorContent anchorContent = new AnchorContent(visibleState, backgroundVisible, cfg, side, btnRect, sw, sh, shape, contentView, buttonAnimOverlay, overlaySettings, edge);
                         contentView.setContent(new ComposeContent(anchorContent, true, -10658778));
@@ -1462,7 +1462,7 @@ public final class FloatingButtonController {
                         } catch (Exception e) {
                             Log.e("FentedorBtnAnim", "Failed to add the button animation window", e);
                             owner.detach();
-                            buttonAnimOverlay.lifecycleOwner = null;
+                            buttonAnimOverlay.removeCallback = null;
                             buttonAnimOverlay.animationState = null;
                             shown = false;
                             break attach;
@@ -1477,7 +1477,7 @@ public final class FloatingButtonController {
                             buttonAnimOverlay.attached = true;
                             buttonAnimOverlay.pendingAnimation = onRemoved;
                             buttonAnimOverlay.runningAnimation = onShown;
-                            BooleanRef removed = new BooleanRef();
+                            BoolBox removed = new BoolBox();
                             root.postDelayed(new DelayedAction(mySerial, buttonAnimOverlay, backgroundVisible, removed, mainView, root), animStartDelay);
                             buttonAnimOverlay.handler.postDelayed(new DelayedAction(removed, buttonAnimOverlay, mySerial, root, mainView, backgroundVisible, 0), animStartDelay + 150L);
                         }

@@ -23,7 +23,13 @@ object HttpRequester {
     private const val DEBOUNCE_MS = 500L
     private val lastRequested = ConcurrentHashMap<String, Long>()
 
-    lateinit var appContext: Context
+    // Kept in AppStartup (the Java side's name of this object), which Java code reads as a field.
+    var appContext: Context
+        get() = AppStartup.appContext ?: throw UninitializedPropertyAccessException("lateinit property appContext has not been initialized")
+        set(value) {
+            AppStartup.appContext = value
+            AppStartup.b = value
+        }
 
     lateinit var scope: CoroutineScope
 

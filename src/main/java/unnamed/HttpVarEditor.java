@@ -277,7 +277,7 @@ public abstract class HttpVarEditor {
                         rememberedValue4 = new OptionAddLambda(function12, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    RequestEditorComposables.keyValueList(3072, composer, (Function0) rememberedValue4, function12, addLabel, options);
+                    VariableOptionEditors.optionList(3072, composer, (Function0) rememberedValue4, function12, addLabel, options);
                     if (type == selectType) {
                         composer.startReplaceGroup(1534691350);
                         String multiLabel = Preconditions.stringResource(R.string.http_var_multi, composer);
@@ -555,7 +555,7 @@ public abstract class HttpVarEditor {
                     rememberedValue10 = new StateLambda(5, varOptionIndex);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                RequestEditorComposables.keyValueRow(dialogTitle, labelHint, valueHint, option, null, null, null, onSave, onRemove, (Function0) rememberedValue10, false, composer, 807100416, 0, 1024);
+                VariableOptionEditors.optionEditDialog(dialogTitle, labelHint, valueHint, option, null, null, null, onSave, onRemove, (Function0) rememberedValue10, false, composer, 807100416, 0, 1024);
                 composer.endReplaceGroup(false);
             }
             long containerColorNoShadow = AppColors.currentScheme(composer).background;

@@ -463,6 +463,45 @@ class LayoutRepository(
         }
     }
 
+    /** The page table's database, for table flows (createTableFlow). */
+    class PageStore(val database: FentedorDatabase)
+
+    val pageStore: PageStore get() = PageStore(database)
+
+    /** Page ids of profile 1, in position order. */
+    val pageIds: Flow<List<Long>> get() = pageDao.observePagesForProfile(1L).map { pages -> pages.map { it.id } }
+
+    /** Grid items of one page, read again whenever grid_items changes. */
+    fun observePageItems(pageId: Long): Flow<List<GridItemEntity>> =
+        database.invalidationTracker.createFlow("grid_items", "pages").map { gridItemDao.getItemsOnPage(pageId) }
+
+    /** Grid items of the first page of the deck's profile. */
+    fun observeDeckItems(deck: Int): Flow<List<GridItemEntity>> =
+        pageDao.observePagesForProfile(deck.toLong()).map { pages -> pages.firstOrNull()?.id }.distinctUntilChanged()
+            .flatMapLatest { pageId -> if (pageId == null) flowOf(emptyList()) else observePageItems(pageId) }
+
+    /** Whether the page's grid size is fixed (rows and cols stored); null while the page doesn't exist. */
+    fun observeLocked(pageId: Long): Flow<Boolean?> =
+        pageDao.observePage(pageId).map { page -> page?.let { it.rows != null && it.cols != null } }
+
+    /** How many pages the profile holding the page has (at least 1). */
+    fun observeScreenCount(pageId: Long): Flow<Int> =
+        pageDao.observePage(pageId).map { it?.profileId }.distinctUntilChanged().flatMapLatest { profileId ->
+            if (profileId == null) flowOf(1) else pageDao.observePagesForProfile(profileId).map { it.size.coerceAtLeast(1) }
+        }
+
+    /** Swaps the positions of the pages named by two slots ("name#id" keys; no id means the first page of profile 1). */
+    suspend fun moveSlot(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
+        database.withTransaction {
+            val fromId = slot.second ?: findFirstPageId(1L) ?: return@withTransaction
+            val toId = newSlot.second ?: findFirstPageId(1L) ?: return@withTransaction
+            val from = pageDao.getById(fromId) ?: return@withTransaction
+            val to = pageDao.getById(toId) ?: return@withTransaction
+            pageDao.updatePosition(from.id, to.position)
+            pageDao.updatePosition(to.id, from.position)
+        }
+    }
+
     suspend fun findFirstPageId(profileId: Long): Long? =
         pageDao.getPagesForProfile(profileId).minByOrNull { it.position }?.id
 
@@ -577,6 +616,9 @@ class LayoutRepository(
         val item = gridItemDao.getById(id) ?: return
         gridItemDao.update(item.copy(pageId = pageId, folderId = folderId, row = row, col = col))
     }
+
+    /** Stores a new widget instance (widget_instances) and returns its row id. */
+    suspend fun insertWidget(widget: com.fentedor.app.data.db.entity.WidgetInstanceEntity): Long = widgetInstanceDao.insert(widget)
 
     suspend fun updateAppWidgetId(appWidgetId: Int, widgetId: Long) {
         val widget = widgetInstanceDao.getById(widgetId) ?: return

@@ -174,10 +174,6 @@ public class LayoutStore {
         sizes.clear();
     }
 
-    public final void refresh() {
-        invalidate();
-    }
-
     /** Gives the id back to the system and forgets its view. */
     public final void deleteWidgetId(int appWidgetId) {
         removeWidget(appWidgetId);

@@ -27,10 +27,8 @@ public enum MediaSessionState {
         this.key = key;
     }
 
+    /** The enum's companion; lookups by key go through AppHelper.findPresetByName. */
     public static final class Companion {
-        public final MediaSessionState fromKey(String name) {
-            return AppHelper.findPresetByName(name);
-        }
     }
 
     /** The constants in declaration order, as the list the callers iterate. */

@@ -488,7 +488,7 @@ public final class MediaTracker {
 
     // Picks the session to show: one session per app (the one updated last), then the best
     // ranked of those, else the first. Publishes its state and starts loading its cover.
-    public static void pick(SessionEntry originEntry, MediaMetadata originMetadata) {
+    public static void pick(MediaEntry originEntry, MediaMetadata originMetadata) {
         if (!trackerOn) {
             return;
         }

@@ -66,7 +66,7 @@ public final class OverlayLayoutReader {
             }
         }
         float size = num(p, PrefKeys.floatingBtnSizeDp, 56f);
-        SizeF2 shape = new SizeF2(str(p, PrefKeys.floatingBtnShape, "CIRCLE"), size, size);
+        SizeF2 shape = SizeF2.named(str(p, PrefKeys.floatingBtnShape, "CIRCLE"), size);
         AppBehaviorSettings auto = new AppBehaviorSettings(Collections.emptyMap(),
                 str(p, PrefKeys.floatingBtnFullscreenBehavior, "NONE"), flag(p, PrefKeys.floatingBtnHideLandscape, false));
         ChargingState charging = new ChargingState(str(p, PrefKeys.btnChargeMode, "NONE"), integer(p, PrefKeys.btnChargeThickness, 4),

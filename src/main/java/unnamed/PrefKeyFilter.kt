@@ -24,7 +24,7 @@ object PrefKeyFilter {
     val wheelBtnSlotPattern = RegexWrapper("^wheel_btn_slot_")
 
     // Floating button position keys, left out of layouts that share the position
-    val floatingBtnKeys = setOf(
+    @JvmField val floatingBtnKeys = setOf(
         "floating_btn_x", "floating_btn_y",
         "floating_btn_snap_edge",
         "floating_btn_frame_w", "floating_btn_frame_h", "floating_btn_frame_rot",
@@ -51,17 +51,17 @@ object PrefKeyFilter {
      * ID 1 always comes first and appears only once, since the stored list keeps only IDs above 1;
      * "3,2,3" gives [1, 3, 2].
      */
-    fun getFloatButtonIds(b: PrefStore): List<Int> =
+    @JvmStatic fun getFloatButtonIds(b: PrefStore): List<Int> =
         listOf(1) + parseIntList(b[floatButtons] as String?)
 
     /**
      * Button 1 uses the bare keys; every other button stores its keys under "b<id>.".
      */
-    fun prefixKey(s: String, buttonId: Int) = if (buttonId == 1) s else "${buttonPrefix(buttonId)}$s"
+    @JvmStatic fun prefixKey(s: String, buttonId: Int) = if (buttonId == 1) s else "${buttonPrefix(buttonId)}$s"
     fun buttonPrefix(buttonId: Int) = "b${buttonId}."
 
-    fun extractButtonPrefs(b: PrefStore, buttonId: Int): PrefStore {
-        val dst = b.toMutablePreferences()
+    @JvmStatic fun extractButtonPrefs(b: PrefStore, buttonId: Int): PrefStore {
+        val dst = PrefStore.of(b.toMutablePreferences())
         if (buttonId == 1) return dst
         val prefix = buttonPrefix(buttonId)
         val src = b.asMap()
@@ -76,14 +76,14 @@ object PrefKeyFilter {
         return dst
     }
 
-    fun deckPrefix(deckId: Long) = "d$deckId."
+    @JvmStatic fun deckPrefix(deckId: Long) = "d$deckId."
 
     /**
      * Unlike buttons and pages, bare deck keys are not cleared, so a deck without its own value
      * falls back to deck 1's.
      */
-    fun extractDeckPrefs(b: PrefStore, deckId: Long): PrefStore {
-        val dst = b.toMutablePreferences()
+    @JvmStatic fun extractDeckPrefs(b: PrefStore, deckId: Long): PrefStore {
+        val dst = PrefStore.of(b.toMutablePreferences())
         if (deckId == 1L) return dst
         val prefix = deckPrefix(deckId)
         val src = b.asMap()
@@ -101,26 +101,29 @@ object PrefKeyFilter {
         suffixList.any { key.endsWith(it) }
 
     // Keys of the button layer, kept per button under the b<id>. prefix
-    fun isButtonKey(key: String): Boolean =
+    @JvmStatic fun isButtonKey(key: String): Boolean =
         (key.startsWith("floating_btn_") && key != "floating_btn_enabled") ||
         key.startsWith("btn_") ||
         key.startsWith("anim_icon_") ||
         key.startsWith("wheel_btn_")
 
     // Keys of the deck layer, kept per deck under the d<id>. prefix
-    fun isPopupKey(key: String) = key.startsWith("popup_") || key in animKeys
+    @JvmStatic fun isPopupKey(key: String) = key.startsWith("popup_") || key in animKeys
 
     // Button keys that are copied into layouts
-    fun isShareableButtonKey(key: String): Boolean =
+    @JvmStatic fun isShareableButtonKey(key: String): Boolean =
         isButtonKey(key) && key !in floatingBtnBehaviorKeys
 
     // Keys of the gesture/strip layer, kept per page under the p<id>. prefix
-    fun isGestureKey(key: String): Boolean =
+    @JvmStatic fun isGestureKey(key: String): Boolean =
         (key.startsWith("gesture_") && key != "gesture_enabled") ||
         key.startsWith("strip_") || key.startsWith("hint_") || key.startsWith("wheel_strip") ||
         key.startsWith("wheel_sides_")
 
-    fun layoutPrefix(pageId: Int) = "l${pageId}."
+    @JvmStatic fun layoutPrefix(pageId: Int) = "l${pageId}."
+
+    /** The layout prefix a shareable key ("foo@l3") is stored under. */
+    @JvmStatic fun prefix(loadoutId: Int) = layoutPrefix(loadoutId)
 
     // Button prefs with the shareable keys stored under the layout prefix applied on top
     fun extractLayoutPrefs(b: PrefStore, loadoutId: Int): PrefStore {
@@ -140,16 +143,16 @@ object PrefKeyFilter {
         return dst
     }
 
-    fun getEdgePairIds(b: PrefStore): List<Int> =
+    @JvmStatic fun getEdgePairIds(b: PrefStore): List<Int> =
         listOf(1) + parseIntList(b[edgePairs] as String?)
 
-    fun pagePrefix(pageId: Int) = "p${pageId}."
+    @JvmStatic fun pagePrefix(pageId: Int) = "p${pageId}."
 
     /**
      * Same scheme as the button layer, using "p<id>." and clearing bare gesture keys first.
      */
-    fun extractPagePrefs(b: PrefStore, pageId: Int): PrefStore {
-        val dst = b.toMutablePreferences()
+    @JvmStatic fun extractPagePrefs(b: PrefStore, pageId: Int): PrefStore {
+        val dst = PrefStore.of(b.toMutablePreferences())
         if (pageId == 1) return dst
         val prefix = pagePrefix(pageId)
         val src = b.asMap()
@@ -169,7 +172,7 @@ object PrefKeyFilter {
     /**
      * Throws IllegalStateException for any value type outside the listed ones.
      */
-    fun putTypedPref(b: PrefStore, key: String, value: Any) {
+    @JvmStatic fun putTypedPref(b: PrefStore, key: String, value: Any) {
         val dk = when (value) {
             is Boolean -> DateRange(key)
             is Int -> DateRange(key)
@@ -183,7 +186,7 @@ object PrefKeyFilter {
         b[dk] = value
     }
 
-    fun removePref(b: PrefStore, key: String) {
+    @JvmStatic fun removePref(b: PrefStore, key: String) {
         // Does nothing when the key is absent.
         val dk = b.asMap().keys.firstOrNull { it.name == key } ?: return
         b.remove(dk)

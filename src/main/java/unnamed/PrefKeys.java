@@ -687,28 +687,28 @@ public abstract class PrefKeys {
         DateRange paramRange = (DateRange) intPair.second;
         // The first matching rewrite wins. The shareable rule is checked before the index rule and
         // is applied even when index is 1, so a shareable key always carries prefix(index).
-        if (parsedKey.shareable && PrefKeyFilter.isShareableButtonKey(dateRange.key)) {
-            return new IntPair(new DateRange(Concat.concat(PrefKeyFilter.prefix(index), dateRange.key)), new DateRange(Concat.concat(PrefKeyFilter.prefix(index), paramRange.key)));
+        if (parsedKey.shareable && PrefKeyFilter.isShareableButtonKey(dateRange.name)) {
+            return new IntPair(new DateRange(Concat.concat(PrefKeyFilter.prefix(index), dateRange.name)), new DateRange(Concat.concat(PrefKeyFilter.prefix(index), paramRange.name)));
         }
         // Index 1 leaves button keys as they are. Any other index rewrites both keys through
         // prefixKey.
-        if (index != 1 && PrefKeyFilter.isButtonKey(dateRange.key)) {
-            return new IntPair(new DateRange(PrefKeyFilter.prefixKey(dateRange.key, index)), new DateRange(PrefKeyFilter.prefixKey(paramRange.key, index)));
+        if (index != 1 && PrefKeyFilter.isButtonKey(dateRange.name)) {
+            return new IntPair(new DateRange(PrefKeyFilter.prefixKey(dateRange.name, index)), new DateRange(PrefKeyFilter.prefixKey(paramRange.name, index)));
         }
         // Page prefix 1 leaves the keys unprefixed, and keys that are not gesture keys never take
         // a page prefix.
-        if (prefix == 1 || !PrefKeyFilter.isGestureKey(dateRange.key)) {
+        if (prefix == 1 || !PrefKeyFilter.isGestureKey(dateRange.name)) {
             return new IntPair(dateRange, paramRange);
         }
         // From here on prefix is never 1, so both keys get the same page prefix and the pair stays
         // matched.
-        String key = dateRange.key;
+        String key = dateRange.name;
         key.getClass();
         if (prefix != 1) {
             key = PrefKeyFilter.pagePrefix(prefix).concat(key);
         }
         DateRange prefixedRange = new DateRange(key);
-        String paramKey = paramRange.key;
+        String paramKey = paramRange.name;
         paramKey.getClass();
         if (prefix != 1) {
             paramKey = PrefKeyFilter.pagePrefix(prefix).concat(paramKey);

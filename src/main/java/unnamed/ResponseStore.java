@@ -23,7 +23,7 @@ public final class ResponseStore {
 
    /** Deletes saved bodies older than an hour. Runs on an IO thread. */
    public static void pruneFiles() {
-      File[] files = directory(HttpRequester.appContext).listFiles();
+      File[] files = directory(AppStartup.appContext).listFiles();
       if (files == null) {
          return;
       }

@@ -21,6 +21,8 @@ public final class SearchEngines {
             new SearchProvider("yandex", "Yandex", "https://yandex.com/search/?text={q}", "https://suggest.yandex.com/suggest-ff.cgi?part={q}", (SearchEngine) null, 80),
             new SearchProvider("seznam", "Seznam", "https://search.seznam.cz/?q={q}", "https://suggest.seznam.cz/fulltext/cs?format=json-2&highlight=1&count=8&cursorPosition={len}&phrase={q}", SearchEngine.SEZNAM, true, "https://www.seznam.cz"),
             new SearchProvider("baidu", "Baidu", "https://www.baidu.com/s?ie=utf-8&wd={q}", "https://www.baidu.com/sugrec?ie=utf-8&json=1&prod=pc&wd={q}", SearchEngine.BAIDU, 64)});
+    /** The engines under the name the debug report reads. */
+    public static final List<SearchProvider> all = engines;
 
     /**
      * Returns the first entry whose id equals the argument, or null when none does.

@@ -1,15 +1,28 @@
 package unnamed;
 
-/** A floating button's shape spec (ButtonShapeSpec): the shape's name and its size in dp. */
-public final class SizeF2 {
-    public final String kind;
-    public final float width;
-    public final float height;
+/**
+ * A floating button's shape spec (ButtonShapeSpec): width, height and corner radius in dp, the
+ * per-corner flag and the four corner radii. The same values as ThemeRef, which IconRenderer draws
+ * from, with the corner names RoutedLambda reads.
+ */
+public final class SizeF2 extends ThemeRef {
+    public final int topLeftRadius;
+    public final int topRightRadius;
+    public final int bottomRightRadius;
+    public final int bottomLeftRadius;
 
-    public SizeF2(String kind, float width, float height) {
-        this.kind = kind;
-        this.width = width;
-        this.height = height;
+    public SizeF2(Object width, Object height, Object cornerRadius, Object perCorner, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(width, height, cornerRadius, perCorner, topStart, topEnd, bottomEnd, bottomStart);
+        this.topLeftRadius = topStartRadius;
+        this.topRightRadius = topEndRadius;
+        this.bottomRightRadius = bottomEndRadius;
+        this.bottomLeftRadius = bottomStartRadius;
+    }
+
+    /** A square button of size dp: CIRCLE rounds it fully, SQUARE keeps sharp corners, any other name rounds a quarter. */
+    public static SizeF2 named(String kind, float size) {
+        float radius = "CIRCLE".equals(kind) ? size / 2 : "SQUARE".equals(kind) ? 0 : size / 4;
+        return new SizeF2(size, size, radius, false, radius, radius, radius, radius);
     }
 
     @Override
@@ -17,17 +30,19 @@ public final class SizeF2 {
         if (!(other instanceof SizeF2)) {
             return false;
         }
-        SizeF2 size = (SizeF2) other;
-        return kind.equals(size.kind) && Float.compare(width, size.width) == 0 && Float.compare(height, size.height) == 0;
+        SizeF2 s = (SizeF2) other;
+        return width == s.width && height == s.height && cornerRadius == s.cornerRadius && perCorner == s.perCorner
+                && topStartRadius == s.topStartRadius && topEndRadius == s.topEndRadius
+                && bottomEndRadius == s.bottomEndRadius && bottomStartRadius == s.bottomStartRadius;
     }
 
     @Override
     public int hashCode() {
-        return (kind.hashCode() * 31 + Float.hashCode(width)) * 31 + Float.hashCode(height);
+        return ((((width * 31 + height) * 31 + cornerRadius) * 31 + (perCorner ? 1 : 0)) * 31 + topStartRadius) * 31 + bottomEndRadius;
     }
 
     @Override
     public String toString() {
-        return "ButtonShapeSpec(kind=" + kind + ", width=" + width + ", height=" + height + ")";
+        return "ButtonShapeSpec(width=" + width + ", height=" + height + ", cornerRadius=" + cornerRadius + ", perCorner=" + perCorner + ")";
     }
 }

@@ -1,7 +1,19 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import java.io.IOException
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -85,20 +97,31 @@ object SuggestionFetcher {
     suspend fun fetchSuggestions(url: String, ua: String): SuggestResult =
         suspendCancellableCoroutine { cont ->
             runCatching {
-                val client = ResponseHolder.client(4_000, true)
-                val builder = ListState()
-                builder.url(url)
-                builder.headers.set("User-Agent", ua)
-                builder.method("GET", null)
-                val request = builder.build()
+                val client = OkHttpClient.Builder()
+                    .connectTimeout(4_000, TimeUnit.MILLISECONDS)
+                    .readTimeout(4_000, TimeUnit.MILLISECONDS)
+                    .followRedirects(true)
+                    .build()
+                val request = Request.Builder().url(url).header("User-Agent", ua).get().build()
                 // If building the request throws, the coroutine resumes with code -1 and the
-                // exception's class name. Otherwise cancelling the coroutine cancels the call, and
-                // ResponseCallback resumes it.
-                HttpCall(client, request)
+                // exception's class name. Otherwise cancelling the coroutine cancels the call.
+                client.newCall(request)
             }.fold(
                 onSuccess = { call ->
                     cont.invokeOnCancellation { call.cancel() }
-                    call.enqueue(ResponseCallback(cont))
+                    call.enqueue(object : Callback {
+                        override fun onFailure(call: Call, e: IOException) {
+                            if (cont.isActive) cont.resume(SuggestResult(code = -1, body = null, error = e.javaClass.simpleName))
+                        }
+
+                        override fun onResponse(call: Call, response: Response) {
+                            val result = response.use {
+                                runCatching { SuggestResult(it.code, it.body.string(), null) }
+                                    .getOrElse { e -> SuggestResult(it.code, null, e.javaClass.simpleName) }
+                            }
+                            if (cont.isActive) cont.resume(result)
+                        }
+                    })
                 },
                 onFailure = { e ->
                     cont.resume(SuggestResult(code = -1, body = null, error = e.javaClass.simpleName))
@@ -106,24 +129,46 @@ object SuggestionFetcher {
             )
         }
 
+    /** The suggest template with its scheme and host replaced by [server] ("http://host:port"), when one is set. */
+    fun onServer(template: String, server: String?): String {
+        if (server.isNullOrBlank()) return template
+        return server.trimEnd('/') + template.replaceFirst(Regex("^[a-zA-Z]+://[^/?#]*"), "")
+    }
+
+    /**
+     * Suggestions for [query] from [provider], with the suggest server read from the setting
+     * "web_search_suggest_server" (default: the system property "fentedor.suggest.server"); the
+     * result goes to [onResult] on the main thread. Under Robolectric (runs and tests) nothing is
+     * fetched unless a server is set, so no outside address is called there.
+     */
+    @JvmStatic
+    fun suggestAsync(repository: OverlayConfigRepository, provider: SearchProvider, query: String, onResult: (List<String>) -> Unit): Job =
+        CoroutineScope(Dispatchers.Main).launch {
+            val server = runCatching { repository.readSetting<String>(DateRange("web_search_suggest_server")) }.getOrNull()
+                ?.takeIf { it.isNotBlank() } ?: System.getProperty("fentedor.suggest.server")
+            if (server.isNullOrBlank() && Build.FINGERPRINT == "robolectric") return@launch
+            val result = withContext(Dispatchers.IO) { suggest(provider, query, server) }
+            onResult(result)
+        }
+
     /**
      * Suggestions for [query] from [provider]'s suggest endpoint. A provider without a
      * suggest endpoint or a blank query yields none. For Qwant, an empty answer to a
      * localised endpoint is retried with the US locale.
      */
-    suspend fun suggest(provider: SearchProvider, query: String): List<String> {
+    suspend fun suggest(provider: SearchProvider, query: String, server: String? = null): List<String> {
         val suggestTemplate = provider.suggestUrl
         if (suggestTemplate == null || query.isBlank()) return emptyList()
-        val url = SearchEngines.fillUrlTemplate(suggestTemplate, query, Locale.getDefault())
+        val url = SearchEngines.fillUrlTemplate(onServer(suggestTemplate, server), query, Locale.getDefault())
         var outcome = fetchSuggestions(url, userAgent)
-        var suggestions = outcome.body?.let { parseSuggestions(provider.id, it) }
+        var suggestions = outcome.body?.let { parseSuggestions(provider.format, it) }
         // Retried only for Qwant, only when the first parse gave nothing, and only when the
         // template has a {locale} slot. outcome is overwritten, so the recorded status describes
         // the retry.
-        if (provider.id == SearchEngine.QWANT && suggestions.isNullOrEmpty() && suggestTemplate.contains("{locale}")) {
-            val url2 = SearchEngines.fillUrlTemplate(suggestTemplate, query, Locale.US)
+        if (provider.format == SearchEngine.QWANT && suggestions.isNullOrEmpty() && suggestTemplate.contains("{locale}")) {
+            val url2 = SearchEngines.fillUrlTemplate(onServer(suggestTemplate, server), query, Locale.US)
             outcome = fetchSuggestions(url2, userAgent)
-            suggestions = outcome.body?.let { parseSuggestions(provider.id, it) }
+            suggestions = outcome.body?.let { parseSuggestions(provider.format, it) }
         }
         val cleaned = ((suggestions ?: emptyList()).map { it.trim() }).filter { it.isNotEmpty() }
         val seen = HashSet<String>()
@@ -143,7 +188,7 @@ object SuggestionFetcher {
                 body == null -> "HTTP $code, no body" + (error?.let { " ($it)" } ?: "")
                 else -> "HTTP $code, ${body.length} chars, $size suggestion(s)"
             }
-            statusByQuery[provider.key] = "$ts $status"
+            statusByQuery[provider.id] = "$ts $status"
         }
         return result
     }

@@ -8,6 +8,6 @@ public final class ToastHelper {
    }
 
    public static void show(CharSequence message, boolean longDuration) {
-      Toast.makeText(HttpRequester.appContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+      Toast.makeText(AppStartup.appContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
    }
 }

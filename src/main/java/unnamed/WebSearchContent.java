@@ -35,7 +35,7 @@ public final class WebSearchContent implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The nested instance gets the same repository, engine id and activity, so the
                     // themed content works from identical inputs.
-                    AppThemes.AppTheme(false, JsonTypeUtils.rememberRetained(-733722597, new WebSearchContent(overlayConfigRepository, this.engineId, webSearchActivity, 1), composer2), composer2, 54, 0);
+                    AppThemes.AppTheme(false, JsonTypeUtils.rememberRetained(-733722597, new WebSearchContent(overlayConfigRepository, this.engineId, webSearchActivity, 1), composer2), (Composer) composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class WebSearchContent implements BinaryFunction {
                         objRememberedValue3 = new FocusTask(0, webSearchActivity, WebSearchActivity.class, "finish", "finish()V", 0, 0, 16);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    DimenUtils.SearchScreen(searchProviderFindById, zBooleanValue, binaryFunction, binaryFunction2, (ValueProvider) ((ComposableScope) objRememberedValue3), composer2, 0);
+                    WebSearchScreen.SearchScreen(searchProviderFindById, zBooleanValue, binaryFunction, binaryFunction2, (ValueProvider) ((ComposableScope) objRememberedValue3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -74,9 +74,9 @@ public final class WidgetSizeApplier implements o61 {
       float heightDp = this.minHeightDp;
       int heightPx = this.density.R(heightDp);
       // Layout is requested only when the pixel size actually differs.
-      if (container.widgetWidth != widthPx || container.widgetHeight != heightPx) {
-         container.widgetWidth = widthPx;
-         container.widgetHeight = heightPx;
+      if (container.hostWidth != widthPx || container.hostHeight != heightPx) {
+         container.hostWidth = widthPx;
+         container.hostHeight = heightPx;
          container.requestLayout();
       }
 

@@ -10,4 +10,9 @@ public final class WidgetState extends LayoutStore {
     public WidgetState(Context context) {
         super(context);
     }
+
+    /** Starts (again) listening for widget updates, so shown widgets refresh. */
+    public final void refresh() {
+        startListening();
+    }
 }

@@ -47,6 +47,16 @@ public final class BillingClient {
         }
     }
 
+    private static final List<ProductDetails> testProducts = new ArrayList<>();
+
+    /** Test hook: the products Play would list (none unless a test lists them). */
+    public static void setTestProducts(List<ProductDetails> products) {
+        synchronized (testProducts) {
+            testProducts.clear();
+            testProducts.addAll(products);
+        }
+    }
+
     private final Context context;
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -82,8 +92,23 @@ public final class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        List<ProductDetails> listed = new ArrayList<>();
+        synchronized (testProducts) {
+            for (ProductDetails product : testProducts) {
+                for (QueryProductDetailsParams.Product wanted : params.productList) {
+                    if (wanted.productId.equals(product.getProductId())) {
+                        listed.add(product);
+                    }
+                }
+            }
+        }
         mainHandler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""),
-                new QueryProductDetailsResult(Collections.emptyList())));
+                new QueryProductDetailsResult(listed)));
+    }
+
+    /** No purchase screen exists here: every purchase attempt is refused at once. */
+    public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+        return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Play billing is not available on this device.");
     }
 
     public void endConnection() {

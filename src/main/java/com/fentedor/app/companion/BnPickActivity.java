@@ -81,7 +81,7 @@ import unnamed.LayoutConstants;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutRepository;
 import unnamed.ListOps;
-import unnamed.LoadActionTask;
+import unnamed.ActionCoroutine2;
 import unnamed.LocalMap;
 import unnamed.LocalMapSetter;
 import unnamed.ModifierCompanion;
@@ -1195,7 +1195,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             // The load runs in the lifecycle scope, so it is cancelled when the activity is
             // destroyed.
             KtHelpers.launch(UiOps.lifecycleScope(this), null, null,
-                    new LoadActionTask(this, json, iconPng, label, null, 2), 3);
+                    new ActionCoroutine2(this, json, iconPng, label, null, 2), 3);
             return;
         }
         Log.w("LauncherCompanion", "pick request with unreadable extras cancelled", error);

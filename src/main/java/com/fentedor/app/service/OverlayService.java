@@ -140,7 +140,7 @@ public final class OverlayService extends Service implements ez1 {
     public final LinkedHashMap<Integer, Boolean> hiddenGestures = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, DeckButton> deckButtons = new LinkedHashMap<>();
     /** Floating deck windows by page id (DeckOverlayViewModel moves them). */
-    public final Map windows = new LinkedHashMap();
+    public final Map<Integer, unnamed.DeckWindow> windows = new LinkedHashMap<>();
     public Map popupsById = new LinkedHashMap();
 
     public PopupSettings primaryPopup;

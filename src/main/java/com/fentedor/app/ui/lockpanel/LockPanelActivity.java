@@ -36,7 +36,7 @@ import unnamed.BackCallback;
 import unnamed.ComposeState;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineBuilders;
-import unnamed.DeferredAction;
+import unnamed.LockPanelRunnable;
 import unnamed.IntStates;
 import unnamed.KeyguardManagerProvider;
 import unnamed.LayoutRepository;
@@ -98,7 +98,7 @@ public final class LockPanelActivity extends AppContextHolder implements Generat
     public int savedIndex;
     public long lastStopTime;
 
-    public final DeferredAction lockRunnable;
+    public final LockPanelRunnable lockRunnable;
     public boolean screenReceiverRegistered;
     public boolean yieldReceiverRegistered;
     public boolean keyguardLocked;
@@ -131,7 +131,7 @@ public final class LockPanelActivity extends AppContextHolder implements Generat
         this.keyguardManagerLazy = new LazyBox(action);
         this.screenReceiver = new LockPanelReceiver(this, 0);
         this.yieldReceiver = new LockPanelReceiver(this, 1);
-        this.lockRunnable = new DeferredAction(5, this);
+        this.lockRunnable = new LockPanelRunnable(5, this);
         // -1 marks the night mode as not yet recorded, so the first configuration change never
         // rebuilds widgets.
         this.lastUiMode = -1;

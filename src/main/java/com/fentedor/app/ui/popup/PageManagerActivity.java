@@ -30,6 +30,9 @@ import unnamed.ViewModelLazy;
  */
 @AndroidEntryPoint
 public final class PageManagerActivity extends AppContextHolder implements GeneratedComponentManagerHolder {
+    // Compose stability markers ($stable) that the screen's lambdas read.
+    public static final int DEFAULT_INT = 8;
+    public static final int stable = 8;
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManagerCache;
     public boolean injected = false;
