@@ -104,7 +104,7 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return null;
     }
 
-    public static Object getBugIcon() {
+    public static ImageVector getBugIcon() {
         return null;
     }
 
@@ -122,8 +122,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return null;
     }
 
-    public static Object resolve(float p0, float p1, boolean p2, boolean p3) {
-        return null;
+    public static float resolve(float p0, float p1, boolean p2, boolean p3) {
+        return 0f;
     }
 
 

@@ -331,13 +331,13 @@ public class AnimationFactory {
     }
 
     /** Removes and returns the last element of a stack-like list. */
-    public static Object pop(Object list) {
+    public static ComponentBase pop(Object list) {
         java.util.List l = (java.util.List) list;
-        return l.isEmpty() ? null : l.remove(l.size() - 1);
+        return l.isEmpty() ? null : (ComponentBase) l.remove(l.size() - 1);
     }
 
-    public static Object requireCoordinator(Object node, int kind) {
-        return node;
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return (Coordinator) node;
     }
 
     public static UiLayoutNode requireLayoutNode(Object node) {

@@ -7,5 +7,5 @@ public class AnnotatedRange {
 
     public boolean item;
 
-    public Object start;
+    public int start;
 }

@@ -13,7 +13,7 @@ public class AnnotatedStringBuilder {
     public void pop() {
     }
 
-    public Object toAnnotatedString() {
+    public dm toAnnotatedString() {
         return null;
     }
 

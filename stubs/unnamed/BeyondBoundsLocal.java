@@ -7,7 +7,7 @@ public class BeyondBoundsLocal {
 
     public FocusRegion info;
 
-    public Object state;
+    public FocusRange state;
 
     public boolean hasMoreContent(Object p0, int p1) {
         return false;

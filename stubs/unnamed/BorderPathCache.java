@@ -17,7 +17,7 @@ public class BorderPathCache {
 
     public Object shape;
 
-    public Object tan;
+    public float[] tan;
 
     public Object width;
 }

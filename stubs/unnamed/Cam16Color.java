@@ -13,7 +13,7 @@ public class Cam16Color {
 
     public float jStar;
 
-    public Object lightness;
+    public float lightness;
 
     public static Cam16Color fromInt(int p0) {
         return null;
@@ -23,7 +23,7 @@ public class Cam16Color {
         return 0;
     }
 
-    public Object toInt(Object p0) {
-        return null;
+    public int toInt(Object p0) {
+        return 0;
     }
 }

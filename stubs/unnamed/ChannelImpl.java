@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ChannelImpl {
-    Object updater = null;
+    java.util.concurrent.atomic.AtomicLongFieldUpdater updater = null;
     default <T> T getCloseCause(Object... args) { throw new UnsupportedOperationException("ChannelImpl.getCloseCause"); }
 }

@@ -5,7 +5,7 @@ public class CollectionItem {
     // generated members
     public long color;
 
-    public Object icon;
+    public kl1 icon;
 
     public Object label;
 }

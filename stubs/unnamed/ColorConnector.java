@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorConnector {
     // generated members
-    public Object apply(long p0) {
-        return null;
+    public long apply(long p0) {
+        return 0L;
     }
 }

@@ -14,5 +14,5 @@ public class ColorFilterHolder {
     public ColorFilterHolder() {
     }
 
-    public Object filter;
+    public android.graphics.ColorFilter filter;
 }

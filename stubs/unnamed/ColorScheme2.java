@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorScheme2 {
     // generated members
-    public Object divider;
+    public long divider;
 
     public Object secondaryText;
 

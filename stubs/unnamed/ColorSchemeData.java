@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ColorSchemeData {
-    public Object cursorColor;
-    public Object errorCursorColor;
+    public long cursorColor;
+    public long errorCursorColor;
 }

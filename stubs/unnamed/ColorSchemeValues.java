@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorSchemeValues {
     // generated members
-    public Object onSurface;
+    public long onSurface;
 
-    public Object primary;
+    public long primary;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ColorSet2 extends Shape {
     ColorSet2 emphasis = null;
 
-    static Object pagesIcon() {
+    static ImageVector pagesIcon() {
         return null;
     }
 

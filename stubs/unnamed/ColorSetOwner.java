@@ -3,5 +3,5 @@ package unnamed;
 
 public class ColorSetOwner {
     // generated members
-    public Object colorSet;
+    public ColorSet2 colorSet;
 }

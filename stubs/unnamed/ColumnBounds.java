@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColumnBounds {
     public Object firstIndex;
-    public Object lastIndex;
+    public int lastIndex;
     public Object secondIndex;
 }

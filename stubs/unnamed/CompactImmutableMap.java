@@ -12,6 +12,6 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class CompactImmutableMap {
-    public Object size;
+    public int size;
     public Object[] keysAndValues;
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public class ComponentColors {
     public Object[] args = new Object[0];
-    public Object containerColor;
-    public Object contentColor;
-    public Object disabledContainerColor;
-    public Object disabledContentColor;
-    public Object disabledIconColor;
-    public Object disabledSelectedContainerColor;
-    public Object disabledSelectedContentColor;
-    public Object focusedOutlineColor;
-    public Object iconColor;
-    public Object outlineColor;
-    public Object selectedContainerColor;
-    public Object selectedContentColor;
-    public Object selectedOutlineColor;
+    public long containerColor;
+    public long contentColor;
+    public long disabledContainerColor;
+    public long disabledContentColor;
+    public long disabledIconColor;
+    public long disabledSelectedContainerColor;
+    public long disabledSelectedContentColor;
+    public long focusedOutlineColor;
+    public long iconColor;
+    public long outlineColor;
+    public long selectedContainerColor;
+    public long selectedContentColor;
+    public long selectedOutlineColor;
 
     public ComponentColors() {
     }

@@ -25,7 +25,7 @@ public class ComposeHelpers {
         c.apply(Integer.valueOf(value), setter);
     }
 
-    public static Object boundsInWindow(Object p0) {
+    public static EventSource boundsInWindow(Object p0) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class ComposeHelpers {
     public static void closeAndLine(Object p0, float p1, float p2, float p3, float p4) {
     }
 
-    public static Object contactMenuIcon() {
+    public static ImageVector contactMenuIcon() {
         return null;
     }
 
@@ -89,12 +89,12 @@ public class ComposeHelpers {
         return null;
     }
 
-    public static Object getAndroidIcon() {
+    public static VectorIcon getAndroidIcon() {
         return null;
     }
 
-    public static Object isNode(int[] p0, int p1) {
-        return null;
+    public static boolean isNode(int[] p0, int p1) {
+        return false;
     }
 
     /** Whether one of the app's notification listeners is enabled (NotificationManagerCompat.getEnabledListenerPackages). */
@@ -157,7 +157,7 @@ public class ComposeHelpers {
         return qn1.t(id, composer);
     }
 
-    public static Object suggestionIcon() {
+    public static ImageVector suggestionIcon() {
         return null;
     }
 

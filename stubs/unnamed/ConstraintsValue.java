@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConstraintsValue {
     // generated members
-    public Object value;
+    public long value;
 }

@@ -11,7 +11,7 @@ public class ContainerView {
         return false;
     }
 
-    public Object getContext() {
+    public android.content.Context getContext() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DeferredAnimator {
     // generated members
-    public Object animate(Object p0, Object p1) {
+    public AnimatedValue animate(Object p0, Object p1) {
         return null;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DelegateHolder extends h72 {
 
     // generated members
-    public Object firstDelegate;
+    public ComponentBase firstDelegate;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DelegateHolderNode extends h72 {
 
     // generated members
-    public Object delegate;
+    public Node delegate;
 }

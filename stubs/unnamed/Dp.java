@@ -9,6 +9,7 @@ public class Dp {
     public Dp(float p0) {
         this.args = new Object[1];
         this.args[0] = p0;
+        this.value = p0;
     }
 
     public Dp() {

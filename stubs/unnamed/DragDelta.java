@@ -10,8 +10,8 @@ public interface DragDelta {
         return null;
     }
 
-    default Object isConsumed() {
-        return null;
+    default boolean isConsumed() {
+        return false;
     }
 
     static Object perform(Object p0, Object p1, Object p2, Object p3) {

@@ -13,7 +13,7 @@ public class DrawCommandList {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

@@ -41,7 +41,7 @@ public interface DrawScope extends Density {
         return 0f;
     }
 
-    default Object G() {
+    default ro G() {
         return null;
     }
 
@@ -53,8 +53,8 @@ public interface DrawScope extends Density {
         return 0f;
     }
 
-    default Object e() {
-        return null;
+    default long e() {
+        return 0L;
     }
 
     default void a() {

@@ -3,11 +3,11 @@ package unnamed;
 
 public class EdgeValues {
     // generated members
-    public Object bottom;
+    public int bottom;
 
-    public Object left;
+    public int left;
 
-    public Object right;
+    public int right;
 
-    public Object top;
+    public int top;
 }

@@ -14,7 +14,7 @@ public class EditHelper {
     public EditHelper() {
     }
 
-    public static Object handleDelete(Object p0, Object p1, int p2, int p3, boolean p4) {
-        return null;
+    public static boolean handleDelete(Object p0, Object p1, int p2, int p3, boolean p4) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditorValue {
     // generated members
-    public Object composition;
+    public TextRangeValue composition;
 
     public long selection;
 

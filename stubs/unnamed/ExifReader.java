@@ -19,7 +19,7 @@ public class ExifReader {
     public ExifReader(Object p0) {
         this.byteOrder = p0;
     }
-    public Object getExifEntry(String p0) {
+    public ExifEntry getExifEntry(String p0) {
         throw new UnsupportedOperationException("ExifReader.getExifEntry");
     }
 }

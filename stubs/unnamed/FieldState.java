@@ -3,11 +3,11 @@ package unnamed;
 
 public class FieldState {
 
-    public Object getHandleState() {
+    public HandleState getHandleState() {
         return null;
     }
 
-    public Object getLayoutCoordinates() {
+    public NodeCoordinates getLayoutCoordinates() {
         return null;
     }
 }

@@ -42,4 +42,49 @@ public final class FloatHashUtil {
     public static StringBuilder buildMessage(int index, String prefix, String suffix) {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
+    /** One step of a data class's hashCode over a float: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+    /** Another name of hashFloat. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** Another name of hashFloat. */
+    public static int combine(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** Another name of hashFloat. */
+    public static int a(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** One step of a data class's hashCode over an int: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+    /** Another name of hashInt. */
+    public static int combineInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+    /** Another name of hashInt. */
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+    /** One step of a data class's hashCode over a non-null String: (hash + value.hashCode()) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+    /** One step of a data class's hashCode over a List: (hash + value.hashCode()) * factor. */
+    public static int combineList(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+    /** Appends value, name, value, name: the middle of a data class's toString. */
+    public static StringBuilder appendValues(StringBuilder sb, String value1, String name2, String value2, String name3) {
+        return sb.append(value1).append(name2).append(value2).append(name3);
+    }
+
+    /** One step of a data class's hashCode over a List: (hash + value.hashCode()) * factor. */
+    public static int h(int hash, int factor, java.util.List value) {
+        return combineList(hash, factor, value);
+    }
 }

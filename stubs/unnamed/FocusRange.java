@@ -3,8 +3,8 @@ package unnamed;
 
 public class FocusRange {
 
-    public Object firstPlacedIndex() {
-        return null;
+    public int firstPlacedIndex() {
+        return 0;
     }
 
     public boolean hasVisibleItems() {
@@ -15,8 +15,8 @@ public class FocusRange {
         return false;
     }
 
-    public Object lastPlacedIndex() {
-        return null;
+    public int lastPlacedIndex() {
+        return 0;
     }
 
     public Object remeasure() {

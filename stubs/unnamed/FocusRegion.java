@@ -3,5 +3,5 @@ package unnamed;
 
 public class FocusRegion {
     // generated members
-    public Object intervals;
+    public ItemQueue intervals;
 }

@@ -25,7 +25,7 @@ public class FullscreenSensor {
 
     public Object j;
 
-    public Object pollTask;
+    public Runnable pollTask;
 
     public boolean root;
 

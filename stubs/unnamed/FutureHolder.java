@@ -5,5 +5,5 @@ public class FutureHolder {
     // generated members
     public RunnableExecutorPair f;
 
-    public Object g;
+    public WaiterNode g;
 }

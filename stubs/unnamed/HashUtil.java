@@ -37,4 +37,110 @@ public final class HashUtil {
     public static StringBuilder startBuilder(String part1, String part2, String part3, String part4, String part5) {
         return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
     }
+
+    /** Another name of startBuilder (AppEntry.toString). */
+    public static StringBuilder builderOf(String part1, String part2, String part3, String part4, String part5) {
+        return startBuilder(part1, part2, part3, part4, part5);
+    }
+
+    /** Another name of startBuilder (CurlCommand.toString). */
+    public static StringBuilder newBuilder(String part1, String part2, String part3, String part4, String part5) {
+        return startBuilder(part1, part2, part3, part4, part5);
+    }
+
+    /** Appends value, name, value, name: the middle of a data class's toString. */
+    public static StringBuilder appendPair(StringBuilder sb, String value1, String name2, String value2, String name3) {
+        return sb.append(value1).append(name2).append(value2).append(name3);
+    }
+
+    /** Another name of mixHash. */
+    public static int mixObject(int hash, int factor, Object value) {
+        return mixHash(hash, factor, value);
+    }
+
+    /** Another name of mixBoolean. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+    /** One step of a data class's hashCode over a float: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+    /** Another name of hashFloat. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** Another name of hashFloat. */
+    public static int combine(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** Another name of hashFloat. */
+    public static int a(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+    /** One step of a data class's hashCode over an int: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+    /** Another name of hashInt. */
+    public static int combineInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+    /** Another name of hashInt. */
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+    /** One step of a data class's hashCode over a non-null String: (hash + value.hashCode()) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+    /** One step of a data class's hashCode over a List: (hash + value.hashCode()) * factor. */
+    public static int combineList(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+    /** Appends value, name, value, name: the middle of a data class's toString. */
+    public static StringBuilder appendValues(StringBuilder sb, String value1, String name2, String value2, String name3) {
+        return sb.append(value1).append(name2).append(value2).append(name3);
+    }
+
+    /** Another name of combineString. */
+    public static int hashString(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+    /** Another name of combineString. */
+    public static int g(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+    /** Another name of combineList. */
+    public static int combineHash(int hash, int factor, java.util.List value) {
+        return combineList(hash, factor, value);
+    }
+    /** Another name of combineList. */
+    public static int h(int hash, int factor, java.util.List value) {
+        return combineList(hash, factor, value);
+    }
+    /** Another name of mixBoolean. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+    /** Another name of mixBoolean. */
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+    /** Another name of mixBoolean. */
+    public static int i(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+    /** One step of a data class's hashCode over a long: (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+    /** Another name of hashLong. */
+    public static int mix(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+    /** Another name of appendValues. */
+    public static StringBuilder appendAll(StringBuilder sb, String value1, String name2, String value2, String name3) {
+        return appendValues(sb, value1, name2, value2, name3);
+    }
 }

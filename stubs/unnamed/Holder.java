@@ -3,7 +3,7 @@ package unnamed;
 
 public class Holder {
     // generated members
-    public Object changes;
+    public ObjectSet changes;
 
     public Object lock;
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HolderRef {
     // generated members
-    public Object controller;
+    public InputController controller;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to IconVector: the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name IconVector): another name of ImageVector; VectorIcon, the leaf, implements it.
 package unnamed;
 
-public class IconVector {
+public interface IconVector extends ImageVector {
 }

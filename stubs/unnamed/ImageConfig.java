@@ -3,11 +3,11 @@ package unnamed;
 
 public class ImageConfig {
     // generated members
-    public Object a;
+    public ImageLoaderSource a;
 
-    public Object b;
+    public ImageScale b;
 
-    public Object c;
+    public ImageQuality c;
 
     public Object d;
 

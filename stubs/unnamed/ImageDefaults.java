@@ -15,7 +15,7 @@ public class ImageDefaults {
 
     public PrecisionMode e;
 
-    public Object f;
+    public ImageQuality f;
 
     public android.graphics.Bitmap.Config g;
 

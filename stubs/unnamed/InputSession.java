@@ -5,7 +5,7 @@ public class InputSession {
     // generated members
     public Object anchorTracker;
 
-    public Object b;
+    public ro b;
 
     public int connections;
 
@@ -13,11 +13,11 @@ public class InputSession {
 
     public InputManagerHolder inputManager;
 
-    public Object queue;
+    public ItemQueue queue;
 
     public Object scheduledTask;
 
-    public Object state;
+    public EditorValue state;
 
     public Object view;
 }

@@ -7,7 +7,7 @@ public class Insets2 {
     public int right;
     public Object top;
 
-    public static Object combine(Object p0, Object p1) {
+    public static Insets2 combine(Object p0, Object p1) {
         return null;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class InsetsImplWithInsets extends InsetsImpl {
 
     // generated members
-    public Object platformInsets;
+    public android.view.WindowInsets platformInsets;
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public interface InsetsProvider {
     // generated members
-    default Object maxHeight(Object p0, Object p1) {
-        return null;
+    default int maxHeight(Object p0, Object p1) {
+        return 0;
     }
 
-    default Object maxWidth(Object p0, Object p1) {
-        return null;
+    default int maxWidth(Object p0, Object p1) {
+        return 0;
     }
 
-    default Object minHeight(Object p0) {
-        return null;
+    default int minHeight(Object p0) {
+        return 0;
     }
 
-    default Object minWidth(Object p0) {
-        return null;
+    default int minWidth(Object p0) {
+        return 0;
     }
 }

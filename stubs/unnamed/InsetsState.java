@@ -3,7 +3,7 @@ package unnamed;
 
 public class InsetsState {
 
-    public Object getInsets(int p0) {
+    public Insets2 getInsets(int p0) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class IntMath {
     // generated members
-    public Object value;
+    public long value;
 
-    public static Object copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public static long copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0L;
     }
 
     public static float maxHeight(long p0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class IntProgression implements Iterable<Integer> {
+public class IntProgression implements Iterable<Integer>, IntSpan {
     public final int first;
     public final int last;
     public final int step;

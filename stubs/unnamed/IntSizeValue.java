@@ -3,5 +3,5 @@ package unnamed;
 
 public class IntSizeValue {
     // generated members
-    public Object value;
+    public long value;
 }

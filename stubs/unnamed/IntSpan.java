@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IntSpan extends Iterable<Integer> {
+    @Override
+    IntSpanIterator iterator();
 }

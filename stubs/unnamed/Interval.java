@@ -3,7 +3,7 @@ package unnamed;
 
 public class Interval {
     // generated members
-    public Object end;
+    public int end;
 
-    public Object start;
+    public int start;
 }

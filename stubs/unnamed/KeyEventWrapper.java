@@ -14,5 +14,5 @@ public class KeyEventWrapper {
     public KeyEventWrapper() {
     }
 
-    public Object nativeKeyEvent;
+    public android.view.KeyEvent nativeKeyEvent;
 }

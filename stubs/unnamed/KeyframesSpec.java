@@ -11,11 +11,11 @@ public class KeyframesSpec {
         return 0;
     }
 
-    public Object getValueFromNanos(long p0, Object p1, Object p2, Object p3) {
+    public Vector getValueFromNanos(long p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public Object getVelocityFromNanos(long p0, Object p1, Object p2, Object p3) {
+    public Vector getVelocityFromNanos(long p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

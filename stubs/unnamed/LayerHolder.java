@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayerHolder {
     // generated members
-    public Object layer;
+    public CaptureLayer layer;
 }

@@ -5,7 +5,7 @@ public class LayerState {
     // generated members
     public float density;
 
-    public Object size;
+    public long size;
 
     public void setAlpha(float p0) {
     }

@@ -5,5 +5,5 @@ public class LayoutDelegate {
     // generated members
     public Object nextPlaceOrder;
 
-    public Object node;
+    public LayoutTreeNode node;
 }

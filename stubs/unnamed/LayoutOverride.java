@@ -3,9 +3,9 @@ package unnamed;
 
 public class LayoutOverride {
     // generated members
-    public Object horizontalCount;
+    public int horizontalCount;
 
-    public Object items;
+    public java.util.Collection items;
 
-    public Object verticalCount;
+    public int verticalCount;
 }

@@ -7,7 +7,7 @@ public class LayoutTreeNode {
 
     public Object nodeChain;
 
-    public Object childrenVector() {
+    public ItemQueue childrenVector() {
         return null;
     }
 }

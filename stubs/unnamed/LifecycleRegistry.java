@@ -11,8 +11,8 @@ public class LifecycleRegistry {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
     public void setCanvas(Object p0) {

@@ -21,6 +21,11 @@ public final class LifecycleScopes {
         return getLifecycleScope(owner);
     }
 
+    /** lifecycleScope of an owner (a service or overlay) under the lifecycle's name. */
+    public static AnyScope scopeOf(EnvironmentHolder owner) {
+        return getLifecycleScope(owner);
+    }
+
     public static AnyScope scopeOf(xl4 lifecycle) {
         while (true) {
             Object existing = lifecycle.internalScopeRef.get();

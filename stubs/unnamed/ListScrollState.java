@@ -4,8 +4,8 @@ package unnamed;
 public class ListScrollState {
     public int scrollPosition;
 
-    public Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return false;
     }
 
     public int getFirstVisibleItemIndex() {

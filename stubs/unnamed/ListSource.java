@@ -3,7 +3,7 @@ package unnamed;
 
 public class ListSource {
 
-    public Object items() {
+    public java.util.List items() {
         return null;
     }
 }

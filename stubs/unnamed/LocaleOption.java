@@ -13,5 +13,5 @@ import android.graphics.drawable.*;
 
 public class LocaleOption {
     public Object key;
-    public Object label;
+    public String label;
 }

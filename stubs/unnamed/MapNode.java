@@ -16,7 +16,7 @@ public class MapNode implements Iterator {
     public NodeMap map;
     public boolean locked;
     public Object table;
-    public Object index;
+    public int index;
     public Object modCount;
     public MapNode() {
     }

@@ -16,19 +16,19 @@ public interface Measurable {
         return false;
     }
 
-    default Object maxIntrinsicHeight(int p0) {
-        return null;
+    default int maxIntrinsicHeight(int p0) {
+        return 0;
     }
 
-    default Object maxIntrinsicWidth(int p0) {
-        return null;
+    default int maxIntrinsicWidth(int p0) {
+        return 0;
     }
 
-    default Object minIntrinsicHeight(int p0) {
-        return null;
+    default int minIntrinsicHeight(int p0) {
+        return 0;
     }
 
-    default Object minIntrinsicWidth(int p0) {
-        return null;
+    default int minIntrinsicWidth(int p0) {
+        return 0;
     }
 }

@@ -14,7 +14,7 @@ public interface MeasureResult {
         return java.util.Collections.emptyMap();
     }
 
-    default Object getRulers() {
+    default Function1 getRulers() {
         return null;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MonthValue {
     // generated members
-    public Object e;
+    public long e;
 }

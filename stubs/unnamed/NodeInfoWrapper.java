@@ -14,5 +14,5 @@ public class NodeInfoWrapper {
     public NodeInfoWrapper() {
     }
 
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

@@ -5,7 +5,7 @@ public class NodePermissions {
     // generated members
     public Object node;
 
-    public Object getMeasurer() {
+    public IntrinsicMeasurer getMeasurer() {
         return null;
     }
 }

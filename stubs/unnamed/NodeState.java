@@ -5,7 +5,7 @@ public class NodeState {
     // generated members
     public boolean frozen;
 
-    public Object node;
+    public LayoutState node;
 
     public Object phase;
 

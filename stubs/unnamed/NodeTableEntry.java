@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeTableEntry {
     // generated members
-    public Object keyIndex;
+    public int keyIndex;
 
     public Object keys;
 }

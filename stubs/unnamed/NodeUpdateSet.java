@@ -85,7 +85,7 @@ public final class NodeUpdateSet implements NodeLambda, kotlin.jvm.functions.Fun
             case K_LOCALS:
             case K_DENSITY:
                 if (second instanceof Density) {
-                    ((UiLayoutNode) first).density = second;
+                    ((UiLayoutNode) first).density = (Density) second;
                 } else {
                     ((UiLayoutNode) first).setCompositionLocalMap(second);
                 }

@@ -11,8 +11,8 @@ public class Offset {
 
     public long packedValue;
 
-    public static Object getX(long p0) {
-        return null;
+    public static float getX(long p0) {
+        return 0f;
     }
 
     public static float getY(long p0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OffsetCalculator {
     // generated members
-    public Object calculate(long p0, long p1, Object p2) {
-        return null;
+    public long calculate(long p0, long p1, Object p2) {
+        return 0L;
     }
 }

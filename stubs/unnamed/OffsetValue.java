@@ -3,7 +3,7 @@ package unnamed;
 
 public class OffsetValue {
     // generated members
-    public Object packed;
+    public long packed;
 
     public static Object of(float p0, float p1) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed OptionMapBuilder (identity uncertain): the members its callers use, written from them (name OptionMapBuilder).
+// Stand-in for kotlin.collections.builders.MapBuilder (named OptionMapBuilder; buildMap): a LinkedHashMap that put fills and build returns; the internal fields stay for the iterator callers.
 package unnamed;
 
 import android.content.*;
@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class OptionMapBuilder {
+public class OptionMapBuilder extends LinkedHashMap<Object, Object> {
     public int modCount;
     public int size;
     public int[] slots;
@@ -23,10 +23,11 @@ public class OptionMapBuilder {
     public void removeAt(int p0) {
         throw new UnsupportedOperationException("OptionMapBuilder.removeAt");
     }
-    public VectorIcon build() {
-        throw new UnsupportedOperationException("OptionMapBuilder.build");
+    /** buildMap's end: the map itself, read from here on. */
+    public OptionMapBuilder build() {
+        return this;
     }
     public void put(String p0, CurlOption p1) {
-        throw new UnsupportedOperationException("OptionMapBuilder.put");
+        super.put(p0, p1);
     }
 }

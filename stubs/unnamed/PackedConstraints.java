@@ -14,5 +14,5 @@ public class PackedConstraints {
     public PackedConstraints() {
     }
 
-    public Object packed;
+    public long packed;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PackedSize {
     // generated members
-    public Object packed;
+    public long packed;
 
-    public Object packedValue;
+    public long packedValue;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PageEntry {
     public Integer columnCount;
     public Long id;
-    public Object items;
+    public Iterable items;
     public java.util.List overlays;
     public Integer rowCount;
 }

@@ -23,8 +23,8 @@ public class Panel {
         return null;
     }
 
-    public Object toFloat(Object p0) {
-        return null;
+    public float toFloat(Object p0) {
+        return 0f;
     }
 
     public long toOffset(Object p0) {

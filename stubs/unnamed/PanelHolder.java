@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelHolder {
     // generated members
-    public Object panel;
+    public Panel panel;
 }

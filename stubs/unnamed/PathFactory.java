@@ -7,11 +7,11 @@ public class PathFactory {
         return null;
     }
 
-    public static Object newPath() {
+    public static PathBuilder newPath() {
         return null;
     }
 
-    public static Object newPathBuilder() {
+    public static PathBuilder newPathBuilder() {
         return null;
     }
 }

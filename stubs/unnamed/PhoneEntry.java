@@ -12,7 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class PhoneEntry {
-    public Object type;
+    public int type;
     public Object label;
     public String number;
     public Object isPrimary;

@@ -6,5 +6,5 @@ public class PlacementState {
     public boolean placingForAlignment;
 
     // generated members
-    public Object placementState;
+    public PlacementState placementState;
 }

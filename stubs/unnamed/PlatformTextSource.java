@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlatformTextSource {
     // generated members
-    public Object getText() {
+    public StyledText getText() {
         return null;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 public class PointerInput {
     // generated members
-    public Object Y(long p0) {
-        return null;
+    public long Y(long p0) {
+        return 0L;
     }
 
     public Object getSize() {
         return null;
     }
 
-    public Object i() {
+    public PointerInput i() {
         return null;
     }
 
@@ -19,19 +19,19 @@ public class PointerInput {
         return false;
     }
 
-    public Object localToWindow(long p0) {
-        return null;
+    public long localToWindow(long p0) {
+        return 0L;
     }
 
-    public Object positionOf(Object p0, long p1) {
-        return null;
+    public long positionOf(Object p0, long p1) {
+        return 0L;
     }
 
-    public Object toRoot(long p0) {
-        return null;
+    public long toRoot(long p0) {
+        return 0L;
     }
 
-    public Object toWindow(long p0) {
-        return null;
+    public long toWindow(long p0) {
+        return 0L;
     }
 }

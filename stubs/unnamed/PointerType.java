@@ -14,5 +14,5 @@ public class PointerType {
     public PointerType() {
     }
 
-    public Object a;
+    public int a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PositionCalculator {
     // generated members
-    public Object screenToLocal(long p0) {
-        return null;
+    public long screenToLocal(long p0) {
+        return 0L;
     }
 }

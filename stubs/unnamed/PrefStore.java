@@ -41,7 +41,7 @@ public class PrefStore extends Preferences {
 
     @Override public boolean contains(Preferences.Key key) { return prefs.contains(key); }
     @Override public Object get(Preferences.Key key) { return prefs.get(key); }
-    @Override public Map<Preferences.Key<?>, Object> asMap() { return prefs.asMap(); }
+    @Override public Map asMap() { return prefs.asMap(); }
 
     public final Object get(DateRange key) { return prefs.get(key.key); }
     public final Object c(DateRange key) { return get(key); }

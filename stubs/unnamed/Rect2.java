@@ -5,7 +5,7 @@ public class Rect2 {
     // generated members
     public Object b;
 
-    public Object a() {
-        return null;
+    public int a() {
+        return 0;
     }
 }

@@ -5,11 +5,11 @@ public class ResponseContext {
     // generated members
     public Object layoutInfo;
 
-    public Object getChildCount() {
-        return null;
+    public int getChildCount() {
+        return 0;
     }
 
-    public Object getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return null;
     }
 }

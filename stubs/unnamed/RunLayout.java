@@ -3,19 +3,19 @@ package unnamed;
 
 public class RunLayout {
     // generated members
-    public Object endBox;
+    public SizedBox endBox;
 
-    public Object endMeasurable;
+    public r42 endMeasurable;
 
-    public Object endRange;
+    public RangeSpan endRange;
 
-    public Object startBox;
+    public SizedBox startBox;
 
-    public Object startMeasurable;
+    public r42 startMeasurable;
 
-    public Object startRange;
+    public RangeSpan startRange;
 
-    public Object findRange(int p0, int p1, boolean p2) {
+    public RangeSpan findRange(int p0, int p1, boolean p2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class Scope3 {
 
     public android.content.Context context;
 
-    public Object premultiplied;
+    public boolean premultiplied;
 
     public boolean preventUpscale;
 

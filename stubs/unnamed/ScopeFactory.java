@@ -15,6 +15,11 @@ public class ScopeFactory {
         return holder;
     }
 
+    /** CoroutineScope(context), outside composition: a scope of its own over the context (a Job added when it has none). */
+    public static AnyScope create(kotlin.coroutines.CoroutineContext context) {
+        return AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     public static ScopeHolder create(Object composer) {
         return create(null, composer);
     }

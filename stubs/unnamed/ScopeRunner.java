@@ -3,7 +3,6 @@
 package unnamed;
 
 public class ScopeRunner {
-    public static PickCallback imagePickedCallback;
     public static Object resultCallback;
 
     /** CoroutineScopeKt.cancel(scope, cause). */

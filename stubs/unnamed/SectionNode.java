@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionNode {
-    public static final Object lock = null;
+    public static final java.util.concurrent.locks.ReentrantLock lock = null;
     public static final SectionNode queueHead = new SectionNode();
     public SectionNode() { }
     public <T> T onTimeout(Object... args) { throw new UnsupportedOperationException("SectionNode.onTimeout"); }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SemanticRole {
     // generated members
-    public Object value;
+    public int value;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SheetConfig {
     public int buttonId;
-    public Object unsnapX;
-    public Object unsnapY;
+    public float unsnapX;
+    public float unsnapY;
 }

@@ -5,7 +5,7 @@ public class SizedBox extends Placeable {
     // generated members
     public Object contentOffset;
 
-    public Object height;
+    public int height;
 
     public float measuredHeight;
 

@@ -39,7 +39,7 @@ public class Slot {
 
     public static final Slot SLOT_9 = new Slot();
 
-    public Object cell;
+    public SlotCell cell;
 
     public Object input;
 
@@ -51,12 +51,12 @@ public class Slot {
 
     public Object size;
 
-    public Object lineEnd(int p0, boolean p1) {
-        return null;
+    public int lineEnd(int p0, boolean p1) {
+        return 0;
     }
 
-    public Object lineForOffset(int p0) {
-        return null;
+    public int lineForOffset(int p0) {
+        return 0;
     }
 
     public Object lineLeft(int p0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotStore {
-    public Object items;
+    public Iterable items;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StackEntry {
-    public Object items;
+    public Iterable items;
 }

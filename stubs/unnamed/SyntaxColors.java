@@ -14,12 +14,12 @@ import android.graphics.drawable.*;
 public class SyntaxColors {
     public static SyntaxColors LIGHT;
     public static SyntaxColors DARK;
-    public Object key;
-    public Object string;
-    public Object keyword;
-    public Object number;
-    public Object punctuation;
-    public Object comment;
-    public Object tag;
-    public Object attribute;
+    public long key;
+    public long string;
+    public long keyword;
+    public long number;
+    public long punctuation;
+    public long comment;
+    public long tag;
+    public long attribute;
 }

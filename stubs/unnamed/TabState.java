@@ -4,7 +4,7 @@ package unnamed;
 public class TabState {
     public Object selected;
 
-    public Object selectedTab() {
-        return null;
+    public int selectedTab() {
+        return 0;
     }
 }

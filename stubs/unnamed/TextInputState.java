@@ -5,7 +5,7 @@ public class TextInputState {
     // generated members
     public Object dragStarted;
 
-    public Object getLayoutResult() {
+    public TextLayoutWrapper getLayoutResult() {
         return null;
     }
 }

@@ -13,8 +13,8 @@ public class TextSelectionController {
         return null;
     }
 
-    public Object getHandlePosition(boolean p0) {
-        return null;
+    public long getHandlePosition(boolean p0) {
+        return 0L;
     }
 
     public Object getTextValue() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThreadLocalBinding extends ThreadLocalElement {
-    public Object threadLocal;
+    public ThreadLocal threadLocal;
     public Object value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThreadLocalElement {
-    public Object threadLocal;
+    public ThreadLocal<Object> threadLocal;
     public Object value;
 }

@@ -15,7 +15,7 @@ public class TimePickerModel {
         return false;
     }
 
-    public Object isAfternoon() {
-        return null;
+    public boolean isAfternoon() {
+        return false;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TransformMatrix {
     // generated members
-    public Object values;
+    public float[] values;
 }

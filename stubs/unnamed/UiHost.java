@@ -3,5 +3,5 @@ package unnamed;
 
 public class UiHost {
     // generated members
-    public Object pendingChanges;
+    public ItemQueue pendingChanges;
 }

@@ -37,7 +37,7 @@ public class UiLayoutNode {
     public Modifier2 modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public Object compositionLocalMap;
-    public Object density;
+    public Density density;
     public Object layoutDirection;
     public Object viewConfiguration;
     public int compositeKeyHash;

@@ -7,8 +7,8 @@ public class UnitUtils {
         return null;
     }
 
-    public static Object equalsModel(long p0, long p1) {
-        return null;
+    public static boolean equalsModel(long p0, long p1) {
+        return false;
     }
 
     public static Object modelToString(long p0) {

@@ -14,7 +14,7 @@ public class Vector1D {
     public Vector1D() {
     }
 
-    public Object value;
+    public float value;
 
     public int size() {
         return 0;

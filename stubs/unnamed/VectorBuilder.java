@@ -15,7 +15,7 @@ public class VectorBuilder {
     public VectorBuilder() {
     }
 
-    public Object build() {
+    public VectorIcon build() {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class ViewHost extends android.widget.FrameLayout {
 
     public android.view.MotionEvent lastHoverEvent;
 
-    public Object queue;
+    public ItemQueue queue;
 
     public android.view.MotionEvent r0;
 
@@ -43,12 +43,12 @@ public class ViewHost extends android.widget.FrameLayout {
         return focusOwner;
     }
 
-    public Object getFocusRectSource() {
+    public EventSource getFocusRectSource() {
         return null;
     }
 
 
-    public Object getLayoutDirectionValue() {
+    public LayoutDirection getLayoutDirectionValue() {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class ViewHost extends android.widget.FrameLayout {
         return null;
     }
 
-    public Object getSnapshotObserver() {
+    public SnapshotObserver getSnapshotObserver() {
         return null;
     }
 

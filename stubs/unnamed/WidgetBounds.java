@@ -7,13 +7,13 @@ public class WidgetBounds {
     public final int row;
     public final int columnSpan;
     public final int rowSpan;
-    public final Object id;
+    public final Long id;
 
     public WidgetBounds(int column, int row, int columnSpan, int rowSpan, Object id) {
         this.column = column;
         this.row = row;
         this.columnSpan = columnSpan;
         this.rowSpan = rowSpan;
-        this.id = id;
+        this.id = (Long) id;
     }
 }

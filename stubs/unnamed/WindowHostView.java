@@ -3,5 +3,5 @@ package unnamed;
 
 public class WindowHostView {
     // generated members
-    public Object m;
+    public android.view.Window m;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ae2 {
     // generated members
-    public Object a;
+    public boolean a;
 }

@@ -9,9 +9,9 @@ public class au2 {
 
     public Object Z;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public float c;
 
     public Object d;
 }

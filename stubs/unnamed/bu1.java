@@ -3,7 +3,7 @@ package unnamed;
 
 public class bu1 {
     // generated members
-    public Object A;
+    public vb0 A;
 
     public float B;
 

@@ -11,12 +11,12 @@ public class co0 {
         this.args = new Object[]{p0};
     }
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
-    public Object d(float p0) {
-        return null;
+    public float d(float p0) {
+        return 0f;
     }
 
     public Object e(Object p0, Object p1, Object p2) {

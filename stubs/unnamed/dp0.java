@@ -15,12 +15,12 @@ public class dp0 extends np3 {
     }
 
     /** ResultRecord.isValid(derivedState, snapshot): the cached result still stands for this snapshot. */
-    public final boolean c(fp0 state, xm3 snapshot) {
+    public final boolean c(Object state, xm3 snapshot) {
         return f != h && g == d(state, snapshot);
     }
 
     /** ResultRecord.readableHash: a hash of the dependencies' current records (0 with none). */
-    public final int d(fp0 state, xm3 snapshot) {
+    public final int d(Object state, xm3 snapshot) {
         return e == null ? 0 : System.identityHashCode(e);
     }
 }

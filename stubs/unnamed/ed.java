@@ -3,7 +3,7 @@ package unnamed;
 
 public class ed {
     // generated members
-    public Object a(int p0, int p1, Object p2) {
-        return null;
+    public int a(int p0, int p1, Object p2) {
+        return 0;
     }
 }

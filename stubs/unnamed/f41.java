@@ -3,7 +3,7 @@ package unnamed;
 
 public class f41 {
 
-    public Object b(Object p0, Object p1, int p2, int p3) {
+    public m44 b(Object p0, Object p1, int p2, int p3) {
         return null;
     }
 }

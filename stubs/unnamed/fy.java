@@ -51,23 +51,23 @@ public class fy {
         return null;
     }
 
-    public static Object q() {
+    public static kl1 q() {
         return null;
     }
 
-    public static Object r() {
+    public static kl1 r() {
         return null;
     }
 
-    public static Object s() {
+    public static kl1 s() {
         return null;
     }
 
-    public static Object t() {
+    public static kl1 t() {
         return null;
     }
 
-    public static Object u() {
+    public static kl1 u() {
         return null;
     }
 
@@ -76,7 +76,7 @@ public class fy {
         return ComposerAdapter.of(composer).getReal().getCompoundKeyHash();
     }
 
-    public static Object w() {
+    public static kl1 w() {
         return null;
     }
 

@@ -14,10 +14,10 @@ public class gd0 {
     public gd0() {
     }
 
-    public Object a;
+    public long a;
 
-    public static Object b(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0L;
     }
 
     public static boolean c(long p0, long p1) {
@@ -28,8 +28,8 @@ public class gd0 {
         return false;
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static int h(long p0) {
+        return 0;
     }
 
     public static int i(long p0) {

@@ -14,7 +14,7 @@ public class hb2 {
         return 0;
     }
 
-    public Object Z0() {
+    public PlacementState Z0() {
         return null;
     }
 

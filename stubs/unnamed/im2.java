@@ -5,9 +5,9 @@ public class im2 {
     // generated members
     public boolean d;
 
-    public Object e;
+    public int e;
 
-    public Object f;
+    public float f;
 
     public Object g;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public class lm2 {
     public Object[] args = new Object[0];
-    public Object a;
+    public gh a;
     public int b;
     public int c;
     public int d;
     public Object f;
-    public Object g;
+    public float g;
 
     public lm2() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ly3 {
     public Object m;
-    public static Object n;
+    public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater n;
     public <T> T t(Object... args) { throw new UnsupportedOperationException("ly3.t"); }
     public static <T> T u(Object... args) { throw new UnsupportedOperationException("ly3.u"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class m44 {
-    public Object e;
+    public int e;
 }

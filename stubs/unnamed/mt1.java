@@ -15,7 +15,7 @@ public class mt1 {
         return 0;
     }
 
-    public Object g(long p0) {
-        return null;
+    public long g(long p0) {
+        return 0L;
     }
 }

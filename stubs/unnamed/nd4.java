@@ -3,7 +3,7 @@ package unnamed;
 
 public class nd4 {
     // generated members
-    public Object a;
+    public ld4 a;
 
     public static nd4 b(Object p0, Object p1) {
         return null;

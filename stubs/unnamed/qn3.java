@@ -3,7 +3,7 @@ package unnamed;
 
 public class qn3 {
     // generated members
-    public Object h;
+    public dn3 h;
 
     public Object remove(Object p0) {
         return null;

@@ -25,13 +25,13 @@ public class v33 {
 
     public Object b;
 
-    public Object h;
+    public long h;
 
     public Object a() {
         return null;
     }
 
-    public Object b() {
-        return null;
+    public float b() {
+        return 0f;
     }
 }

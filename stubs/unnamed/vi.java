@@ -5,7 +5,7 @@ public class vi {
     public Object g;
     public Object h;
     public Object i;
-    public Object k;
+    public java.util.ArrayList k;
     public Object l;
     public Object n;
     public static <T> T b0(Object... args) { throw new UnsupportedOperationException("vi.b0"); }

@@ -33,8 +33,8 @@ public class wo1 {
         return null;
     }
 
-    public static Object w(Object p0, Object p1) {
-        return null;
+    public static int w(Object p0, Object p1) {
+        return 0;
     }
 
     public static int x(Object p0, Object p1) {

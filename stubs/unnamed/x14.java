@@ -7,8 +7,8 @@ public class x14 {
         return null;
     }
 
-    public Object remove(Object p0) {
-        return null;
+    public boolean remove(Object p0) {
+        return false;
     }
 
     // generated members

@@ -3,13 +3,13 @@ package unnamed;
 
 public class x20 {
     // generated members
-    public Object f;
+    public ro f;
 
     public long Z() {
         return 0;
     }
 
-    public Object e() {
-        return null;
+    public long e() {
+        return 0L;
     }
 }

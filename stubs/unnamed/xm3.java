@@ -3,15 +3,15 @@ package unnamed;
 
 public class xm3 {
     // generated members
-    public Object d() {
-        return null;
+    public int d() {
+        return 0;
     }
 
     public o61 f() {
         return null;
     }
 
-    public Object h() {
-        return null;
+    public int h() {
+        return 0;
     }
 }

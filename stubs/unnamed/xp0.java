@@ -4,8 +4,8 @@ package unnamed;
 public class xp0 {
     public Object m;
     public Object n;
-    public Object p;
-    public Object q;
+    public boolean p;
+    public boolean q;
     public Object r;
     public Object s;
     public <T> T E(Object... args) { throw new UnsupportedOperationException("xp0.E"); }

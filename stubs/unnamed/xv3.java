@@ -6,7 +6,7 @@ public class xv3 {
     public void e(Object p0) {
     }
 
-    public Object h() {
-        return null;
+    public boolean h() {
+        return false;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class yp0 {
     public Object g;
-    public Object h;
-    public Object i;
+    public yg0 h;
+    public xf0 i;
     public Object j_2;
     public Object k;
     public <T> T h(Object... args) { throw new UnsupportedOperationException("yp0.h"); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zy1 {
-    public Object e;
+    public xl4 e;
 }

@@ -106,7 +106,7 @@ public final class ActionHandler3 implements ResultConsumer, ValueListener, OnFa
                         // Fall back to the picked Uri when the local copy failed.
                         imageUriString = imageUri.toString();
                     }
-                    final PickCallback callback = ScopeRunner.imagePickedCallback;
+                    final Function1 callback = (Function1) ScopeRunner.resultCallback;
                     if (callback != null) {
                         callback.invoke(imageUriString);
                     }

@@ -17,13 +17,13 @@ public final class AppEntry {
     public final Long userSerial;
     public final ArrayList wordStarts;
 
-    public AppEntry(String packageName, String className, String label, Long userSerial, String labelLower, ArrayList wordStarts, String initials, String railLetter) {
+    public AppEntry(String packageName, String className, String label, Long userSerial, String labelLower, java.util.List wordStarts, String initials, String railLetter) {
         this.packageName = packageName;
         this.className = className;
         this.label = label;
         this.userSerial = userSerial;
         this.labelLower = labelLower;
-        this.wordStarts = wordStarts;
+        this.wordStarts = new ArrayList(wordStarts);
         this.initials = initials;
         this.railLetter = railLetter;
         // Computed once and never passed in, so two entries with equal labels get their keys from

@@ -58,7 +58,7 @@ public abstract class AppThemes {
      * Resolves the theme name, follows later changes from the repository flow, picks the colour
      * set and scheme, and styles the system bars when edgeToEdge is set.
      */
-    public static final void AppTheme(boolean edgeToEdge, ContentBlock content, Composer $composer, int $changed, int $default)
+    public static final void AppTheme(boolean edgeToEdge, ContentBlock content, Composer2 $composer, int $changed, int $default)
     {
         $composer.startRestartGroup(-1454447184);
         // Bit 0 of $default means edgeToEdge was omitted. It then defaults to true, and its

@@ -47,6 +47,8 @@ import org.json.JSONObject;
 public abstract class CollectionArrays {
    /** MutableStateFlow(value). */
    public static PageIdState stateOf(Object value) { return new gp3(value); }
+   /** Another name of stateOf (RequestStore). */
+   public static PageIdState mutableState(Object value) { return stateOf(value); }
 
    public static kl1 apiIcon;
    public static kl1 spareIcon;

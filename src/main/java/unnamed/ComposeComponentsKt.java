@@ -33,7 +33,7 @@ public abstract class ComposeComponentsKt {
      * matches selectedValue, with an overlay that opens a popup listing the options. Every element
      * of options is cast to am2, and its f must be a String.
      */
-    public static final void ShowSelectableOption(String label, List options, Object selectedValue, o61 onSelected, Modifier2 modifier, boolean enabled, rb0 composer, int changed, int defaults) {
+    public static final void ShowSelectableOption(String label, List options, Object selectedValue, o61 onSelected, Modifier2 modifier, boolean enabled, Composer2 composer, int changed, int defaults) {
         label.getClass();
         onSelected.getClass();
         composer.W(393515019);
@@ -152,7 +152,7 @@ public abstract class ComposeComponentsKt {
      * singleLine, 0x40 maxLines, 0x80 keyboardOptions, 0x100 supportingText, 0x200 isError, 0x400
      * placeholder, 0x800 visualTransformation, 0x1000 trailingIcon, 0x2000 textStyle.
      */
-    public static final void ShowLabeledTextField(String value, o61 onValueChange, String label, Modifier2 modifier, boolean singleLine, int minLines, int maxLines, TextFieldOptions keyboardOptions, String supportingText, boolean isError, String placeholder, TextLayoutFactory visualTransformation, q61 trailingIcon, TextStyleOverride textStyle, rb0 composer, int changed, int changed1, int defaults) {
+    public static final void ShowLabeledTextField(String value, o61 onValueChange, String label, Modifier2 modifier, boolean singleLine, int minLines, int maxLines, TextFieldOptions keyboardOptions, String supportingText, boolean isError, String placeholder, TextLayoutFactory visualTransformation, q61 trailingIcon, TextStyleOverride textStyle, Composer2 composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();

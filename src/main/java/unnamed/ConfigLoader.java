@@ -51,7 +51,7 @@ public final class ConfigLoader extends wr3 implements r61 {
                 Set hiddenApps;
                 // Missing keys fall back to defaults: work apps are included and no apps are
                 // hidden.
-                return new ActionArgs(panelSettings,
+                return new AppIndexArgs(panelSettings,
                         OverlayConfigRepository.buildTriggerConfig(this.this$0, prefStore, "appindex"),
                         (includeWork = (Boolean) prefStore.c(PrefKeys.panelAppidxIncludeWork)) != null ? includeWork.booleanValue() : true,
                         (hiddenApps = (Set) prefStore.c(PrefKeys.panelAppidxHiddenApps)) != null ? hiddenApps : emptySet);

@@ -131,7 +131,7 @@ public abstract class DeckWidgetUi {
         }
     }
 
-    public static final void UnavailableWidgetCard(int changed, rb0 composer) {
+    public static final void UnavailableWidgetCard(int changed, Composer2 composer) {
         composer.W(-356541921);
         // This card takes no parameters of its own, so only changed == 0 lets it skip.
         if (changed == 0 && composer.B()) {

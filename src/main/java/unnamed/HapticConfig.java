@@ -48,6 +48,15 @@ public final class HapticConfig {
         return gridRow;
     }
 
+    /** The grid column and row of the widget's top left cell (the page manager's occupied cells). */
+    public final int column() {
+        return col;
+    }
+
+    public final int row() {
+        return gridRow;
+    }
+
     public final int rowSpan() {
         return rowSpan;
     }

@@ -28,7 +28,7 @@ public final class HttpDialogHandler implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer2 composer = (Composer2) obj;

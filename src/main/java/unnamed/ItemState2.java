@@ -15,6 +15,9 @@ public final class ItemState2 {
     public final Integer rows;
     public final Integer cols;
     public final Integer columns;
+    /** The placements and items under the names the page manager's view model reads. */
+    public final List<HapticConfig> widgets;
+    public final List reservedCells;
 
     public ItemState2(long id, int position, List pageItems, List placements, Integer rows, Integer cols) {
         this.id = id;
@@ -24,6 +27,8 @@ public final class ItemState2 {
         this.rows = rows;
         this.cols = cols;
         this.columns = cols;
+        this.widgets = placements;
+        this.reservedCells = pageItems;
     }
 
     @Override

@@ -640,4 +640,44 @@ class LayoutRepository(
             pageDao.updatePosition(pageId, index)
         }
     }
+
+    /** Adds a page to the deck (profile) after [afterPosition] and returns its id (PlaybackViewModel.loadCurrent). */
+    suspend fun load(afterPosition: Int, deckId: Long): Long = insertPageAfter(afterPosition, deckId)
+
+    /** True when the page has no free cell in a [columns]×[rows] grid (its own size wins). */
+    suspend fun isGridFull(pageId: Long, columns: Int, rows: Int): Boolean = isPageFull(pageId, rows, columns)
+
+    /** Reserves the cell at [column], [row] of the page with a new, still empty action slot; returns its id. */
+    suspend fun placeAt(pageId: Long, column: Int, row: Int): Long =
+        gridItemDao.insert(GridItemEntity(pageId = pageId, row = row, col = column, itemType = GridItemType.ACTION))
+
+    /** The deck's pages in position order with their items and widgets, read again when any of them changes. */
+    fun observeDeckPages(deckId: Long): Flow<List<ItemState2>> =
+        database.invalidationTracker.createFlow("pages", "grid_items", "widget_instances").map {
+            pageDao.getPagesForProfile(deckId).sortedBy { it.position }.map { page ->
+                val placements = widgetInstanceDao.getWidgetsOnPage(page.id).map {
+                    HapticConfig(it.id, it.appWidgetId, it.provider, it.row, it.col, it.rowSpan, it.colSpan)
+                }
+                ItemState2(page.id, page.position, gridItemDao.getItemsOnPage(page.id), placements, page.rows, page.cols)
+            }
+        }
+
+    /** Deletes the page with its items (folders included) and widgets. */
+    suspend fun deletePage(pageId: Long) {
+        database.withTransaction {
+            for (item in gridItemDao.getItemsOnPage(pageId)) {
+                deleteGridItem(item.id)
+            }
+            for (widget in widgetInstanceDao.getWidgetsOnPage(pageId)) {
+                widgetInstanceDao.deleteById(widget.id)
+            }
+            pageDao.deleteById(pageId)
+        }
+    }
+
+    /** Gives the page its own grid size (null for the deck's) and fits its contents into it. */
+    suspend fun setPageSize(pageId: Long, rows: Int?, cols: Int?, defaultRows: Int, defaultCols: Int) {
+        resizePage(pageId, rows ?: defaultRows, cols ?: defaultCols)
+        pageDao.updateSize(pageId, rows, cols)
+    }
 }

@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -49,6 +51,18 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     /** Whether Pro is on (is_pro). */
     val ringFlow: Flow<Boolean> = setting(DateRange("is_pro"), false)
+
+    /** The Pro flag as the page manager reads it (isBusy in PlaybackViewModel). */
+    val frameFlow: Flow<Boolean> get() = ringFlow
+
+    /** The popup grid of a deck: popup_columns × popup_rows (3 × 3 while unset) and popup_wrap_pages. */
+    fun layoutFor(deckId: Long): Flow<GridSpec> = settings.map {
+        GridSpec(
+            (it.asMap()[intPreferencesKey("popup_columns")] as? Number)?.toInt() ?: 3,
+            (it.asMap()[intPreferencesKey("popup_rows")] as? Number)?.toInt() ?: 3,
+            if (it.asMap()[booleanPreferencesKey("popup_wrap_pages")] == true) PanelMode.WRAP else PanelMode.NONE,
+        )
+    }.distinctUntilChanged()
 
     /** The chosen web search provider's id. */
     @JvmField

@@ -52,14 +52,14 @@ public final class OverlayContent implements t61 {
             Object K = composer.K();
             ud4 empty = mb0.a;
             if (h || K == empty) {
-                K = new OverlayContactAction(overlayService, this.controller, 0);
+                K = new OverlayActionHandler(overlayService, this.controller, 0);
                 composer.d0(K);
             }
             q61 onTap = (q61) K;
             boolean h2 = composer.h(overlayService) | composer.h(this.controller);
             Object K2 = composer.K();
             if (h2 || K2 == empty) {
-                K2 = new OverlayContactAction(overlayService, this.controller, 1);
+                K2 = new OverlayActionHandler(overlayService, this.controller, 1);
                 composer.d0(K2);
             }
             q61 onLongPress = (q61) K2;

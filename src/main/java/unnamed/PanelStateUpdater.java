@@ -10,7 +10,7 @@ import java.util.Objects;
  * (1 items, 2 dialog, 4 pending page, 8 grid full).
  */
 public final class PanelStateUpdater {
-    public final List items;
+    public final List<ItemState2> items;
     public final boolean showDialog;
     public final boolean visible;
     public final ItemState2 pendingItem;

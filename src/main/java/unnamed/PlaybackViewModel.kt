@@ -17,14 +17,21 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
 
     ) : ViewModel() {
 
-    private val selectedItems = MutableStateFlow(PanelStateUpdater(emptyList(), false, null, false))
-    val selectedItemsView: StateFlow<PanelStateUpdater> = selectedItems.asStateFlow()
+    /** The screen state; Java callers compare-and-set it as selectedItems and uiState (one flow). */
+    @JvmField val selectedItems = gp3(PanelStateUpdater(emptyList<ItemState2>(), false, null, false))
+    @JvmField val uiState = selectedItems
+    @Suppress("UNCHECKED_CAST")
+    private val panelState get() = selectedItems.flow as MutableStateFlow<PanelStateUpdater>
+    val selectedItemsView: StateFlow<PanelStateUpdater> = panelState.asStateFlow()
 
-    private val positionFlow = MutableStateFlow(1L)
+    /** The deck id (the profile whose pages are managed); the activity sets it from deck_id. */
+    @JvmField val positionFlow = gp3(1L)
+    @Suppress("UNCHECKED_CAST")
+    private val position get() = positionFlow.flow as MutableStateFlow<Long>
     /**
      * flatMapLatest drops the previous layout stream whenever the position changes.
      */
-    private val layoutFlow: Flow<GridSpec> = positionFlow.flatMapLatest { dispatcherSource.layoutFor(it) }
+    private val layoutFlow: Flow<GridSpec> = position.flatMapLatest { dispatcherSource.layoutFor(it) }
 
     val isBusy: StateFlow<Boolean> = dispatcherSource.frameFlow.stateIn(viewModelScope,
         UiUtils.none, false)
@@ -44,23 +51,26 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
     )
 
     init {
-        viewModelScope.launch { loadCurrent() }
+        // The deck's pages, kept in the state's items while the view model lives.
+        viewModelScope.launch {
+            position.flatMapLatest { repository.observeDeckPages(it) }.collect { pages -> panelState.update { it.copy(items = pages) } }
+        }
     }
 
     suspend fun loadCurrent(): Any? {
         // This is the highest position among the selected items, or -1 when there are none.
-        val cellSize = selectedItems.value.items.maxOfOrNull { it.position } ?: -1
-        return repository.load(cellSize, positionFlow.value)
+        val cellSize = panelState.value.items.maxOfOrNull { it.position } ?: -1
+        return repository.load(cellSize, position.value)
     }
 
     fun select(state: ItemState2?) {
 
         // A null argument falls back to the pending item; if that is also null, nothing changes.
-        val target = state ?: selectedItems.value.pendingItem ?: return
+        val target = state ?: panelState.value.pendingItem ?: return
 
         // The dialog and pending item are cleared before the launch, so a second null select is a
         // no-op.
-        selectedItems.update {
+        panelState.update {
             it.copy(
                 showDialog = false,
                 pendingItem = null
@@ -76,15 +86,15 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
 
     suspend fun hasNext(id: Long): Boolean {
 
-        val layout = dispatcherSource.layoutFor(positionFlow.value).first()
+        val layout = dispatcherSource.layoutFor(position.value).first()
 
         // A full grid sets the flag and stops before the item lookup.
         if (repository.isGridFull(id, layout.columns, layout.rows)) {
-            selectedItems.update { it.copy(gridFull = true) }
+            panelState.update { it.copy(gridFull = true) }
             return false
         }
 
-        val item = selectedItems.value.items.firstOrNull { it.id == id } ?: return false
+        val item = panelState.value.items.firstOrNull { it.id == id } ?: return false
 
         // The item's own dimensions override the layout's when they are set.
         val columns = item.columns ?: layout.columns
@@ -103,5 +113,33 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
         }
 
         return false
+    }
+
+    /** Adds a page after the deck's last one (loadCurrent). */
+    fun addPage() {
+        viewModelScope.launch { loadCurrent() }
+    }
+
+    /** Deletes the page with its contents. */
+    fun deletePage(id: Long) {
+        viewModelScope.launch { repository.deletePage(id) }
+    }
+
+    /** Moves the page [by] places in the list and stores the new order. */
+    fun movePage(id: Long, by: Int) {
+        val ids = panelState.value.items.map { it.id }.toMutableList()
+        val from = ids.indexOf(id)
+        val to = from + by
+        if (from < 0 || to !in ids.indices) return
+        ids.add(to, ids.removeAt(from))
+        viewModelScope.launch { repository.reorderPages(ids) }
+    }
+
+    /** Gives the page its own rows and columns (null: the deck's grid). */
+    fun setPageSize(id: Long, rows: Int?, cols: Int?) {
+        viewModelScope.launch {
+            val layout = dispatcherSource.layoutFor(position.value).first()
+            repository.setPageSize(id, rows, cols, layout.rows, layout.columns)
+        }
     }
 }

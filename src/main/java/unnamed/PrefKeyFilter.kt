@@ -64,7 +64,7 @@ object PrefKeyFilter {
         val dst = PrefStore.of(b.toMutablePreferences())
         if (buttonId == 1) return dst
         val prefix = buttonPrefix(buttonId)
-        val src = b.asMap()
+        val src = b.all
         // Clears the bare button keys first so this button never inherits button 1's values.
         // Prefixed names like "b2.btn_x" don't match isButtonKey, so they survive this pass.
         for (key in src.keys) if (isButtonKey(key.name)) removePref(dst, key.name)
@@ -86,7 +86,7 @@ object PrefKeyFilter {
         val dst = PrefStore.of(b.toMutablePreferences())
         if (deckId == 1L) return dst
         val prefix = deckPrefix(deckId)
-        val src = b.asMap()
+        val src = b.all
         for ((key, value) in src) {
             if (!key.name.startsWith(prefix)) continue
             val unprefixed = key.name.removePrefix(prefix)
@@ -128,12 +128,12 @@ object PrefKeyFilter {
     // Button prefs with the shareable keys stored under the layout prefix applied on top
     fun extractLayoutPrefs(b: PrefStore, loadoutId: Int): PrefStore {
         val dst = extractButtonPrefs(b, loadoutId)
-        val sp = dst.asMap().entries.firstOrNull { it.key.name == "floating_btn_ls_share_pos" }?.value
+        val sp = dst.all.entries.firstOrNull { it.key.name == "floating_btn_ls_share_pos" }?.value
         // Sharing defaults to on when the flag is missing or not a Boolean; while on, the layout's
         // own position keys are ignored and the button's position shows through.
         val sharePos = sp as? Boolean ?: true
         val prefix = layoutPrefix(loadoutId)
-        for ((key, value) in b.asMap()) {
+        for ((key, value) in b.all) {
             if (!key.name.startsWith(prefix)) continue
             val unprefixed = key.name.removePrefix(prefix)
             if (isShareableButtonKey(unprefixed) && (!sharePos || unprefixed !in floatingBtnKeys)) {
@@ -155,7 +155,7 @@ object PrefKeyFilter {
         val dst = PrefStore.of(b.toMutablePreferences())
         if (pageId == 1) return dst
         val prefix = pagePrefix(pageId)
-        val src = b.asMap()
+        val src = b.all
         for (key in src.keys) if (isGestureKey(key.name)) removePref(dst, key.name)
         for ((key, value) in src) {
             if (!key.name.startsWith(prefix)) continue
@@ -188,7 +188,7 @@ object PrefKeyFilter {
 
     @JvmStatic fun removePref(b: PrefStore, key: String) {
         // Does nothing when the key is absent.
-        val dk = b.asMap().keys.firstOrNull { it.name == key } ?: return
+        val dk = b.all.keys.firstOrNull { it.name == key } ?: return
         b.remove(dk)
     }
 
@@ -240,12 +240,12 @@ object PrefKeyFilter {
             deckId
         )
         // The snapshot taken before the block is what limits the write-back to changed keys.
-        val before = scoped.asMap().entries.associateBy({ it.key.name }, { it.value })
+        val before = scoped.all.entries.associateBy({ it.key.name }, { it.value })
         // Read before the block runs, so toggling sharing inside the block doesn't change where
         // this edit's keys go.
         val sharePos = before["floating_btn_ls_share_pos"] as? Boolean ?: true
         block(scoped)
-        val after = scoped.asMap().entries.associateBy({ it.key.name }, { it.value })
+        val after = scoped.all.entries.associateBy({ it.key.name }, { it.value })
         val prefix = layoutPrefix(buttonId)
         val touchedSlotKeys = HashSet<String>()
         // The union also catches keys the block removed or added.
@@ -292,7 +292,7 @@ object PrefKeyFilter {
                 for (sibling in group) {
                     if (sibling == slotKey) continue
                     // Values the layout already holds are never overwritten.
-                    if (prefs.asMap().keys.any { it.name == prefix + sibling }) continue
+                    if (prefs.all.keys.any { it.name == prefix + sibling }) continue
                     // Copies the value as the block left it, so the layout stores the whole slot
                     // as it was shown.
                     val value = after[sibling] ?: continue

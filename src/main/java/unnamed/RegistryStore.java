@@ -108,7 +108,7 @@ public abstract class RegistryStore {
         // Renames are passed on to HttpRequest only when the name actually changes.
         if (existing != null && !existing.name.equals(var.name)) {
             EntryChange change = new EntryChange(existing, var, 0);
-            HttpRequest.update(new SwitchFunction(13, change));
+            RequestStore.update(new SwitchFunction(13, change));
         }
     }
 

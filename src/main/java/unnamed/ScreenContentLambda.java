@@ -150,10 +150,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final MutableState2 itemState = controller.settings;
-                    final MutableState2 stateName = controller.label;
-                    final MutableState2 visibilityState = controller.visible;
-                    final MutableState2 state = controller.params;
+                    final StateBox itemState = controller.itemState;
+                    final StateBox stateName = controller.stateName;
+                    final StateBox visibilityState = controller.visibilityState;
+                    final StateBox state = controller.actionState;
                     final FloatingButtonSettings floatingButtonSettings = (FloatingButtonSettings) itemState.getValue();
                     // Distinct group keys for absent and present settings keep the two branches
                     // from sharing slots when settings switch between null and set.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     else {
                         composer.startReplaceGroup(-357967986);
-                        IconRenderer.drawItem(floatingButtonSettings, (String) stateName.getValue(), (Boolean) visibilityState.getValue(), (ActionParams) state.getValue(), false, composer, 0, 16);
+                        IconRenderer.drawItem(floatingButtonSettings, (String) stateName.getValue(), (Boolean) visibilityState.getValue(), (ActionParams) state.getValue(), false, (rb0) composer, 0, 16);
                         composer.end(false);
                     }
                 }

@@ -13,6 +13,12 @@ public final class SortKeys implements Comparator {
         this.kind = i;
     }
 
+    /** A label's sort key: lower case with accents removed, so "Émile" sorts with "emile". */
+    public static String keyFor(String label) {
+        String plain = java.text.Normalizer.normalize(label, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
+        return plain.toLowerCase(java.util.Locale.ROOT);
+    }
+
     @Override
     public final int compare(Object obj, Object obj2) {
         int kind = this.kind;

@@ -403,7 +403,7 @@ public abstract class WheelSlotEditorKt {
         scopeUpdateT.block = new ActionPickerLambda(str, slotEntry, list, valueProvider, valueProvider2, function1, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, i);
     }
 
-    public static final void WheelSlotContent(final StripConfig strip, final boolean z, final IntPair intPair, final Function1 function1, final BinaryFunction binaryFunction, Composer composer, final int i) {
+    public static final void WheelSlotContent(final StripConfig strip, final boolean z, final IntPair intPair, final Function1 function1, final BinaryFunction binaryFunction, Composer2 composer, final int i) {
         ComposeDefaults policy = ComposeDefaults.DEFAULT_POLICY;
         composer.startRestartGroup(1367091417);
         if (((i | (composer.h(strip) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.f(intPair) ? 256 : 128)
@@ -489,19 +489,19 @@ public abstract class WheelSlotEditorKt {
         return null;
     }
 
-    public static final long getSurfaceColor(Composer composer) {
+    public static final long getSurfaceColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).b;
     }
 
-    public static final long getOnSurfaceColor(Composer composer) {
+    public static final long getOnSurfaceColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).f;
     }
 
-    public static final long getOutlineColor(Composer composer) {
+    public static final long getOutlineColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).k;
     }
 
-    public static final long getContainerColor(Composer composer) {
+    public static final long getContainerColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).i;
     }
 }

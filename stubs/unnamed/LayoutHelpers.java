@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static facade (LayoutHelpers): findViewModelStoreOwner is androidx.lifecycle's ViewTreeViewModelStoreOwner.get (the view_tree_view_model_store_owner tag on the view or a parent).
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        int id = view.getResources().getIdentifier("view_tree_view_model_store_owner", "id", view.getContext().getPackageName());
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = id == 0 ? null : ((android.view.View) current).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+}
