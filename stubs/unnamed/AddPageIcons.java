@@ -38,4 +38,8 @@ public class AddPageIcons {
     public static long toSp(int p0) {
         return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
     }
+
+    // overridden by the first commit under these signatures
+    public void bind(DbCursor p0, Object p1) {}
+    public String createQuery() { return null; }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 // manual
 public interface AnimationSpec {
+
+    // overridden by the first commit under these signatures
+    default boolean isInfinite() { return false; }
+    default long getDurationNanos(Vector p0, Vector p1, Vector p2) { return 0L; }
+    default Vector getValueFromNanos(long p0, Vector p1, Vector p2, Vector p3) { return null; }
+    default Vector getVelocityFromNanos(long p0, Vector p1, Vector p2, Vector p3) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnnotatedRange {
     // generated members
-    public Object end;
+    public int end;
 
     public boolean item;
 

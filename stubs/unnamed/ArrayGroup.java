@@ -12,4 +12,9 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public interface ArrayGroup {
+
+    // overridden by the first commit under these signatures
+    default ArrayGroup take() { return null; }
+    default ArrayGroup drop(int p0) { return null; }
+    default java.util.Iterator iterator() { return null; }
 }

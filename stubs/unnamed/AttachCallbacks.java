@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface AttachCallbacks {
+
+    // overridden by the first commit under these signatures
+    default void a() {}
+    default void b() {}
+    default void c() {}
+    default void d(FrameTask p0) {}
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed BoolBox): a mutable box read and written through value.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed BoolBox): a mutable box read and written through value; a BooleanRef (the other name), so it passes where one is wanted.
 package unnamed;
 
-import java.io.Serializable;
-
-public class BoolBox implements Serializable {
-    public boolean value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public class BoolBox extends BooleanRef {
 }

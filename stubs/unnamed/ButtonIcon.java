@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class ButtonIcon implements ColorSet2 {
+public class ButtonIcon implements ColorSet2, UiShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -35,7 +35,7 @@ public abstract class Composer2 {
     public boolean reusing;
     public int reusingGroup = -1;
     public SlotReader reader = new SlotReader();
-    public rl3 F;
+    public rl3 F = new rl3();
     public Object changeList;
     public Object invalidations;
 
@@ -152,6 +152,10 @@ public abstract class Composer2 {
     public final void endDefaults() { end(false); }
     public final void endGroup() { end(false); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    /** end(isNode) under the names the first commit calls it by. */
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
 
     /** ComposerImpl.end(isNode): closes the innermost group (a node when isNode). */
     public final void end(boolean isNode) {

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: holds the Empty sentinel of remembered slots.
+// Stand-in for androidx.compose.runtime.Composer.Companion: holds the Empty sentinel of remembered slots; as a type, the node factory (Function0) that UiNodeConstructor implements.
 package unnamed;
 
-public final class ComposerCompanion {
+public interface ComposerCompanion extends kotlin.jvm.functions.Function0 {
     /** The one sentinel: the adapter's rememberedValue() answers it for the real Composer.Empty. */
-    public static final EmptyKey EMPTY = new EmptyKey(-1);
-    public static final EmptyKey Empty = EMPTY;
-    public static final EmptyKey empty = EMPTY;
-    public static final EmptyKey emptyKey = EMPTY;
-    public static final EmptyKey a = EMPTY;
+    EmptyKey EMPTY = new EmptyKey(-1);
+    EmptyKey Empty = EMPTY;
+    EmptyKey empty = EMPTY;
+    EmptyKey emptyKey = EMPTY;
+    EmptyKey a = EMPTY;
 
-    private ComposerCompanion() {
-    }
 }

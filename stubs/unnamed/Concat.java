@@ -43,6 +43,10 @@ public class Concat {
         c.apply(Integer.valueOf(value), setter);
     }
 
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
@@ -81,8 +85,12 @@ public class Concat {
     }
 
     // generated members
-    public static <T> T B(int p0) {
-        return null;
+    /** R8's ordinal of an enum unboxed to an int (1-based, 0 stands for null): value - 1. */
+    public static int B(int p0) {
+        if (p0 == 0) {
+            throw new NullPointerException();
+        }
+        return p0 - 1;
     }
 
     public static <T> T L(int p0, Object p1, Object p2) {
@@ -183,8 +191,12 @@ public class Concat {
         return 0;
     }
 
-    public static <T> T ordinalOf(int p0) {
-        return null;
+    /** R8's ordinal of an enum unboxed to an int (1-based, 0 stands for null): value - 1. */
+    public static int ordinalOf(int p0) {
+        if (p0 == 0) {
+            throw new NullPointerException();
+        }
+        return p0 - 1;
     }
 
     public static int ordinals(int p0) {

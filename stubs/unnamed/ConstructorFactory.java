@@ -1,5 +1,5 @@
 // Stand-in for a foundation/material internal class that R8 renamed to ConstructorFactory: the members its callers use, holding their arguments.
 package unnamed;
 
-public class ConstructorFactory {
+public interface ConstructorFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -98,4 +98,8 @@ public interface Density {
     default float intPxToDp(int px) {
         return toDp(px);
     }
+
+    // overridden by the first commit under these signatures
+    default float getScaleY() { return 0f; }
+    default float getScaleX() { return 0f; }
 }

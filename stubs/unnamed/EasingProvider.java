@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EasingProvider {
+
+    // overridden by the first commit under these signatures
+    default float computeSpring(float p0, float p1, float p2) { return 0f; }
 }

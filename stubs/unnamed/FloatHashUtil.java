@@ -87,4 +87,8 @@ public final class FloatHashUtil {
     public static int h(int hash, int factor, java.util.List value) {
         return combineList(hash, factor, value);
     }
+    /** Another name of hashLong. */
+    public static int mix(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
 }

@@ -6,4 +6,7 @@ public interface IndicationFactory {
     default Object create(Object p0) {
         return null;
     }
+
+    // overridden by the first commit under these signatures
+    default IndicationNode createInstance(Context2 p0) { return null; }
 }

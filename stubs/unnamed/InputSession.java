@@ -7,7 +7,7 @@ public class InputSession {
 
     public ro b;
 
-    public int connections;
+    public java.util.List connections;
 
     public android.graphics.Rect focusedRect;
 

@@ -12,4 +12,8 @@ public interface ItemProvider {
     default int getIndex(Object key) {
         return key instanceof Integer ? (Integer) key : -1;
     }
+
+    // overridden by the first commit under these signatures
+    default void Content(int p0, Object p1, Composer2 p2, int p3) {}
+    default Object getContentType(int p0) { return null; }
 }

@@ -5,4 +5,9 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }
+
+    // overridden by the first commit under these signatures
+    public Object call(Object p0, Object p1) { return null; }
+    public Object i(Object p0, Object p1) { return null; }
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

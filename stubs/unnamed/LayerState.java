@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayerState {
     // generated members
-    public float density;
+    public Density density;
 
     public long size;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LazyHolder {
+
+    // overridden by the first commit under these signatures
+    default Object getValue() { return null; }
 }

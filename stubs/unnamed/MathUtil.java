@@ -230,4 +230,11 @@ public final class MathUtil {
     public static String escapeBytes(Object p0) {
         throw new UnsupportedOperationException("escape bytes for text format: hand on to protobuf (TextFormat.escapeBytes)");
     }
+
+    // overridden by the first commit under these signatures
+    public WaiterNode getAndUnsetListeners(FutureHolder p0) { return null; }
+    public void setNext(WaiterNode p0, WaiterNode p1) {}
+    public void setThread(WaiterNode p0, Thread p1) {}
+    public boolean casValue(FutureNode p0, Object p1, Object p2) { return false; }
+    public boolean casListeners(FutureNode p0, WaiterNode p1, WaiterNode p2) { return false; }
 }

@@ -8,5 +8,5 @@ public class MeasuredLazyItem {
     public int mainAxisSize;
     public int offset;
     public int[] placeableOffsets;
-    public int placeables;
+    public java.util.List placeables;
 }

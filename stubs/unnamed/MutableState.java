@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: root of the MutableState / m92 / MutableValue / ObservableValue / StateHolder names (MutableState2 is the class that wraps a real state).
 package unnamed;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends State, dp3, StateDelegate, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.runtime.Updater.set (R8 facade NodeUpdater): sets a node property when inserting or when the value changed.
+// Stand-in for androidx.compose.runtime.Updater.set (R8 facade NodeUpdater): sets a node property when inserting or when the value changed; as a type, the setter (a Function2 (node, value)) that NodeUpdateSet implements.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 
     /** Updater.set(value, setter): setter(node, value) is applied when inserting or when value differs from the remembered one. */
-    public static void set(Object composer, Object setter, Object value) {
+    static void set(Object composer, Object setter, Object value) {
         Composer2 c = ComposerAdapter.of(composer);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
@@ -15,7 +13,7 @@ public final class NodeUpdater {
     }
 
     /** Updater.update(value, setter): as set, without replacing the remembered value on insert. */
-    public static void update(Object composer, Object setter, Object value) {
+    static void update(Object composer, Object setter, Object value) {
         Composer2 c = ComposerAdapter.of(composer);
         boolean inserting = c.getInserting();
         if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
@@ -28,7 +26,7 @@ public final class NodeUpdater {
 
     /** Updater.init(block): block(node) when the node is first inserted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void init(Object composer, final Object block) {
+    static void init(Object composer, final Object block) {
         Composer2 c = ComposerAdapter.of(composer);
         if (c.getInserting()) {
             c.apply(kotlin.Unit.INSTANCE, new kotlin.jvm.functions.Function2() {

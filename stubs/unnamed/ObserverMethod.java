@@ -13,5 +13,5 @@ import android.graphics.drawable.*;
 
 public class ObserverMethod {
     public Method method;
-    public Object kind;
+    public int kind;
 }

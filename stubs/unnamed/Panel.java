@@ -15,8 +15,8 @@ public class Panel {
         this.args = new Object[]{p0, p1, p2, p3, p4, p5};
     }
 
-    public Object reverse(float p0) {
-        return null;
+    public float reverse(float p0) {
+        return 0f;
     }
 
     public Object scroll(Object p0, Object p1, Object p2) {

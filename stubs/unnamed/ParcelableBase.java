@@ -12,4 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class ParcelableBase {
+
+    // overridden by the first commit under these signatures
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PinnedItemList {
-    public int items;
+    public java.util.List items;
 
     public Object get(int p0) {
         return null;

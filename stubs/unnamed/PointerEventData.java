@@ -7,5 +7,5 @@ public class PointerEventData {
 
     public boolean eventType;
 
-    public Object type;
+    public int type;
 }

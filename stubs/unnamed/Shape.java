@@ -24,4 +24,10 @@ public interface Shape {
     default tg2 m(long size, nt1 layoutDirection, zo0 density) {
         return (tg2) createOutline(size, (LayoutDirection) layoutDirection, (Density) density);
     }
+
+    /** m with the root types, as a DrawScope passes its layoutDirection and itself. */
+    default tg2 m(long size, LayoutDirection layoutDirection, Density density) {
+        return layoutDirection instanceof nt1 && density instanceof zo0 ? m(size, (nt1) layoutDirection, (zo0) density)
+                : (tg2) createOutline(size, layoutDirection, density);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ShapeSet {
-    public Object extraLarge;
-    public Object extraSmall;
-    public Object large;
+    public ButtonIcon extraLarge;
+    public ButtonIcon extraSmall;
+    public ButtonIcon large;
     public UiShape medium;
     public UiShape small;
 }

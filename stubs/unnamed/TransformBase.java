@@ -2,5 +2,7 @@
 package unnamed;
 
 public abstract class TransformBase {
-}
 
+    // overridden by the first commit under these signatures
+    public Object transform(Object p0) { return null; }
+}

@@ -12,4 +12,8 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public interface Transformer {
+
+    // overridden by the first commit under these signatures
+    default Object apply(Object p0) { return null; }
+    default Object applyWithScope(ScopeRef p0, Object p1) { return null; }
 }

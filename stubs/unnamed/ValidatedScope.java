@@ -12,4 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public interface ValidatedScope {
+
+    // overridden by the first commit under these signatures
+    default boolean isValidScope() { return false; }
 }

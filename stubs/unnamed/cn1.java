@@ -44,4 +44,7 @@ public class cn1 {
     public static VectorIcon t() {
         return kl1.named("HomeWork");
     }
+
+    // overridden by the first commit under these signatures
+    public int e(int p0, nt1 p1) { return 0; }
 }

@@ -12,4 +12,10 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class d92 {
+
+    // overridden by the first commit under these signatures
+    public xr1 b() { return null; }
+    public Object get(Object p0) { return null; }
+    public Object invoke(Object p0) { return null; }
+    public void j() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members add,iterator): a type the decompiled code declares and casts to.
+// Stand-in for compose-runtime's ImmutableListAdapter (minified dn3): a read-only list of targets; its iterator is the kp3 iterator callers cast to.
 package unnamed;
 
-public interface dn3 {
+public interface dn3 extends Iterable<Object> {
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface dv3 {
+
+    // overridden by the first commit under these signatures
+    default void onCancel() {}
+    default void e(long p0) {}
+    default void a() {}
+    default void c(long p0) {}
+    default void d() {}
+    default void b() {}
 }

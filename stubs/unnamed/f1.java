@@ -12,4 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class f1 {
+
+    // overridden by the first commit under these signatures
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
 }

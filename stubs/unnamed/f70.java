@@ -1,5 +1,16 @@
-// Stand-in for a type the first commit names (f70): a type the decompiled code declares and casts to.
+// Stand-in for androidx.compose.material3.ColorScheme (minified f70): its colours by ColorSchemeKeyTokens ordinal, the content colour paired with each, and N, the default colours cached on it.
 package unnamed;
 
-public interface f70 {
+public class f70 {
+    /** Colour by token ordinal (Color.Unspecified where the scheme sets none). */
+    public final long[] colors;
+    /** The content ("on") colour paired with each token's colour (Color.Unspecified when none). */
+    public final long[] contentColors;
+    /** The cached default colours (ComposeIconUtils.getDefaultColors). */
+    public a30 N;
+
+    public f70(long[] colors, long[] contentColors) {
+        this.colors = colors;
+        this.contentColors = contentColors;
+    }
 }

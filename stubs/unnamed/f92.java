@@ -1,30 +1,30 @@
-// Stand-in for an R8-merged lambda class (f92) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for androidx.collection.MutableScatterMap (minified f92), AnimatedContent's map from state to content lambda: e the size, b containsKey, e(key) get, i(key, value) set, a() clear.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class f92 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+import java.util.LinkedHashMap;
+
+public final class f92 {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    public int e;
 
     public f92() {
-        this.args = new Object[]{};
-        this.site = 0;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ComposeIconUtils.java:756 rememberedMap =
-                throw new UnsupportedOperationException("f92: the lambda body of unnamed/ComposeIconUtils.java:756 is not recovered");
-            default:
-                throw new IllegalStateException("f92: unknown site " + site);
-        }
+    public boolean b(Object key) {
+        return map.containsKey(key);
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    public Object e(Object key) {
+        return map.get(key);
+    }
+
+    public void i(Object key, Object value) {
+        map.put(key, value);
+        e = map.size();
+    }
+
+    public void a() {
+        map.clear();
+        e = 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit names (fd): a type the decompiled code declares and casts to.
+// Stand-in for androidx.compose.ui.Alignment under the name fd (AnimatedContent's contentAlignment, ChangeSizeParams); dv extends it.
 package unnamed;
 
 public interface fd {

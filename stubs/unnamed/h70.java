@@ -1,36 +1,36 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (minified h70): name (b), model component count (c), component ranges a()/b(), wide-gamut flag c(); only sRGB is used.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (minified h70): b = packed model (component count in the upper 32 bits; 3L << 32 is RGB), c = id (0 sRGB, -1 none), b(i)/a(i) component min/max, c() isSrgb; p23 (Rgb) and jd2 (Oklab) extend it.
 package unnamed;
 
 public class h70 {
-    public static final h70 SRGB = new h70("sRGB IEC61966-2.1", 3, false);
+    public static final p23 SRGB = new p23("sRGB IEC61966-2.1", 0);
 
-    public final String b;
+    public final String name;
+    public final long b;
     public final int c;
-    private final boolean wideGamut;
 
-    public h70(String name, int componentCount, boolean wideGamut) {
-        this.b = name;
-        this.c = componentCount;
-        this.wideGamut = wideGamut;
-    }
-
-    /** getMinValue(component). */
-    public float a(int component) {
-        return 0f;
+    public h70(String name, long model, int id) {
+        this.name = name;
+        this.b = model;
+        this.c = id;
     }
 
     /** getMaxValue(component). */
-    public float b(int component) {
+    public float a(int component) {
         return 1f;
     }
 
-    /** isWideGamut. */
+    /** getMinValue(component). */
+    public float b(int component) {
+        return 0f;
+    }
+
+    /** isSrgb. */
     public boolean c() {
-        return wideGamut;
+        return c == 0;
     }
 
     @Override
     public String toString() {
-        return b;
+        return name + " (id=" + c + ")";
     }
 }

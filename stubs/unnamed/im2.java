@@ -1,9 +1,9 @@
-// Stand-in for a compose-ui internal class that R8 renamed to im2: the members its callers use.
+// Stand-in for an app appearance item under the R8 name im2 (resolveAppearance reads it): d the colour mode ("OWN" uses the item's own colour e, alpha f and g..j), the members its callers use.
 package unnamed;
 
 public class im2 {
     // generated members
-    public boolean d;
+    public String d;
 
     public int e;
 

@@ -3,4 +3,11 @@ package unnamed;
 
 // manual
 public interface j83 extends ScrollStateHolder, ScrollPosition {
+
+    // overridden by the first commit under these signatures
+    default boolean a() { return false; }
+    default boolean b() { return false; }
+    default boolean c() { return false; }
+    default float d(float p0) { return 0f; }
+    default Object e(t92 p0, q61 p1, wf0 p2) { return null; }
 }

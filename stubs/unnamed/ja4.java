@@ -1,13 +1,16 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ja4: the members its callers use.
+// Stand-in for the touch-target wheel's cell (ja4; an app class under its R8 name): a row, b column, c and d its centre.
 package unnamed;
 
 public class ja4 {
-    // generated members
-    public boolean a;
+    public int a;
+    public int b;
+    public float c;
+    public float d;
 
-    public boolean b;
-
-    public Object c;
-
-    public Object d;
+    public ja4(int row, int column, float x, float y) {
+        this.a = row;
+        this.b = column;
+        this.c = x;
+        this.d = y;
+    }
 }

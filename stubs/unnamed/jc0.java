@@ -1,15 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified jc0): a channel of every channel synonym type over a real one.
+// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel (minified jc0): a BufferedChannel (vz) that drops on overflow; a channel of every channel synonym type over a real one.
 package unnamed;
 
-public class jc0 implements EventChannel {
-    public final kotlinx.coroutines.channels.Channel<Object> channel;
-
+public class jc0 extends vz {
     public jc0(int capacity, Object onBufferOverflow) {
-        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, oz.real(onBufferOverflow), null);
-    }
-
-    @Override
-    public Object stream() {
-        return channel;
+        super(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, oz.real(onBufferOverflow), null));
     }
 }

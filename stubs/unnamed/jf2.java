@@ -32,4 +32,9 @@ public class jf2 {
     public static VectorIcon x() {
         return kl1.named("DoNotDisturb");
     }
+
+    // overridden by the first commit under these signatures
+    public Object K(android.content.Intent p0, int p1) { return null; }
+    public android.content.Intent o(android.content.Context p0, Object p1) { return null; }
+    public q6 D(android.content.Context p0, Object p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface l62 {
+
+    // overridden by the first commit under these signatures
+    default int arrange(Rect2 p0, long p1, int p2) { return 0; }
 }

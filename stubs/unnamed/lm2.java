@@ -7,7 +7,7 @@ public class lm2 {
     public int b;
     public int c;
     public int d;
-    public Object f;
+    public float f;
     public float g;
 
     public lm2() {

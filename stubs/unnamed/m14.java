@@ -1,4 +1,4 @@
-// Stand-in for a foundation/material internal class that R8 renamed to m14: the members its callers use, holding their arguments.
+// Stand-in for animation-core's Transition (minified m14): d the target state, c() the current state (p14.c makes it; with no frames the current state follows the target at once).
 package unnamed;
 
 public class m14 {
@@ -6,8 +6,11 @@ public class m14 {
     public Object i;
     public Object j;
 
+    /** The current state. */
+    public Object current;
+
     public Object c() {
-        return null;
+        return current;
     }
 
     public j14 f() {

@@ -73,8 +73,9 @@ public class m33 {
         return null;
     }
 
-    public static <T> T v(Object p0) {
-        return null;
+    /** Modifier.clipToBounds(). */
+    public static ModifierLeaf v(Object modifier) {
+        return Widgets.with(modifier, UiElements.data("clipToBounds"));
     }
 
     public static <T> T z(Object p0) {

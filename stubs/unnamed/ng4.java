@@ -11,4 +11,9 @@ public final class ng4 {
     public static String C(ResponseState response, Context context) {
         return response.toDisplayText(context);
     }
+
+    /** CharsKt.isWhitespace. */
+    public static boolean B(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

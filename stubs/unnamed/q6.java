@@ -22,4 +22,21 @@ public class q6 {
     public Object r(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
+
+    /** Canvas.save(). */
+    public void o() {
+        if (nativeCanvas != null) {
+            nativeCanvas.save();
+        }
+    }
+
+    /** Canvas.restore(). */
+    public void p() {
+        if (nativeCanvas != null) {
+            nativeCanvas.restore();
+        }
+    }
+
+    /** The android.graphics.Canvas drawn on, when there is one. */
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a foundation/material internal class that R8 renamed to qa4: the members its callers use, holding their arguments.
+// Stand-in for the touch-target wheel's slider state (qa4; an app class under its R8 name): a the target, c the level state (0..1).
 package unnamed;
 
 public class qa4 {
     public pa4 a;
     public long b;
-    public Object c;
+    public MutableState2 c = SnapshotStateFactory.H(0f, null);
 }

@@ -85,4 +85,13 @@ public final class qs1 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         ListScope.lazyList(p8, p0, p7);
     }
+
+    // overridden by the first commit under these signatures
+    public si4 W(qj4 p0) { return null; }
+    public xi4 X(qj4 p0) { return null; }
+    public void Y(xi4 p0, xi4 p1) {}
+    public void Z(xi4 p0, Thread p1) {}
+    public boolean a0(qj4 p0, si4 p1, si4 p2) { return false; }
+    public boolean b0(yi4 p0, Object p1, Object p2) { return false; }
+    public boolean c0(yi4 p0, xi4 p1, xi4 p2) { return false; }
 }

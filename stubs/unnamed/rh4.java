@@ -16,4 +16,8 @@ public class rh4 {
     public kl1 j() {
         throw new UnsupportedOperationException("rh4.j");
     }
+
+    // overridden by the first commit under these signatures
+    public int c(Object[] p0) { return 0; }
+    public sh4 listIterator(int p0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged base (ro): androidx.compose.runtime.Applier as change-list operations take it (p() = current node, O() = up), a ThreadLocal holder (m() = get, H(v) = set) and compose-ui's DrawContext (f = transform, t() = size, M(size) = set size). Subclasses supply the part they are.
+// Stand-in for an R8-merged base (ro): androidx.compose.runtime.Applier as change-list operations take it (p() = current node, O() = up), a ThreadLocal holder (m() = get, H(v) = set) and compose-ui's DrawContext (f = transform, t() = size, M(size) = set size). Subclasses supply the part they are; ro(context, 11) is coil's ImageLoader.Builder.
 package unnamed;
 
-public abstract class ro {
+public class ro {
     /** DrawContext.transform (the compose-ui subclass sets it). */
     public Object f;
     public Object state;
@@ -9,6 +9,23 @@ public abstract class ro {
     public Object g;
     public Object layer;
     private final ThreadLocal<Object> local = new ThreadLocal<>();
+    /** DrawContext.canvas. */
+    public q6 canvas;
+
+    public ro() {
+    }
+
+    /** coil's ImageLoader.Builder(context) (kind 11): h = application context, f = default request options, g = loader options. */
+    public ro(android.content.Context context, int kind) {
+        this.h = context.getApplicationContext();
+        this.f = new wn0();
+        this.g = new dl1();
+    }
+
+    /** DrawContext.canvas. */
+    public q6 n() {
+        return canvas;
+    }
 
     /** ThreadLocal.get. */
     public Object m() {

@@ -12,4 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public interface uc2 {
+
+    // overridden by the first commit under these signatures
+    default long b() { return 0L; }
 }

@@ -12,4 +12,12 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class ug4 {
+
+    // overridden by the first commit under these signatures
+    public Object get(int p0) { return null; }
+    public int j(Object[] p0) { return 0; }
+    public Object[] c() { return null; }
+    public int d() { return 0; }
+    public int g() { return 0; }
+    public int size() { return 0; }
 }

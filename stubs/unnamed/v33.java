@@ -21,14 +21,14 @@ public class v33 {
     public v33() {
     }
 
-    public Object a;
+    public float a;
 
     public Object b;
 
     public long h;
 
-    public Object a() {
-        return null;
+    public float a() {
+        return 0f;
     }
 
     public float b() {

@@ -6,7 +6,7 @@ public class vi {
     public Object h;
     public Object i;
     public java.util.ArrayList k;
-    public Object l;
+    public java.util.ArrayList l;
     public Object n;
     public static <T> T b0(Object... args) { throw new UnsupportedOperationException("vi.b0"); }
 }

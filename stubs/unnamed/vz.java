@@ -1,20 +1,22 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vz (identity uncertain): the members its callers use, written from them (name vz).
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified vz): what Channel(capacity) makes with the SUSPEND overflow; jc0 (the conflated/dropping variant) extends it. Over a real channel.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class vz {
+public class vz implements EventChannel {
+    /** BufferedChannel's companion state read by the Channel() factory; unused here. */
     public static Object f;
-    public vz() {
+
+    public final kotlinx.coroutines.channels.Channel<Object> channel;
+
+    public vz(int capacity) {
+        this(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
-    public vz(Object p0) {
+
+    protected vz(kotlinx.coroutines.channels.Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public Object stream() {
+        return channel;
     }
 }

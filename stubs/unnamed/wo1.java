@@ -44,4 +44,10 @@ public class wo1 {
     public static Object y(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    // overridden by the first commit under these signatures
+    public java.lang.reflect.Constructor getConstructorFor(Class p0) { return null; }
+    public String[] getFieldNames(Class p0) { return null; }
+    public boolean isClassSupported(Class p0) { return false; }
+    public java.lang.reflect.Method getAccessorMethod(Class p0, java.lang.reflect.Field p1) { return null; }
 }

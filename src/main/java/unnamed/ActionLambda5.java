@@ -159,12 +159,12 @@ public final class ActionLambda5 implements SingleArgFunction {
                 MutableStateValue mutableState8 = (MutableStateValue) fourth;
                 LazyItemsScope scope2 = (LazyItemsScope) obj;
                 scope2.getClass();
-                Iterable<PhoneEntry> iterable = (List) listState2.getValue();
+                Iterable<HttpVariable> iterable = (List) listState2.getValue();
                 // Entries with a repeated id are dropped and the first one is kept, because lazy
                 // list item keys must be unique.
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
-                for (PhoneEntry phoneEntry : iterable) {
+                for (HttpVariable phoneEntry : iterable) {
                     if (hashSet.add(phoneEntry.id)) {
                         arrayList.add(phoneEntry);
                     }
@@ -206,7 +206,7 @@ public final class ActionLambda5 implements SingleArgFunction {
                     String title = entry2.displayName;
                     sb.append(title);
                     sb.append('\n');
-                    for (ContactPhone phone : (List<ContactPhone>) entry2.phones) {
+                    for (PhoneEntry phone : (List<PhoneEntry>) entry2.phones) {
                         phone.getClass();
                         Object label;
                         try {

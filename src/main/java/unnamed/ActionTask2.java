@@ -124,7 +124,7 @@ public final class ActionTask2 implements ValueProvider {
                 return unit;
             case 4:
                 View peekView = (View) first;
-                ColorSpec newColor = (ColorSpec) second;
+                ColorValue newColor = (ColorValue) second;
 
                 Context context = peekView.getContext();
                 // Without an Activity context, or without a window, nothing is changed.

@@ -456,7 +456,7 @@ public abstract class AppDiagnostics implements FailureListener {
             // down to slot 0 of the second flag word, for the valueProvider argument.
             AppRailUi.AppListPicker(triggerConfig, style, panelSide, letterList, selectedLetter, lookup, (UnaryFunction) fallback, columns, cellWidth, cellHeight, valueProvider, null,
                     ComposableLambdas.composableLambda(-2055134100, new PopupContent(0, style), composer),
-                    ComposableLambdas.composableLambda(252329524, new PanelContent(cellWidth, cellHeight, binaryFunction, triggerConfig, view, function1, spacing, style, iconSize), composer),
+                    ComposableLambdas.composableLambda(252329524, new AppRailCellContent(cellWidth, cellHeight, binaryFunction, triggerConfig, view, function1, spacing, style, iconSize), composer),
                     composer, dirty & 896 | 1572864, dirty >> 18 & 14 | 3456, 2048);
         }
         // When a scope is returned, its block reruns this function with the original arguments and

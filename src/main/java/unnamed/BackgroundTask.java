@@ -1142,7 +1142,7 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
 						Set testSkip = CollectionJoins.toSet(arrayList8);
 						prefStore2.put(key9, testSkip);
 					}
-					((IntHolder) a2).count++;
+					((IntHolder) a2).value++;
 					}
 					return unit;
                 }
@@ -1155,7 +1155,7 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
 					// The flag picks the message. When it is set and count is above zero, a second
 					// string is appended after a space.
 					if (((BooleanRef)this.context).value) {
-						msg2 = Concat.join(downgradeFrame.context.getString(NPFog.d(2095584932)), ((IntHolder)a2).count > 0 ? TextConcat.concat(" ", downgradeFrame.context.getString(NPFog.d(2095584984))) : "");
+						msg2 = Concat.join(downgradeFrame.context.getString(NPFog.d(2095584932)), ((IntHolder)a2).value > 0 ? TextConcat.concat(" ", downgradeFrame.context.getString(NPFog.d(2095584984))) : "");
 						} else {
 							msg2 = downgradeFrame.context.getString(NPFog.d(2095584987)); msg2.getClass();
 							}

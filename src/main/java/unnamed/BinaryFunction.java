@@ -5,5 +5,8 @@ package unnamed;
  */
 public interface BinaryFunction extends BodyFunction {
 
-    Object invoke(Object first, Object second);
+    default Object invoke(Object first, Object second) { return i(first, second); }
+    default Object i(Object first, Object second) { return apply(first, second); }
+    default Object apply(Object first, Object second) { return call(first, second); }
+    default Object call(Object first, Object second) { throw new UnsupportedOperationException(); }
 }

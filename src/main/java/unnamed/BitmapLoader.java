@@ -7,6 +7,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+
 /** Loads app icons (Hilt binding 8) and keeps them in a small cache by component key. */
 public final class BitmapLoader {
     public final Context context;
@@ -37,5 +43,28 @@ public final class BitmapLoader {
                 }
             }
         }
+    }
+
+    /** The drawable names of an icon pack's drawable.xml (each item's drawable), in file order, once each. */
+    public static List<String> parseDrawableXml(BitmapLoader loader, XmlPullParser parser) throws Exception {
+        return itemDrawables(parser);
+    }
+
+    /** The drawable names that an icon pack's appfilter.xml maps components to, in file order, once each. */
+    public static List<String> parseAppFilter(BitmapLoader loader, XmlPullParser parser) throws Exception {
+        return itemDrawables(parser);
+    }
+
+    private static List<String> itemDrawables(XmlPullParser parser) throws Exception {
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                String drawable = parser.getAttributeValue(null, "drawable");
+                if (drawable != null && !drawable.isEmpty()) {
+                    names.add(drawable);
+                }
+            }
+        }
+        return new ArrayList<>(names);
     }
 }

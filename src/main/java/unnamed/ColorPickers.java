@@ -176,7 +176,7 @@ public abstract class ColorPickers {
      * Parses input as 6 or 8 hex digits. On success it clears error and sets all four states. On
      * any failure it sets error to true and leaves the states untouched.
      */
-    public static final void applyHexInput(m92 error, tm2 hue, tm2 saturation, tm2 brightness, tm2 alpha, String input) {
+    public static final void applyHexInput(MutableState error, tm2 hue, tm2 saturation, tm2 brightness, tm2 alpha, String input) {
         String hex = aq3.s0("#", aq3.I0(input).toString());
         ng4.j(16);
         int length = hex.length();

@@ -704,7 +704,7 @@ public abstract class ComposeComponentsKt {
      * The focused border, focused label and cursor share scheme field b, and the unfocused border
      * shares field m with the dividers drawn elsewhere here.
      */
-    public static final ev3 defaultTextColors(rb0 composer) {
+    public static final ev3 defaultTextColors(Composer2 composer) {
         long focusedBorderColor = ColorSchemes.b(composer).b;
         long unfocusedBorderColor = ColorSchemes.b(composer).m;
         long focusedLabelColor = ColorSchemes.b(composer).b;

@@ -323,7 +323,7 @@ public final class ComposeContent2 implements q61 {
                     // The cast is unchecked, so an element that is not a ContactPhone throws
                     // ClassCastException only when the loop reaches it. An empty list leaves the
                     // group with no rows.
-                    for (ContactPhone phone : (List<ContactPhone>) content.phones) {
+                    for (PhoneEntry phone : (List<PhoneEntry>) content.phones) {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE,
                                 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
                         e43 rowPolicy = RowMeasure.measurePolicy(rowArrangement, rowAlignment, composer, 48);

@@ -252,7 +252,7 @@ public final class ComposeContentLambda5 implements r61 {
                     composer11.O();
                 } else {
                     String str4 = qn1.t(R.string.pro_restore, composer11);
-                    long primaryTint = SnapshotStateFactory.currentValue(composer11);
+                    long primaryTint = AppColors.currentScheme(composer11).primary;
                     TextRow.render(str4, null, primaryTint, UiUtils2.sp(14), null, ColorStyle.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 199680, 0, 131026);
                 }
                 return unit;

@@ -246,7 +246,7 @@ public abstract class ComposeIconUtils {
     }
 
     public static final lo0 findLockState(wg0 context) {
-        ug0 element = context.z(l81.A);
+        Object element = context.z(l81.A);
         lo0 found;
         if (element instanceof lo0) {
             found = (lo0) element;
@@ -365,7 +365,7 @@ public abstract class ComposeIconUtils {
 
     public static xh0 parseCurlCommand(String command) {
         command.getClass();
-        z32 optionTable = fi0.a;
+        OptionMapBuilder optionTable = CurlArgs.OPTIONS_BY_FLAG;
         // CRLF and any lone CR both become LF first, so only '\n' has to be treated as a line
         // break below.
         String normalized = hq3.a0(command, "\r\n", "\n").replace('\r', '\n');
@@ -496,7 +496,7 @@ public abstract class ComposeIconUtils {
             // A bare - or -- token is ignored.
             if (!ho1.h(token, "-") && !ho1.h(token, "--")) {
                 if (hq3.c0(token, "--", false)) {
-                    di0 option = (di0) fi0.a.get(token);
+                    di0 option = (di0) CurlArgs.OPTIONS_BY_FLAG.get(token);
                     if (option == null) {
                         unknownOptions.add(token);
                     } else {
@@ -518,7 +518,7 @@ public abstract class ComposeIconUtils {
                     int length = token.length();
                     for (int charIndex = 1; charIndex < length; charIndex++) {
                         String flag = "-" + token.charAt(charIndex);
-                        di0 option = (di0) fi0.a.get(flag);
+                        di0 option = (di0) CurlArgs.OPTIONS_BY_FLAG.get(flag);
                         if (option == null) {
                             unknownOptions.add(flag);
                         } else {
@@ -636,7 +636,7 @@ public abstract class ComposeIconUtils {
                         Object oldValue = nf.Z(context, countOrElement);
                         v44 undispatched;
                         if (oldValue != nf.H) {
-                            undispatched = e44.Q(delegate, context, oldValue);
+                            undispatched = CollectionArrays.findTargetAndUpdate(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -2721,5 +2721,19 @@ public abstract class ComposeIconUtils {
     /** Color.toArgb() of an sRGB colour. */
     public static int getColorRedBits(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color(0xAARRGGBB) under the name Color2 and DrawLambda call. */
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return colorFromInt(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for the app's ColorSpace2. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return packColorFloats(red, green, blue, alpha, new h70(colorSpace.name, colorSpace.model, colorSpace.id));
     }
 }

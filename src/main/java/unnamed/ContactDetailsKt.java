@@ -37,7 +37,7 @@ public abstract class ContactDetailsKt {
     public static final void ContactDetailsScreen(
             Contact contact,
             Set iconCache,
-            Function1 onDial,
+            o61 onDial,
             Function1 onMessage,
             Function1 onEmail,
             Function1 onCopy,

@@ -287,9 +287,9 @@ class ContactLoader(private val context: Context) {
                             if (emails.none { it.address.equals(email, ignoreCase = true) }) {
                                 emails.add(
                                     ContactEmail(
-                                        address = email,
-                                        isSuperPrimary = cursor.getInt(cSuperPrimaryIdx) != 0,
-                                        isPrimary = cursor.getInt(cPrimaryIdx) != 0
+                                        email,
+                                        cursor.getInt(cSuperPrimaryIdx) != 0,
+                                        cursor.getInt(cPrimaryIdx) != 0
                                     )
                                 )
                             }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Touch handler for the floating button. It drags the button, tells taps from long presses, and
@@ -30,10 +31,10 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final CollectorSource lastX;
     public final CollectorSource lastY;
     public final LongBox lastTime;
-    public final ObjectBox velocityHolder;
-    public final ObjectBox pendingRunnable;
+    public final ObjectRef velocityHolder;
+    public final ObjectRef pendingRunnable;
     public final float touchSlop;
-    public final ObjectBox actionHolder;
+    public final ObjectRef actionHolder;
     public final BoolBox flingFlag;
     public final IntHolder pendingAction;
     public final Handler handler;
@@ -45,7 +46,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final CollectorSource lastAngle;
 
     public DragTouchListener(BoolBox dragging, FloatingButtonController dragInputHost, CollectorSource startCheck, CollectorSource startCheckY, IntHolder downPosition, WindowManager.LayoutParams layoutParams, IntHolder downPositionY, IntHolder maxX, IntHolder maxY, BoolBox moved, BoolBox longPressFired,
-            BoolBox swipeStarted, BoolBox popupVisible, BoolBox centerChecked, CollectorSource lastX, CollectorSource lastY, LongBox lastTime, ObjectBox velocityHolder, ObjectBox pendingRunnable, float touchSlop, ObjectBox actionHolder, BoolBox flingFlag,
+            BoolBox swipeStarted, BoolBox popupVisible, BoolBox centerChecked, CollectorSource lastX, CollectorSource lastY, LongBox lastTime, ObjectRef velocityHolder, ObjectRef pendingRunnable, float touchSlop, ObjectRef actionHolder, BoolBox flingFlag,
             IntHolder pendingAction, Handler handler, Vibrator vibrator, float density, CollectorSource lastDeltaX, CollectorSource lastDeltaY, BoolBox sameDirection, CollectorSource lastAngle) {
         this.dragging = dragging;
         this.dragHost = dragInputHost;
@@ -140,7 +141,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     // True only if the window ends somewhere other than where it was at down. A
                     // drag that returns to its start does not snap.
                     boolean z2 = (this.layoutParams.x == this.downPosition.value && this.layoutParams.y == this.downPositionY.value) ? false : true;
-                    VelocityTracker vTracker = (VelocityTracker) this.velocityHolder.value;
+                    VelocityTracker vTracker = (VelocityTracker) this.velocityHolder.element;
                     float vX = 0.0f;
                     float vY = 0.0f;
                     // Velocity is read only after a drag, and before resetTouch, which is handed
@@ -223,7 +224,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 } else if (this.swipeStarted.value && !this.moved.value) {
                     swipeCallback.invoke(Float.valueOf(event.getRawX()), Float.valueOf(event.getRawY()), moveAction);
                 } else {
-                    VelocityTracker vTracker2 = (VelocityTracker) this.velocityHolder.value;
+                    VelocityTracker vTracker2 = (VelocityTracker) this.velocityHolder.element;
                     if (vTracker2 != null) {
                         vTracker2.addMovement(event);
                     }
@@ -255,11 +256,11 @@ public final class DragTouchListener implements View.OnTouchListener {
                             // is no longer a tap.
                             if (Math.abs(dx2) > this.touchSlop || Math.abs(dy2) > this.touchSlop) {
                                 this.longPressFired.value = true;
-                                Runnable runnable = (Runnable) this.pendingRunnable.value;
+                                Runnable runnable = (Runnable) this.pendingRunnable.element;
                                 if (runnable != null) {
                                     this.handler.removeCallbacks(runnable);
                                 }
-                                this.pendingRunnable.value = null;
+                                this.pendingRunnable.element = null;
                             }
                         }
                         // Wheel mode hit-tests the button centre once per gesture. With loc (100,
@@ -360,7 +361,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                                     this.lastDeltaX.value = event.getRawX();
                                     this.lastDeltaY.value = event.getRawY();
                                     this.lastAngle.value = angle2;
-                                    ObjectBox objectRef = this.actionHolder;
+                                    ObjectRef objectRef = this.actionHolder;
                                     BoolBox booleanRef = this.flingFlag;
                                     BoolBox booleanRef2 = this.swipeStarted;
                                     IntHolder intHolder = this.pendingAction;
@@ -427,24 +428,24 @@ public final class DragTouchListener implements View.OnTouchListener {
             this.lastTime.value = event.getEventTime();
             // A tracker left over from an unfinished gesture is recycled before a fresh one is
             // obtained.
-            VelocityTracker vTracker3 = (VelocityTracker) this.velocityHolder.value;
+            VelocityTracker vTracker3 = (VelocityTracker) this.velocityHolder.element;
             if (vTracker3 != null) {
                 vTracker3.recycle();
             }
             VelocityTracker vTracker4 = VelocityTracker.obtain();
             vTracker4.addMovement(event);
-            this.velocityHolder.value = vTracker4;
-            Runnable runnable2 = (Runnable) this.pendingRunnable.value;
+            this.velocityHolder.element = vTracker4;
+            Runnable runnable2 = (Runnable) this.pendingRunnable.element;
             if (runnable2 != null) {
                 this.handler.removeCallbacks(runnable2);
             }
-            this.pendingRunnable.value = null;
+            this.pendingRunnable.element = null;
             // Without snapEnabled, a DragRunnable is posted after longDuration with the moved flag
             // and the down position. A move past touchSlop, or the next down, removes it.
             if (!this.dragHost.snapEnabled) {
                 DragRunnable dragRunnable = new DragRunnable(this.dragHost, this.moved, this.startCheck, this.startCheckY, this.downPosition, this.layoutParams, this.downPositionY, this.vibrator);
                 this.handler.postDelayed(dragRunnable, this.dragHost.longDuration);
-                this.pendingRunnable.value = dragRunnable;
+                this.pendingRunnable.element = dragRunnable;
             }
             this.dragHost.touchStartX = event.getRawX();
             this.dragHost.touchStartY = event.getRawY();

@@ -825,7 +825,7 @@ public abstract class Easing2 {
             // content is present. Each has its own endReplaceGroup.
             if (((PanelState) panelState.getValue()).visible) {
                 composer.startReplaceGroup(428204635);
-                PanelContent panelContent = ((PanelState) panelState.getValue()).content;
+                OverlayPanelContent panelContent = ((PanelState) panelState.getValue()).content;
                 if (panelContent == null) {
                     composer.startReplaceGroup(389482811);
                 } else {

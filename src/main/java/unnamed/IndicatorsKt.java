@@ -36,7 +36,7 @@ public abstract class IndicatorsKt {
      * A 28-unit accent square with a stroked canvas of the same size centered over it, inside the
      * rounded frame. With "NONE" the stroke stays at progress 0 and no loop runs.
      */
-    public static final void StrokeIndicator(final String str, Composer composer, final int i) {
+    public static final void StrokeIndicator(final String str, Composer2 composer, final int i) {
         int i2;
         // getClass() throws on null, so a null style fails here before any group is opened.
         str.getClass();
@@ -213,7 +213,7 @@ public abstract class IndicatorsKt {
      * accent circle holding a 6-unit dot and a 3 by 9 bar. The fourth only controls a white
      * overlay.
      */
-    public static final void DotsIndicator(final String str, Composer composer, final int i) {
+    public static final void DotsIndicator(final String str, Composer2 composer, final int i) {
         int i2;
         str.getClass();
         composer.startRestartGroup(2033439980);
@@ -345,7 +345,7 @@ public abstract class IndicatorsKt {
      * One animatable starting at 1 and a Boolean state starting true, both recreated when str
      * changes. A 32 by 24 accent block is always drawn, and some styles add layers over it.
      */
-    public static final void PatternIndicator(final String str, Composer composer, final int i) {
+    public static final void PatternIndicator(final String str, Composer2 composer, final int i) {
         int i2;
         str.getClass();
         composer.startRestartGroup(-208437439);
@@ -504,7 +504,7 @@ public abstract class IndicatorsKt {
      * fixed color. Unlike the indicators, the modifier's change state is always queried, whatever
      * the caller passed in i.
      */
-    public static final void FilledBox(final Modifier modifier, Composer composer, final int i) {
+    public static final void FilledBox(final Modifier modifier, Composer2 composer, final int i) {
         composer.startRestartGroup(-1563434029);
         if ((((composer.changed(modifier) ? 4 : 2) | i) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public abstract class IndicatorsKt {
      * effect. The first box's visibility comes from a derived Boolean. There is no "NONE" branch,
      * so the effect runs for every style.
      */
-    public static final void SlidingBars(final String str, Composer composer, final int i) {
+    public static final void SlidingBars(final String str, Composer2 composer, final int i) {
         int i2;
         str.getClass();
         composer.startRestartGroup(-537364450);
@@ -777,7 +777,7 @@ public abstract class IndicatorsKt {
         }
     }
 
-    public static final long getContentColor(Composer composer) {
+    public static final long getContentColor(Composer2 composer) {
         // Every indicator background uses the theme's onSurface, read through the composition
         // local, so a theme change reaches every indicator.
         return ((ColorScheme) composer.consume(AppColors.schemeLocal)).onSurface;

@@ -6,9 +6,9 @@ public final class InnerLinkLaunchAction implements ValueProvider {
     public final ActionListViewModel actionHost;
     public final long delay;
     public final ValueProvider next;
-    public final m92 urlState;
+    public final MutableState urlState;
 
-    public InnerLinkLaunchAction(ActionListViewModel actionListViewModel, long j, ValueProvider function0, m92 mutableState) {
+    public InnerLinkLaunchAction(ActionListViewModel actionListViewModel, long j, ValueProvider function0, MutableState mutableState) {
         this.actionHost = actionListViewModel;
         this.delay = j;
         this.next = function0;

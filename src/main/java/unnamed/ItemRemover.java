@@ -11,12 +11,12 @@ public final class ItemRemover implements ValueProvider {
     public final Fn1 valueHolder;
     public final ContactInfo vmConfig;
     public final int trackIndex;
-    public final MutableValue requestTaskListener;
+    public final MutableState requestTaskListener;
 
     /**
      * kind comes last. Kind 0 edits primaryItems; any other kind edits secondaryItems.
      */
-    public ItemRemover(Fn1 function1, ContactInfo contactInfo, int i, MutableValue mutableState, int i2) {
+    public ItemRemover(Fn1 function1, ContactInfo contactInfo, int i, MutableState mutableState, int i2) {
         this.kind = i2;
         this.valueHolder = function1;
         this.vmConfig = contactInfo;
@@ -30,7 +30,7 @@ public final class ItemRemover implements ValueProvider {
         int i = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;
         int i2 = this.trackIndex;
-        MutableValue mutableState = this.requestTaskListener;
+        MutableState mutableState = this.requestTaskListener;
         int i3 = 0;
         Fn1 function1 = this.valueHolder;
         switch (i) {

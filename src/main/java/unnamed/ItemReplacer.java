@@ -12,9 +12,9 @@ public final class ItemReplacer implements o61 {
     public final ContactInfo state;
     public final EncodedPair item;
     public final int index;
-    public final m92 loadingState;
+    public final MutableState loadingState;
 
-    public ItemReplacer(o61 onUpdate, ContactInfo contactInfo, EncodedPair encodedPair, int index, m92 loadingState, int kind) {
+    public ItemReplacer(o61 onUpdate, ContactInfo contactInfo, EncodedPair encodedPair, int index, MutableState loadingState, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.state = contactInfo;

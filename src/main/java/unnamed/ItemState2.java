@@ -18,6 +18,9 @@ public final class ItemState2 {
     /** The placements and items under the names the page manager's view model reads. */
     public final List<HapticConfig> widgets;
     public final List reservedCells;
+    /** Items a pending change would add to and remove from the page (empty for a page as stored). */
+    public final List added;
+    public final List removed;
 
     public ItemState2(long id, int position, List pageItems, List placements, Integer rows, Integer cols) {
         this.id = id;
@@ -29,6 +32,8 @@ public final class ItemState2 {
         this.columns = cols;
         this.widgets = placements;
         this.reservedCells = pageItems;
+        this.added = java.util.Collections.emptyList();
+        this.removed = java.util.Collections.emptyList();
     }
 
     @Override

@@ -24,6 +24,9 @@ public final class OverlayActionHandler implements BinaryFunction, q61 {
    }
 
    @Override
+   public final Object i(Object first, Object second) { return invoke(first, second); }
+
+   @Override
    public final Object invoke(Object first, Object second) {
       kotlin.Unit unit = UnitValue.INSTANCE;
       ActionArgs action = this.action;

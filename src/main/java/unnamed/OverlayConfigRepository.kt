@@ -117,8 +117,32 @@ class OverlayConfigRepository(@JvmField val context: Context) {
         dataStore.data.first()
     }
 
+    /** The latest version code the update check found (update_available_code; 0 while unset). */
+    val iconsFlow: Flow<Int> get() = setting(PrefKeys.updateAvailableCode, 0)
+
+    /** Whether the last update check (update_last_check_ms) is a day old or more, or never ran. */
+    suspend fun isOlderThanDay(): Boolean {
+        val last = (readSetting<Any?>(PrefKeys.updateLastCheckMs) as? Number)?.toLong() ?: 0L
+        return System.currentTimeMillis() - last >= DAY_MS
+    }
+
+    /**
+     * Asks the update manager for the update info: 0 when no update is offered, null when the
+     * check fails or offers an update without a version code.
+     */
+    fun launchFetch(): Int? = try {
+        val info = UpdateManagerFactory.create(context).requestUpdateInfo().result
+        if (info.kind == IntentState.UPDATE_NOT_AVAILABLE) 0 else null
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Another name of [dispatchAction] (the update check's results). */
+    suspend fun hasOverlappingStrip(action: Any) = dispatchAction(action)
+
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
+        const val DAY_MS = 86_400_000L
 
         // DataStore allows one active instance per file in a process.
         private val stores = HashMap<String, DataStore<Preferences>>()

@@ -90,7 +90,7 @@ public final class OverlayLayoutReader {
                 binding(p, PrefKeys.btnGestureLeft, PrefKeys.btnGestureLeftParam, "NONE"),
                 binding(p, PrefKeys.btnGestureRight, PrefKeys.btnGestureRightParam, "NONE"),
                 dirBindings, num(p, PrefKeys.btnSwipeShortDp, 48f), num(p, PrefKeys.btnSwipeLongDp, 96f), angles,
-                integer(p, PrefKeys.btnLongHoldMs, 250), str(p, PrefKeys.btnGestureMode, "ACTIONS"), null,
+                integer(p, PrefKeys.btnLongHoldMs, 250), str(p, PrefKeys.btnGestureMode, "ACTIONS"), ColorSpec.read(p, "btn"),
                 integer(p, PrefKeys.floatingBtnIconPct, 60), flag(p, PrefKeys.floatingBtnSlideIn, false),
                 str(p, PrefKeys.btnAppearAnim, "NONE"), num(p, PrefKeys.btnAnimSpeed, 1f),
                 num(p, PrefKeys.floatingBtnUnsnapX, 1f), num(p, PrefKeys.floatingBtnUnsnapY, 0.5f), charging, shape,
@@ -129,7 +129,8 @@ public final class OverlayLayoutReader {
                 num(p, PrefKeys.stripAngleP4, 0.8888889f), integer(p, PrefKeys.stripLongHoldMs, 250), dirLeft, dirRight,
                 flag(p, PrefKeys.stripDirMirror, true), flag(p, PrefKeys.stripDirSeeded, false),
                 str(p, PrefKeys.stripGestureMode, "ACTIONS"), flag(p, PrefKeys.wheelSidesMirror, true),
-                flag(p, PrefKeys.wheelSidesSeeded, false), null, null, flag(p, PrefKeys.gestureZoneSeparate, false), zone, zone,
+                flag(p, PrefKeys.wheelSidesSeeded, false),
+                ColorSpec.read(p, flag(p, PrefKeys.wheelSidesMirror, true) ? "strip" : "stripl"), ColorSpec.read(p, "stripr"), flag(p, PrefKeys.gestureZoneSeparate, false), zone, zone,
                 1, flag(p, PrefKeys.gestureSwipeThrough, false), str(p, PrefKeys.gestureFullscreenBehavior, "NONE"),
                 flag(p, PrefKeys.gestureHideLandscape, false), flag(p, PrefKeys.gestureHaptic, true), Collections.emptyMap());
         return Collections.singletonList(settings);

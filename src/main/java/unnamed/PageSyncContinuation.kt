@@ -45,7 +45,7 @@ internal class PageSyncContinuation private constructor(
     suspend fun runHands() {
         val order = source as OrderState
         val currentId = viewModel.loadCurrentId()
-        val state = awaitFirst(order.pagesFlow, ServiceRequest(0, currentId, null))
+        val state = awaitFirst(order.pagesFlow, PagesStatePredicate(0, currentId, null))
         // indexOfFirst yields -1 when currentId is not in the first emitted page list, and
         // selectIndex receives that -1 unchanged.
         val index = state.pages.indexOfFirst { it.id == currentId }

@@ -66,7 +66,7 @@ class PanelWidgetLambda private constructor(
                 preferences.d(PrefKeys.wheelSlotLabelKey(wheelIndex, value, profile))
             }
             4 -> {
-                val file = IconLoader.loadIcon(target as Context, subject as SearchProvider) as File?
+                val file = WebSearchIconCache.loadIcon(target as Context, subject as SearchProvider)
                 return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
             }
             else -> {

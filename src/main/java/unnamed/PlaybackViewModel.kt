@@ -122,7 +122,7 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
 
     /** Deletes the page with its contents. */
     fun deletePage(id: Long) {
-        viewModelScope.launch { repository.deletePage(id) }
+        viewModelScope.launch { removePage(id) }
     }
 
     /** Moves the page [by] places in the list and stores the new order. */
@@ -142,4 +142,10 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
             repository.setPageSize(id, rows, cols, layout.rows, layout.columns)
         }
     }
+
+    /** Stores the pages' order as the list gives it (the page manager's drag). */
+    suspend fun reorder(pages: List<ItemState2>) = repository.reorderPages(pages.map { it.id })
+
+    /** Deletes the page with its contents, in the caller's coroutine. */
+    suspend fun removePage(id: Long) = repository.deletePage(id)
 }

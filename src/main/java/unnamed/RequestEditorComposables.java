@@ -19,7 +19,7 @@ public abstract class RequestEditorComposables {
     public static final Modifier2 contentPadding = androidx.compose.foundation.layout.a.l(
             ModifierCompanion.INSTANCE, 16.0F, 6.0F);
 
-    public static final void contentSection(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void contentSection(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(-290310695);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -35,7 +35,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void toggleSection(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void toggleSection(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(173932179);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void headerSection(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void headerSection(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(1024675433);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -70,7 +70,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void bodyEditor(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void bodyEditor(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(1096895833);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -136,7 +136,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void textBodyEditor(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void textBodyEditor(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         VariableOption policy = VariableOption.STRUCTURAL_EQUALITY;
         NodeUpdateSet spacingAlignment = NodeUpdateSet.SPACING_ALIGNMENT;
         composer.startRestartGroup(-1655777339);
@@ -368,7 +368,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void headerList(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void headerList(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(1280060561);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -869,7 +869,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void paramList(FileEntry request, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void paramList(FileEntry request, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(1785273786);
         int dirty = changed | (composer.changedInstance(request) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -949,7 +949,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void formDataSection(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void formDataSection(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         VariableOption policy = VariableOption.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(-1779353482);
         if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)) & 0x13) == 18
@@ -996,7 +996,7 @@ public abstract class RequestEditorComposables {
         }
     }
 
-    public static final void requestTitle(FileEntry item, Function1 onUpdate, Composer2 composer, int changed) {
+    public static final void requestTitle(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {
         composer.startRestartGroup(637578458);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onUpdate) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {

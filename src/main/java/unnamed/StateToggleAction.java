@@ -3,9 +3,9 @@ package unnamed;
 public final class StateToggleAction implements ValueProvider {
     public final int stepIndex;
     public final ValueProvider action;
-    public final StateHolder stateFlow;
+    public final MutableState stateFlow;
 
-    public StateToggleAction(ValueProvider valueProvider, StateHolder stateHolder, int stepIndex) {
+    public StateToggleAction(ValueProvider valueProvider, MutableState stateHolder, int stepIndex) {
         this.stepIndex = stepIndex;
         this.action = valueProvider;
         this.stateFlow = stateHolder;
@@ -17,7 +17,7 @@ public final class StateToggleAction implements ValueProvider {
         EngineType engine = EngineType.ENGINE;
         EngineType browser = EngineType.BROWSER;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        StateHolder stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         ValueProvider valueProvider = this.action;
         // Each step index has its own rule; most set the state to FALSE, then run the action.
         switch (stepIndex) {

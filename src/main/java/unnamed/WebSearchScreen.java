@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +20,9 @@ import kotlin.jvm.functions.Function2;
  * (provider, query), onHistory (query or null, null), onClose finishes the activity.
  */
 public final class WebSearchScreen {
+    public static final String PREFS = "web_search_history";
+    public static final int MAX_HISTORY = 20;
+
     private WebSearchScreen() {
     }
 
@@ -25,7 +32,7 @@ public final class WebSearchScreen {
         c.startReplaceGroup(0x5e4c);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState2 query = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(""));
-        MutableState2 history = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(WebSearchCallback.history(context)));
+        MutableState2 history = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(history(context)));
         MutableState2 suggestions = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(java.util.Collections.emptyList()));
         // The running suggestion fetch, cancelled when the query changes again.
         Object[] pending = (Object[]) remember(c, () -> new Object[1]);
@@ -42,12 +49,22 @@ public final class WebSearchScreen {
                 if (!suggestionsEnabled || provider == null || text.trim().isEmpty()) {
                     suggestions.setValue(java.util.Collections.emptyList());
                 } else {
-                    OverlayConfigRepository repository = ((CompanionEntryPoint) dagger.hilt.android.EntryPointAccessors
-                            .fromApplication(context.getApplicationContext(), CompanionEntryPoint.class)).getOverlayConfigRepository();
-                    pending[0] = SuggestionFetcher.suggestAsync(repository, provider, text, result -> {
-                        suggestions.setValue(result);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    OverlayConfigRepository repository;
+                    try {
+                        repository = ((CompanionEntryPoint) dagger.hilt.android.EntryPointAccessors
+                                .fromApplication(context.getApplicationContext(), CompanionEntryPoint.class)).getOverlayConfigRepository();
+                    } catch (RuntimeException e) {
+                        // Without the app's component there is no suggest-server setting to read.
+                        repository = null;
+                    }
+                    if (repository != null) {
+                        pending[0] = SuggestionFetcher.suggestAsync(repository, provider, text, result -> {
+                            suggestions.setValue(result);
+                            // Written outside a composition: tell the recomposer.
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }, null, provider == null ? "Search" : "Search " + provider.name, null, null, null);
@@ -68,14 +85,14 @@ public final class WebSearchScreen {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onHistory.invoke(item, null);
-                    history.setValue(WebSearchCallback.history(context));
+                    history.setValue(history(context));
                     return kotlin.Unit.INSTANCE;
                 }, null, true, label(item), "history");
             }
             if (!items.isEmpty()) {
                 Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onHistory.invoke(null, null);
-                    history.setValue(WebSearchCallback.history(context));
+                    history.setValue(history(context));
                     return kotlin.Unit.INSTANCE;
                 }, null, null, true, label("Clear history"), "button");
             }
@@ -100,5 +117,50 @@ public final class WebSearchScreen {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    // ---- history: a JSON array under "items" in SharedPreferences "web_search_history", newest first ----
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, 0);
+    }
+
+    /** The stored queries, newest first. */
+    public static List<String> history(Context context) {
+        List<String> items = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(prefs(context).getString("items", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.optString(i));
+            }
+        } catch (Exception e) {
+            items.clear();
+        }
+        return items;
+    }
+
+    private static void store(Context context, List<String> items) {
+        prefs(context).edit().putString("items", new JSONArray(items).toString()).apply();
+    }
+
+    /** Moves the query to the top (case-insensitive repeats replaced), keeping MAX_HISTORY. */
+    public static void addToHistory(Context context, String query) {
+        List<String> items = history(context);
+        items.removeIf(item -> item.equalsIgnoreCase(query));
+        items.add(0, query);
+        while (items.size() > MAX_HISTORY) {
+            items.remove(items.size() - 1);
+        }
+        store(context, items);
+    }
+
+    public static void removeFromHistory(Context context, String query) {
+        List<String> items = history(context);
+        items.remove(query);
+        store(context, items);
+    }
+
+    public static void clearHistory(Context context) {
+        prefs(context).edit().clear().apply();
     }
 }

@@ -1,14 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharingStarted
-
-/** Sharing policies of the view models' state flows. */
-object UiUtils {
-    /** Shared at once and never stopped, so the value is current without a collector. */
-    @JvmField
-    val none: SharingStarted = SharingStarted.Eagerly
-}
-
 /** The (column, row) cells taken by a page's grid items (GridItemEntity, or a (GridItemEntity, config) pair). */
 fun cellsOf(items: List<*>): Set<Pair<Int, Int>> = items.mapNotNull { item ->
     val entity = (if (item is Pair<*, *>) item.first else item) as? com.fentedor.app.data.db.entity.GridItemEntity

@@ -1,0 +1,78 @@
+// Stand-in for an R8 facade (Closeables) of kotlin.io.CloseableKt.closeFinally, kotlin.comparisons (compareValues, compareBy), kotlin.text.CharsKt.isWhitespace, kotlin's error(), compose-ui's View.isDescendantOf and material icons (Email, Palette).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.io.Closeable;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.CharsKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** closeFinally(cause): closes, a close failure added to cause as suppressed. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(selector1, selector2). */
+    public static SelectorComparator comparing(Object first, Object second) {
+        return new SelectorComparator(first, second);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Whether view is below ancestor in the view tree (a view counts as its own descendant). */
+    public static boolean isDescendantOf(View ancestor, View view) {
+        ViewParent parent = view.getParent();
+        if (view == ancestor) {
+            return true;
+        }
+        while (parent != null) {
+            if (parent == ancestor) {
+                return true;
+            }
+            parent = parent.getParent();
+        }
+        return false;
+    }
+
+    // material icons (compose-material-icons): an ImageVector by name, built once; the renderer does not draw path data
+
+    private static final java.util.Map<String, VectorIcon> ICONS = new java.util.HashMap<>();
+
+    private static synchronized VectorIcon icon(String name) {
+        VectorIcon icon = ICONS.get(name);
+        if (icon == null) {
+            icon = new ImageVectorBuilder(name, false).build();
+            ICONS.put(name, icon);
+        }
+        return icon;
+    }
+
+    public static VectorIcon getEmailIcon() {
+        return icon("Filled.Email");
+    }
+
+    public static VectorIcon getPaletteIcon() {
+        return icon("Filled.Palette");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 facade (Reflection2) of merged library statics; here datastore's stringPreferencesKey (stringKey). Other callers' members go here too.
+package unnamed;
+
+public final class Reflection2 {
+    private Reflection2() {
+    }
+
+    /** stringPreferencesKey(name), as the app's key holder. */
+    public static DateRange stringKey(String name) {
+        return new DateRange(name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's CompositionLocals facade (minified bc0): f LocalDensity, l LocalLayoutDirection (default Ltr).
+package unnamed;
+
+public final class bc0 {
+    public static final CompositionLocalKey f = CompositionLocals.f;
+    public static final CompositionLocalKey l = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+
+    private bc0() {
+    }
+}
