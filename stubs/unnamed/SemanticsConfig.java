@@ -5,6 +5,4 @@ public class SemanticsConfig extends za3 {
     // generated members
     public java.util.LinkedHashMap props;
 
-    // generated members
-    public Object e;
 }

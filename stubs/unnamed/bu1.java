@@ -5,7 +5,7 @@ public class bu1 {
     // generated members
     public vb0 A;
 
-    public float B;
+    public LayoutNodeLayoutDelegate B;
 
     public ru1 C;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class za3 {
     // generated members
-    public Object e;
+    public java.util.LinkedHashMap e = new java.util.LinkedHashMap();
 
     public boolean g;
 }

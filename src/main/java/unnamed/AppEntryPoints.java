@@ -38,6 +38,7 @@ public abstract class AppEntryPoints extends AppComponent implements AppEntryPoi
         if (type == SystemController.class) return c.case12Provider.get();
         if (type == BackupManager.class) return c.case13Provider.get();
         if (type == PackageResolver.class) return c.case14Provider.get();
+        if (type == AppUpdateChecker.class) return new AppUpdateChecker(c.contextModule.provideContext());
         return null;
     }
 

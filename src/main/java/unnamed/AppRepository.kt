@@ -19,12 +19,12 @@ import np.NPFog
  * Holds launcher activities from every user profile; onChanged reports package names on
  * eventSource and reloads once loaded.
  */
-class AppRepository(private val context: Context) {
+class AppRepository(@JvmField val context: Context) {
 
-    @Volatile private var initialized = false
+    @JvmField @Volatile var initialized = false
     @Volatile private var loading = false
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private val appsFlow = MutableStateFlow<List<AppEntry>>(emptyList())
     val appsState = appsFlow.asStateFlow()
@@ -34,11 +34,16 @@ class AppRepository(private val context: Context) {
      */
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 32)
     val eventSource = events.asSharedFlow()
+    init {
+        // Other profiles report through LauncherApps (PackageChangeCallback skips this user, whose
+        // package broadcasts go to PackageChangeReceiver).
+        (context.getSystemService("launcherapps") as? LauncherApps)?.registerCallback(PackageChangeCallback(android.os.Process.myUserHandle(), this), android.os.Handler(android.os.Looper.getMainLooper()))
+    }
 
     companion object {
         private val SEPARATOR_PATTERN = Regex("[\\s\\-_./+&()]+")
 
-        private fun queryApps(repo: AppRepository, packageName: String?): List<AppEntry> {
+        @JvmStatic fun queryApps(repo: AppRepository, packageName: String?): List<AppEntry> {
             val launcherApps = repo.context.getSystemService("launcherapps") as? LauncherApps
                 ?: return emptyList()
             val manager = repo.context.getSystemService("user") as? UserManager
@@ -73,7 +78,7 @@ class AppRepository(private val context: Context) {
 
         // Splits on runs of separators; e.g. "My-App (Beta)" gives words [my, app, beta] and
         // initials "mab", with blank pieces from edge separators dropped.
-        private fun createItem(packageName: String, className: String, label: String, userSerial: Long?): AppEntry {
+        @JvmStatic fun createItem(packageName: String, className: String, label: String, userSerial: Long?): AppEntry {
             val lower = label.lowercase(java.util.Locale.getDefault())
             val parts = ArrayList<String>()
             var start = 0
@@ -90,15 +95,15 @@ class AppRepository(private val context: Context) {
             val words = parts.filter { !it.isBlank() }
             return AppEntry(packageName, className, label, userSerial, lower, words, words.joinToString("") { it.take(1) }, SearchKeys.build(label))
         }
-    }
 
-    fun onChanged(repo: AppRepository, packageName: String) {
+        @JvmStatic fun onChanged(repo: AppRepository, packageName: String) {
         repo.events.tryEmit(packageName)
         // Before the first load only the event goes out; ensureLoaded will read current data
         // anyway.
         if (repo.initialized) {
             repo.scope.launch { repo.refresh() }
         }
+    }
     }
 
     suspend fun collectApps(): List<AppListItem> {

@@ -30,7 +30,7 @@ public final class AppendSlotOp extends ParameterDescriptor {
         int i = operationComposer.currentSlot;
         int i2 = operationComposer.currentSlotEnd;
         int anchorIndex = operationComposer.anchorIndex(insertionAnchor);
-        int i3 = operationComposer.groups;
+        int[] i3 = operationComposer.groups;
         int i4 = anchorIndex + 1;
         // The new slot goes at the data start of the group after the anchor, which is the end of
         // the anchor group's slots.

@@ -62,7 +62,12 @@ public final class ButtonFactory implements ActionSink {
                 return dragHold.invoke(a, b, c);
             }
         };
-        BinaryFunction hitTest = (x, y) -> Boolean.valueOf(service.popupManager != null && service.popupManager.isShowing());
+        BinaryFunction hitTest = new BinaryFunction() {
+            @Override
+            public Object invoke(Object x, Object y) {
+                return Boolean.valueOf(service.popupManager != null && service.popupManager.isShowing());
+            }
+        };
         Callback onRunning = new Callback() {
             @Override
             public Object invoke(Object running) {

@@ -779,8 +779,8 @@ public final class FloatingButtonController {
                 }
                 float slop = ViewConfiguration.get(context).getScaledTouchSlop();
                 Handler longPressHandler = new Handler(Looper.getMainLooper());
-                ObjectBox longPressRunnable = new ObjectBox();
-                ObjectBox velocityHolder = new ObjectBox();
+                ObjectRef longPressRunnable = new ObjectRef();
+                ObjectRef velocityHolder = new ObjectRef();
                 IntHolder activeKey = new IntHolder();
                 IntHolder repeatKey = new IntHolder();
                 float dpAction = context.getResources().getDisplayMetrics().density;
@@ -791,7 +791,7 @@ public final class FloatingButtonController {
                 CollectorSource wheelAngleHolder = new CollectorSource();
                 CollectorSource lastAngleHolder = new CollectorSource();
                 CollectorSource lastDeltaXHolder = new CollectorSource();
-                ObjectBox snapTargetHolder = new ObjectBox();
+                ObjectRef snapTargetHolder = new ObjectRef();
                 BoolBox sameDirectionRef = new BoolBox();
                 sameDirectionRef.value = true;
                 CollectorSource touchXHolder = new CollectorSource();

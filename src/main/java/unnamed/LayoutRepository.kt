@@ -38,7 +38,7 @@ import kotlin.math.min
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class LayoutRepository(
-    private val database: FentedorDatabase,
+    val database: FentedorDatabase,
     private val profileDao: ProfileDao,
     private val pageDao: PageDao,
     private val folderDao: FolderDao,

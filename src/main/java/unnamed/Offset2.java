@@ -66,6 +66,10 @@ public final class Offset2 {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
+    public static final float getX(long packed) { return getValue(packed); }
+
+    public static final float getY(long packed) { return getValue2(packed); }
+
     // True when neither component is NaN.
     public static final boolean isValid(long packed) {
         // Sign bits are masked off first, so a negative NaN is judged the same as a positive one.

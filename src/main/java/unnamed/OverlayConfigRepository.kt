@@ -117,6 +117,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
         dataStore.data.first()
     }
 
+    /** Reads the stored settings again (the service's reload on a settings change). */
+    suspend fun loadSettings(): Preferences = dataStore.data.first()
+
     /** The latest version code the update check found (update_available_code; 0 while unset). */
     val iconsFlow: Flow<Int> get() = setting(PrefKeys.updateAvailableCode, 0)
 

@@ -120,7 +120,7 @@ public final class OverlayServiceSuspendLambda extends ContinuationImpl5 impleme
                 }
                 // The popup is applied when nothing is shown, or when the shown popup has the same
                 // id; a different visible popup is left alone.
-                if (!popupManager.state.isVisible || popupManager.shownId == popupSettings.id) {
+                if (!popupManager.state.isVisible || popupManager.shownId == popupSettings.deckId) {
                     OverlayService.applyPopup(popupSettings);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class OverlayServiceSuspendLambda extends ContinuationImpl5 impleme
                 // On a duplicate id the last popup wins, while the key keeps its first insertion
                 // position.
                 for (Object popup : popups) {
-                    map.put(new Long(((PopupSettings) popup).id), popup);
+                    map.put(new Long(((PopupSettings) popup).deckId), popup);
                 }
                 overlayService.popupsById = map;
                 PopupManager popupManager = overlayService.popupManager;

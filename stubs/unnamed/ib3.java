@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's SemanticsProperties (R8-renamed ib3): the property keys its callers read.
+package unnamed;
+
+public class ib3 {
+    public static final lb3 n = new lb3();
+}
