@@ -17,4 +17,24 @@ public final class IconsCatalog {
         }
         return null;
     }
+
+    /**
+     * The slot table's anchor search (SlotTable's ArrayList<Anchor>.locationOf): the index of the anchor
+     * at group location {@code index}, or where one would be inserted to keep the list ordered. A
+     * negative anchor location counts from {@code effectiveSize}.
+     */
+    public static int locationOf(java.util.ArrayList anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int location = ((Anchor) anchors.get(mid)).location;
+            if (location < 0) location += effectiveSize;
+            int cmp = Integer.compare(location, index);
+            if (cmp < 0) low = mid + 1;
+            else if (cmp > 0) high = mid - 1;
+            else return mid;
+        }
+        return low;
+    }
 }
