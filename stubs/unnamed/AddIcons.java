@@ -66,10 +66,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Flags.updateChangedFlags(flags);
     }
 
-    // generated members
-    Object EMPTY = null;
+    /** The scroll bar's layout when there is nothing to either side: offset 0, the whole track (SwitchFunction 22). */
+    public static final SectorLayout EMPTY = new SectorLayout(0.0F, 1.0F, false, false);
 
-    Object gridOffIcon = null;
+    /** The cached Outlined.GridOff icon (built on first use by its composable). */
+    public static kl1 gridOffIcon;
 
     ComposeContent iconContent = null;
 

@@ -8,6 +8,9 @@ public interface AnyContinuation<T> extends wf0<T>, Continuation<T>, Continuatio
         if (continuation == null || continuation instanceof AnyContinuation) {
             return (AnyContinuation) continuation;
         }
+        if (continuation instanceof SuspendLambdaBase) {
+            return ((SuspendLambdaBase) continuation).frame;
+        }
         return new ContinuationView(continuation);
     }
 
@@ -16,6 +19,9 @@ public interface AnyContinuation<T> extends wf0<T>, Continuation<T>, Continuatio
     static kotlin.coroutines.Continuation<Object> real(Object continuation) {
         if (continuation instanceof ContinuationView) {
             return ((ContinuationView) continuation).real();
+        }
+        if (continuation instanceof SuspendLambdaBase) {
+            return ((SuspendLambdaBase) continuation).frame;
         }
         if (continuation == null || continuation instanceof kotlin.coroutines.Continuation) {
             return (kotlin.coroutines.Continuation<Object>) continuation;

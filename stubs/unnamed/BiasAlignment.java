@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal / .Vertical): an alignment by bias (-1 start/top, 0 centre, 1 end/bottom); one class that is every alignment name.
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, dv, AlignmentValue, Alignment2D, AlignmentSpec, AlignmentBias,
+public final class BiasAlignment implements VerticalAlign, BoxAlignment, dv, AlignmentValue, Alignment2D, AlignmentSpec, AlignmentBias,
         HorizontalBias, HorizontalAlign, ColumnAlignment, LayoutAlignment, bv, VerticalBias, RowAlignment, AxisAlignment, cv {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);

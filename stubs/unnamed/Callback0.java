@@ -1,5 +1,5 @@
-// Stand-in for a foundation/material internal class that R8 renamed to Callback0: the members its callers use, holding their arguments.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed Callback0): alias of m61.
 package unnamed;
 
-public class Callback0 {
+public interface Callback0<R> extends m61<R> {
 }

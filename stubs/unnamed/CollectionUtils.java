@@ -27,6 +27,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin's Iterable.toList(): a new list of the elements. */
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static List toList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.RegexKt's findNext (named CompatHelpers): the match of matcher at or after from, as the app's RegexMatchResult, or null.
+// Stand-in for an R8-merged static facade (CompatHelpers): kotlin.text.RegexKt's findNext (the match of matcher at or after from, as the app's RegexMatchResult, or null) and the action wheel's geometry (isWithinRadius, computeLayoutPositions), handed on to WheelGeometry.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -18,4 +18,5 @@ public final class CompatHelpers {
             throw new IllegalStateException(e);
         }
     }
+
 }

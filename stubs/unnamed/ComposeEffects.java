@@ -4,4 +4,13 @@ package unnamed;
 public final class ComposeEffects extends EffectsSupport {
     private ComposeEffects() {
     }
+
+    /** Modifier.clip(shape). */
+    public static ModifierLeaf clip(Object modifier, Object shape) {
+        return CornerRadius.clip(modifier, shape);
+    }
+
+    public static VectorIcon uncheckedIcon() {
+        return kl1.named("RadioButtonUnchecked");
+    }
 }

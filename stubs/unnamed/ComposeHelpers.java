@@ -65,6 +65,16 @@ public class ComposeHelpers {
     public static void debugLogFormat(Object p0, Object p1, Object p2) {
     }
 
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object composer, Object block, Object key1) {
+        EffectsSupport.launchedEffect(composer, block, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        EffectsSupport.launchedEffect2(key1, key2, block, composer);
+    }
+
     /** Three ends in a row (end(isNode) each): closes a node or group and its enclosing groups. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         Composer2 c = ComposerAdapter.of(composer);
@@ -93,8 +103,9 @@ public class ComposeHelpers {
         return null;
     }
 
-    public static boolean isNode(int[] p0, int p1) {
-        return false;
+    /** SlotTable's isNode(address): the node bit of the group's info field. */
+    public static boolean isNode(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 
     /** Whether one of the app's notification listeners is enabled (NotificationManagerCompat.getEnabledListenerPackages). */
@@ -123,8 +134,9 @@ public class ComposeHelpers {
         c.apply(Integer.valueOf(value), setter);
     }
 
-    public static Object nodeCountOf(int[] p0, int p1) {
-        return null;
+    /** SlotTable's nodeCount(address): the node count bits of the group's info field. */
+    public static int nodeCountOf(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
     }
 
     /** Packs two floats in a long (first in the high word): Offset, Size, TransformOrigin. */
@@ -136,8 +148,11 @@ public class ComposeHelpers {
         return null;
     }
 
-    public static PathCommands pathStartingAt(float p0, float p1) {
-        return null;
+    /** A new vector PathBuilder with moveTo(x, y). */
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands(2, false);
+        path.moveTo(x, y);
+        return path;
     }
 
     /** pluralStringResource(id, count, formatArgs). */
@@ -174,8 +189,9 @@ public class ComposeHelpers {
     }
 
     // generated members
-    public <T> T Spacer(Object p0, Object p1) {
-        return null;
+    /** Spacer(modifier), composer first. */
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.Spacer(modifier, composer);
     }
 
     // generated members
@@ -205,5 +221,16 @@ public class ComposeHelpers {
     // generated members
     public static <T> T o0(Object p0, float p1, Object p2) {
         return null;
+    }
+
+    /** The app's page transition effect (ItemSpec) merged into this facade. */
+    public static ItemSpec buildTransitionEffect(String style, float progress, ScrollAxis axis, boolean openFromStart, float density,
+            float length, float cornerPx) {
+        return new ItemSpec(style, progress, axis, openFromStart, density, length, cornerPx);
+    }
+
+    /** The app's transition particles (LabelSpec) merged into this facade. */
+    public static LabelSpec createTransitionParticles(String style, float progress, float length) {
+        return new LabelSpec(style, progress, length);
     }
 }

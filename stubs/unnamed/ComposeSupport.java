@@ -61,4 +61,8 @@ public final class ComposeSupport {
     public static RuntimeException runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    public static VectorIcon contactsIcon() {
+        return kl1.named("Contacts");
+    }
 }

@@ -37,8 +37,14 @@ public class ComposeUtils {
         return value instanceof Integer && (Integer) value == i;
     }
 
+    /** ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer). */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFacade.composableLambda(key, block, composer);
+    }
+
     // generated members
-    public static final ComposeUtils notificationsOffIcon = new ComposeUtils();
+    /** The NotificationsOff icon, built once by its first user. */
+    public static VectorIcon notificationsOffIcon;
 
     public static void InspectableValue(Object p0, Object p1, Object p2, int p3) {
     }
@@ -72,5 +78,10 @@ public class ComposeUtils {
 
     public static <T> T toTileMode(int p0) {
         return null;
+    }
+
+    /** Image(bitmap, contentDescription, modifier): an image node. */
+    public static void bitmapImage(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        Widgets.leaf(composer, modifier, UiElements.data("image", bitmap), contentDescription == null ? null : String.valueOf(contentDescription));
     }
 }

@@ -157,12 +157,14 @@ public class Concat {
         return 0f;
     }
 
+    /** stringResource(p2) inside a replace group keyed p1. */
     public static String groupedString(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return Easing.groupedString(p0, p1, p2, p3, p4);
     }
 
+    /** stringResource(p2) inside a replace group keyed p1. */
     public static String groupedStringResource(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return Easing.groupedString(p0, p1, p2, p3, p4);
     }
 
     public static String join(Object p0, Object p1) {
@@ -228,16 +230,21 @@ public class Concat {
         return null;
     }
 
+    /** stringResource(p2) inside a replace group keyed p1. */
+    @SuppressWarnings("unchecked")
     public static <T> T stringInGroup(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return (T) Easing.groupedString(p0, p1, p2, p3, p4);
     }
 
+    /** stringResource(p2) inside a replace group keyed p1. */
     public static String stringResourceInGroup(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return Easing.groupedString(p0, p1, p2, p3, p4);
     }
 
+    /** stringResource(p2) inside a replace group keyed p1. */
+    @SuppressWarnings("unchecked")
     public static <T> T stringResourceKeyed(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+        return (T) Easing.groupedString(p0, p1, p2, p3, p4);
     }
 
     public static <T> T toPx(Object p0, float p1) {

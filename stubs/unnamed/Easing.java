@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public interface Easing {
+public interface Easing extends androidx.compose.animation.core.Easing {
     /** The eased fraction. */
     float transform(float fraction);
 

@@ -1,15 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EnumEntries2 (identity uncertain): the members its callers use, written from them (name EnumEntries2).
+// Stand-in for kotlin.enums.EnumEntries (renamed EnumEntries2): an enum's constants as a read-only list; EnumValues is the list the app's enums hand out.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class EnumEntries2 {
+public abstract class EnumEntries2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
 }

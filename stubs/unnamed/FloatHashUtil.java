@@ -91,4 +91,18 @@ public final class FloatHashUtil {
     public static int mix(int hash, int factor, long value) {
         return hashLong(hash, factor, value);
     }
+
+    /** Path steps of the material icons: lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void lineToHorizontalVertical(VectorPath path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); horizontalLineToRelative(dx). */
+    public static void lineToVerticalHorizontal(VectorPath path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
 }

@@ -29,6 +29,11 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
             public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                 return flow.collect(collector, continuation);
             }
+
+            @Override
+            public Object collect(ValueCollector collector, ResultChannel continuation) {
+                return flow.collect(collector, (kotlin.coroutines.Continuation) AnyContinuation.real(continuation));
+            }
         };
     }
 }

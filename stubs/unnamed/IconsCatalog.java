@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class IconsCatalog {
+    /** Icons.Outlined.WorkspacePremium, built by its first user and cached here. */
+    public static ImageVector workspacePremium;
+
     private IconsCatalog() {
     }
 

@@ -7,4 +7,8 @@ public final class IntStates {
 
     public static IntStateAdapter mutableIntStateOf(int value) { return ComposeState.mutableIntStateOf(value); }
     public static IntStateAdapter create(int value) { return ComposeState.mutableIntStateOf(value); }
+
+    public static VectorIcon arrowLeftIcon() {
+        return kl1.named("KeyboardArrowLeft");
+    }
 }

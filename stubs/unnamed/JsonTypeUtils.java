@@ -25,4 +25,20 @@ public final class JsonTypeUtils extends ComposableLambdaFacade {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** The label of a response action (the app's own helper R8 put here): copy, share, run again, open with, save. */
+    public static int resId(EntryAction action) {
+        switch (action.key) {
+            case "copy":
+                return com.fentedor.app.R.string.http_action_copy;
+            case "share":
+                return com.fentedor.app.R.string.http_action_share;
+            case "rerun":
+                return com.fentedor.app.R.string.http_action_rerun;
+            case "open":
+                return com.fentedor.app.R.string.aa_open_with;
+            default:
+                return com.fentedor.app.R.string.common_save;
+        }
+    }
 }

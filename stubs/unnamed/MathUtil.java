@@ -168,12 +168,21 @@ public final class MathUtil {
 
     /** the continuous grid of the pages (app (deck grid)). */
     public static Object continuousGrid(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("the continuous grid of the pages: hand on to app (deck grid)");
+        return PageListState.continuous((java.util.List) p0, (Boolean) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
     }
 
     /** cells covered by overlays (app (deck grid)). */
     public static java.util.Set occupiedCells(Object p0) {
-        throw new UnsupportedOperationException("cells covered by overlays: hand on to app (deck grid)");
+        java.util.HashSet<IntPair> cells = new java.util.HashSet<>();
+        for (Object o : (java.util.Collection) p0) {
+            HapticConfig widget = (HapticConfig) o;
+            for (int row = widget.gridRow; row < widget.gridRow + widget.rowSpan; row++) {
+                for (int col = widget.col; col < widget.col + widget.colSpan; col++) {
+                    cells.add(new IntPair(row, col));
+                }
+            }
+        }
+        return cells;
     }
 
     /**

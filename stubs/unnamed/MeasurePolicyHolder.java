@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to MeasurePolicyHolder: the members its callers use.
+// Stand-in for compose-ui's MeasurePolicy as the Row/Column policy factories return it (R8 name MeasurePolicyHolder): e43 is one.
 package unnamed;
 
-public class MeasurePolicyHolder {
+public interface MeasurePolicyHolder extends MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (INSTANCE / a / instance / Default / Empty); also f72, ModifierRoot, BaseModifier, EmptyModifier.
 package unnamed;
 
-public final class ModifierCompanion implements ModifierLeaf, f72, ModifierRoot, BaseModifier, EmptyModifier {
+public final class ModifierCompanion implements ModifierLeaf, f72, ModifierRoot, BaseModifier, EmptyModifier, FillElementCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -11,6 +11,12 @@ public class ModifierHelpers {
         return LayoutModifierHelper.materialize(composer, modifier);
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     // generated members
     public static ModifierLeaf dropdownModifier(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
         return UiElements.on(p0, "dropdownModifier", p1, p2, p3, p4, p5);
@@ -30,5 +36,11 @@ public class ModifierHelpers {
 
     public static ModifierLeaf scrollbarFor(Object p0, Object p1, Object p2, int p3) {
         return UiElements.on(p0, "scrollbarFor", p1, p2, p3);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the facade's other name. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,25 @@
-// Stand-in for a foundation/material internal class that R8 renamed to PagerState2: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.pager.PagerState (name PagerState2): the current page as snapshot state, and the page count from its provider.
 package unnamed;
 
 public class PagerState2 {
-    public Object currentPageState;
+    public final IntStateAdapter currentPageState;
+    public final Object pageCountProvider;
+
+    public PagerState2(int initialPage, Object pageCountProvider) {
+        this.currentPageState = ComposeState.mutableIntStateOf(initialPage);
+        this.pageCountProvider = pageCountProvider;
+    }
+
+    public int getCurrentPage() {
+        return currentPageState.getIntValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) ViewModelDelegate.produce(pageCountProvider)).intValue();
+    }
+
+    /** scrollToPage / animateScrollToPage: the page becomes current at once (nothing is animated here). */
+    public void scrollToPage(int page) {
+        currentPageState.setIntValue(page);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PinnedItem {
-    public Object indexState;
+    public IntState indexState;
     public Object key;
 }

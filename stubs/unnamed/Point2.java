@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class Point2 implements FiniteAnimationSpec {
+public class Point2 extends TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates — isAttached/toWindow/positionOf/boundsOf.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates — isAttached/toWindow/positionOf/boundsOf; and Modifier.pointerInput (install).
 package unnamed;
 
 public class PointerInput {
+    /** Modifier.pointerInput(key, block) (merged here by R8): the element carries the block. */
+    public static ModifierLeaf install(Object modifier, Object key, Object block) {
+        return PointerInputs.pointerInput(modifier, key, block);
+    }
+
     // generated members
     public long Y(long p0) {
         return 0L;

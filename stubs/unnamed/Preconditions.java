@@ -10,6 +10,11 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** An outlined error(message) / checkNotNull failure: throws IllegalStateException. */
+    public static void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** androidx.collection RuntimeHelpers.throwIllegalArgumentException. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

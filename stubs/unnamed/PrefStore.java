@@ -41,7 +41,8 @@ public class PrefStore extends Preferences {
 
     @Override public boolean contains(Preferences.Key key) { return prefs.contains(key); }
     @Override public Object get(Preferences.Key key) { return prefs.get(key); }
-    @Override public Map asMap() { return prefs.asMap(); }
+    /** Keyed as the decompiled callers cast the keys: DateRange (PrefKey) holders of the real keys. */
+    @Override public Map asMap() { return getAll(); }
 
     public final Object get(DateRange key) { return prefs.get(key.key); }
     public final Object c(DateRange key) { return get(key); }

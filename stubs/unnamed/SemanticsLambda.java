@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to SemanticsLambda: the members its callers use.
 package unnamed;
 
-public class SemanticsLambda {
+public class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
@@ -12,5 +12,15 @@ public class SemanticsLambda {
     }
 
     public SemanticsLambda() {
+    }
+
+    /** A semantics block of an R8 lambda group: its case and captured value (the renderer reads no semantics). */
+    public SemanticsLambda(int mode, Object captured) {
+        this.args = new Object[]{mode, captured};
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

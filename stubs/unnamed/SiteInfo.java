@@ -1,5 +1,13 @@
-// Stand-in for a type the first commit names (SiteInfo): a type the decompiled code declares and casts to.
+// Stand-in for the site the web search address picker shows (SiteInfo): its address, which keys its icon and the field's text.
 package unnamed;
 
-public interface SiteInfo {
+public class SiteInfo {
+    public String address;
+
+    public SiteInfo() {
+    }
+
+    public SiteInfo(String address) {
+        this.address = address;
+    }
 }

@@ -51,6 +51,30 @@ public class SlotWriter {
         return anchor < 0 ? slots.length - slotsGapLength + anchor + 1 : anchor;
     }
 
+    /** The parent index of the group at index (its parent anchor, made absolute). */
+    public final int parentOf(int[] groups, int index) {
+        int anchor = groups[groupIndexToAddress(index) * 5 + 2];
+        return anchor > -2 ? anchor : groupsSize() + anchor + 2;
+    }
+
+    /** Moves the cursor amount groups ahead within the current parent. */
+    public final void advanceBy(int amount) {
+        if (amount < 0) {
+            throw new IllegalArgumentException("Cannot seek backwards");
+        }
+        if (amount == 0) {
+            return;
+        }
+        int index = currentGroup + amount;
+        if (index < parent || index > currentGroupEnd) {
+            throw new IllegalArgumentException("Cannot seek outside the current group (" + parent + "-" + currentGroupEnd + ")");
+        }
+        currentGroup = index;
+        int slot = dataIndex(groups, groupIndexToAddress(index));
+        currentSlot = slot;
+        currentSlotEnd = slot;
+    }
+
     public final int slotIndexOfGroupSlot(int group, int slot) {
         return dataIndex(groups, groupIndexToAddress(group)) + slot;
     }

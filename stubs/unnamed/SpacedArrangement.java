@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class SpacedArrangement implements HorizontalArrangement, ColumnArrangement, RowArrangement, Partitioner, ConstantObject {
+public class SpacedArrangement implements HorizontalArrangement, ColumnArrangement, RowArrangement, Partitioner, ConstantObject, CommonInstance {
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");
     public static final SpacedArrangement END = new SpacedArrangement("End");

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TextFieldColors {
+    public long focusedTextColor;
+    public long unfocusedTextColor;
+    public long focusedContainerColor;
+    public long unfocusedContainerColor;
+    public long cursorColor;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to TouchTracker: the members its callers use.
+// Stand-in for the base of the app's tap-through tracker (TouchTracker; SwipeAnimator implements it): the state its callers read and beginGesture.
 package unnamed;
 
-public class TouchTracker {
+public abstract class TouchTracker {
     // generated members
     public Object callback;
 
@@ -14,4 +14,7 @@ public class TouchTracker {
     public Object pending;
 
     public Object target;
+
+    /** Replays a tap at the raw screen point (x, y) through the window (the button's tap-through), then calls done. */
+    public abstract void beginGesture(android.view.View view, android.view.WindowManager.LayoutParams params, float x, float y, Object done);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (UiUtils): kotlinx.coroutines' SharingStarted.Eagerly (none), the sharing policy of the view models' state flows.
+// Stand-in for an R8-merged static facade (UiUtils): Color(argb), clip, ArrowDropDown, AnimatedContent (composes the current target), rememberCoroutineScope's context; kotlinx.coroutines' SharingStarted.Eagerly (none), the sharing policy of the view models' state flows.
 package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;
@@ -7,4 +7,40 @@ public class UiUtils {
 
     /** Shared at once and never stopped, so the value is current without a collector. */
     public static final SharingStarted none = SharingStarted.Companion.getEagerly();
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return ColorValue.fromLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.fromLong(argb);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierLeaf clip(Object modifier, Object shape) {
+        return BoxMeasure.clip(modifier, shape);
+    }
+
+    /** material-icons' ArrowDropDown. */
+    public static VectorIcon dropdownIcon() {
+        return kl1.named("ArrowDropDown");
+    }
+
+    /** The context rememberCoroutineScope adds to the composition's (none). */
+    public static kotlin.coroutines.CoroutineContext scopeContext(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing animates
+     * here; the content is composed for the current target (content(scope, targetState, composer, changed)).
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startMovableGroup(0xa11c, targetState);
+        Widgets.container(composer, modifier, null, content, null, targetState);
+        c.endMovableGroup();
+    }
 }

@@ -1,16 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ValueFunction (identity uncertain): the members its callers use, written from them (name ValueFunction).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed ValueFunction): a name of the o61 group; the leaf Function1 extends it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class ValueFunction {
-    public static ValueFunction INSTANCE;
+public interface ValueFunction<P1, R> extends o61<P1, R> {
 }

@@ -1,15 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed as1 (identity uncertain): the members its callers use, written from them (name as1).
+// Stand-in for kotlin.jvm.internal.markers.KMutableCollection (minified as1): the marker of Kotlin's mutable collections (zr1 = KMappedMarker).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class as1 {
+public interface as1 extends zr1, kotlin.jvm.internal.markers.KMutableCollection {
 }

@@ -1,9 +1,28 @@
-// Stand-in for compose-ui's RectangleShapeKt (minified bk4): N is RectangleShape.
+// Stand-in for an R8 facade (minified bk4) of compose-ui's RectangleShapeKt, material icons and ui-geometry's toStringAsFixed: N is RectangleShape, A() an icon, I(v) formats to one decimal.
 package unnamed;
 
 public final class bk4 {
     public static final kg N = new kg();
 
+    /** The clear-history icon of the web search settings (Icons.Outlined.DeleteSweep). */
+    public static kl1 A() {
+        return DeckIcons.named("Outlined.DeleteSweep");
+    }
+
     private bk4() {
+    }
+
+    /** compose-ui-geometry's toStringAsFixed(1) (merged here as I): the value rounded half up to one decimal. */
+    public static String I(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
     }
 }

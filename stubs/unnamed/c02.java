@@ -1,32 +1,13 @@
-// Stand-in for an R8-merged lambda class (c02) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet Links (minified c02): a = previous element, b = next element
+// (l81.D marks the end of the chain).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class c02 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class c02 {
+    public final Object a;
+    public final Object b;
 
-    public c02(Object a0, Object a1) {
-        this.args = new Object[]{a0, a1};
-        this.site = 0;
+    public c02(Object previous, Object next) {
+        this.a = previous;
+        this.b = next;
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/AppHelper.java:238 map = map.c(previous,
-                throw new UnsupportedOperationException("c02: the lambda body of unnamed/AppHelper.java:238 is not recovered");
-            case 1: // unnamed/AppHelper.java:244 map = map.c(next,
-                throw new UnsupportedOperationException("c02: the lambda body of unnamed/AppHelper.java:244 is not recovered");
-            default:
-                throw new IllegalStateException("c02: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // manual
-public class ck implements AnimatedValue, AnimatableFloat, AnimatedProgress {
+public class ck implements AnimatedValue, AnimatableFloat, AnimatedProgress, FloatAnimatable {
     /** isRunning (always false once a call returns). */
     public final MutableState d = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** The value. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class e43 extends BoxPolicy implements MeasurePolicyLeaf, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy,
+public class e43 extends BoxPolicy implements MeasurePolicyHolder, BoxPolicyHolder, MeasurePolicyLeaf, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy,
         MeasureRule, ColumnMeasure, RowMeasure {
     public e43(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         super(kind, arrangement, alignment, propagateMinConstraints);

@@ -47,8 +47,9 @@ public class fy {
         return new Path();
     }
 
-    public static Object computeGridMetrics(Object p0, Object p1) {
-        return null;
+    /** The app's deck grid metrics (CellMetrics.of) merged into this facade. */
+    public static PanelState computeGridMetrics(Object p0, Object p1) {
+        return CellMetrics.of((PopupSettings) p0, (Density) p1);
     }
 
     public static kl1 q() {

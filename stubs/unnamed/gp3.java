@@ -18,6 +18,7 @@ public class gp3 implements PageIdState, MutableStateFlow, StateFlowImpl {
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    public boolean h(Object expect, Object update) { return compareAndSet(expect, update); }
     @Override public List getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to i94: the members its callers use.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified i94): a TextLayoutFactory (transform) under R8's name.
 package unnamed;
 
-public class i94 {
+public interface i94 extends TextLayoutFactory {
 }

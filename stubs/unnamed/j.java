@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined throw helpers (facade j): y(value, message) throws IllegalStateException with the message followed by the value (gson's "Not a JSON Object: " checks); b() NoWhenBranchMatchedException, p/f IllegalArgumentException, v IOException (okhttp's protocol errors).
+// Stand-in for R8's outlined throw helpers (facade j): y(value, message) throws IllegalStateException with the message followed by the value (gson's "Not a JSON Object: " checks); b() NoWhenBranchMatchedException, p/f IllegalArgumentException, t IllegalStateException, h IndexOutOfBoundsException, v IOException (okhttp's protocol errors).
 package unnamed;
 
 public final class j {
@@ -11,6 +11,16 @@ public final class j {
 
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** check() failing: IllegalStateException. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An index outside the bounds. */
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
     public static void p(String message) {

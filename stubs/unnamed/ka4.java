@@ -1,5 +1,10 @@
-// Stand-in for a type the first commit names (ka4): a type the decompiled code declares and casts to.
+// Stand-in for the wheel layout (PlacementResult) under the minified name ka4 the settings preview casts to: the leaf of its names.
 package unnamed;
 
-public interface ka4 {
+import java.util.ArrayList;
+
+public class ka4 extends PlacedItemList {
+    public ka4(ArrayList placed) {
+        super(placed);
+    }
 }

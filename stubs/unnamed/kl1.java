@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 // manual
-public class kl1 implements ImageVector {
+public class kl1 extends IconImage implements ImageVector {
     public final String name;
     public final List<Object> nodes;
 

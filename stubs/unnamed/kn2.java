@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed kn2 (identity uncertain): the members its callers use, written from them (name kn2).
+// Stand-in for okio.Path (minified kn2; the app's own copy of it is FilePath): f = DIRECTORY_SEPARATOR, e = the path's bytes; holds the real okio.Path the path facade h makes.
 package unnamed;
 
 import android.content.*;
@@ -12,6 +12,22 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class kn2 {
-    public static String f;
+    /** okio's Path.DIRECTORY_SEPARATOR. */
+    public static String f = okio.Path.DIRECTORY_SEPARATOR;
     public Object e;
+    /** The real okio path this one stands for (made by the path facade h). */
+    public okio.Path path;
+
+    public kn2() {
+    }
+
+    public kn2(okio.Path path) {
+        this.path = path;
+        this.e = okio.ByteString.encodeUtf8(path.toString());
+    }
+
+    @Override
+    public String toString() {
+        return path != null ? path.toString() : super.toString();
+    }
 }

@@ -7,4 +7,9 @@ public interface l33 {
     default RoomDatabase roomDatabase() {
         return (RoomDatabase) this;
     }
+
+    /** getInvalidationTracker() of the renamed copy. */
+    default uo1 e() {
+        return new uo1();
+    }
 }

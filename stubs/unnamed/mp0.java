@@ -1,13 +1,10 @@
-// Stand-in for a compose-ui internal class that R8 renamed to mp0: the members its callers use.
+// Stand-in for compose-ui's DialogLayout (an AbstractComposeView, minified mp0): h = the parent composition context, n = the content state, p = create the composition on attach; c() = createComposition.
 package unnamed;
 
 public class mp0 {
-    // generated members
-    public boolean h;
-
-    public Object n;
-
-    public Object p;
+    public Object h;
+    public final MutableState2 n = ComposeState.mutableStateOf(null);
+    public boolean p;
 
     public void c() {
     }
@@ -16,7 +13,7 @@ public class mp0 {
         return false;
     }
 
-    // generated members
-    public void setParentCompositionContext(Object p0) {
+    public void setParentCompositionContext(Object parent) {
+        h = parent;
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed n24 (identity uncertain): the members its callers use, written from them (name n24).
+// Stand-in for androidx.room's table-id lookup of the InvalidationTracker (minified n24): c = the tables behind each view (lower-case view name -> set of table names), f = table id by lower-case name.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.LinkedHashMap;
 
 public class n24 {
-    public LinkedHashMap c;
-    public LinkedHashMap f;
+    public LinkedHashMap c = new LinkedHashMap();
+    public LinkedHashMap f = new LinkedHashMap();
 }

@@ -4,6 +4,31 @@ package unnamed;
 import android.content.Context;
 
 public final class ng4 {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw ng4.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
     private ng4() {
     }
 

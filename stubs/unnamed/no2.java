@@ -1,28 +1,30 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed no2 (identity uncertain): the members its callers use, written from them (name no2).
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (minified no2): e = root node (a24, null only for the empty map), f = size,
+// g = the empty map; get, containsKey and c = put (a new map; this one is left as it is).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.LinkedHashMap;
 
 public class no2 {
-    public static no2 g;
-    public Object e;
-    public int f;
-    public no2() {
+    public static final no2 g = new no2(null, 0);
+    public final a24 e;
+    public final int f;
+
+    public no2(a24 root, int size) {
+        this.e = root;
+        this.f = size;
     }
-    public no2(Object p0, Object p1) {
+
+    public Object get(Object key) {
+        return e == null ? null : e.entries.get(key);
     }
-    public float get(Object p0) {
-        throw new UnsupportedOperationException("no2.get");
+
+    public boolean containsKey(Object key) {
+        return e != null && e.entries.containsKey(key);
     }
-    public long c(Object p0, c02 p1) {
-        throw new UnsupportedOperationException("no2.c");
+
+    public no2 c(Object key, Object value) {
+        a24 root = e == null ? new a24(new LinkedHashMap<>()) : e;
+        a24 updated = root.put(key, value);
+        return new no2(updated, updated.entries.size());
     }
 }

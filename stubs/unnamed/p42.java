@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class p42 {
+    /** StateFlow's NULL marker: the real MutableStateFlow keeps a null value itself, so null stands for it. */
+    public static final Object n = null;
+
     private p42() {
     }
 
@@ -21,5 +24,18 @@ public final class p42 {
     /** The slot's label ("" when it has none). */
     public static String m0(android.content.Context context, sa4 slot) {
         return slot.label != null ? slot.label : "";
+    }
+
+    /** Flow.buffer(capacity): -1 (CONFLATED) keeps only the latest value. */
+    public static h11 u(Object flow, int capacity) {
+        kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return new h11() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return buffered.collect(collector, continuation);
+            }
+        };
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a compose-ui internal class that R8 renamed to pp0: the members its callers use.
+// Stand-in for compose-ui's DialogWrapper (minified pp0): k = its DialogLayout (mp0); the constructor arguments in args.
 package unnamed;
 
 public class pp0 {
     // generated members
-    public mp0 k;
+    public mp0 k = new mp0();
 
     // generated members
     /** The constructor arguments, in order. */

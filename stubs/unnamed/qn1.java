@@ -179,4 +179,9 @@ public class qn1 {
     public static kl1 moreIcon() {
         return icon("Filled.MoreVert");
     }
+
+    /** SetBuilder.build(): the collected names as a read-only set, in order. */
+    public static java.util.Set c(java.util.Collection builder) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
+    }
 }

@@ -27,6 +27,11 @@ public class ro {
         return canvas;
     }
 
+    /** DrawContext.canvas under its full name. */
+    public q6 getCanvas() {
+        return canvas;
+    }
+
     /** ThreadLocal.get. */
     public Object m() {
         return local.get();

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping?: androidx.compose.ui.text.input.OffsetMapping? (minified) — uncertain.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified sc2): as made here, the identity mapping (g = an offset mapped, the same offset).
 package unnamed;
 
 public class sc2 {
     // generated members
     public int g(int p0) {
-        return 0;
+        return p0;
     }
 }

@@ -49,4 +49,11 @@ public final class tb3 {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** lineToRelative(dx, dy); lineTo(x, y); close(). */
+    public static void q(w51 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of tagged singleton objects (ud4; Composer.Empty's class among them, whose EmptyKey extends it) with Brush.verticalGradient / linearGradient(colorStops) merged in.
 package unnamed;
 
-public class ud4 {
+public class ud4 implements CommonInstance {
     /** The default object kept by the theme holder. */
     public static final ud4 f = new ud4(5);
 

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.RememberManager (minified): a type the decompiled code declares and casts to.
+// Stand-in for a compose internal R8 renamed vb0: the remember-manager parameter of the slot-table operations (no members called there)
+// and the layout node's node chain (bu1.A), whose d is the outer coordinator (hb2) the semantics hit test starts from.
 package unnamed;
 
-public interface vb0 {
+public class vb0 {
+    public Object d;
 }

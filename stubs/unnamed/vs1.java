@@ -1,8 +1,9 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (vs1): only the members its decompiled callers use.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under R8's name vs1 (capitalization, autoCorrect, keyboardType, imeAction, defaults mask): the leaf of TextFieldOptions.
 package unnamed;
 
-public class vs1 {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public vs1(Object a0, Object a1, Object a2, Object a3, Object a4) { this.args = new Object[5]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; this.args[3] = a3; this.args[4] = a4; }
+public class vs1 extends TextFieldOptions {
+    public vs1(Object capitalization, Object autoCorrect, Object keyboardType, Object imeAction, Object defaults) {
+        super(((Number) capitalization).intValue(), autoCorrect, ((Number) keyboardType).intValue(), ((Number) imeAction).intValue(),
+                ((Number) defaults).intValue());
+    }
 }

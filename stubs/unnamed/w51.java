@@ -55,8 +55,8 @@ public class w51 {
     }
 
     /** Headers.Builder.build(): the names and values in order. */
-    public Object f() {
-        return e.toArray(new String[0]);
+    public nc1 f() {
+        return new nc1(okhttp3.Headers.of((String[]) e.toArray(new String[0])));
     }
 
     // ---- path builder

@@ -26,6 +26,11 @@ public interface wg0 extends CoroutineContext {
         return fold(initial, operation);
     }
 
+    /** fold with a decompiled two-argument lambda. */
+    default Object r(Object initial, BinaryFunction operation) {
+        return fold(initial, (acc, element) -> operation.invoke(acc, element));
+    }
+
     default wg0 t(CoroutineContext other) {
         return of(plus(other));
     }

@@ -1,30 +1,24 @@
-// Stand-in for an R8-merged lambda class (wo2) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (minified wo2): e = first element, f = last element, g = the map of
+// each element to its links (c02).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class wo2 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class wo2 {
+    public static final wo2 EMPTY = new wo2(l81.D, l81.D, no2.g);
+    public final Object e;
+    public final Object f;
+    public final no2 g;
 
-    public wo2(Object a0, Object a1, Object a2) {
-        this.args = new Object[]{a0, a1, a2};
-        this.site = 0;
+    public wo2(Object first, Object last, no2 links) {
+        this.e = first;
+        this.f = last;
+        this.g = links;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/AppHelper.java:253 newSet =
-                throw new UnsupportedOperationException("wo2: the lambda body of unnamed/AppHelper.java:253 is not recovered");
-            default:
-                throw new IllegalStateException("wo2: unknown site " + site);
-        }
+    public boolean isEmpty() {
+        return g.f == 0;
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    public int size() {
+        return g.f;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged compose facade (ye4): d BoxWithConstraints(modifier, contentAlignment, content), v animateFloatAsState as an Animatable (tl) whose state f holds the value; no frames run, so the value is the target at once.
+// Stand-in for an R8-merged facade (ye4): profileinstaller's ProfileTranscoder (x/y magics; O/L/W, which refuse every version: no decoder here), d BoxWithConstraints(modifier, contentAlignment, content), v animateFloatAsState as an Animatable (tl) whose state f holds the value; no frames run, so the value is the target at once.
 package unnamed;
 
 public final class ye4 {
@@ -24,5 +24,26 @@ public final class ye4 {
         }
         animation.f.setValue(Float.valueOf(target));
         return animation;
+    }
+
+    // ---- androidx.profileinstaller's ProfileTranscoder, merged here by R8
+    /** MAGIC_PROF: "pro\0". */
+    public static final byte[] x = {'p', 'r', 'o', 0};
+    /** MAGIC_PROFM: "prm\0". */
+    public static final byte[] y = {'p', 'r', 'm', 0};
+
+    /** readProfile(stream, version, apkName): the renamed copy carries no profile decoder. */
+    public static hp0[] O(java.io.InputStream stream, byte[] version, String apkName) throws java.io.IOException {
+        throw new IllegalStateException("Unsupported profile version");
+    }
+
+    /** readMeta(stream, metadataVersion, desiredVersion, profiles). */
+    public static hp0[] L(java.io.InputStream stream, byte[] metadataVersion, byte[] desiredVersion, hp0[] profiles) throws java.io.IOException {
+        throw new IllegalStateException("Unsupported metadata version");
+    }
+
+    /** transcodeAndWriteBody(out, desiredVersion, profiles): false when the version can't be written. */
+    public static boolean W(java.io.OutputStream out, byte[] desiredVersion, hp0[] profiles) throws java.io.IOException {
+        return false;
     }
 }

@@ -1,15 +1,23 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed yn0 (identity uncertain): the members its callers use, written from them (name yn0).
+// Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default, minified yn0): a dispatcher that hands each block on to the real Dispatchers.Default.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public class yn0 {
+public class yn0 extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getDefault().isDispatchNeeded(context);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
+    }
 }

@@ -1,15 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed zr1 (identity uncertain): the members its callers use, written from them (name zr1).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (minified zr1): the marker of Kotlin's read-only collection types.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public interface zr1 {
+public interface zr1 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -203,7 +203,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 HttpVariable httpVariable2 = (HttpVariable) obj;
                 httpVariable2.getClass();
                 PageIdState pageIdState = RegistryStore.entriesState;
-                HttpVariable httpVariableFindByName = RegistryStore.findByName(httpVariable2.id);
+                HttpVariable httpVariableFindByName = RegistryStore.findById(httpVariable2.id);
                 // If nothing is registered under this id, the incoming variable is registered as
                 // it is. Otherwise the value comes from the incoming variable only when it differs
                 // from httpVariable's value, and the stored one is kept in other cases. The stored

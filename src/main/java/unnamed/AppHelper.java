@@ -84,7 +84,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
     public void a(bu1 node, long offset, xc1 value, boolean flag1, boolean flag2) {
         vb0 builder = node.A;
         hb2 d = (hb2) builder.d;
-        j23 j = hb2.I;
+        Object j = hb2.I;
         // The offset is converted by Y0 before it is passed to f1 along with hb2.M.
         long l1 = d.Y0(offset);
         ((hb2) builder.d).f1(hb2.M, l1, value, true, flag2);
@@ -96,8 +96,6 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
 
     // Binary search over the newline-separated, sorted rule list; returns the matching rule or null.
     public static final String lookupDomainSuffix(byte[] domain, byte[][] rules, int offset) {
-        byte[] publicSuffixData = PublicSuffixDatabase.e;
-
         int domainLength = domain.length;
         int low = 0;
 
@@ -509,7 +507,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
             byteSource.b0(name);
         }
 
-        int bytesAvailable = byteSource.f;
+        long bytesAvailable = byteSource.f;
         return byteSource.z(bytesAvailable);
     }
 
@@ -519,7 +517,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
 
         for (Object item : protocols) {
             // Input order is kept, and only HTTP_1_0 is dropped.
-            if (((nx2) item) != nx2.HTTP_1_0) {
+            if (((okhttp3.Protocol) item) != okhttp3.Protocol.HTTP_1_0) {
                 filtered.add(item);
             }
         }
@@ -531,7 +529,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         while (i < size) {
             Object p = filtered.get(i);
             i++;
-            result.add(((nx2) p).e);
+            result.add(((okhttp3.Protocol) p).toString());
         }
 
         return result;
@@ -604,7 +602,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
 
     public static void runOnUiThread(Context context) {
         context.getClass();
-        ActionTask runnable = new ActionTask(context, 4);
+        AppActionTask runnable = new AppActionTask(context, 4);
         Looper currentLooper = Looper.myLooper();
         Looper mainLooper = Looper.getMainLooper();
 
@@ -660,7 +658,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         Typeface base = fontName != null ? Typeface.create(fontName, 0) : Typeface.DEFAULT;
         // Typeface.create(Typeface, int, boolean) exists from API 28. Italic is used only when
         // fontStyle is 1.
-        return Typeface.create(base, weight.e, fontStyle == 1);
+        return Typeface.create(base, weight.getWeight(), fontStyle == 1);
     }
 
     // Unknown keys fall back to NONE; the legacy "speaker" key maps to EQUALIZER.

@@ -137,4 +137,9 @@ public final class AppHelpers {
         }
         return action;
     }
+
+    /** Icons.Outlined.Close (built and cached by CollectionArrays, where R8 put the same getter too). */
+    public static kl1 createCloseIcon() {
+        return CollectionArrays.createCloseIcon();
+    }
 }

@@ -17,17 +17,17 @@ import np.NPFog
  */
 public suspend fun launchContactCoroutine(app: ContactInfo, flag: Boolean) {
     try {
-        if (app.isActive()) AppStartup.startActive(app, flag) else AppStartup.startInactive(app)
+        if ((app as FileEntry).type != EntryType.WAKE_ON_LAN) HttpRequester.sendEntry(app, flag) else HttpRequester.sendDirect(app)
         return
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         val appContext: Context = AppStartup.appContext
-        AppStartup.report(
-            ErrorMessages.create(
+        HttpRequester.showMessage(
+            QueryHelper.buildErrorMessage(
                 appContext,
                 e,
-                AppStartup.describe(app),
+                HttpRequester.displayName(app as FileEntry),
                 false,
             ),
             true,
@@ -66,7 +66,7 @@ public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
         activity.handler.postDelayed(activity.hideRunnable, 500)
     }
     val content = DismissLambda(10, activity)
-    ComposeContent.show(activity, ContentLambda(content, true, 1643851829))
+    ComposeHostSetup.setComposeContent(activity, ComposeContent(content, true, 1643851829))
 }
 
 /**

@@ -17,6 +17,8 @@ import java.util.List;
 public abstract class AppThemes {
     public static final ColorScheme LightColorScheme;
     public static final ColorScheme DarkColorScheme;
+    /** The app theme choices of the settings (their labels: SettingLabelFunction 6). */
+    public static final java.util.List options = ThemeOptions.all;
 
     static {
         // Static light and dark fallbacks taken from AppColors. onSurface fills two consecutive

@@ -13,7 +13,7 @@ public class AuthType {
    public static final AuthMethod BASIC = new AuthMethod("BASIC", 1, "basic");
    public static final AuthMethod BEARER = new AuthMethod("BEARER", 2, "bearer");
    public static final Object Companion = new Object();
-   public static final List<AuthMethod> ENTRIES = Collections.unmodifiableList(Arrays.asList(NONE, BASIC, BEARER));
+   public static final p0<AuthMethod> ENTRIES = new p0<>(Collections.unmodifiableList(Arrays.asList(NONE, BASIC, BEARER)));
 
    public final String name;
    public final int ordinal;

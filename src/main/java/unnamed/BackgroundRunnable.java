@@ -53,7 +53,7 @@ public final class BackgroundRunnable implements Runnable {
             }
             default: {
                 // The whole check-and-bump runs under the lock on WallpaperColors2.INSTANCE.
-                synchronized (WallpaperColors2.INSTANCE) {
+                synchronized (WallpaperColors2.instance) {
                     if (!WallpaperColors2.isSupported()) {
                         return;
                     }

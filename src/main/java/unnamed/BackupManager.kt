@@ -29,7 +29,7 @@ import java.io.StringReader
 import java.util.UUID
 
 class BackupManager(
-    val context: Context,
+    @JvmField val context: Context,
     val profileDao: ProfileDao,
     val pageDao: PageDao,
     val widgetDao: FolderDao,
@@ -179,7 +179,7 @@ class BackupManager(
 
     suspend fun writeBackupToDb(jr: JsonObject) {
         transactionRunner.dispatchAction(
-            BackgroundTask(jr, this, null, 0)
+            SettingsRestoreTask(jr, this, null)
         )
         transactionRunner.refreshAppLists()
     }
@@ -298,7 +298,7 @@ class BackupManager(
         // overwritten here.
         if (getProLayoutBackupFile().exists()) return
         val exported = queryStoredState()
-        withContext(Dispatchers.IO, CoroutineTask(this, exported, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ProLayoutSnapshotTask(this, exported, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     // Accepts only Fentedor backups whose version is 5 or lower.

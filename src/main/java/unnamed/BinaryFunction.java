@@ -9,4 +9,6 @@ public interface BinaryFunction extends BodyFunction {
     default Object i(Object first, Object second) { return apply(first, second); }
     default Object apply(Object first, Object second) { return call(first, second); }
     default Object call(Object first, Object second) { throw new UnsupportedOperationException(); }
+    /** The name the floating button's touch handler calls its hit test (x, y) by. */
+    default Object hitTest(Object x, Object y) { return invoke(x, y); }
 }

@@ -14,6 +14,24 @@ public final class Bounds
         this.bottom = bottom;
     }
     
+    public final float width() {
+        return this.right - this.left;
+    }
+
+    public final float height() {
+        return this.bottom - this.top;
+    }
+
+    /** The top-left corner as a packed Offset. */
+    public final long topLeft() {
+        return PackedOffset.pack(this.left, this.top);
+    }
+
+    /** Rect.translate(dx, dy): the same size moved by the offset. */
+    public final Bounds translate(final float dx, final float dy) {
+        return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

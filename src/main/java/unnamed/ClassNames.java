@@ -46,4 +46,32 @@ public final class ClassNames {
         return computeLayout(centerX, centerY, width, height, rotation, quarter ? height : width, quarter ? width : height,
                 currentRotation, true);
     }
+
+    // kotlin's ClassReference name tables (also merged under this name): the Kotlin name of the JVM class with the given
+    // JVM name, as kotlin's own ClassReference gives it; null when the class has no name of its own in Kotlin.
+
+    public static String qualifiedNameOf(String jvmName) {
+        Class<?> type = classNamed(jvmName);
+        String name = type == null ? null : new kotlin.jvm.internal.ClassReference(type).getQualifiedName();
+        return name == null || name.equals(type.getCanonicalName()) ? null : name;
+    }
+
+    public static String simpleNameOf(String jvmName) {
+        Class<?> type = classNamed(jvmName);
+        String name = type == null ? null : new kotlin.jvm.internal.ClassReference(type).getSimpleName();
+        return name == null || name.equals(type.getSimpleName()) ? null : name;
+    }
+
+    private static Class<?> classNamed(String jvmName) {
+        for (Class<?> primitive : new Class<?>[]{boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class, void.class}) {
+            if (primitive.getName().equals(jvmName)) {
+                return primitive;
+            }
+        }
+        try {
+            return Class.forName(jvmName, false, ClassNames.class.getClassLoader());
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
 }

@@ -50,6 +50,9 @@ public abstract class CollectionArrays {
    /** Another name of stateOf (RequestStore). */
    public static PageIdState mutableState(Object value) { return stateOf(value); }
 
+   /** Icons.Outlined.Info (the about card). */
+   public static kl1 getInfoIcon() { return DeckIcons.named("Outlined.Info"); }
+
    public static kl1 apiIcon;
    public static kl1 spareIcon;
    public static kl1 secondSpareIcon;

@@ -40,6 +40,10 @@ public final class Color2 {
         return j == j2;
     }
 
+    public static final float alpha(long value) {
+        return getAlpha(value);
+    }
+
     public static final float getAlpha(long value) {
         float alpha;
         float maxValue;

@@ -44,6 +44,10 @@ public class ColorPalette implements c51 {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long surfaceVariant;
+    /** Black or white, whichever reads on the accent. */
+    public final long onAccent;
+    /** The colour of warnings (an amber that reads on light and dark surfaces). */
+    public final long warning = 0xFFFFB300L << 32;
 
     public final String id;
     public final String name;
@@ -82,6 +86,8 @@ public class ColorPalette implements c51 {
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceVariant = surfaceVariant;
+        int argb = (int) (accent >>> 32);
+        this.onAccent = android.graphics.Color.luminance(argb) > 0.5f ? black : white;
         this.id = id;
         this.name = name;
         this.deckBackground = deckBackground;

@@ -40,6 +40,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class ComposableLambdas {
+    /** rememberComposableLambda(key, tracked = true, block, composer) under this facade's name. */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFacade.rememberLambda(key, block, composer);
+    }
+
     public static VectorIcon accessibilityIcon;
     public static final int ZERO = 0;
     public static VectorIcon cachedIcon;
@@ -648,14 +653,14 @@ public abstract class ComposableLambdas {
      * back to a default: no options, STATIC for an unknown or missing type, "," as separator, and
      * 0 as toggleIndex.
      */
-    public static final ActionParameter parseParameter(JSONObject object) {
+    public static final HttpVariable parseParameter(JSONObject object) {
         String id = object.optString("id", "");
         boolean blank = StringTools.isBlank(id);
         Object found = null;
         if (!blank) {
             String name = object.optString("name", "");
-            NamePattern pattern = ActionParameter.NAME_PATTERN;
-            if (!ActionParameter.NAME_PATTERN.matches(name)) {
+            RegexWrapper pattern = HttpVariable.NAME_PATTERN;
+            if (!HttpVariable.NAME_PATTERN.matches2(name)) {
                 name = null;
             }
             if (name != null) {
@@ -689,16 +694,16 @@ public abstract class ComposableLambdas {
                 // A null default keeps a missing "type" distinct from any key, so it always falls
                 // back to STATIC.
                 String typeKey = object.optString("type", null);
-                Iterator iterator = ParameterType.entriesList.iterator();
+                Iterator iterator = ParamType.ENTRIES.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((ParameterType) next).key.equals(typeKey)) {
+                    if (((ParamType) next).key.equals(typeKey)) {
                         found = next;
                         break;
                     }
                 }
-                ParameterType type = (ParameterType) found;
-                ParameterType resolvedType = type == null ? ParameterType.STATIC : type;
+                ParamType type = (ParamType) found;
+                ParamType resolvedType = type == null ? ParamType.STATIC : type;
                 String title = object.optString("title", "");
                 String value = object.optString("value", "");
                 boolean multiSelect = object.optBoolean("multiSelect", false);
@@ -709,7 +714,7 @@ public abstract class ComposableLambdas {
                 boolean urlEncode = object.optBoolean("urlEncode", false);
                 boolean jsonEncode = object.optBoolean("jsonEncode", false);
                 boolean multiline = object.optBoolean("multiline", false);
-                return new ActionParameter(id, name, resolvedType, title, value, options, multiSelect, separator, rememberValue,
+                return new HttpVariable(id, name, resolvedType, title, value, options, multiSelect, separator, rememberValue,
                         toggleIndex, format, urlEncode, jsonEncode, multiline);
             }
         }
@@ -733,7 +738,7 @@ public abstract class ComposableLambdas {
                 IntSpanIterator indices = range.iterator();
                 while (indices.hasNext) {
                     JSONObject object = array.optJSONObject(indices.nextInt());
-                    ActionParameter parameter;
+                    HttpVariable parameter;
                     if (object != null) {
                         parameter = parseParameter(object);
                     } else {
@@ -1231,7 +1236,7 @@ public abstract class ComposableLambdas {
      */
     public static final String serializeParameters(List list) throws JSONException {
         JSONArray array = new JSONArray();
-        for (ActionParameter parameter : (List<ActionParameter>) list) {
+        for (HttpVariable parameter : (List<HttpVariable>) list) {
             JSONObject object = new JSONObject();
             object.put("id", parameter.id);
             object.put("name", parameter.name);

@@ -1621,9 +1621,9 @@ public abstract class ComposeScreens {
                 // the limit, the loaded state, the loading flag and reloadCounter, so a reload can
                 // be started from there.
                 ComposableContent topBar = LambdaFactory.composableLambda(-1498292852,
-                        new ScreenContent(tabs, pagerState, model, onClose, uiState), composer);
+                        new PickerTopBar(tabs, pagerState, model, onClose, uiState), composer);
                 ComposableContent bottomBar = LambdaFactory.composableLambda(694220941,
-                        new TabContent(limit, loaded, uiState, loading, context, coroutineScope, repository,
+                        new PickerBottomBar(limit, loaded, uiState, loading, context, coroutineScope, repository,
                                 reloadCounter, onSelect), composer);
                 long background = ((ColorPalette) composer.consume(Theme2.LOCAL_COLORS)).background;
                 // The page content gets both effectiveTarget and the raw ownerId and target pair,
@@ -2188,7 +2188,7 @@ public abstract class ComposeScreens {
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launcherChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchRequest(launcher, 0);
+                    rememberedLaunch = new ResultLaunchAction(launcher, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Material.button((ValueProvider) rememberedLaunch, null, false, shape, buttonColors, null, null, null,
@@ -2453,7 +2453,7 @@ public abstract class ComposeScreens {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object rememberedLaunch = composer.rememberedValue();
             if (launcherChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new LaunchRequest(launcher, 1);
+                rememberedLaunch = new ResultLaunchAction(launcher, 1);
                 composer.updateRememberedValue(rememberedLaunch);
             }
             Material.button((ValueProvider) rememberedLaunch, null, false, shape, buttonColors, null, null, null,

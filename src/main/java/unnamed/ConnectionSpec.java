@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.TlsVersion;
+
 /**
  * Connection policy, either TLS or cleartext. A null name array means the socket's own enabled
  * list is used unchanged.

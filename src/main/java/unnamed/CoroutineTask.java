@@ -104,10 +104,6 @@ public final class CoroutineTask extends wr3 implements q61 {
                 b92 prefs = (b92) obj;
                 return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
-            case 4: {
-                fh0 scope = (fh0) obj;
-                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
-            }
             case 5: {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
@@ -226,8 +222,6 @@ public final class CoroutineTask extends wr3 implements q61 {
                 CoroutineTask coroutineTask2 = new CoroutineTask(3, resultChannel, (b92) this.second);
                 coroutineTask2.first = obj;
                 return coroutineTask2;
-            case 4:
-                return new CoroutineTask((BackupManager) this.first, (String) this.second, resultChannel, 4);
             case 5:
                 return new CoroutineTask((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
             case 6:
@@ -350,21 +344,6 @@ public final class CoroutineTask extends wr3 implements q61 {
                     b92 source = (b92) this.second;
                     prefs.b();
                     map.putAll(source.a());
-                    return a54.a;
-                }
-                case 4: {
-                    qn1.v(obj);
-                    BackupManager backupManager = (BackupManager) this.first;
-                    // The text is written to a temp file and then renamed, so the backup is
-                    // replaced only after the whole text is on disk.
-                    File file = new File(backupManager.context.getFilesDir(), "pro_layout_backup.json.tmp");
-                    lz0.Q(file, (String) this.second);
-                    // When renameTo fails, the old backup is deleted and the rename is tried once
-                    // more.
-                    if (!file.renameTo(backupManager.getProLayoutBackupFile())) {
-                        backupManager.getProLayoutBackupFile().delete();
-                        file.renameTo(backupManager.getProLayoutBackupFile());
-                    }
                     return a54.a;
                 }
                 case 5: {

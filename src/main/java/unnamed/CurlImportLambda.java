@@ -50,7 +50,7 @@ public final class CurlImportLambda extends FunctionReferenceBase implements Val
 
 
             // Submit produces no result, so Unit is returned.
-            Intrinsics.submitCurlImport(callback, bgColor, status);
+            CurlImportScreen.submit(callback, bgColor, status);
 
             return Unit.INSTANCE;
         }

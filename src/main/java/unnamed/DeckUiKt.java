@@ -250,7 +250,7 @@ public abstract class DeckUiKt {
                         | cyclicBits == 1048576 | verticalBits == 256;
                 Object cachedOffset = composer.rememberedValue();
                 if (offsetChanged || cachedOffset == empty) {
-                    PageOffsetLambda offsetLambda = new PageOffsetLambda(copyIndex, contentLength, vertical, scrollOffset, cyclic);
+                    SpacingMeasure offsetLambda = new SpacingMeasure(copyIndex, contentLength, vertical, scrollOffset, cyclic);
                     composer.updateRememberedValue(offsetLambda);
                     cachedOffset = offsetLambda;
                 }
@@ -421,7 +421,7 @@ public abstract class DeckUiKt {
      * Outside editing it adds the navigation and unpin buttons when they are available. In a row
      * the button order is mirrored by panel side.
      */
-    public static final void DeckHeaderBar(PanelSettings panelSettings, PanelStateUpdater stateHolder, ValueProvider onHeaderAction,
+    public static final void DeckHeaderBar(DeckPanelState panelSettings, PanelStateUpdater stateHolder, ValueProvider onHeaderAction,
             ValueProvider onDismiss, ServiceRequest core, PlaybackViewModel panelViewModel, CoroutineScope2 scope,
             Context context, long backgroundColor, float buttonAlpha, long buttonColor, long contentColor,
             float buttonSize, String headerPosition, boolean collapsible, boolean pinned, ValueProvider onUnpin,
@@ -519,7 +519,7 @@ public abstract class DeckUiKt {
                 horizontalHeader = true;
             }
             boolean leftSide;
-            if (panelSettings.side == PanelSide.LEFT) {
+            if (panelSettings.side == OverlaySide.LEFT) {
                 leftSide = true;
             } else {
                 leftSide = false;
@@ -888,9 +888,9 @@ public abstract class DeckUiKt {
             }
             ArrayList overlays = page.overlays;
             Integer pageRows = page.rows;
-            int rowCount = pageRows != null ? pageRows.intValue() : settings.rowCount;
+            int rowCount = pageRows != null ? pageRows.intValue() : settings.rows;
             Integer pageColumns = page.columns;
-            int columnCount = pageColumns != null ? pageColumns.intValue() : settings.columnCount;
+            int columnCount = pageColumns != null ? pageColumns.intValue() : settings.columns;
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1097,17 +1097,17 @@ public abstract class DeckUiKt {
      * gesture handler are wrapped in rememberUpdatedState, so the handler can stay installed while
      * they change.
      */
-    public static final void DeckLayout(PanelSettings panelSettings, PopupSettings settings, PanelSide side, Lambda1 onExpand,
+    public static final void DeckLayout(DeckPanelState panelSettings, PopupSettings settings, OverlaySide side, Lambda1 onExpand,
             ValueProvider onCollapse, Lambda1 onCellClick, Lambda1 onCellLongClick, ValueProvider onHeaderAction,
             ValueProvider onDismiss, boolean visible, ValueProvider onUnpin, ServiceRequest core,
             PlaybackViewModel panelViewModel, Composer2 composer, int changed) {
         BoxAlignment topEnd = Alignments.TOP_END;
-        String headerPosition = settings.headerPosition;
+        String headerPosition = settings.toolbarLocation;
         float cornerRadius = settings.cornerRadius;
-        boolean loopPages = settings.loopPages;
+        boolean loopPages = settings.wrapPages;
         int backgroundArgb = settings.backgroundColor;
-        int rowCount = settings.rowCount;
-        int columnCount = settings.columnCount;
+        int rowCount = settings.rows;
+        int columnCount = settings.columns;
         OverlayState overlayState = core.overlayState;
         BoxAlignment bottomStart = Alignments.BOTTOM_START;
         BoxAlignment bottomEnd = Alignments.BOTTOM_END;
@@ -1154,7 +1154,7 @@ public abstract class DeckUiKt {
             }
             ActionLauncher launcher = (ActionLauncher) cachedLauncher;
             long baseColor = ColorUtils.fromArgb(backgroundArgb);
-            long backgroundColor = Color2.copyWithAlpha(settings.backgroundAlpha, baseColor);
+            long backgroundColor = Color2.copyWithAlpha(settings.transparency, baseColor);
             // Dark content on light backgrounds, default content color otherwise.
             long contentColor;
             if (ColorUtils.luminance(ColorUtils.fromArgb(backgroundArgb)) > 0.35F) {
@@ -1164,7 +1164,7 @@ public abstract class DeckUiKt {
             }
             RoundedShape shape = Shapes.rounded(cornerRadius);
             int pageCount = panelSettings.getPages().size();
-            boolean alignedToSide = Helpers.areEqual(settings.alignSide, side.name());
+            boolean alignedToSide = Helpers.areEqual(settings.mirrorSide, side.name());
             // These holders give long-lived handlers the latest values without rebuilding the
             // handlers.
             MutableValue currentPageState = StateFactory.rememberUpdatedState(panelSettings.getCurrentPage(), composer);
@@ -1172,7 +1172,7 @@ public abstract class DeckUiKt {
             MutableValue pageCountState = StateFactory.rememberUpdatedState(pageCount, composer);
             StateFactory.rememberUpdatedState(panelSettings.isEditing(), composer);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity());
-            boolean vertical = Helpers.areEqual(settings.scrollOrientation, "VERTICAL");
+            boolean vertical = Helpers.areEqual(settings.swipeAxis, "VERTICAL");
             List pages = panelSettings.getPages();
             // A current page that is out of range, or has no count of its own, falls back to the
             // settings counts.
@@ -1278,7 +1278,7 @@ public abstract class DeckUiKt {
             ScrollAxis axis = vertical ? ScrollAxis.VERTICAL : ScrollAxis.HORIZONTAL;
             MutableValue verticalState = StateFactory.rememberUpdatedState(vertical, composer);
             boolean further = Helpers.areEqual(headerPosition, "V_FURTHER");
-            PanelSide left = PanelSide.LEFT;
+            OverlaySide left = OverlaySide.LEFT;
             boolean dotsFirst;
             // V_FURTHER puts the dots first on a left panel, and V_CLOSER puts them first on a
             // right panel. Every other position follows alignedToSide.
@@ -1290,7 +1290,7 @@ public abstract class DeckUiKt {
                 }
             } else if (!Helpers.areEqual(headerPosition, "V_CLOSER")) {
                 dotsFirst = alignedToSide;
-            } else if (side != PanelSide.RIGHT) {
+            } else if (side != OverlaySide.RIGHT) {
                 dotsFirst = false;
             } else {
                 dotsFirst = true;
@@ -1315,7 +1315,7 @@ public abstract class DeckUiKt {
             if (vertical) {
                 visibleCount = settings.visibleRows;
             } else {
-                visibleCount = settings.visibleColumns;
+                visibleCount = settings.visibleCols;
             }
             boolean gridChanged = composer.changed(panelSettings.getPages()) | composer.changedBoolean(continuousMode)
                     | composer.changedBoolean(vertical) | composer.changedInt(crossCount) | composer.changedInt(rowCount)
@@ -1344,8 +1344,8 @@ public abstract class DeckUiKt {
                     - MathUtil.atLeast(visibleCount * mainCell - padding, 0.0F), 0.0F);
             MutableValue continuousState = StateFactory.rememberUpdatedState(continuous, composer);
             MutableValue maxScrollState = StateFactory.rememberUpdatedState(maxScroll, composer);
-            MutableValue cyclicState = StateFactory.rememberUpdatedState(settings.cyclicScroll, composer);
-            MutableValue snapState = StateFactory.rememberUpdatedState(settings.snapScroll, composer);
+            MutableValue cyclicState = StateFactory.rememberUpdatedState(settings.scrollWrap, composer);
+            MutableValue snapState = StateFactory.rememberUpdatedState(settings.scrollSnap, composer);
             MutableValue mainCellState = StateFactory.rememberUpdatedState(mainCell, composer);
             MutableValue contentLengthState = StateFactory.rememberUpdatedState(contentLength, composer);
             Boolean continuousKey = continuous;
@@ -1393,12 +1393,12 @@ public abstract class DeckUiKt {
             boolean openFromStart;
             // SIDE mode opens from the start on left panels. Other modes open from the start when
             // the anchor lies in the first half, below 0.5.
-            if (Helpers.areEqual(settings.openMode, "SIDE") ? side == left : settings.anchorFraction < 0.5F) {
+            if (Helpers.areEqual(settings.positionMode, "SIDE") ? side == left : settings.hOffsetPct < 0.5F) {
                 openFromStart = true;
             } else {
                 openFromStart = false;
             }
-            String transitionStyle = settings.transitionStyle;
+            String transitionStyle = settings.pageTransition;
             float densityValue = density.getDensity();
             float cornerPx = density.toPx(cornerRadius);
             boolean animatedStyle = TransitionStyles.isAnimated(transitionStyle);
@@ -1449,7 +1449,7 @@ public abstract class DeckUiKt {
             Long lastEventId;
             // Snapshot of the dragging flag and the id of the newest event, or null when there are
             // no events.
-            DragState dragState = new DragState(dragging = panelSettings.isDragging(),
+            DragSnapshot dragState = new DragSnapshot(dragging = panelSettings.isDragging(),
                     lastEventId = (lastEvent = (PanelEvent) CollectionJoins.lastOrNull(panelSettings.events)) != null
                             ? Long.valueOf(lastEvent.id) : null);
             boolean cellActionInputsChanged = (dirty & 0x70000) == 131072 | (composer.changedInstance(core)
@@ -1524,7 +1524,7 @@ public abstract class DeckUiKt {
             } else {
                 borderModifier = modifier;
             }
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.k(drawnModifier.then(borderModifier), settings.contentPadding);
+            UiModifier contentModifier = androidx.compose.foundation.layout.a.k(drawnModifier.then(borderModifier), settings.panelPadding);
             Boolean draggingKey = panelSettings.isDragging();
             Boolean editingKey2 = panelSettings.isEditing();
             // The state holders passed in are stable objects, so the handler is rebuilt only on
@@ -1576,18 +1576,18 @@ public abstract class DeckUiKt {
             boolean dragStateChanged = !Helpers.areEqual(dragState, lastDrag.getValue());
             // A new drag event is either a switch into dragging or a new event id arriving while
             // dragging continues. Nothing counts as new while not dragging.
-            boolean newDragEvent = dragging && !((DragState) lastDrag.getValue()).dragging
-                    || dragging && !Helpers.areEqual(lastEventId, ((DragState) lastDrag.getValue()).eventId);
+            boolean newDragEvent = dragging && !((DragSnapshot) lastDrag.getValue()).dragging
+                    || dragging && !Helpers.areEqual(lastEventId, ((DragSnapshot) lastDrag.getValue()).eventId);
             boolean dragChanged = composer.changed(dragState);
             Object cachedUpdater = composer.rememberedValue();
             if (dragChanged || cachedUpdater == empty) {
-                cachedUpdater = new StateUpdater(lastDrag, 17, dragState);
+                cachedUpdater = new StateWriter(lastDrag, 17, dragState);
                 composer.updateRememberedValue(cachedUpdater);
             }
             Effects.SideEffect((ValueProvider) cachedUpdater, composer);
             if (continuous && continuousGrid != null) {
                 composer.startReplaceGroup(90315228);
-                boolean cyclic = settings.cyclicScroll;
+                boolean cyclic = settings.scrollWrap;
                 boolean barIndicator = Helpers.areEqual(settings.scrollIndicator, "BAR");
                 boolean offsetChanged = composer.changedInstance(scrollOffset);
                 Object cachedReader = composer.rememberedValue();
@@ -1878,10 +1878,10 @@ public abstract class DeckUiKt {
                 }
                 ComposeUtils.updateNode(composer, ComposeUiNodeOps.setModifier(), layerMaterialized);
                 PanelStateUpdater menu = (PanelStateUpdater) menuState.getValue();
-                float buttonAlpha = settings.buttonAlpha;
-                long buttonColor = ColorUtils.fromArgb(settings.buttonColor);
-                float buttonSize = settings.buttonSize;
-                boolean collapsibleHeader = settings.collapsibleHeader;
+                float buttonAlpha = settings.toolbarTransparency;
+                long buttonColor = ColorUtils.fromArgb(settings.toolbarBorderColor);
+                float buttonSize = settings.iconSize;
+                boolean collapsibleHeader = settings.showToolbarLabels;
                 boolean pinned = settings.pinned;
                 int shiftedDirty = dirty >> 15;
                 // Forwards the change marks of panelSettings, onHeaderAction, onDismiss, core and
@@ -1908,7 +1908,7 @@ public abstract class DeckUiKt {
      * Offset to apply to the page transition. settledPage starts at -1 in DeckLayout, so until
      * some page has settled, the animatable's value is always used.
      */
-    public static final float currentDragOffset(PanelSettings panelSettings, FloatAnimatable dragOffset, IntState settledPage) {
+    public static final float currentDragOffset(DeckPanelState panelSettings, FloatAnimatable dragOffset, IntState settledPage) {
         // Once the settled page matches the current page, the drag offset no longer applies.
         if (settledPage.getInt() >= 0 && panelSettings.currentPage == settledPage.getInt()) {
             return 0.0F;
@@ -1922,7 +1922,7 @@ public abstract class DeckUiKt {
      */
     public static final ItemSpec createItemSpec(String transitionStyle, ScrollAxis axis, boolean openFromStart, float density,
             ValueState previousLength, ValueState nextLength, float cornerPx, float forwardDistance, float backwardDistance,
-            PanelSettings panelSettings, FloatAnimatable dragOffset, IntState settledPage) {
+            DeckPanelState panelSettings, FloatAnimatable dragOffset, IntState settledPage) {
         return ComposeHelpers.buildTransitionEffect(transitionStyle, itemProgress(forwardDistance, backwardDistance, panelSettings,
                 dragOffset, settledPage), axis, openFromStart, density,
                 ((Number) (currentDragOffset(panelSettings, dragOffset, settledPage) > 0.0F ? previousLength.getValue()
@@ -1935,7 +1935,7 @@ public abstract class DeckUiKt {
      * null. pageLength 48, 4 rows and gutter 8 give 200. The caller passes the cell size as
      * pageLength.
      */
-    public static final float computeEdgeOffset(PanelSettings panelSettings, boolean pageAlongMain, PopupSettings settings,
+    public static final float computeEdgeOffset(DeckPanelState panelSettings, boolean pageAlongMain, PopupSettings settings,
             float pageLength, float gutter, int pageIndex) {
         ItemState2 page = (ItemState2) CollectionJoins.getOrNull(pageIndex, panelSettings.pages);
         Integer pageCount;
@@ -1944,12 +1944,12 @@ public abstract class DeckUiKt {
             if (page != null && (pageCount = page.rows) != null) {
                 count = pageCount;
             } else {
-                count = settings.rowCount;
+                count = settings.rows;
             }
         } else if (page != null && (pageCount = page.columns) != null) {
             count = pageCount;
         } else {
-            count = settings.columnCount;
+            count = settings.columns;
         }
         return pageLength * count + gutter;
     }
@@ -1958,7 +1958,7 @@ public abstract class DeckUiKt {
      * Turns the live drag offset into a transition progress in [-1, 1]. Positive offsets are
      * measured against forwardDistance and negative ones against backwardDistance.
      */
-    public static final float itemProgress(float forwardDistance, float backwardDistance, PanelSettings panelSettings,
+    public static final float itemProgress(float forwardDistance, float backwardDistance, DeckPanelState panelSettings,
             FloatAnimatable dragOffset, IntState settledPage) {
         float offset = currentDragOffset(panelSettings, dragOffset, settledPage);
         if (offset == 0.0F) {
@@ -1982,11 +1982,11 @@ public abstract class DeckUiKt {
      * Puts the gutter in the second position for vertical layouts and in the first otherwise.
      * Every other measure stays 0.
      */
-    public static final SpacingMeasure edgePadding(float gutter, boolean vertical) {
+    public static final EdgeSpacing edgePadding(float gutter, boolean vertical) {
         if (vertical) {
-            return new SpacingMeasure(0.0F, gutter, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 32765);
+            return new EdgeSpacing(0.0F, gutter, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 32765);
         }
-        return new SpacingMeasure(gutter, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 32766);
+        return new EdgeSpacing(gutter, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 32766);
     }
 
     /**
@@ -1994,7 +1994,7 @@ public abstract class DeckUiKt {
      * the next page otherwise.
      */
     public static final LabelSpec createLabelSpec(String transitionStyle, MutableValue previousLength, MutableValue nextLength,
-            float forwardDistance, float backwardDistance, PanelSettings panelSettings, FloatAnimatable dragOffset,
+            float forwardDistance, float backwardDistance, DeckPanelState panelSettings, FloatAnimatable dragOffset,
             IntState settledPage) {
         return ComposeHelpers.createTransitionParticles(transitionStyle, itemProgress(forwardDistance, backwardDistance, panelSettings,
                 dragOffset, settledPage),
@@ -2006,7 +2006,7 @@ public abstract class DeckUiKt {
      * True only when not hidden and a drag offset is still in effect. A settled page counts as
      * offset 0.
      */
-    public static final boolean shouldShowIndicator(boolean hidden, PanelSettings panelSettings, FloatAnimatable dragOffset,
+    public static final boolean shouldShowIndicator(boolean hidden, DeckPanelState panelSettings, FloatAnimatable dragOffset,
             IntState settledPage) {
         return !hidden && currentDragOffset(panelSettings, dragOffset, settledPage) != 0.0F;
     }
@@ -2052,7 +2052,7 @@ public abstract class DeckUiKt {
             composer.endGroup(false);
             // Label alpha is the icon colour's own alpha scaled by alpha; 0.8 and 0.5 give 0.4.
             long labelColor = Color2.copyWithAlpha(Color2.alpha(iconColor) * alpha, iconColor);
-            ComposableBlock labelContent = ComposableLambdas.rememberLambda(1643101157, new ActionLabelContent(labelColor, label,
+            ComposableBlock labelContent = ComposableLambdas.rememberLambda(1643101157, new ButtonLabelContent(labelColor, label,
                     vertical), composer);
             RoundedShape shape = Shapes.rounded(20.0F);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(Effects.clip(EmptyModifier.INSTANCE,

@@ -52,6 +52,13 @@ public abstract class DimenUtils {
     public static Boolean _cachedCharging;
     public static ImageVector _cloudIcon;
     public static ImageVector _searchIcon;
+    /** The cached Outlined.Search icon of the pick screens' search fields. */
+    public static kl1 searchIcon;
+
+    /** TextUnit sp (TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
     public static ImageVector _phoneIcon;
     public static ImageVector _lockOpenIcon;
     public static ImageVector _movieIcon;
@@ -73,7 +80,7 @@ public abstract class DimenUtils {
             impl = null;
         }
         if (impl != null) {
-            continuation = impl.intercepted;
+            continuation = impl.intercepted();
             if (continuation == null) {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) impl.getContext().get(StructuralPolicy.interceptorKey);
                 Continuation result;
@@ -84,7 +91,7 @@ public abstract class DimenUtils {
                     // lookup is not repeated.
                     result = impl;
                 }
-                impl.intercepted = result;
+                continuation = result;
                 return result;
             }
         }
@@ -104,7 +111,7 @@ public abstract class DimenUtils {
      * are 1L << 32 and 2L << 32; both make this false.
      */
     public static final boolean isUnspecifiedType(long value) {
-        TextUnitType[] types = TextUnits.types;
+        Object[] types = TextUnits.types;
         return (value & 0xff00000000L) == 0L;
     }
 
@@ -280,7 +287,7 @@ public abstract class DimenUtils {
      */
     public static final long packFloatBits(float value, long other) {
         long bits = other | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitType[] types = TextUnits.types;
+        Object[] types = TextUnits.types;
         return bits;
     }
 
@@ -313,7 +320,7 @@ public abstract class DimenUtils {
      * Resolves an action to an Intent and starts it. Every failure is shown as a long toast
      * instead of being thrown.
      */
-    public static void openIntentFromAction(Context context, BitmapFlags action) {
+    public static void openIntentFromAction(Context context, ListItem action) {
         context.getClass();
         action.getClass();
         Object intentResult;
@@ -986,7 +993,7 @@ public abstract class DimenUtils {
                 rememberedSelection = SnapshotStates.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ReadableState selectionState = (MutableState) rememberedSelection;
+            ReadableState selectionState = (ReadableState) rememberedSelection;
             SiteInfo selected = (SiteInfo) selectionState.getValue();
             // Until a site is picked, `initial` stands in.
             if (selected == null) {
@@ -1115,7 +1122,7 @@ public abstract class DimenUtils {
             InsetsSide sides = InsetsSides.ALL;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(ModifierHelpers.insetsPadding(fillMaxSize,
                     new InsetsLambda(9, safeInsets)), 12.0F, 12.0F);
-            VerticalArrangement top = LayoutDefaults.top;
+            SpacedArrangement top = LayoutDefaults.top;
             HorizontalAlignment start = StructuralPolicy.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;

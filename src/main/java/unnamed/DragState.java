@@ -30,7 +30,7 @@ public final class DragState {
         if (this.itemId != o.itemId) return false;
         // The offset is compared with Offset2.isSame, not ==, and hashCode has to stay consistent
         // with that.
-        if (!Offset2.isSame(this.fingerOffset, o.fingerOffset)) return false;
+        if (!Offset2.equals(this.fingerOffset, o.fingerOffset)) return false;
         if (this.targetRow != o.targetRow) return false;
         if (this.targetCol != o.targetCol) return false;
         return true;

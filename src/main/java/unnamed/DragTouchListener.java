@@ -104,8 +104,8 @@ public final class DragTouchListener implements View.OnTouchListener {
             }
             // The down coordinates are kept so that a tap can later be handed to the tracker from
             // where it began.
-            this.dragHost.lastRawX = event.getRawX();
-            this.dragHost.lastRawY = event.getRawY();
+            this.dragHost.lastTouchX = event.getRawX();
+            this.dragHost.lastTouchY = event.getRawY();
         } else if (this.dragging.value) {
             // While ignoring, only up (1) or cancel (3) ends the ignored sequence, and no event is
             // handled.
@@ -128,7 +128,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     this.popupVisible.value = false;
                     FloatingButtonController.resetTouch(this.velocityHolder, this.moved, this.dragHost, this.pendingRunnable, this.handler, this.actionHolder, this.flingFlag, this.pendingAction);
                     this.swipeStarted.value = false;
-                    this.dragHost.wantsShow = false;
+                    this.dragHost.stopButtonOpen = false;
                     if (this.dragHost.fadingOut) {
                         this.dragHost.updateVisibility();
                     }
@@ -166,11 +166,11 @@ public final class DragTouchListener implements View.OnTouchListener {
                         // The tap action runs directly when neither tapThrough nor pendingTouch is
                         // set, or when there is no view. Otherwise the tracker replays the tap
                         // from the down coordinates.
-                        if (!this.dragHost.tapThrough && !this.dragHost.pendingTouch || view == null) {
+                        if (!this.dragHost.tapThrough && !this.dragHost.wheelActive || view == null) {
                             this.dragHost.lastPosition = new ButtonPosition(event.getRawX(), event.getRawY(), false);
                             this.dragHost.onTapAction.provideValue();
                         } else {
-                            ((TouchTracker) lazyItem2.getValue()).beginGesture(view, this.layoutParams, this.dragHost.lastRawX, this.dragHost.lastRawY, new LazyInitializer(this.dragHost, 2));
+                            ((TouchTracker) lazyItem2.getValue()).beginGesture(view, this.layoutParams, this.dragHost.lastTouchX, this.dragHost.lastTouchY, new LazyInitializer(this.dragHost, 2));
                         }
                     } else if (!this.centerChecked.value) {
                         // A long press released before any wheel check resolves a swipe from the
@@ -188,7 +188,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                             // screen y grows downward. Up (dx 0, dy -50) gives 0, right gives 90,
                             // down gives 180. Left gives -90, which +360 then %360 maps to 270.
                             float angle = (float) ((Math.toDegrees(Math.atan2((double) dx, (double) (-dy))) + ((double) 360)) % ((double) 360));
-                            int dir = FloatingButtonController.directionForAngle(this.dragHost, angle);
+                            int dir = FloatingButtonController.sectorForAngle(this.dragHost, angle);
                             // A negative direction matches no sector, and nothing is dispatched.
                             if (dir >= 0) {
                                 GestureBinding shortBinding = FloatingButtonController.findButtonState(this.dragHost, dir, false);
@@ -209,7 +209,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     }
                     // Every release path clears wantsShow and lets a waiting fade-out update
                     // visibility.
-                    this.dragHost.wantsShow = false;
+                    this.dragHost.stopButtonOpen = false;
                     if (this.dragHost.fadingOut) {
                         this.dragHost.updateVisibility();
                     }
@@ -300,7 +300,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                             // clockwise-from-up convention as on release.
                             float f2 = (float) Math.hypot((double) dx2, (double) dy2);
                             float angle2 = (float) ((Math.toDegrees(Math.atan2((double) dx2, (double) (-dy2))) + ((double) 360)) % ((double) 360));
-                            int dir2 = FloatingButtonController.directionForAngle(this.dragHost, angle2);
+                            int dir2 = FloatingButtonController.sectorForAngle(this.dragHost, angle2);
                             if (dir2 >= 0) {
                                 GestureBinding shortBinding = FloatingButtonController.findButtonState(this.dragHost, dir2, false);
                                 GestureBinding longBinding = FloatingButtonController.findButtonState(this.dragHost, dir2, true);
@@ -368,12 +368,12 @@ public final class DragTouchListener implements View.OnTouchListener {
                                     BoolBox booleanRef3 = this.sameDirection;
                                     CollectorSource collectorSource = this.lastAngle;
                                     Handler handler2 = this.handler;
-                                    objectRef.value = new DragRunnable(booleanRef, booleanRef2, intHolder, booleanRef3, collectorSource, this.dragHost, objectRef, handler2);
+                                    objectRef.element = new DragRunnable(booleanRef, booleanRef2, intHolder, booleanRef3, collectorSource, this.dragHost, objectRef, handler2);
                                     // Past snapMarginY the delay is the rest of animDuration, but
                                     // at least 80 ms. With animDuration 400 it waits 150 ms after
                                     // 250 ms held, and 80 ms after 380 ms. Otherwise the delay is
                                     // 150 ms.
-                                    handler2.postDelayed((DragRunnable) objectRef.value, f2 >= this.dragHost.snapMarginY ? Math.max(this.dragHost.animDuration - elapsedTime, 80L) : 150L);
+                                    handler2.postDelayed((DragRunnable) objectRef.element, f2 >= this.dragHost.snapMarginY ? Math.max(this.dragHost.animDuration - elapsedTime, 80L) : 150L);
                                 }
                             }
                         }
@@ -398,7 +398,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 if (z3 && z4) {
                     this.dragHost.snapToNearestEdge(this.layoutParams, 0.0f, 0.0f, this.layoutParams.x - this.downPosition.value, this.layoutParams.y - this.downPositionY.value);
                 }
-                this.dragHost.wantsShow = false;
+                this.dragHost.stopButtonOpen = false;
                 if (this.dragHost.fadingOut) {
                     this.dragHost.updateVisibility();
                 }
@@ -406,7 +406,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         } else {
             // Down resets the whole gesture: the origin, the window start, the screen bounds used
             // for clamping, all flags and any pending action.
-            this.dragHost.wantsShow = true;
+            this.dragHost.stopButtonOpen = true;
             this.dragHost.moveToken = null;
             this.startCheck.value = event.getRawX();
             this.startCheckY.value = event.getRawY();

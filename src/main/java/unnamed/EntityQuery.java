@@ -466,10 +466,9 @@ public final class EntityQuery implements o61 {
                     return new gn1(packed);
                 }
                 case 19: {
-                    d52 target = (d52) obj;
+                    SessionEntry target = (SessionEntry) obj;
                     target.getClass();
-                    gp3 unusedDefault = f52.a;
-                    return f52.h(target, this.entityId);
+                    return Integer.valueOf(MediaTracker.rankOf(target, this.entityId));
                 }
                 case 20: {
                     return loadPage((k43) obj);
@@ -698,7 +697,7 @@ public final class EntityQuery implements o61 {
     private final Object drawFrame(du1 scope) {
         scope.getClass();
         scope.a();
-        ps0 drawContext = scope.e;
+        ps0 drawContext = (ps0) scope;
 
         // The corners sit at 6% and 94% of vk3.d and vk3.b of drawContext.e(). For a value of 200
         // they fall at 12 and 188, an equal margin of 12 on each side.

@@ -7,7 +7,7 @@ import java.util.List;
  * The constants of an enum in declaration order, as the app's enums hand them out (their
  * ENTRIES): a read-only list.
  */
-public final class EnumValues extends AbstractList<Object> {
+public final class EnumValues extends EnumEntries2 {
     public final List<?> values;
 
     public EnumValues(List<?> values) {

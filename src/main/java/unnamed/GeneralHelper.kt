@@ -343,7 +343,7 @@ class GeneralHelper(@JvmField val kind: Int) : PositionAligner, BitmapProducer, 
             // leaves them alone.
             val withKey = appendContactLookupKey(context, dataUri) ?: continue
             val updated = entity.copy(dataUri = withKey)
-            RoomCalls.perform(DaoUpdate(dao, updated, 0), dao.db, false, true)
+            dao.update(updated)
         }
 
         val current = store.snapshot() as Map<*, *>
@@ -668,7 +668,7 @@ class GeneralHelper(@JvmField val kind: Int) : PositionAligner, BitmapProducer, 
         }
 
         @JvmStatic
-        fun splitLookupKey(value: String): IntPair<String?, String?> {
+        fun splitLookupKey(value: String): IntPair {
             // Only the first "?lk=" splits: "contactcard:42?lk=ab%20c" gives "contactcard:42" and
             // "ab c".
             val markerIndex = value.indexOf("?lk=")

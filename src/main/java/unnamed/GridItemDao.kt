@@ -25,6 +25,8 @@ class GridItemDao(private val __db: RoomDatabase) {
 
     suspend fun getByPage(pageId: Long): List<GridItemEntity> = getItemsOnPage(pageId)
 
+    suspend fun getItemsForPage(pageId: Long): List<GridItemEntity> = getItemsOnPage(pageId)
+
     suspend fun getByIdOldest(pageId: Long): List<GridItemEntity> = getItemsOnPage(pageId)
 
     suspend fun getItemsInFolder(folderId: Long): List<GridItemEntity> = performSuspending(__db, true, false) {

@@ -21,6 +21,13 @@ public final class ItemState2 {
     /** Items a pending change would add to and remove from the page (empty for a page as stored). */
     public final List added;
     public final List removed;
+    /** The items and widgets under the names the deck popup (DeckUiKt) reads. */
+    public final List cells;
+    public final java.util.ArrayList overlays;
+    /** The widget placements, rows and columns under the names the lock panel (LockPanelUi) reads. */
+    public final java.util.ArrayList d;
+    public final Integer e;
+    public final Integer f;
 
     public ItemState2(long id, int position, List pageItems, List placements, Integer rows, Integer cols) {
         this.id = id;
@@ -34,6 +41,11 @@ public final class ItemState2 {
         this.reservedCells = pageItems;
         this.added = java.util.Collections.emptyList();
         this.removed = java.util.Collections.emptyList();
+        this.cells = pageItems;
+        this.overlays = new java.util.ArrayList(placements);
+        this.d = this.overlays;
+        this.e = rows;
+        this.f = cols;
     }
 
     @Override

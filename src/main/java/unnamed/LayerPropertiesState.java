@@ -44,6 +44,16 @@ public final class LayerPropertiesState implements Density {
         return density.getScaleX();
     }
 
+    @Override
+    public final float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return density.getFontScale();
+    }
+
     /**
      * The float fields are compared with ==. NaN never equals itself, so setting NaN always marks
      * a change, while 0.0f and -0.0f count as equal.

@@ -42,13 +42,13 @@ class LayoutRepository(
     private val profileDao: ProfileDao,
     private val pageDao: PageDao,
     private val folderDao: FolderDao,
-    private val gridItemDao: GridItemDao,
+    val gridItemDao: GridItemDao,
     private val actionConfigDao: ActionConfigDao,
     private val intentConfigDao: IntentConfigDao,
     private val intentExtraDao: IntentExtraDao,
     private val customIconDao: CustomIconDao,
     private val websiteEntryDao: WebsiteEntryDao,
-    private val widgetInstanceDao: WidgetInstanceDao,
+    val widgetInstanceDao: WidgetInstanceDao,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other work and the shared page

@@ -166,6 +166,11 @@ public class LayoutStore {
         removeWidgets(widgetIds, stillShowing);
     }
 
+    /** applyEntries with the decompiled callback form (ValueProvider) of stillShowing. */
+    public final void applyEntries(Collection widgetIds, ValueProvider stillShowing) {
+        applyEntries(widgetIds, stillShowing == null ? null : (kotlin.jvm.functions.Function0) stillShowing::provideValue);
+    }
+
     /** Drops every cached view and size, so each widget is made again with fresh options. */
     public final void invalidate() {
         for (Object id : new ArrayList(views.keySet())) {

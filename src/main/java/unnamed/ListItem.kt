@@ -29,6 +29,7 @@ open class ListItem(
     @JvmField val systemActionName: String? = action
     @JvmField val intentAction: String? = action
     @JvmField val kind: String? = action
+    @JvmField val type: String? = action
     @JvmField val actionName: String? = action
     @JvmField val packageName: String? = packageName ?: openWithPackage
     @JvmField val targetPackage: String? = this.packageName

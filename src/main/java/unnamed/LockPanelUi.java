@@ -255,6 +255,11 @@ public abstract class LockPanelUi {
     }
 
     public static kl1 securityIcon;
+    /** Icons.Outlined.NewReleases (the what's-new card). */
+    public static final kl1 getWhatsNewIcon() {
+        return DeckIcons.named("Outlined.NewReleases");
+    }
+
     public static final kl1 getSmartDisplayIcon() {
         kl1 cached = smartDisplayIcon;
         if (cached != null) {

@@ -48,6 +48,9 @@ public final class MediaTracker {
      */
     public static boolean trackerOn = false;
 
+    /** The tracker's state object as the merged lambdas read it (only to load this class); never set. */
+    public static TrackerState currentState;
+
     // Target size for decoded covers.
     public static int coverSize = 256;
 

@@ -1,7 +1,34 @@
 package unnamed
 
-class MessageSenderCoroutine {
-    suspend fun send(request: ContactInfo, executor: ActionExecutor) {
+import kotlin.coroutines.Continuation
+
+/**
+ * The block of `sequence { }` that yields a request's texts (PlaceholderUtils.collectPlaceholders):
+ * mode 0 the texts the request sends ([send]), any other mode every text field ([sendAllFields]).
+ */
+class MessageSenderCoroutine(private val contact: ContactInfo, completion: Continuation<*>?, private val mode: Int) :
+    q61<Any?, Any?, Any?> {
+
+    // A sequence's scope is restricted: only this block (an extension of the scope) may yield.
+    private val block: suspend SequenceScope<String>.() -> Unit = {
+        val fields = ActionExecutor()
+        if (mode == 0) send(contact, fields) else sendAllFields(contact, fields)
+        yieldAll(fields.values)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    /** Collects the emitted texts in order. */
+    class ActionExecutor {
+        val values = ArrayList<String>()
+
+        fun emit(value: String?) {
+            if (value != null) values.add(value)
+        }
+    }
+
+    fun send(request: ContactInfo, executor: ActionExecutor) {
 
         // Fields are emitted in a fixed order: url, header pairs, body, form pairs, credentials,
         // then the custom message.
@@ -46,7 +73,7 @@ class MessageSenderCoroutine {
     }
 
     // Emits every field regardless of method, body type or auth mode.
-    suspend fun sendAllFields(request: ContactInfo, executor: ActionExecutor) {
+    fun sendAllFields(request: ContactInfo, executor: ActionExecutor) {
 
         executor.emit(request.url)
 

@@ -54,7 +54,7 @@ public final class OnboardingContent implements BinaryFunction {
                         onResult = new ValueExtractor(onboardingActivity);
                         composer.updateRememberedValue(onResult);
                     }
-                    OnboardingScreenKt.OnboardingRoute(valueProvider, (o61) onResult, null, composer, 0);
+                    OnboardingScreenKt.OnboardingRoute(valueProvider, (o61) onResult, null, (UiComposer) composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

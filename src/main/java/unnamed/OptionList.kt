@@ -15,11 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.Collator
 
 /**
@@ -39,15 +41,15 @@ class OptionList(
 
     @JvmField val uiState: StateFlow<PickerUiState> = state.asStateFlow()
 
-    private val appList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
+    private val appList = MutableStateFlow<List<AppEntry>>(emptyList())
     private val activityList = MutableStateFlow<List<Pair<String, List<ActionDescriptor>>>>(emptyList())
     private val shortcutList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
-    private val contactList = MutableStateFlow<List<Pair<Long, String>>>(emptyList())
+    private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
     private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
     private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
 
-    /** Launchable apps (MAIN/LAUNCHER), as APP actions sorted by label. */
-    @JvmField val apps: StateFlow<List<ActionDescriptor>> = appList.asStateFlow()
+    /** Launchable apps (MAIN/LAUNCHER), sorted by label; the apps tab's rows (AppRow) show AppEntry items. */
+    @JvmField val apps: StateFlow<List<AppEntry>> = appList.asStateFlow()
 
     /** Exported activities of each app, as (app label, ACTIVITY actions), sorted by app label. */
     @JvmField val activityGroups: StateFlow<List<Pair<String, List<ActionDescriptor>>>> = activityList.asStateFlow()
@@ -55,8 +57,8 @@ class OptionList(
     /** Activities that make shortcuts (CREATE_SHORTCUT), to be started for their result. */
     @JvmField val shortcuts: StateFlow<List<ActionDescriptor>> = shortcutList.asStateFlow()
 
-    /** Contacts with a display name, as (contact id, name). */
-    @JvmField val contacts: StateFlow<List<Pair<Long, String>>> = contactList.asStateFlow()
+    /** Contacts with a display name, with their phone numbers and e-mail addresses. */
+    @JvmField val contacts: StateFlow<List<ContactEntry>> = contactList.asStateFlow()
 
     /** The intent catalogue, resolved to this context's language. */
     @JvmField val intents: StateFlow<List<IntentSpec>> = intentList.asStateFlow()
@@ -77,7 +79,7 @@ class OptionList(
     @JvmField var excludedActions: Set<*>? = null
 
     /** When set, a picked action is handed to this callback instead of being stored. */
-    @JvmField var onActionPicked: ValueFunction? = null
+    @JvmField var onActionPicked: ValueFunction<Any?, Any?>? = null
 
     /** Called after [onActionPicked] received an action. */
     @JvmField var onPickDone: ValueProvider? = null
@@ -123,6 +125,81 @@ class OptionList(
 
     fun hideCustomIntentBuilder() = state.update { it.copy(customIntentBuilderShown = false) }
 
+    /** Whether [action] is among the picked ones (same type, label and target; ids and icons aside). */
+    fun isSelected(action: ActionDescriptor): Boolean = uiState.value.selected.any { sameAction(it, action) }
+
+    /** Picks [action], or unpicks it when it is picked already; a new pick beyond [limit] is refused (false). */
+    fun toggleSelected(action: ActionDescriptor): Boolean {
+        var accepted = true
+        state.update { current ->
+            val picked = current.selected
+            if (picked.any { sameAction(it, action) }) {
+                current.copy(selected = picked.filterNot { sameAction(it, action) })
+            } else if (picked.size >= limit) {
+                accepted = false
+                current
+            } else {
+                current.copy(selected = picked + action)
+            }
+        }
+        return accepted
+    }
+
+    fun clearSelected() = state.update { it.copy(selected = emptyList()) }
+
+    /**
+     * Adds the picked actions to the folder (or else the page) [pageId] in its first free cells,
+     * row by row, then clears the pick and calls [onDone] on the main thread.
+     */
+    fun saveSelected(pageId: Long, folderId: Long?, onDone: () -> Unit) {
+        val picked = uiState.value.selected
+        viewModelScope.launch(Dispatchers.IO) {
+            val grid = OverlayConfigRepository(context).layoutFor(0L).first()
+            addActions(picked, pageId, folderId, grid.rows, grid.columns)
+            clearSelected()
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /**
+     * Places [actions] in the first free cells (row by row) of the folder, or else of the page, a
+     * [rows]×[cols] grid unless the page has its own size; returns how many fitted.
+     */
+    suspend fun addActions(actions: List<ActionDescriptor>, pageId: Long, folderId: Long?, rows: Int, cols: Int): Int {
+        val (gridRows, gridCols) = if (folderId != null) repository.getFolderSize(folderId, rows, cols)
+            else repository.getPageSize(pageId, rows, cols)
+        val taken = HashSet<Pair<Int, Int>>()
+        val items = if (folderId != null) database.gridItemDao().getItemsInFolder(folderId)
+            else database.gridItemDao().getItemsOnPage(pageId)
+        items.forEach { taken.add(it.row to it.col) }
+        if (folderId == null) {
+            for (widget in database.widgetInstanceDao().getWidgetsOnPage(pageId)) {
+                for (r in widget.row until widget.row + widget.rowSpan) {
+                    for (c in widget.col until widget.col + widget.colSpan) taken.add(r to c)
+                }
+            }
+        }
+        val free = ArrayList<Pair<Int, Int>>()
+        for (r in 0 until gridRows) for (c in 0 until gridCols) if ((r to c) !in taken) free.add(r to c)
+        val placed = actions.take(free.size)
+        placed.forEachIndexed { i, action ->
+            val (r, c) = free[i]
+            addAction(action, if (folderId != null) null else pageId, folderId, r, c)
+        }
+        return placed.size
+    }
+
+    /** Saves a website of the websites tab (a new one when its id is 0); its uid is kept or made. */
+    fun saveWebsite(site: ListItem) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
+        }
+    }
+
+    fun deleteWebsite(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { database.websiteEntryDao().deleteById(id) }
+    }
+
     /** Places [action] at ([row], [col]) of a page or folder; returns the new grid item's id. */
     suspend fun addAction(action: ActionDescriptor, pageId: Long?, folderId: Long?, row: Int, col: Int): Long =
         repository.addGridItem(
@@ -135,16 +212,13 @@ class OptionList(
     private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =
         info.loadLabel(pm).toString()
 
-    private fun loadApps(context: Context): List<ActionDescriptor> {
+    private fun loadApps(context: Context): List<AppEntry> {
         val pm = context.packageManager
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val collator = Collator.getInstance()
         return pm.queryIntentActivities(launcher, 0)
             .distinctBy { it.activityInfo.packageName + "/" + it.activityInfo.name }
-            .map { ri ->
-                ActionDescriptor(0L, ActionType.APP, labelOf(pm, ri.activityInfo), null,
-                    ActionExtras(Intent.ACTION_MAIN, ri.activityInfo.packageName, ri.activityInfo.name, null, null, null, 0), null)
-            }
+            .map { ri -> AppRepository.createItem(ri.activityInfo.packageName, ri.activityInfo.name, labelOf(pm, ri.activityInfo), null) }
             .sortedWith { a, b -> collator.compare(a.label, b.label) }
     }
 
@@ -183,7 +257,7 @@ class OptionList(
             state.update { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
             return
         }
-        val found = ArrayList<Pair<Long, String>>()
+        val names = ArrayList<Pair<Long, String>>()
         context.contentResolver.query(
             ContactsContract.Contacts.CONTENT_URI,
             arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY),
@@ -191,14 +265,40 @@ class OptionList(
         )?.use { cursor ->
             while (cursor.moveToNext()) {
                 val name = cursor.getString(1) ?: continue
-                found.add(cursor.getLong(0) to name)
+                names.add(cursor.getLong(0) to name)
             }
         }
-        contactList.value = found
+        // Phone numbers, then e-mail addresses, of every contact, from the data rows.
+        val methods = HashMap<Long, ArrayList<ContactMethod>>()
+        context.contentResolver.query(
+            ContactsContract.Data.CONTENT_URI,
+            arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1),
+            ContactsContract.Data.MIMETYPE + " IN (?, ?)",
+            arrayOf(ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE),
+            null,
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val value = cursor.getString(2) ?: continue
+                val phone = cursor.getString(1) == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
+                methods.getOrPut(cursor.getLong(0)) { ArrayList() }
+                    .add(ContactMethod(if (phone) ContactMethod.PHONE else ContactMethod.EMAIL, value, null))
+            }
+        }
+        contactList.value = names.map { (id, name) ->
+            val all = methods[id].orEmpty().sortedBy { if (it.kind == ContactMethod.PHONE) 0 else 1 }
+            ContactEntry(id, name, ArrayList(all.filter { it.kind == ContactMethod.PHONE }.map { it.value }), ContactDetails(all))
+        }
         state.update { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
     }
 
     companion object {
+        /** Two actions are the same pick when type, label and intent target agree. */
+        @JvmStatic
+        fun sameAction(a: ActionDescriptor, b: ActionDescriptor): Boolean =
+            a.type == b.type && a.label == b.label && a.extras?.packageName == b.extras?.packageName &&
+                a.extras?.className == b.extras?.className && a.extras?.action == b.extras?.action &&
+                a.extras?.dataUri == b.extras?.dataUri && a.item?.url == b.item?.url
+
         /** Intents that icon packs answer (ADW, Nova). */
         val ICON_PACK_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")
     }

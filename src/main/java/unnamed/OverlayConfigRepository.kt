@@ -173,7 +173,7 @@ class OverlayConfigRepository(@JvmField val context: Context) {
                 val invoke = block.javaClass.getMethod("invoke", Any::class.java, Any::class.java)
                 invoke.isAccessible = true
                 try {
-                    invoke.invoke(block, store, continuation)
+                    invoke.invoke(block, store, AnyContinuation.of(continuation))
                 } catch (e: InvocationTargetException) {
                     throw e.targetException
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Size of one cell of a deck page's grid in pixels and the gap between cells, as the widget layer
  * lays out and resizes widgets with them. The no-argument form is an empty grid (all zero).
  */
-public final class PanelState {
+public class PanelState {
     public final float cellWidth;
     public final float cellHeight;
     public final float gap;

@@ -3,7 +3,8 @@ package unnamed
 /**
  * What the action picker shows besides its lists: the selected tab, the search text, which lists
  * are still loading, whether the contacts permission is missing and whether the custom intent
- * builder is open.
+ * builder is open, and the actions picked so far (the rows show them as selected; the bottom bar
+ * adds them).
  */
 data class PickerUiState(
     @JvmField val selectedTab: PickerTab? = null,
@@ -16,4 +17,5 @@ data class PickerUiState(
     @JvmField val intentsLoading: Boolean = true,
     @JvmField val pagesLoading: Boolean = true,
     @JvmField val customIntentBuilderShown: Boolean = false,
+    @JvmField val selected: List<ActionDescriptor> = emptyList(),
 )

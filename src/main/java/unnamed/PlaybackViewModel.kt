@@ -23,6 +23,10 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
     @Suppress("UNCHECKED_CAST")
     private val panelState get() = selectedItems.flow as MutableStateFlow<PanelStateUpdater>
     val selectedItemsView: StateFlow<PanelStateUpdater> = panelState.asStateFlow()
+    /** The same state as the deck popup's edit menu reads it (DeckUiKt: visible shows the Done button). */
+    @JvmField val menuState: StateFlow<PanelStateUpdater> = selectedItemsView
+    /** Whether the shown deck popup may be unpinned from its header (set by the popup's host). */
+    @JvmField val unpinAvailable = MutableStateFlow(false)
 
     /** The deck id (the profile whose pages are managed); the activity sets it from deck_id. */
     @JvmField val positionFlow = gp3(1L)

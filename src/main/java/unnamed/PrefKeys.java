@@ -393,6 +393,10 @@ public abstract class PrefKeys {
         return new DateRange(Texts.join("panel_", normalizePanelName(str), "_rail_width"));
     }
 
+    // The app index panel's letter-rail side and position, as a backup restore resets them.
+    public static final DateRange panelRailKey = panelRailSideKey("appidx");
+    public static final DateRange panelRailVPosPctKey = panelRailVPosPctKey("appidx");
+
     public static DateRange panelSeededKey(String str) {
         return new DateRange(Texts.join("panel_", normalizePanelName(str), "_seeded"));
     }

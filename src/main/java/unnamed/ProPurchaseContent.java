@@ -44,7 +44,7 @@ public final class ProPurchaseContent implements q61 {
                         composer2.d0(remembered);
                     }
 
-                    hn1.c((m61) remembered, null, composer2, 0);
+                    ProPurchaseScreen.c((m61) remembered, null, composer2, 0);
                 }
 
                 return a54.a;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.CallableReference;
 
 public abstract class RequestEditorComposables {
 
-    public static final Modifier2 contentPadding = androidx.compose.foundation.layout.a.l(
+    public static final ModifierLeaf contentPadding = androidx.compose.foundation.layout.a.l(
             ModifierCompanion.INSTANCE, 16.0F, 6.0F);
 
     public static final void contentSection(FileEntry item, o61 onUpdate, Composer2 composer, int changed) {

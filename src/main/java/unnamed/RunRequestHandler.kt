@@ -84,16 +84,16 @@ internal class RunRequestHandler(
         }
         if (!hasSender && !knownAction) {
             // Instead of running it, show a dialog describing the action with a readable label.
-            val name = GlobalState.text(resolved)?.let {
-                GlobalState.findByName(it)?.text() ?: activity.getString(NPFog.d(2095583937))
+            val name = GlobalState.getTextSnippet(resolved)?.let {
+                GlobalState.findByName(it)?.text ?: activity.getString(NPFog.d(2095583937))
             }
-                ?: RequestStore.getHttpRequestUrl(resolved)?.let { key ->
-                    val request = RequestStore.findByKey(key)
+                ?: RequestStore.requestUrl(resolved)?.let { key ->
+                    val request = RequestStore.find(key)
                     if (request == null) {
                         activity.getString(NPFog.d(2095583875))
                     } else {
                         // Blank parts are dropped, so the separator never dangles.
-                        listOf(request.format(activity.getString(NPFog.d(2095584085))), request.detail)
+                        listOf(request.labelFor(activity.getString(NPFog.d(2095584085))), request.description)
                             .filterNot { it.isBlank() }.joinToString(" · ")
                     }
                 }

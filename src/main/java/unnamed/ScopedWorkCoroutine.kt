@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-class ScopedWorkCoroutine(private val type: Int, private val manager: OverlayConfigRepository) {
-    suspend fun CoroutineScope.invoke() {
-        // Type 0 reads Dispatcher and 1 reads RegistryStore; any other value falls through to
+class ScopedWorkCoroutine(private val manager: OverlayConfigRepository, completion: Continuation<*>?, private val type: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Type 0 reads RequestStore and 1 reads RegistryStore; any other value falls through to
         // GlobalState. The same number is passed as the last ListUpdate argument.
         when (this@ScopedWorkCoroutine.type) {
             0 -> {
                 try {
                     // The update waits until the source is ready, then reads items under its
                     // mutex.
-                    waitFor(Dispatcher.ready, Step(2, 5, null))
-                    val mutex = Dispatcher.mutex
+                    RequestStore.initialized.first { it == true }
+                    val mutex = RequestStore.callbackHolder
                     mutex.lock()
                     try {
-                        val output = Dispatcher.items.value
+                        val output = RequestStore.requests.value
                         manager.update(ListUpdate(output, null, 0))
                     } finally {
                         // Unlocking in finally releases the mutex even when update throws.
@@ -24,37 +26,37 @@ class ScopedWorkCoroutine(private val type: Int, private val manager: OverlayCon
                 } finally {
                     // The outer finally decrements pending exactly once, even if waiting, locking
                     // or updating fails.
-                    Dispatcher.pending.decrementAndGet()
+                    RequestStore.pendingWrites.decrementAndGet()
                 }
             }
             1 -> {
                 try {
-                    waitFor(RegistryStore.ready, Step(2, 6, null))
-                    val mutex = RegistryStore.mutex
+                    RegistryStore.batchingState.first { it == true }
+                    val mutex = RegistryStore.guard
                     mutex.lock()
                     try {
-                        val output = RegistryStore.items.value
+                        val output = RegistryStore.entriesState.value
                         manager.update(ListUpdate(output, null, 1))
                     } finally {
                         mutex.unlock(null)
                     }
                 } finally {
-                    RegistryStore.pending.decrementAndGet()
+                    RegistryStore.pendingCount.decrementAndGet()
                 }
             }
             else -> {
                 try {
-                    waitFor(GlobalState.ready, Step(2, 8, null))
-                    val mutex = GlobalState.mutex
+                    GlobalState.isReady.first { it == true }
+                    val mutex = GlobalState.lock
                     mutex.lock()
                     try {
-                        val output = GlobalState.items.value
+                        val output = GlobalState.snapshotState.value
                         manager.update(ListUpdate(output, null, 2))
                     } finally {
                         mutex.unlock(null)
                     }
                 } finally {
-                    GlobalState.pending.decrementAndGet()
+                    GlobalState.pendingCount.decrementAndGet()
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.content.Context;
  * BinaryFunction.invoke.
  */
 public final class ScreenContentLambda2 implements BinaryFunction {
-   public final PanelSettings layoutState;
+   public final DeckPanelState layoutState;
    public final PanelStateUpdater scrollState;
    public final ValueProvider onDismiss;
    public final ValueProvider onConfirm;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
    public final int defaultFlags;
 
    public ScreenContentLambda2(
-      PanelSettings layoutState,
+      DeckPanelState layoutState,
       PanelStateUpdater scrollState,
       ValueProvider onDismiss,
       ValueProvider onConfirm,

@@ -23,6 +23,7 @@ public final class SearchEngines {
             new SearchProvider("baidu", "Baidu", "https://www.baidu.com/s?ie=utf-8&wd={q}", "https://www.baidu.com/sugrec?ie=utf-8&json=1&prod=pc&wd={q}", SearchEngine.BAIDU, 64)});
     /** The engines under the name the debug report reads. */
     public static final List<SearchProvider> all = engines;
+    public static final List<SearchProvider> ALL = engines;
 
     /**
      * Returns the first entry whose id equals the argument, or null when none does.

@@ -45,6 +45,9 @@ public class ServiceRequest extends ViewModel {
     /** Drop target of the panel's grid while it is unlocked; installed by the host, null when none. */
     public DropHandler dropHandler;
 
+    /** The overlay (widget) the user picked in the shown deck; see DeckUiKt.DeckLayout. */
+    public final OverlayState overlayState = new OverlayState();
+
     /** Counts refreshes; panel content keyed on it reloads. */
     public final gp3 refreshCount = new gp3(0);
 

@@ -50,7 +50,7 @@ class SettingsReader(private val next: FlowCollector<Any?>, private val stage: I
         }
         6 -> {
             val p = p as Preferences
-            next.emit(PrefKeyFilter.getEdgePairIds(p))
+            next.emit(PrefKeyFilter.getEdgePairIds(PrefStore.of(p)))
         }
         7 -> {
             val p = p as Preferences
@@ -84,7 +84,7 @@ class SettingsReader(private val next: FlowCollector<Any?>, private val stage: I
         }
         12 -> {
             val p = p as Preferences
-            next.emit(PrefKeyFilter.getFloatButtonIds(p))
+            next.emit(PrefKeyFilter.getFloatButtonIds(PrefStore.of(p)))
         }
         13 -> {
             val p = p as Preferences
@@ -146,7 +146,7 @@ class SettingsReader(private val next: FlowCollector<Any?>, private val stage: I
                   for (index in 0 until array.length()) {
                      val j = array.optJSONObject(index)
                      // Entries that parseContactInfo returns null for are dropped.
-                     val parsed = if (j == null) null else CollectionArrays.parseContactInfo(j)
+                     val parsed = if (j == null) null else CollectionArrays.parseFileEntry(j)
                      if (parsed != null) {
                         parsedItems.add(parsed)
                      }

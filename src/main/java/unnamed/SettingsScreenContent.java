@@ -40,20 +40,20 @@ public final class SettingsScreenContent implements r61 {
                     dp3 providerState = hn1.j(viewModel.webSearchProvider, composer);
                     dp3 suggestionsState = hn1.j(viewModel.webSearchSuggestions, composer);
                     String engineTitle = qn1.t(R.string.set_ws_default_engine, composer);
-                    List engines = WebSearchEngines.all;
+                    List engines = SearchEngines.all;
                     // The selected value is the id of the engine returned by byId, not the raw
                     // stored provider string.
-                    String selectedEngine = WebSearchEngines.byId((String) providerState.getValue()).id;
-                    Iterable allEngines = WebSearchEngines.all;
+                    String selectedEngine = SearchEngines.findByIdOrDefault((String) providerState.getValue()).id;
+                    Iterable allEngines = SearchEngines.all;
                     ArrayList engineIds = new ArrayList<>(s60.q(allEngines, 10));
-                    for (SearchEngine engine : (Iterable<SearchEngine>) allEngines) {
+                    for (SearchProvider engine : (Iterable<SearchProvider>) allEngines) {
                         engineIds.add(engine.id);
                     }
                     Object engineLabel = composer.K();
                     // The label lambda captures nothing from viewModel, so it is built only when
                     // K() yields the mb0.a marker.
                     if (engineLabel == empty) {
-                        engineLabel = new ValueLabelLambda(7);
+                        engineLabel = new DbQueryFunction(7);
                         composer.d0(engineLabel);
                     }
                     // Each setter reference is rebuilt when composer.h(viewModel) returns true or
@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements r61 {
                     if (clearChanged || clearHistory == empty) {
                         // The clear history action is cached under the same rule as the setters
                         // and is keyed on viewModel.
-                        clearHistory = new ViewModelActionLambda(viewModel, 4);
+                        clearHistory = new PanelActions((DeckOverlayViewModel) viewModel, 4);
                         composer.d0(clearHistory);
                     }
                     SettingsRows.ActionRow(clearIcon, clearTitle, clearDesc, (m61) clearHistory, composer, 0);
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements r61 {
                     boolean contextChanged = composer.h(context);
                     Object themeLabel = composer.K();
                     if (contextChanged || themeLabel == empty) {
-                        themeLabel = new ContextBoundLambda(context, 6);
+                        themeLabel = new SettingLabelFunction(context, 6);
                         composer.d0(themeLabel);
                     }
                     // With Material You active the theme is fixed and the choice is disabled

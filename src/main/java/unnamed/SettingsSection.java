@@ -67,7 +67,7 @@ public final class SettingsSection implements Function2 {
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when content, context or action change.
                     if (inputsChanged || onClick == empty) {
-                        ActionEntry entry = new ActionEntry(content, context, action, mutableState, 15);
+                        ActionRunner entry = new ActionRunner(content, context, action, mutableState, 15);
                         composer.updateRememberedValue(entry);
                         onClick = entry;
                     }
@@ -149,7 +149,7 @@ public final class SettingsSection implements Function2 {
                     // The click handler is rebuilt when context, updateAvailable, serviceRequest
                     // or content change.
                     if (inputsChanged3 || onClick2 == empty) {
-                        ActionEntry entry = new ActionEntry(context2, serviceRequest, content2, updateAvailable, 13);
+                        ActionRunner entry = new ActionRunner(context2, serviceRequest, content2, updateAvailable, 13);
                         composer2.updateRememberedValue(entry);
                         onClick2 = entry;
                     }

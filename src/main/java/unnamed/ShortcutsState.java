@@ -32,6 +32,8 @@ public final class ShortcutsState {
     public final boolean running;
     public final Object error;
     public final List items;
+    /** The picked actions under the name the pickers read. */
+    public final List actions;
     public final boolean itemsLoading;
     public final boolean showAll;
     /** The open tab under the name the tab row reads. */
@@ -61,6 +63,7 @@ public final class ShortcutsState {
         this.running = running;
         this.error = error;
         this.items = items;
+        this.actions = items;
         this.itemsLoading = itemsLoading;
         this.showAll = showAll;
         this.selectedTab = tab;

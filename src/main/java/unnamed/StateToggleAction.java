@@ -14,8 +14,8 @@ public final class StateToggleAction implements ValueProvider {
     @Override
     public final Object provideValue() {
         int stepIndex = this.stepIndex;
-        EngineType engine = EngineType.ENGINE;
-        EngineType browser = EngineType.BROWSER;
+        OverlayEnum engine = OverlayEnum.ENGINE;
+        OverlayEnum browser = OverlayEnum.BROWSER;
         kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState stateFlow = this.stateFlow;
         ValueProvider valueProvider = this.action;
@@ -111,14 +111,14 @@ public final class StateToggleAction implements ValueProvider {
                 return unit;
             case 18:
                 // A BROWSER state is switched back to ENGINE instead of running the action.
-                if ((EngineType) stateFlow.getValue() == browser) {
+                if ((OverlayEnum) stateFlow.getValue() == browser) {
                     stateFlow.setValue(engine);
                 } else {
                     valueProvider.provideValue();
                 }
                 return unit;
             default:
-                if ((EngineType) stateFlow.getValue() == browser) {
+                if ((OverlayEnum) stateFlow.getValue() == browser) {
                     stateFlow.setValue(engine);
                 } else {
                     valueProvider.provideValue();

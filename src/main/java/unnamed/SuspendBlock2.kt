@@ -8,6 +8,17 @@ import com.fentedor.app.service.OverlayService
 import com.fentedor.app.ui.popup.PageManagerActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.CompanionTask as InputSink
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.DeckOverlayViewModel as SettingsController
+import unnamed.Flow as SourceFlow
+import unnamed.ScopedHandle as CallArgument
+import unnamed.TextInputNode as InputSource
+
+// The group's name for kotlin's Function2 as its blocks are called (value, continuation).
+private typealias Callable2 = q61<Any?, Any?, Any?>
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -34,7 +45,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
      * index that block 21 turns into a key prefix, and block 21 never suspends, so nothing
      * overwrites it.
      */
-    constructor(state: Int, collection: Collection<*>?, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(state: Int, collection: Collection<*>?, completion: ResultChannel?) : super(2, completion) {
         index = 21
         this.state = state
         argument = collection
@@ -43,12 +54,12 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
     /**
      * state stays 0, so the new block starts from the beginning.
      */
-    constructor(index: Int, completion: SuspendContinuation?, argument: Any?) : super(2, completion) {
+    constructor(index: Int, completion: ResultChannel?, argument: Any?) : super(2, completion) {
         this.index = index
         this.argument = argument
     }
 
-    constructor(receiver: Any?, argument: Any?, completion: SuspendContinuation?, index: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: ResultChannel?, index: Int) : super(2, completion) {
         this.index = index
         this.receiver = receiver
         this.argument = argument
@@ -59,21 +70,21 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
         when (index) {
             3, 7, 19 -> {
                 // These blocks never complete normally.
-                (create(completion as SuspendContinuation, value) as SuspendBlock2).invokeSuspend(unit)
+                (create(AnyContinuation.of(completion), value) as SuspendBlock2).invokeSuspend(unit)
                 // invoke reports COROUTINE_SUSPENDED for these whatever invokeSuspend returned, as
                 // long as it did not throw.
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             21 -> {
-                (create(completion as SuspendContinuation, value) as SuspendBlock2).invokeSuspend(unit)
+                (create(AnyContinuation.of(completion), value) as SuspendBlock2).invokeSuspend(unit)
                 // Block 21 finishes without suspending, so its result is replaced by Unit.
                 return unit
             }
-            else -> return (create(completion as SuspendContinuation, value) as SuspendBlock2).invokeSuspend(unit)
+            else -> return (create(AnyContinuation.of(completion), value) as SuspendBlock2).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(completion: ResultChannel, value: Any?): ResultChannel {
         when (index) {
             // These blocks take the invoke value as their receiver.
             1, 6, 9, 15, 18, 27 -> {
@@ -121,7 +132,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val flow = receiver as SourceFlow
-                    val collector = argument as ValueCollector
+                    val collector = argument as ValueCollector<Any?>
                     // state is set before the call because the callee may resume this
                     // continuation, which re-enters invokeSuspend at label 1.
                     state = 1
@@ -300,7 +311,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                     val sink = argument as InputSink
                     state = 1
                     // The return value is ignored; the block always reports suspension.
-                    InputDispatcher.dispatch(source, sink, this)
+                    TextInputSessions.startTextInputSession(source, sink, this)
                 }
                 return suspended
             }
@@ -351,7 +362,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                         // suspending.
                         receiver = null
                         state = 1
-                        if (IntentConfigSeeder.seedDefaults(app, dao, store, this) === suspended) {
+                        if ((suspend { GeneralHelper().addContactLookupKeys(app, dao, store) }).startCoroutineUninterceptedOrReturn(frame) === suspended) {
                             outcome = suspended
                         }
                     } catch (e: Throwable) {
@@ -406,7 +417,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                     val block = receiver as Callable2
                     val callArgument = argument as CallArgument
                     state = 1
-                    returned = block.invoke(callArgument, this)
+                    returned = block.invoke(callArgument, frame)
                     if (returned === suspended) {
                         returned = suspended
                     }
@@ -711,14 +722,14 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = receiver as SettingsController
-                    val store = controller.settingsStore
-                    val deckIndex = (controller.selection.current.value as Number).toInt()
+                    val store = controller.loadDebugReport
+                    val deckIndex = (controller.deckIndexFlow.value as Number).toInt()
                     val pageIds = argument as Collection<*>?
                     state = 1
                     // Block 21 gets deckIndex in its state slot and is handed to store.edit, which
                     // supplies the PrefStore receiver; pageIds null clears every key under the
                     // prefix except floating-button keys.
-                    val edited = store.edit(SuspendBlock2(deckIndex, pageIds, null), this)
+                    val edited = (suspend { store.edit(SuspendBlock2(deckIndex, pageIds, null)) }).startCoroutineUninterceptedOrReturn(frame)
                     if ((if (edited !== suspended) outcome else edited) === suspended) {
                         outcome = suspended
                     }
@@ -736,10 +747,10 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = (receiver as SettingsController).settingsStore
+                    val store = (receiver as SettingsController).loadDebugReport
                     val block = argument as Callable2
                     state = 1
-                    if (store.edit(block, this) === suspended) {
+                    if ((suspend { store.edit(block) }).startCoroutineUninterceptedOrReturn(frame) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -20,6 +20,11 @@ public final class SuspendTask implements q61 {
         this.kind = kind;
     }
 
+    /** The two-value form (PanelKt, SuspendBlock2's poller): no third value. */
+    public SuspendTask(Object first, Object second, Object completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 2) {

@@ -249,7 +249,7 @@ public final class SwitchFunction implements Function1 {
                 // The size is only a capacity hint; 10 is the default passed for it.
                 ArrayList mapped = new ArrayList<>(ArrayLists.sizeOrDefault(items, 10));
                 for (Object item : items) {
-                    mapped.add(mapper.invoke(item));
+                    mapped.add(mapper.apply(item));
                 }
                 return mapped;
             }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueProvider extends BodyFunction {
     Object provideValue();
+
+    default Object provide() {
+        return provideValue();
+    }
 }

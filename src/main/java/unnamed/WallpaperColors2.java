@@ -23,7 +23,7 @@ public final class WallpaperColors2 {
     public static final WallpaperColors2 instance = new WallpaperColors2();
     public static final List colorPrefixes = ArrayLists.asList(new String[]{"", "", "", "", ""});
     public static final int[] extraColors = {};
-    public static final PageIdState stateHolder = CollectionArrays.create(0);
+    public static final PageIdState stateHolder = CollectionArrays.stateOf(0);
     public static final DatePickerEventKt handlerSource = new DatePickerEventKt(WallpaperColors2.stateHolder);
     public static final LazyBox mainHandler;
     public static final Object lock;
@@ -218,7 +218,7 @@ public final class WallpaperColors2 {
                         }
                     }
                 } catch (Throwable e) {
-                    ResourceCloser.closeWithCause(cursor, e);
+                    Closeables.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -58,7 +59,8 @@ object WebSearchIconCache {
                 val host = provider.iconSite
                     ?: Regex("^https?://[^/?#]+").find(provider.searchUrl)?.value
                     ?: provider.searchUrl
-                withContext(Dispatchers.IO) { WebIconUtils.downloadIcon(host, appContext) }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, wr3.block2(LookupCoroutine(host, appContext, null, 0)) as suspend CoroutineScope.() -> String?)
             }.getOrNull()
             val img = src?.let { File(it.removePrefix("file://")) }?.takeIf { it.isFile }
             if (img == null) {

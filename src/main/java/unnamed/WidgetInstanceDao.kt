@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
 
 // Room DAO for [WidgetInstanceEntity] (table widget_instances).
@@ -16,6 +17,12 @@ class WidgetInstanceDao(private val __db: RoomDatabase) {
     }
 
     suspend fun getByPage(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
+
+    suspend fun getWidgetsForPage(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
+
+    // getById in the form the decompiled state machines call it: an explicit continuation, COROUTINE_SUSPENDED or the row.
+    fun findById(id: Long, completion: ResultChannel): Any? =
+        (suspend { getById(id) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
     suspend fun getAll(): List<WidgetInstanceEntity> = performSuspending(__db, true, false) {
         it.queryList("SELECT * FROM widget_instances", read = ::readWidgetInstance)

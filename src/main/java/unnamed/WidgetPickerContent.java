@@ -25,11 +25,11 @@ public final class WidgetPickerContent extends LambdaBase implements QuadFunctio
     public final Object callback;
 
     public WidgetPickerContent(List items, Object target, Object callback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.target = target;
         this.callback = callback;
-        super(4);
     }
 
     /**
@@ -37,11 +37,11 @@ public final class WidgetPickerContent extends LambdaBase implements QuadFunctio
      * selected-package set and callback holds the toggle action.
      */
     public WidgetPickerContent(List list, Action1 onToggle, StateHolder selectedState) {
+        super(4);
         this.kind = 2;
         this.items = list;
         this.callback = onToggle;
         this.target = selectedState;
-        super(4);
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.Intrinsics;
 import unnamed.StringReplacer;
 import unnamed.ParentContinuation;
 import unnamed.LayoutRepository;
-import unnamed.JsonTypeUtils;
+import unnamed.ComposableLambdas;
 import unnamed.BinaryFunction;
 import unnamed.ResultKt;
 import unnamed.ContextAvailableListener;
@@ -148,7 +148,7 @@ public final class AddActionActivity extends AppContextHolder implements Generat
         if (gestureSlot != null) {
             String existingUid = null;
             if (actionJson != null) {
-                ActionDescriptor parsed = JsonTypeUtils.parseActionFromJson(actionJson);
+                ActionDescriptor parsed = ComposableLambdas.parseActionFromJson(actionJson);
                 ActionData data = parsed != null ? parsed.data : null;
                 String uid = data != null ? data.uid : null;
                 // A blank uid counts the same as no uid.
@@ -225,7 +225,7 @@ public final class AddActionActivity extends AppContextHolder implements Generat
     public final void handleGesture(String gestureSlot, String actionJson) {
         ParsedKey parsedKey = PrefKeyFilter.parseSuffixSpec(gestureSlot);
         final String key = parsedKey.key;
-        final ActionDescriptor existing = actionJson != null ? JsonTypeUtils.parseActionFromJson(actionJson) : null;
+        final ActionDescriptor existing = actionJson != null ? ComposableLambdas.parseActionFromJson(actionJson) : null;
 
         ActionData parsed = null;
         if (existing != null) {

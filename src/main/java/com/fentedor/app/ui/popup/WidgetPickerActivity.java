@@ -48,7 +48,9 @@ import unnamed.LayoutStore;
 import unnamed.OverlayConfigRepository;
 import unnamed.PrefKeys;
 import unnamed.ViewModelFactory2;
+import unnamed.Action0;
 import unnamed.WidgetEntry;
+import unnamed.Widgets;
 
 /**
  * Picks an app widget and puts it on a deck page (extras target_page_id, trigger_side,
@@ -300,6 +302,17 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
         ScrollView scroll = new ScrollView(this);
         scroll.addView(column);
         setContentView(scroll);
+    }
+
+    /** The composable row of a widget in the picker's list: its label and cell size, clickable. */
+    public final void widgetRow(WidgetEntry widget, Action0 onClick, Object composer, int changed) {
+        AppWidgetProviderInfo info = widget.info;
+        String text = widget.label + " (" + spanFor(info.minWidth) + "×" + spanFor(info.minHeight) + ")";
+        Widgets.buttonNode(composer, onClick, null, null, true,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Widgets.textNode(c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                }, "row");
     }
 
     /** Cells a widget of the given minimum size (px) needs, as launchers count them: (dp + 30) / 70. */

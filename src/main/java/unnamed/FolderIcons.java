@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** App composables that R8 merged into one class. */
+public final class FolderIcons {
+    private FolderIcons() {
+    }
+
+    /**
+     * The variable prompt of a request (HttpDialogActivity): the request's name, one field per
+     * variable holding its initial value (a switch for TOGGLE, STATIC ones shown only), and OK /
+     * Cancel. OK hands the entered values (by variable name) to onResult, Cancel and dismiss hand null.
+     */
+    public static void HttpDialog(HttpDialogState state, o61 onResult, Composer2 composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(0x4d1a);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Map<String, MutableState2> values = (Map<String, MutableState2>) WebSearchScreen.remember(c, () -> {
+            Map<String, MutableState2> m = new LinkedHashMap<>();
+            for (Object o : state.variables) {
+                HttpVariable v = (HttpVariable) o;
+                Object initial = state.initialValues.get(v.name);
+                m.put(v.name, (MutableState2) ComposeState.mutableStateOf(initial == null ? v.value : String.valueOf(initial)));
+            }
+            return m;
+        });
+        Function0<Object> cancel = () -> {
+            onResult.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> confirm = () -> {
+            Map<String, String> out = new LinkedHashMap<>();
+            for (Map.Entry<String, MutableState2> e : values.entrySet()) {
+                out.put(e.getKey(), String.valueOf(e.getValue().getValue()));
+            }
+            onResult.invoke(out);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.dialog(c, cancel, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.textNode(cc, state.title, null);
+            for (Object o : state.variables) {
+                HttpVariable v = (HttpVariable) o;
+                MutableState2 value = values.get(v.name);
+                String label = v.title == null || v.title.isEmpty() ? v.name : v.title;
+                if (v.type == ParamType.STATIC) {
+                    Widgets.textNode(cc, label + ": " + value.getValue(), null);
+                } else if (v.type == ParamType.TOGGLE) {
+                    Widgets.textNode(cc, label, null);
+                    Widgets.toggleNode(cc, "true".equals(value.getValue()), (Function1<Object, Object>) on -> {
+                        value.setValue(String.valueOf(on));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, "switch");
+                } else {
+                    Widgets.fieldNode(cc, value.getValue(), (Function1<Object, Object>) text -> {
+                        value.setValue(String.valueOf(text));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, label, null, null, null);
+                }
+            }
+            Widgets.buttonNode(cc, confirm, null, null, true, WebSearchScreen.label(context.getString(android.R.string.ok)), "button");
+            Widgets.buttonNode(cc, cancel, null, null, true, WebSearchScreen.label(context.getString(android.R.string.cancel)), "button");
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** compose-ui-geometry's toStringAsFixed(1) (merged here too as I). */
+    public static String I(float value) {
+        return bk4.I(value);
+    }
+}

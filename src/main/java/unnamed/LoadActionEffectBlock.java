@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The picker's load for its target (keyed on owner, target and the reload counter). With a pick
+ * callback nothing is stored, so there is no limit; otherwise the limit stays open too: the save
+ * (OptionList.saveSelected) places only as many actions as the page or folder has free cells.
+ */
+public final class LoadActionEffectBlock extends ContinuationImpl5 implements BinaryFunction {
+    public final ValueFunction pickHandler;
+    public final ActionStore store;
+    public final LaunchableRepository repository;
+    public final long ownerId;
+    public final Long target;
+
+    public LoadActionEffectBlock(ValueFunction pickHandler, ActionStore store, LaunchableRepository repository, long ownerId, Long target,
+            ResultChannel completion) {
+        super(2, completion);
+        this.pickHandler = pickHandler;
+        this.store = store;
+        this.repository = repository;
+        this.ownerId = ownerId;
+        this.target = target;
+    }
+
+    @Override
+    public final ResultChannel create(ResultChannel completion, Object value) {
+        return new LoadActionEffectBlock(pickHandler, store, repository, ownerId, target, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadActionEffectBlock) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        return new LoadedAction(Integer.MAX_VALUE);
+    }
+}

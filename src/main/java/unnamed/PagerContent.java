@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * The action picker's pages (the Scaffold content): the open tab's section. Activities and intents
+ * open the intent editor (intentConfig); the tabs that save at once (inner links, shortcuts, files,
+ * contacts) get the target and onDone.
+ */
+public final class PagerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final PagerState2 pagerState;
+    public final java.util.List tabs;
+    public final OptionList model;
+    public final long effectiveTarget;
+    public final ValueProvider onDone;
+    public final long ownerId;
+    public final Long target;
+    public final androidx.compose.runtime.MutableState intentConfig;
+    public final androidx.compose.runtime.MutableState editRequest;
+    public final androidx.compose.runtime.MutableState chooserShown;
+    public final androidx.compose.runtime.MutableState infoShown;
+
+    public PagerContent(PagerState2 pagerState, java.util.List tabs, OptionList model, long effectiveTarget, ValueProvider onDone, long ownerId,
+            Long target, androidx.compose.runtime.MutableState intentConfig, androidx.compose.runtime.MutableState editRequest,
+            androidx.compose.runtime.MutableState chooserShown, androidx.compose.runtime.MutableState infoShown) {
+        this.pagerState = pagerState;
+        this.tabs = tabs;
+        this.model = model;
+        this.effectiveTarget = effectiveTarget;
+        this.onDone = onDone;
+        this.ownerId = ownerId;
+        this.target = target;
+        this.intentConfig = intentConfig;
+        this.editRequest = editRequest;
+        this.chooserShown = chooserShown;
+        this.infoShown = infoShown;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer2 composer = Composer2.of(composerArg);
+        int page = pagerState.getCurrentPage();
+        PickerTab tab = (PickerTab) tabs.get(Math.max(0, Math.min(page, tabs.size() - 1)));
+        // Each page is its own movable group, so turning the pager does not mix the sections' slots.
+        composer.startMovableGroup(0x3b1d, tab);
+        Widgets.open(composer, 0x3b1e, null, null, null);
+        switch (tab) {
+            case APPS:
+                ComposeScreens.AppSection(model, composer, 0);
+                break;
+            case SYSTEM_ACTIONS:
+                ComposeScreens.ActionPickerScreen(model, composer, 0);
+                break;
+            case ACTIVITIES:
+                ComposeScreens.ActionSection(model, new IntentConfigOpener(intentConfig), composer, 0);
+                break;
+            case INTENTS:
+                ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig), composer, 0);
+                break;
+            case INNER_LINKS:
+                ComposeScreens.PageSection(model, effectiveTarget, onDone, composer, 0);
+                break;
+            case APP_SHORTCUTS:
+                ComposeScreens.ShortcutSection(model, ownerId, target, onDone, composer, 0);
+                break;
+            case FILES:
+                ComposeScreens.FileDetails(model, ownerId, target, onDone, composer, 0);
+                break;
+            case WEBSITES:
+                ComposeScreens.WebsiteSection(model, null, composer, 0, 2);
+                break;
+            case CONTACTS:
+                ComposeScreens.ContactSection(model, ownerId, target, onDone, composer, 0);
+                break;
+            default:
+                // TEXT and HTTP: their sections are not wired into this pager yet; the tab shows its title.
+                Widgets.textNode(composer, ComposeHelpers.stringResource(tab.titleRes, composer), null);
+                break;
+        }
+        Widgets.close(composer);
+        composer.endMovableGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

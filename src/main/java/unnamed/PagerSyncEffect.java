@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Keyed on the pager's current page: makes that page's tab the selected one. */
+public final class PagerSyncEffect extends ContinuationImpl5 implements BinaryFunction {
+    public final java.util.List tabs;
+    public final PagerState2 pagerState;
+    public final OptionList model;
+    public final Object uiState;
+    public final int variant;
+
+    public PagerSyncEffect(java.util.List tabs, PagerState2 pagerState, OptionList model, Object uiState, ResultChannel completion,
+            int variant) {
+        super(2, completion);
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.model = model;
+        this.uiState = uiState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final ResultChannel create(ResultChannel completion, Object value) {
+        return new PagerSyncEffect(tabs, pagerState, model, uiState, completion, variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PagerSyncEffect) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        int page = pagerState.getCurrentPage();
+        if (page >= 0 && page < tabs.size()) {
+            model.selectTab((PickerTab) tabs.get(page));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Keyed on the selected tab: turns the pager to that tab's page. */
+public final class TabChangeEffect extends ContinuationImpl5 implements BinaryFunction {
+    public final java.util.List tabs;
+    public final PagerState2 pagerState;
+    public final androidx.compose.runtime.State uiState;
+    public final int variant;
+
+    public TabChangeEffect(java.util.List tabs, PagerState2 pagerState, androidx.compose.runtime.State uiState, ResultChannel completion,
+            int variant) {
+        super(2, completion);
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.uiState = uiState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final ResultChannel create(ResultChannel completion, Object value) {
+        return new TabChangeEffect(tabs, pagerState, uiState, completion, variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TabChangeEffect) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        PickerTab selected = ((PickerUiState) uiState.getValue()).selectedTab;
+        int page = selected == null ? -1 : tabs.indexOf(selected);
+        if (page >= 0 && page != pagerState.getCurrentPage()) {
+            pagerState.scrollToPage(page);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

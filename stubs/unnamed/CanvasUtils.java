@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's AndroidCanvas_androidKt under the R8 name CanvasUtils: getNativeCanvas.
+package unnamed;
+
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    /** The android.graphics.Canvas behind a compose canvas (null when it draws nowhere). */
+    public static android.graphics.Canvas getCanvas(q6 canvas) {
+        return canvas == null ? null : canvas.nativeCanvas;
+    }
+}

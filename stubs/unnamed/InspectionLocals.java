@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.InspectionModeKt (name InspectionLocals): LocalInspectionMode, false unless a preview provides it.
+package unnamed;
+
+public final class InspectionLocals {
+    public static final CompositionLocalKey LocalInspectionMode = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    private InspectionLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy.
+package unnamed;
+
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    public static e43 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
