@@ -119,10 +119,60 @@ public class AnimationFactory {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A dialog over a response state with its content and close handler. */
-    public static Object dialog(Object state, Object content, Object onClose, Object composer, int changed) {
-        Widgets.dialog(composer, onClose, null);
+    /**
+     * The HTTP response dialog (the app's composable R8 put here): the request's name, the response
+     * text, the request's dialog action (run again, share or copy: its first toolbar action that has
+     * one) and Close. A button hands (choice, text) to onChoice; Close and dismiss call onClose.
+     */
+    public static Object dialog(Object state, Object onChoice, Object onClose, Object composer, int changed) {
+        ResponseState response = (ResponseState) state;
+        Context context = (Context) ComposerAdapter.of(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String text = response.toDisplayText(context);
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            ((ValueProvider) onClose).provideValue();
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogChoice action = null;
+        int actionLabel = 0;
+        if (response.entry != null) {
+            for (Object a : response.entry.actions) {
+                if (a == EntryAction.RERUN) {
+                    action = DialogChoice.RERUN;
+                    actionLabel = com.fentedor.app.R.string.http_action_rerun;
+                } else if (a == EntryAction.SHARE) {
+                    action = DialogChoice.SHARE;
+                    actionLabel = com.fentedor.app.R.string.http_action_share;
+                } else if (a == EntryAction.COPY) {
+                    action = DialogChoice.COPY;
+                    actionLabel = com.fentedor.app.R.string.http_action_copy;
+                }
+                if (action != null) {
+                    break;
+                }
+            }
+        }
+        DialogChoice choice = action;
+        int label = actionLabel;
+        Widgets.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.textNode(cc, response.label, null);
+            Widgets.textNode(cc, text, null);
+            if (choice != null) {
+                Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> ((BinaryFunction) onChoice).invoke(choice, text), null,
+                        null, true, textSlot(context.getString(label)), "button");
+            }
+            Widgets.buttonNode(cc, close, null, null, true, textSlot(context.getString(com.fentedor.app.R.string.common_close)),
+                    "button");
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (cc, ch) -> {
+            Widgets.textNode(cc, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static Object BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
@@ -275,10 +325,10 @@ public class AnimationFactory {
     }
 
     // ---- flows
-    /** Flow.stateIn(scope, started, initialValue): hands on to kotlinx.coroutines. */
-    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope,
-                (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
+    /** Flow.stateIn(scope, started, initialValue): hands on to kotlinx.coroutines; the read-only state flow (ProductDetailsFlow). */
+    public static ProductDetailsFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return new ProductDetailsFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
 
     // ---- layout helpers (nothing is measured: identity values)

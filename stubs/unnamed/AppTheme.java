@@ -1,9 +1,9 @@
-// Stand-in for a foundation/material internal class that R8 renamed to AppTheme: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.material3.MaterialTheme's colorScheme getter under the R8 name AppTheme: colors(composer) is the scheme Theme reads.
 package unnamed;
 
 public class AppTheme {
 
-    public static Object colors(Object p0) {
-        return null;
+    public static ColorScheme colors(Object composer) {
+        return Theme.colors(composer);
     }
 }

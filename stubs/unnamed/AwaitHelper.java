@@ -32,4 +32,26 @@ public final class AwaitHelper {
     public static androidx.compose.animation.core.SpringSpec<Object> elasticSpec(float dampingRatio, float stiffness) {
         return new androidx.compose.animation.core.SpringSpec<>(dampingRatio, stiffness, null);
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the variable editor reads. */
+    public static final SpacedArrangement AnimationStart = SpacedArrangement.START;
+    public static final SpacedArrangement arrangementTop = SpacedArrangement.TOP;
+
+    /** BackHandler(enabled, onBack). */
+    public static void runEffect(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        AnimationFactory.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        AnimationFactory.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours …) under this facade's name. */
+    public static void switchChip(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        AnimationFactory.AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, containerColor, iconColor, titleColor,
+                textColor, composer, properties, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged facade (name Builders): rememberCoroutineScope's composition scope, and a vector path started with moveTo + lineToRelative.
+// Stand-in for an R8-merged facade (name Builders): rememberCoroutineScope's composition scope, a vector path started with moveTo + lineToRelative, and kotlin's SetBuilder.build.
 package unnamed;
 
 public class Builders {
+    /** kotlin's buildSet: the built set (a LinkedHashSet). */
+    public static java.util.Set build(MutableSetBuilder builder) {
+        return builder;
+    }
+
 
     protected Builders() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ClickHandler implements Function0, Function1, Function2, Function3, Function4 {
+public final class ClickHandler implements Function0, Function1, Function2, Function3, Function4, ValueProvider {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
@@ -15,14 +15,15 @@ public final class ClickHandler implements Function0, Function1, Function2, Func
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/DeckUiKt.java:1684 cachedClick =
-                throw new UnsupportedOperationException("ClickHandler: the lambda body of unnamed/DeckUiKt.java:1684 is not recovered");
+            case 0: // unnamed/DeckUiKt.java:1684 cachedClick = new ClickHandler(8, onUnpin): the unpin icon's click runs onUnpin
+                return ((ValueProvider) args[1]).provideValue();
             default:
                 throw new IllegalStateException("ClickHandler: unknown site " + site);
         }
     }
 
     @Override public Object invoke() { return run(); }
+    @Override public Object provideValue() { return run(); }
     @Override public Object invoke(Object p1) { return run(p1); }
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }

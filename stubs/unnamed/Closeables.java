@@ -75,4 +75,9 @@ public final class Closeables {
     public static VectorIcon getPaletteIcon() {
         return icon("Filled.Palette");
     }
+
+    /** Icons.Filled.Add, the request editor's "insert variable" button. */
+    public static VectorIcon createInsertIcon() {
+        return MaterialIcons.add();
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color's constants (renamed ColorConstants): DEFAULT = Color.Black, the fill of the material icon paths, as a packed Color value.
+// Stand-in for androidx.compose.ui.graphics.Color's constants (renamed ColorConstants): DEFAULT / fillColor = Color.Black, the fill of the material icon paths, as a packed Color value.
 package unnamed;
 
 public final class ColorConstants {
     public static final long DEFAULT = 0xFF000000L << 32;
+    public static final long fillColor = DEFAULT;
 
     private ColorConstants() {
     }

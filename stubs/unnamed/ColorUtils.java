@@ -1,7 +1,17 @@
-// Stand-in for an R8-merged static facade (ColorUtils) of compose-ui's Color(argb int), Color(argb long), toArgb() and Color.luminance(): see ColorValue.
+// Stand-in for an R8-merged static facade (ColorUtils) of compose-ui's Color(argb int), Color(argb long), toArgb(), Color.luminance(), Color.Black and copy(alpha): see ColorValue.
 package unnamed;
 
 public final class ColorUtils {
+    public static final long white = ColorValue.White;
+    public static final long transparent = ColorValue.Transparent;
+
+    public static final long black = ColorValue.Black;
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(alpha, color);
+    }
+
     private ColorUtils() {
     }
 

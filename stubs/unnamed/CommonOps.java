@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (CommonOps) of kotlin's Intrinsics.areEqual (other members are its other callers' to add).
+// Stand-in for an R8 facade (CommonOps) of kotlin's Intrinsics.areEqual and compose-foundation's ContextMenuState.close().
 package unnamed;
 
 public final class CommonOps {
@@ -7,5 +7,10 @@ public final class CommonOps {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** ContextMenuState.close(): the status goes back to Closed (nf0.a). */
+    public static void close(ContextMenuState state) {
+        state.status.setValue(nf0.a);
     }
 }

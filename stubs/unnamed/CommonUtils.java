@@ -18,4 +18,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Animatable(initialValue) of a Float. */
+    public static AnimatedState animatable(float initialValue) {
+        return Helpers.animatable(initialValue);
+    }
 }

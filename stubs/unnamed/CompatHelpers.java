@@ -19,4 +19,11 @@ public final class CompatHelpers {
         }
     }
 
+    public static boolean isWithinRadius(ColorSpec spec, float startX, float startY, float x, float y, float density) {
+        return WheelGeometry.isWithinRadius(spec, startX, startY, x, y, density);
+    }
+
+    public static PlacementResult computeLayoutPositions(ColorSpec spec, float cx, float cy, float scale, boolean fromRight, Bounds bounds) {
+        return WheelGeometry.place(spec, cx, cy, scale, fromRight, bounds);
+    }
 }

@@ -36,6 +36,43 @@ public final class ComposableParts implements Function0, Function1, Function2, F
         }
     }
 
+    // ---- members of BnPickActivity's composable singletons and modifier helpers merged into this class ----
+
+    /** ComposedModifierKt.materialize(composer, modifier). */
+    public static ModifierLeaf materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): this host has no system bars, so no padding is added. */
+    public static ModifierLeaf insetsPadding(Object modifier, InsetsSpec insets) {
+        return Widgets.with(modifier, UiElements.data("insets", insets));
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(int id) {
+        return (composer, changed) -> {
+            Widgets.textNode(composer, qn1.t(id, composer), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String name) {
+        return (composer, changed) -> {
+            Widgets.iconNode(composer, name, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> changeIconLabel = text(com.fentedor.app.R.string.companion_change_icon);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> nameLabel = text(com.fentedor.app.R.string.companion_name_label);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmLabel = text(com.fentedor.app.R.string.common_save);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backLabel = text(com.fentedor.app.R.string.companion_choose_another);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelLabel = text(com.fentedor.app.R.string.common_cancel);
+    /** The deck dialog has no confirm button of its own: a deck is chosen in its list. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sideConfirm = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sideIcon = icon("deck");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> kindIcon = icon("side");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> kindTitle = text(com.fentedor.app.R.string.companion_side_title);
+
     @Override public Object invoke() { return run(); }
     @Override public Object invoke(Object p1) { return run(p1); }
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }

@@ -50,7 +50,12 @@ public class ComposeHelpers {
         }
     }
 
-    public static void closeAndLine(Object p0, float p1, float p2, float p3, float p4) {
+    /** Vector path: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeAndLine(Object path, float x1, float y1, float x2, float y2) {
+        w51 p = (w51) path;
+        p.close();
+        p.moveTo(x1, y1);
+        p.lineTo(x2, y2);
     }
 
     public static ImageVector contactMenuIcon() {
@@ -232,5 +237,15 @@ public class ComposeHelpers {
     /** The app's transition particles (LabelSpec) merged into this facade. */
     public static LabelSpec createTransitionParticles(String style, float progress, float length) {
         return new LabelSpec(style, progress, length);
+    }
+
+    /** The action wheel's half extents out to a ring (the settings preview), from WheelGeometry. */
+    public static la4 getItemPosition(ColorSpec spec, int ring) {
+        return WheelGeometry.extent(spec, ring);
+    }
+
+    /** The action wheel's slot positions (the settings preview), from WheelGeometry. */
+    public static ka4 computeLayoutPositions(ColorSpec spec, float cx, float cy, float scale, boolean fromRight, Bounds bounds) {
+        return WheelGeometry.place(spec, cx, cy, scale, fromRight, bounds);
     }
 }

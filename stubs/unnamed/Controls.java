@@ -4,6 +4,8 @@ package unnamed;
 // manual
 public class Controls {
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
+    /** Arrangement.Center. */
+    public static final SpacedArrangement centered = SpacedArrangement.CENTER;
 
     /** Button(onClick, modifier, enabled, shape, colours, elevation, border, padding, content, composer, changed, defaults). */
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,

@@ -1,7 +1,17 @@
-// Stand-in for an R8-merged static facade (CoroutineRunner) holding androidx.compose.runtime.EffectsKt calls (LaunchedEffect, DisposableEffect, SideEffect) among others.
+// Stand-in for an R8-merged static facade (CoroutineRunner) holding androidx.compose.runtime.EffectsKt calls (LaunchedEffect, DisposableEffect, SideEffect) among others, and Room's performSuspending (R).
 package unnamed;
 
 public final class CoroutineRunner extends EffectsSupport {
+    /** Modifier.clip(shape) (merged here by R8). */
+    public static ModifierLeaf sized(Object modifier, Object shape) {
+        return BoxMeasure.clip(modifier, shape);
+    }
+
     private CoroutineRunner() {
+    }
+
+    /** Room's performSuspending(database, readOnly, inTransaction, block) in R8's argument order (continuation first). */
+    public static Object R(Object continuation, Object block, l33 database, boolean readOnly, boolean inTransaction) {
+        return RoomCalls.perform(block, database.roomDatabase(), readOnly, inTransaction, AnyContinuation.real(continuation));
     }
 }

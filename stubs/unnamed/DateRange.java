@@ -5,10 +5,13 @@ import androidx.datastore.preferences.core.Preferences;
 
 public class DateRange implements ou2 {
     public final String name;
+    /** name under Preferences.Key's minified field name. */
+    public final String a;
     public final Preferences.Key key;
 
     public DateRange(String name) {
         this.name = name;
+        this.a = name;
         this.key = new Preferences.Key(name);
     }
 

@@ -1,16 +1,20 @@
-// Stand-in for a compose-ui internal class that R8 renamed to DefaultCallback: the members its callers use.
+// Stand-in for an R8-merged lambda group (DefaultCallback) of the deck grids' default callbacks: each kind (11..26) is a parameter default that does nothing; the no-argument form is BaseCallback's default.
 package unnamed;
 
-public class DefaultCallback {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class DefaultCallback implements Function1 {
+    /** Which default parameter (kind) this is; -1 for BaseCallback.DEFAULT. */
+    public final int kind;
 
-    public DefaultCallback(int p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+    public DefaultCallback(int kind) {
+        this.kind = kind;
     }
 
     public DefaultCallback() {
+        this(-1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public interface Easing extends androidx.compose.animation.core.Easing {
         return s;
     }
 
-    /** sb.append(value).append(close). */
-    static StringBuilder appendClose(Object sb, Object value, Object close) {
-        return ((StringBuilder) sb).append(value).append(close);
+    /** sb.append(value).append(close).toString() (the outlined end of a data class toString). */
+    static String appendClose(Object sb, Object value, Object close) {
+        return ((StringBuilder) sb).append(value).append(close).toString();
     }
 
     static String concat(Object a, Object b) {

@@ -10,6 +10,11 @@ public class Errors {
         ErrorReporter.illegalState(message);
     }
 
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         ErrorReporter.noWhenBranchMatched();
     }

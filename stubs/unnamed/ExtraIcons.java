@@ -1,4 +1,5 @@
-// Stand-in for material-icons' extended icon getters as R8 merged them (ExtraIcons): listIcon = Icons.AutoMirrored.Filled.List, built once and cached.
+// Stand-in for material-icons' icon getters as R8 merged them (ExtraIcons): listIcon = Icons.AutoMirrored.Filled.List, built once and cached;
+// icon() = the web search screen's accent-tinted leading icon (read as Icons.Filled.Search from the screen's other icons: clear, use text, remove).
 package unnamed;
 
 public final class ExtraIcons {
@@ -30,5 +31,9 @@ public final class ExtraIcons {
         path.horizontalLineToRelative(-width);
         path.verticalLineToRelative(2.0F);
         path.close();
+    }
+
+    public static VectorIcon icon() {
+        return MaterialIcons.search();
     }
 }

@@ -105,4 +105,9 @@ public final class FloatHashUtil {
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
     }
+
+    /** prefix + value, e.g. keyFor("contact:", 42) is "contact:42". */
+    public static String keyFor(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -1,16 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FocusEnd: the members its callers use.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (R8 name FocusEnd; FocusLoss in the Kotlin files): the end of the given focus.
 package unnamed;
 
-public class FocusEnd {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class FocusEnd implements InteractionEvent {
+    public final Object focus;
+    public Object[] args;
 
-    public FocusEnd(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
-    }
-
-    public FocusEnd() {
+    public FocusEnd(Object focus) {
+        this.focus = focus;
+        this.args = new Object[]{focus};
     }
 }

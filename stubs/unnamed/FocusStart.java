@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FocusStart: the members its callers use.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (R8 name FocusStart; FocusGain in the Kotlin files).
 package unnamed;
 
-public class FocusStart {
+public class FocusStart implements InteractionEvent {
 }

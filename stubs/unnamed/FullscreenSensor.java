@@ -3,7 +3,7 @@ package unnamed;
 
 public class FullscreenSensor {
     // generated members
-    public boolean anchor;
+    public Object anchor;
 
     public boolean attached;
 
@@ -27,7 +27,7 @@ public class FullscreenSensor {
 
     public Runnable pollTask;
 
-    public boolean root;
+    public Object root;
 
     public boolean visible;
 

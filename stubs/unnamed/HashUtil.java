@@ -143,4 +143,28 @@ public final class HashUtil {
     public static StringBuilder appendAll(StringBuilder sb, String value1, String name2, String value2, String name3) {
         return appendValues(sb, value1, name2, value2, name3);
     }
+
+    // ---- material-icons path fragments R8 merged here (over the PathBuilder stand-in VectorPath)
+    /** A new path: moveTo(x, y); lineToRelative(dx, dy). */
+    public static VectorPath arcTo(float x, float y, float dx, float dy) {
+        VectorPath path = new VectorPath(2, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y); lineTo(x2, y2). */
+    public static VectorPath curveTo(float x, float y, float x2, float y2) {
+        VectorPath path = new VectorPath(2, false);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void arcFrom(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

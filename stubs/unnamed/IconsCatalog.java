@@ -2,6 +2,36 @@
 package unnamed;
 
 public final class IconsCatalog {
+    /** Spacer(modifier): another name of spacer. */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier), composer first. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.Spacer(modifier, composer);
+    }
+
+    /** material-icons' Backup. */
+    public static VectorIcon getBackupIcon() {
+        return kl1.named("Backup");
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFacade.rememberRetained(key, block, composer);
+    }
+
+    /** Icons.Filled.Check (a granted permission row). */
+    public static kl1 getCheckIcon() {
+        return Checks.checkIcon();
+    }
+
+    /** Icons.Outlined.Accessibility (the accessibility permission row). */
+    public static VectorIcon getIconFour() {
+        return (VectorIcon) DeckIcons.named("Outlined.Accessibility");
+    }
+
     /** Icons.Outlined.WorkspacePremium, built by its first user and cached here. */
     public static ImageVector workspacePremium;
 
@@ -39,5 +69,14 @@ public final class IconsCatalog {
             else return mid;
         }
         return low;
+    }
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static VectorIcon createSendIcon() {
+        return MaterialIcons.send();
+    }
+
+    public static VectorIcon settingsIcon() {
+        return kl1.named("Settings");
     }
 }

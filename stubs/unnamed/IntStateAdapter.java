@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the one class of the MutableIntState names, wrapping a real int state.
 package unnamed;
 
-public class IntStateAdapter implements MutableIntState, Tracker, um2, IntState2, IntState {
+public class IntStateAdapter implements MutableIntState, Tracker, um2, IntState2, IntState, IntStateHolder {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntStateAdapter(androidx.compose.runtime.MutableIntState real) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (JsonTypeUtils): ComposableLambdaKt.rememberComposableLambda (rememberRetained / composableLambda / L), ComposerKt's runtime errors, drawable-to-bitmap.
+// Stand-in for an R8-merged static facade (JsonTypeUtils): ComposableLambdaKt.rememberComposableLambda (rememberRetained / composableLambda / L), ComposerKt's runtime errors, drawable-to-bitmap, gson's GsonTypes (canonicalize, equals, typeToString).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,6 +7,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class JsonTypeUtils extends ComposableLambdaFacade {
+    /** FilterChipDefaults.filterChipColors(...) (merged here by R8), handed on to nf.s. */
+    public static r93 resolveDefaultColors(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
+            long iconColor, Object composer, int defaults) {
+        return nf.s(containerColor, labelColor, selectedContainerColor, selectedLabelColor, iconColor, composer, defaults);
+    }
+
     private JsonTypeUtils() {
     }
 
@@ -40,5 +46,24 @@ public final class JsonTypeUtils extends ComposableLambdaFacade {
             default:
                 return com.fentedor.app.R.string.common_save;
         }
+    }
+
+    /** LocalContentColor.current, which the pick screens' search hint and its icons take (as HttpScreenContent's Layout2.contentColor). */
+    public static long getDensityPacked(Object composer) {
+        return BoxMeasure.contentColor(composer);
+    }
+
+    // gson's type helpers (GsonTypes), as the decompiled GenericArrayTypeImpl calls them.
+
+    public static java.lang.reflect.Type canonicalizeType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.canonicalize(type);
+    }
+
+    public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.GsonTypes.equals(a, b);
+    }
+
+    public static String typeName(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.typeToString(type);
     }
 }

@@ -8,4 +8,9 @@ public final class Layout2 {
     public static e43 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The current content colour (LocalContentColor), as BoxMeasure reads it. */
+    public static long contentColor(Object composer) {
+        return BoxMeasure.contentColor(composer);
+    }
 }

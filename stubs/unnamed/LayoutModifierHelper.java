@@ -24,6 +24,12 @@ public class LayoutModifierHelper {
     }
 
     /** ComposedModifierKt.materialize(composer, modifier). */
+    /** material3 IconButton(onClick, modifier, enabled, colors, content) (merged here by R8). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     public static ModifierLeaf materialize(Object composer, Object modifier) {
         Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
         java.util.List<Modifier2> elements = m.elements();

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class LazyMarkers {
-    public static final Object UNINITIALIZED = new Object();
+    // The same object as l81.Y, the other name the decompiled code compares with.
+    public static final Object UNINITIALIZED = l81.Y;
 
     private LazyMarkers() {
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class LineBreakInfo {
     public float end;
     public java.util.List items;
-    public Object start;
+    public float start;
     public int total;
 }

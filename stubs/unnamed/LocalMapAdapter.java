@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the one class of the CompositionLocalMap names, wrapping the real map.
 package unnamed;
 
-public final class LocalMapAdapter implements mo2, LocalMap, LocalsMap, LocalValueMap, CompositionLocals2, LocalScopeMap, LocalValuesMap,
+public final class LocalMapAdapter implements mo2, LocalMap, LocalsMap, Nodehost, LocalValueMap, CompositionLocals2, LocalScopeMap, LocalValuesMap,
         PersistentCompositionLocalMap, Changed, CompositionLocals, ComposeNode {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

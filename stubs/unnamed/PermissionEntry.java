@@ -1,4 +1,4 @@
-// Stand-in for the onboarding/settings permission row data (renamed PermissionEntry; a Kotlin data class, fields in constructor order): title, description, icon, the request action, whether it is optional, and the granted check (the one argument that needs no context, so it answers whether the permission is granted).
+// Stand-in for the onboarding/settings permission row data (renamed PermissionEntry; a Kotlin data class, fields in constructor order): title, description, icon, the granted check (PermissionEntryAction: context-bound), whether it is optional, and the request action taking the Activity (SettingLabelFunction 2/3/4, PageDatabaseFunction 7-10, SwitchFunction 20 open the settings page or ask).
 package unnamed;
 
 public final class PermissionEntry {
@@ -9,13 +9,13 @@ public final class PermissionEntry {
     public final boolean optional;
     public final Provider grantedProvider;
 
-    public PermissionEntry(Object title, Object description, Object icon, Object action, boolean optional, Object grantedProvider) {
+    public PermissionEntry(Object title, Object description, Object icon, Object grantedProvider, boolean optional, Object action) {
         this.title = (String) title;
         this.description = description;
         this.icon = (VectorIcon) icon;
-        this.action = action;
-        this.optional = optional;
         this.grantedProvider = new Provider(grantedProvider);
+        this.optional = optional;
+        this.action = action;
     }
 
     /** The granted check: a Function0 or the app's ValueProvider (provideValue). */

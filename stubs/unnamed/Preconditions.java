@@ -1,7 +1,17 @@
-// Stand-in for R8-outlined precondition throws (Preconditions): androidx.collection's throwIllegalArgumentException and ShortcutInfoCompat.Builder.build()'s label/intent checks.
+// Stand-in for R8-outlined precondition throws (Preconditions): androidx.collection's throwIllegalArgumentException and ShortcutInfoCompat.Builder.build()'s label/intent checks; also merged stringResource and Updater.set.
 package unnamed;
 
 public final class Preconditions {
+    /** compose-ui's stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return qn1.t(id, composer);
+    }
+
+    /** Updater.set(composer, setter, value) of an inlined layout. */
+    public static void setValue(Object composer, Object setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
     private Preconditions() {
     }
 
@@ -15,6 +25,11 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** Updater.set(composer, setter, value) (merged here by R8). */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
     /** androidx.collection RuntimeHelpers.throwIllegalArgumentException. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -23,5 +38,10 @@ public final class Preconditions {
     /** A failed ShortcutInfoCompat.Builder.build() check: the builder throws IllegalArgumentException. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
+        return qn1.u(id, formatArgs, composer);
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PrefStore extends Preferences {
+public class PrefStore extends b92 {
     public final MutablePreferences prefs;
 
     public PrefStore(MutablePreferences prefs) {
@@ -45,7 +45,13 @@ public class PrefStore extends Preferences {
     @Override public Map asMap() { return getAll(); }
 
     public final Object get(DateRange key) { return prefs.get(key.key); }
-    public final Object c(DateRange key) { return get(key); }
+    @Override public final Object c(DateRange key) { return get(key); }
+    @Override public final void f(Object key, Object value) { put(key, value); }
+    /** checkNotFrozen: the real MutablePreferences checks its own state on each write. */
+    @Override public final void b() { }
+    @Override public final Map a() { return asMap(); }
+    @Override public final void e(Object key, Object value) { put(key, value); }
+    @Override public final Object d(Object key) { return remove(key); }
     public final String getString(DateRange key) { return (String) get(key); }
     public final boolean contains(DateRange key) { return prefs.contains(key.key); }
 

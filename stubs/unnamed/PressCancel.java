@@ -1,42 +1,12 @@
-// Stand-in for a foundation/material internal class that R8 renamed to PressCancel: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (R8 name PressCancel): the end of a press that did not click.
 package unnamed;
 
-// manual
+public class PressCancel implements InteractionEvent {
+    public final Object press;
+    public Object[] args;
 
-public class PressCancel implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public Object[] args = new Object[0];
-
-    public PressCancel() {
-    }
-
-    public PressCancel(Object p0) {
-        this.args = new Object[]{p0};
-    }
-
-    /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return kotlin.Unit.INSTANCE;
+    public PressCancel(Object press) {
+        this.press = press;
+        this.args = new Object[]{press};
     }
 }

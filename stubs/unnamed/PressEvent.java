@@ -1,16 +1,13 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PressEvent: the members its callers use.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (R8 name PressEvent; PressStart in the Kotlin files): a press at pressPosition (packed Offset).
 package unnamed;
 
-public class PressEvent {
-    // generated members
+public class PressEvent implements InteractionEvent {
+    public final long pressPosition;
     /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public Object[] args;
 
-    public PressEvent(long p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
-    }
-
-    public PressEvent() {
+    public PressEvent(long pressPosition) {
+        this.pressPosition = pressPosition;
+        this.args = new Object[]{pressPosition};
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RefreshScheduler {
     public Object f;
-    public Object i;
+    public tj3 i;
     public <T> T c(Object... args) { throw new UnsupportedOperationException("RefreshScheduler.c"); }
 }

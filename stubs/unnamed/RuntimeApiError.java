@@ -1,32 +1,8 @@
-// Stand-in for an R8-merged lambda class (RuntimeApiError) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+// Stand-in for compose-runtime's ComposeRuntimeError (named RuntimeApiError): the IllegalStateException thrown on incorrect use of the runtime's internal API.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class RuntimeApiError implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
-    public RuntimeApiError(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+public final class RuntimeApiError extends IllegalStateException {
+    public RuntimeApiError(Object message) {
+        super(String.valueOf(message));
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ComposableLambdas.java:1646 throw
-                throw new UnsupportedOperationException("RuntimeApiError: the lambda body of unnamed/ComposableLambdas.java:1646 is not recovered");
-            case 1: // unnamed/ComposableLambdas.java:1651 throw
-                throw new UnsupportedOperationException("RuntimeApiError: the lambda body of unnamed/ComposableLambdas.java:1651 is not recovered");
-            default:
-                throw new IllegalStateException("RuntimeApiError: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

@@ -3,8 +3,12 @@ package unnamed;
 
 // manual
 public class Spacers {
-    /** Spacer(modifier). */
+    /** Spacer(modifier); some callers (DeckUiKt) pass the composer first. */
     public static void Spacer(Object modifier, Object composer) {
+        if (modifier instanceof Composer2 || modifier instanceof androidx.compose.runtime.Composer) {
+            Widgets.leaf(modifier, composer, UiElements.data("spacer"), null);
+            return;
+        }
         Widgets.leaf(composer, modifier, UiElements.data("spacer"), null);
     }
 

@@ -2,14 +2,32 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateSetter implements Function0, Function1, Function2, Function3, Function4 {
+public final class StateSetter implements Function0, Function1, Function2, Function3, Function4, ValueProvider {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
 
     public StateSetter(Object a0, Object a1) {
         this.args = new Object[]{a0, a1};
-        this.site = 0;
+        // a0 is the lambda's number in the merged class; it names the site (21 is also the number of
+        // ScrollableTabContent's highlight setter, told apart in run by its argument).
+        switch (((Number) a0).intValue()) {
+            case 22: this.site = 0; break;
+            case 23: this.site = 1; break;
+            case 24: this.site = 2; break;
+            case 25: this.site = 3; break;
+            case 21: this.site = 4; break;
+            case 14: this.site = 5; break;
+            case 15: this.site = 6; break;
+            case 16: this.site = 7; break;
+            case 28: this.site = 8; break;
+            case 12: this.site = 9; break;
+            case 17: this.site = 10; break;
+            case 18: this.site = 11; break;
+            case 29: this.site = 12; break;
+            case 20: this.site = 13; break;
+            default: throw new IllegalArgumentException("StateSetter: unknown lambda " + a0);
+        }
     }
 
     /** The body of the lambda built at this site, called with the invoke arguments. */
@@ -39,8 +57,14 @@ public final class StateSetter implements Function0, Function1, Function2, Funct
                     state.setValue(null); // rememberedCancel (deleting holds the item awaiting confirmation)
                     return kotlin.Unit.INSTANCE;
                 }
-            case 4: // unnamed/ComposeScreens.java:526 rememberedAdd =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ComposeScreens.java:526 is not recovered");
+            case 4: // unnamed/ComposeScreens.java:526 rememberedAdd = (a blank website in the editor); with an argument it is
+                    // unnamed/ScrollableTabContent.java:664 highlightSetterValue (the argument is the new value)
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(params.length > 0 ? params[0] : new ActionData(0L, null, null, null, null, null, 0, null,
+                            kotlin.collections.CollectionsKt.emptyList(), "", "", null, null, ""));
+                    return kotlin.Unit.INSTANCE;
+                }
             case 5: // unnamed/ComposeScreens.java:1504 rememberedCancel =
                 {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
@@ -103,6 +127,7 @@ public final class StateSetter implements Function0, Function1, Function2, Funct
     }
 
     @Override public Object invoke() { return run(); }
+    @Override public Object provideValue() { return run(); }
     @Override public Object invoke(Object p1) { return run(p1); }
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }

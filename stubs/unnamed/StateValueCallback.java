@@ -16,13 +16,22 @@ public final class StateValueCallback implements Function0, Function1, Function2
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/ComposeScreens.java:438 rememberedChange =
-                throw new UnsupportedOperationException("StateValueCallback: the lambda body of unnamed/ComposeScreens.java:438 is not recovered");
+                {
+                    ((androidx.compose.runtime.MutableState) args[1]).setValue(params[0]); // rememberedChange (the edited website)
+                    return kotlin.Unit.INSTANCE;
+                }
             case 1: // unnamed/ComposeScreens.java:1498 rememberedSave =
                 throw new UnsupportedOperationException("StateValueCallback: the lambda body of unnamed/ComposeScreens.java:1498 is not recovered");
             case 2: // unnamed/ComposeScreens.java:1599 rememberedRename =
-                throw new UnsupportedOperationException("StateValueCallback: the lambda body of unnamed/ComposeScreens.java:1599 is not recovered");
+                {
+                    ((androidx.compose.runtime.MutableState) args[1]).setValue(params[0]); // rememberedRename (the typed name)
+                    return kotlin.Unit.INSTANCE;
+                }
             case 3: // unnamed/ComposeScreens.java:3263 rememberedChange =
-                throw new UnsupportedOperationException("StateValueCallback: the lambda body of unnamed/ComposeScreens.java:3263 is not recovered");
+                {
+                    ((androidx.compose.runtime.MutableState) args[1]).setValue(params[0]); // rememberedChange (the edited website)
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("StateValueCallback: unknown site " + site);
         }

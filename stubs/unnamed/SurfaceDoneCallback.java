@@ -4,7 +4,7 @@ package unnamed;
 // manual
 
 public class SurfaceDoneCallback implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Runnable {
     public Object[] args = new Object[0];
 
     public SurfaceDoneCallback() {
@@ -38,5 +38,13 @@ public class SurfaceDoneCallback implements kotlin.jvm.functions.Function0, kotl
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As SurfaceSyncGroup's ready callback (ButtonAnimOverlay): runs the ValueProvider it was made with. */
+    @Override
+    public void run() {
+        if (args.length > 0 && args[0] instanceof ValueProvider) {
+            ((ValueProvider) args[0]).provideValue();
+        }
     }
 }

@@ -11,6 +11,11 @@ public abstract class SuspendBase implements ResultChannel, java.io.Serializable
     }
 
     public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    /** invokeSuspend under the name some decompiled continuations override. */
+    public Object resume(Object result) {
         throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
     }
 

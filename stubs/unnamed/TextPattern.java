@@ -1,15 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed TextPattern (identity uncertain): the members its callers use, written from them (name TextPattern).
+// Stand-in for kotlin.text.Regex under the name TextPattern (the declared type of PlaceholderUtils.PATTERN readers): p03 extends it.
 package unnamed;
-
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
 
 public class TextPattern {
 }

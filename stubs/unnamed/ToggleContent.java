@@ -21,7 +21,13 @@ public final class ToggleContent implements Function0, Function1, Function2, Fun
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/ComposeScreens.java:3334 LambdaFactory.composableLambda(1776813457,
-                throw new UnsupportedOperationException("ToggleContent: the lambda body of unnamed/ComposeScreens.java:3334 is not recovered");
+                { // the website editor's title: editing a saved website or adding a new one
+                    Composer2 composer = Composer2.of(params[0]);
+                    boolean existing = (Boolean) args[1];
+                    Widgets.textNode(composer, ComposeHelpers.stringResource(existing ? com.fentedor.app.R.string.aa_edit_website
+                            : com.fentedor.app.R.string.aa_new_website, composer), null);
+                    return kotlin.Unit.INSTANCE;
+                }
             case 1: // unnamed/DefaultsKt.java:87 Lambda content = ContentLambdas.create(-551896140,
                 throw new UnsupportedOperationException("ToggleContent: the lambda body of unnamed/DefaultsKt.java:87 is not recovered");
             default:

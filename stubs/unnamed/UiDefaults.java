@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class UiDefaults {
+    /** RectangleShape. */
+    public static final kg rectangleShape = bk4.N;
+
+    /** Icons.Outlined.CheckCircle (the permission list's all-granted header). */
+    public static VectorIcon getAllGrantedIcon() {
+        return (VectorIcon) DeckIcons.named("Outlined.CheckCircle");
+    }
+
     private UiDefaults() {
     }
 

@@ -16,4 +16,14 @@ public final class UiHelpers {
     public static boolean h(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (R8 put the getter here). */
+    public static VectorIcon backIcon() {
+        return MaterialIcons.arrowBack();
+    }
+
+    /** Icons.Filled.Edit. */
+    public static VectorIcon editIcon() {
+        return MaterialIcons.edit();
+    }
 }

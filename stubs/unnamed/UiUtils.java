@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public class UiUtils {
 
+    /** material-icons' ChevronRight. */
+    public static VectorIcon getChevronRightIcon() {
+        return kl1.named("ChevronRight");
+    }
+
     /** Shared at once and never stopped, so the value is current without a collector. */
     public static final SharingStarted none = SharingStarted.Companion.getEagerly();
 
@@ -42,5 +47,10 @@ public class UiUtils {
         c.startMovableGroup(0xa11c, targetState);
         Widgets.container(composer, modifier, null, content, null, targetState);
         c.endMovableGroup();
+    }
+
+    /** Color.luminance() of a packed (sRGB) compose colour: the relative luminance, 0 for black to 1 for white. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
     }
 }

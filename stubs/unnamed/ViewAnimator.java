@@ -1,5 +1,14 @@
-// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter (members setCount,getCount): a type the decompiled code declares and casts to.
+// Stand-in for the immutable collections' DeltaCounter as R8 renamed it (ViewAnimator): a counter that the decompiled code bumps (count).
 package unnamed;
 
-public interface ViewAnimator {
+public class ViewAnimator {
+    public long count;
+
+    public long getCount() {
+        return count;
+    }
+
+    public void setCount(long count) {
+        this.count = count;
+    }
 }

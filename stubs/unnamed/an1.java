@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (an1): updateChangedFlags (L), float lerp (E) and int-pair packing (o).
+// Stand-in for an R8-merged static facade (an1): i a lazily built icon, updateChangedFlags (L), float lerp (E) and int-pair packing (o).
 package unnamed;
 
 public final class an1 {
@@ -17,5 +17,28 @@ public final class an1 {
     /** Two ints packed in a long (IntOffset / IntSize / TextRange layout). */
     public static long o(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The warning icon, built once by its first user (a lazily set material icon field merged here by R8). */
+    public static kl1 i;
+
+    /** Icons.Filled.Notifications. */
+    public static VectorIcon A() {
+        return kl1.named("Notifications");
+    }
+
+    /** Icons.Filled.OpenInNew. */
+    public static VectorIcon B() {
+        return kl1.named("OpenInNew");
+    }
+
+    /** Icons.Filled.SkipNext. */
+    public static VectorIcon C() {
+        return kl1.named("SkipNext");
+    }
+
+    /** Icons.Filled.LocalPharmacy. */
+    public static VectorIcon y() {
+        return kl1.named("LocalPharmacy");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's CompositionLocals facade (minified bc0): f LocalDensity, l LocalLayoutDirection (default Ltr).
+// Stand-in for compose-ui's CompositionLocals facade (minified bc0): f / c() LocalDensity, l LocalLayoutDirection (default Ltr).
 package unnamed;
 
 public final class bc0 {
@@ -6,5 +6,10 @@ public final class bc0 {
     public static final CompositionLocalKey l = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
 
     private bc0() {
+    }
+
+    /** LocalDensity. */
+    public static CompositionLocalKey c() {
+        return f;
     }
 }

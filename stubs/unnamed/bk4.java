@@ -25,4 +25,24 @@ public final class bk4 {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    /** Icons.Filled.AccessTime. */
+    public static VectorIcon t() {
+        return kl1.named("AccessTime");
+    }
+
+    /** Icons.Filled.Assignment. */
+    public static VectorIcon u() {
+        return kl1.named("Assignment");
+    }
+
+    /** Icons.Filled.Cloud. */
+    public static VectorIcon w() {
+        return kl1.named("Cloud");
+    }
+
+    /** Icons.Filled.ContentPaste. */
+    public static VectorIcon x() {
+        return kl1.named("ContentPaste");
+    }
 }

@@ -9,5 +9,10 @@ public class cg4 extends android.os.Handler {
     public cg4(android.os.Looper looper) {
         super(looper);
     }
+
+    /** zau(looper, flags): the flags select nothing this host uses. */
+    public cg4(android.os.Looper looper, int flags) {
+        super(looper);
+    }
 }
 

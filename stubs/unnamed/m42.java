@@ -1,18 +1,19 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed m42 (identity uncertain): the members its callers use, written from them (name m42).
+// Stand-in for kotlin.text's MatchGroupCollection of a match (minified m42): d(index) = the group (k42: text and range), null when it did not take part.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.regex.MatchResult;
 
 public class m42 {
-    public long d(int p0) {
-        throw new UnsupportedOperationException("m42.d");
+    public final MatchResult result;
+
+    public m42(MatchResult result) {
+        this.result = result;
+    }
+
+    public k42 d(int index) {
+        if (result.start(index) < 0) {
+            return null;
+        }
+        return new k42(result.group(index), new kn1(result.start(index), result.end(index) - 1));
     }
 }

@@ -1,25 +1,29 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed n42 (identity uncertain): the members its callers use, written from them (name n42).
+// Stand-in for kotlin.text's MatcherMatchResult (minified n42): c = the groups (m42), a() = groupValues (l42), b() = the match's range,
+// c() = its text.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.regex.MatchResult;
 
 public class n42 {
-    public m42 c;
-    public int a() {
-        throw new UnsupportedOperationException("n42.a");
+    public final MatchResult result;
+    public final CharSequence input;
+    public final m42 c;
+
+    public n42(MatchResult result, CharSequence input) {
+        this.result = result;
+        this.input = input;
+        this.c = new m42(result);
     }
-    public long c() {
-        throw new UnsupportedOperationException("n42.c");
+
+    public l42 a() {
+        return new l42(result);
     }
-    public m44 b() {
-        throw new UnsupportedOperationException("n42.b");
+
+    public kn1 b() {
+        return new kn1(result.start(), result.end() - 1);
+    }
+
+    public String c() {
+        return result.group();
     }
 }

@@ -32,4 +32,58 @@ public final class nf extends ComposableLambdaFacade {
     public static void P(wg0 context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Icons.Filled.Dialpad. */
+    public static VectorIcon A() {
+        return kl1.named("Dialpad");
+    }
+
+    /** Icons.Filled.Accessibility. */
+    public static VectorIcon v() {
+        return kl1.named("Accessibility");
+    }
+
+    /** Icons.Filled.CallEnd. */
+    public static VectorIcon w() {
+        return kl1.named("CallEnd");
+    }
+
+    /** Icons.Filled.CloudUpload. */
+    public static VectorIcon y() {
+        return kl1.named("CloudUpload");
+    }
+
+    /** FilterChipDefaults.filterChipColors(...): colours are not drawn here. */
+    public static r93 s(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, long iconColor,
+            Object composer, int defaults) {
+        return new r93();
+    }
+
+    /** FilterChipDefaults.filterChipBorder(selected, borderColor, selectedBorderColor): a 1 dp stroke of the colour in use. */
+    public static ay r(boolean selected, long borderColor, long selectedBorderColor, Object composer, int defaults) {
+        return new ay(1.0f, selected ? selectedBorderColor : borderColor);
+    }
+
+    /** The icon picker's gallery button label (its ComposableSingletons entry). */
+    public static final ComposableLambdaHolder u = composableLambdaInstance(-1620356431, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Widgets.textNode(composer, ComposeHelpers.stringResource(com.fentedor.app.R.string.icon_gallery_browse, composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** androidx.core's Drawable.toBitmap(width, height): the drawable drawn into a new ARGB bitmap of that size. */
+    public static android.graphics.Bitmap X(android.graphics.drawable.Drawable drawable, int width, int height) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

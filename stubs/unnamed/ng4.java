@@ -41,4 +41,42 @@ public final class ng4 {
     public static boolean B(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** The widget padding icon, built once by its first user (a lazily set material icon field merged here by R8). */
+    public static kl1 F;
+
+    /** Icons.Filled.Article. */
+    public static VectorIcon q() {
+        return kl1.named("Article");
+    }
+
+    /** Icons.Filled.BatteryFull. */
+    public static VectorIcon r() {
+        return kl1.named("BatteryFull");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static VectorIcon t() {
+        return kl1.named("ContentCopy");
+    }
+
+    /** Icons.Filled.DesktopMac. */
+    public static VectorIcon v() {
+        return kl1.named("DesktopMac");
+    }
+
+    /** Icons.Filled.Email. */
+    public static VectorIcon x() {
+        return kl1.named("Email");
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static VectorIcon y() {
+        return kl1.named("Favorite");
+    }
+
+    /** Icons.Filled.Help. */
+    public static VectorIcon z() {
+        return kl1.named("Help");
+    }
 }

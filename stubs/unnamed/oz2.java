@@ -5,4 +5,9 @@ public abstract class oz2 extends RestartScope {
     protected oz2(Object real) {
         super(real);
     }
+
+    /** updateScope(block) under its minified name. */
+    public final void e(Object block) {
+        updateScope(block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (p42): e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot).
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot).
 package unnamed;
 
 public final class p42 {
@@ -37,5 +37,48 @@ public final class p42 {
                 return buffered.collect(collector, continuation);
             }
         };
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (AnimationSpecKt.spring). */
+    public static lo3 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new lo3(1, new float[] {(defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness});
+    }
+
+    /** Arrangement.Center and Arrangement.Start (merged into this facade by R8). */
+    public static final SpacedArrangement c = SpacedArrangement.CENTER;
+    public static final SpacedArrangement a_2 = SpacedArrangement.START;
+
+    /** Icons.Filled.ArrowBack. */
+    public static VectorIcon O() {
+        return kl1.named("ArrowBack");
+    }
+
+    /** Icons.Filled.Bolt. */
+    public static VectorIcon P() {
+        return kl1.named("Bolt");
+    }
+
+    /** Icons.Filled.ChildCare. */
+    public static VectorIcon Q() {
+        return kl1.named("ChildCare");
+    }
+
+    /** Icons.Filled.CurrencyExchange. */
+    public static VectorIcon R() {
+        return kl1.named("CurrencyExchange");
+    }
+
+    /** Arrangement.Center as the icon tiles' column takes it (a tag: nothing is measured here). */
+    public static final ud4 d_2 = new ud4(7);
+
+    /** BackHandler(enabled, onBack); defaults bit 1 means enabled. */
+    public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Widgets.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content); defaults bit 4 means enabled. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

@@ -1,16 +1,34 @@
-// Stand-in for a compose-ui internal class that R8 renamed to pd4: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 (minified pd4, a ts1): light status / navigation bar appearance through the
+// window's WindowInsetsController (API 30+). ImmersiveWindow (API 35) and ImmersiveWindowCompat30 are its subclasses.
 package unnamed;
 
-public class pd4 {
-    // generated members
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class pd4 extends ts1 {
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
+    public final Window window;
 
-    public pd4(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+    public pd4(Object window) {
+        this.args = new Object[] {window};
+        this.window = (Window) window;
     }
 
-    public pd4() {
+    @Override
+    public void M(boolean isLight) {
+        appearance(isLight, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    @Override
+    public void L(boolean isLight) {
+        appearance(isLight, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    private void appearance(boolean on, int mask) {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(on ? mask : 0, mask);
+        }
     }
 }

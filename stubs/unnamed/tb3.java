@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (minified tb3) of outlined code: material-icons path fragments over PathBuilder (w51), a hashCode step and a toast of a string resource.
+// Stand-in for an R8 facade (minified tb3) of outlined code: k createCompositionCoroutineScope, material-icons path fragments over PathBuilder (w51), a hashCode step and a toast of a string resource.
 package unnamed;
 
 import android.content.Context;
@@ -55,5 +55,10 @@ public final class tb3 {
         path.lineToRelative(dx, dy);
         path.lineTo(x, y);
         path.close();
+    }
+
+    /** rememberCoroutineScope's holder: createCompositionCoroutineScope(context, composer) (merged here by R8). */
+    public static ScopeHolder k(Object context, Object composer) {
+        return ScopeFactory.createScope(context, composer);
     }
 }

@@ -23,6 +23,7 @@ public class tj3 implements kotlinx.coroutines.flow.MutableSharedFlow, UiEvents 
     @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
     @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    public StateFlow g() { return getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
 
     public <T> T w(Object... args) { throw new UnsupportedOperationException("tj3.w"); }

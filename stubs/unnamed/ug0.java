@@ -1,5 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ug0: the members its callers use.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element in the decompiled context family (ModifierChain = CoroutineContext; minified ug0):
+// an element is itself a context.
 package unnamed;
 
-public class ug0 {
+public interface ug0 extends ModifierChain {
 }

@@ -1,21 +1,22 @@
-// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name wb3).
+// Stand-in for kotlin's SequenceBuilderIterator (minified wb3): the values a sequence { } block yields, one by one.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
 
-public class wb3 {
-    public boolean hasNext() {
-        throw new UnsupportedOperationException("wb3.hasNext");
+public class wb3 implements Iterator<Object> {
+    public final Iterator<?> iterator;
+
+    public wb3(Iterator<?> iterator) {
+        this.iterator = iterator;
     }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
     public Object next() {
-        throw new UnsupportedOperationException("wb3.next");
+        return iterator.next();
     }
 }

@@ -1,32 +1,21 @@
-// Stand-in for an R8-merged lambda class (x60) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+// Stand-in for kotlin.sequences' sequence { } result (minified x60): kind 3 = a Sequence built by the suspend block b (a SequenceScope
+// extension), handed on to kotlin's SequencesKt.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class x60 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+import java.util.Iterator;
 
-    public x60(Object a0, Object a1) {
-        this.args = new Object[]{a0, a1};
-        this.site = 0;
+public final class x60 implements kotlin.sequences.Sequence<Object> {
+    public final int kind;
+    public final Object b;
+
+    public x60(int kind, Object block) {
+        this.kind = kind;
+        this.b = block;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/PlaceholderUtils.java:76 sequence =
-                throw new UnsupportedOperationException("x60: the lambda body of unnamed/PlaceholderUtils.java:76 is not recovered");
-            case 1: // unnamed/PlaceholderUtils.java:79 sequence =
-                throw new UnsupportedOperationException("x60: the lambda body of unnamed/PlaceholderUtils.java:79 is not recovered");
-            default:
-                throw new IllegalStateException("x60: unknown site " + site);
-        }
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) b);
     }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

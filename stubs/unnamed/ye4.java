@@ -46,4 +46,27 @@ public final class ye4 {
     public static boolean W(java.io.OutputStream out, byte[] desiredVersion, hp0[] profiles) throws java.io.IOException {
         return false;
     }
+
+    /** A lazily built material icon, kept once built. */
+    public static kl1 B;
+
+    /** Icons.Filled.Elderly. */
+    public static VectorIcon C() {
+        return kl1.named("Elderly");
+    }
+
+    /** Icons.Filled.FamilyRestroom. */
+    public static VectorIcon D() {
+        return kl1.named("FamilyRestroom");
+    }
+
+    /** Icons.Filled.Adb. */
+    public static VectorIcon x() {
+        return kl1.named("Adb");
+    }
+
+    /** Icons.Filled.Calculate. */
+    public static VectorIcon y() {
+        return kl1.named("Calculate");
+    }
 }

@@ -1,25 +1,20 @@
-// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name yz0).
+// Stand-in for the iterator of a generated sequence (minified yz0): iterates a kotlin Sequence (f71's matches).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
 
 public class yz0 {
-    public yz0() {
+    public final Iterator<?> iterator;
+
+    public yz0(Object sequence) {
+        this.iterator = ((kotlin.sequences.Sequence<?>) sequence).iterator();
     }
-    public yz0(Object p0) {
-    }
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("yz0.hasNext");
+        return iterator.hasNext();
     }
+
     public Object next() {
-        throw new UnsupportedOperationException("yz0.next");
+        return iterator.next();
     }
 }

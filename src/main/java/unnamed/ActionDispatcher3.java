@@ -51,7 +51,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
         switch (this.$r8$classId) {
             case 0:
                 ActionListViewModel actionListViewModel = (ActionListViewModel) obj3;
-                ObservableState mutableState = (ObservableState) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 ActionData actionData = (ActionData) obj;
                 // The getClass() calls in these branches act as null checks: a null argument
                 // throws before any work is done.
@@ -73,7 +73,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
             case 2:
                 Context context = (Context) obj3;
                 Tracker tracker = (Tracker) obj2;
-                ((Trigger) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 ScreenStateReceiver2 screenStateReceiver2 = new ScreenStateReceiver2(0, tracker);
                 // For the sticky BATTERY_CHANGED broadcast, registerReceiver returns the latest
                 // intent, so the tracker gets the current battery state at once instead of waiting
@@ -82,7 +82,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return new CleanupAction(context, 3, screenStateReceiver2);
             case 3:
                 LongBox longRef = (LongBox) obj3;
-                ObservableState mutableState2 = (ObservableState) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 Long l = (Long) obj;
                 long jLongValue = l.longValue();
                 // A negative value in the box means no origin yet, so the first timestamp becomes
@@ -189,7 +189,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return arrayList;
             case 11:
                 TaskSink taskSink2 = (TaskSink) obj3;
-                ReadableState offsetState = (ObservableState) obj2;
+                ReadableState offsetState = (ReadableState) obj2;
                 LayerPropertiesState layerPropertiesState = (LayerPropertiesState) obj;
                 layerPropertiesState.getClass();
                 layerPropertiesState.setScaleX(taskSink2.getFloatValue());
@@ -199,7 +199,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return unit;
             case 12:
                 HttpVariable httpVariable = (HttpVariable) obj3;
-                ObservableState mutableState3 = (ObservableState) obj2;
+                MutableState mutableState3 = (MutableState) obj2;
                 HttpVariable httpVariable2 = (HttpVariable) obj;
                 httpVariable2.getClass();
                 PageIdState pageIdState = RegistryStore.entriesState;
@@ -258,15 +258,15 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return unit;
             case 16:
                 ListenerHolder listenerHolder = (ListenerHolder) obj3;
-                ObservableState mutableState4 = (ObservableState) obj2;
-                ((Trigger) obj).getClass();
+                MutableState mutableState4 = (MutableState) obj2;
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // The cleanup action gets the same listener instance that was added.
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(16, mutableState4);
                 listenerHolder.listeners.add(stateUpdateLambda);
                 return new CleanupAction(listenerHolder, 6, stateUpdateLambda);
             case 17:
                 PointerInput[] pointerInputArr = (PointerInput[]) obj3;
-                ObservableState mutableState5 = (ObservableState) obj2;
+                MutableState mutableState5 = (MutableState) obj2;
                 PointerInput pointerInput = (PointerInput) obj;
                 pointerInput.getClass();
                 // The one-element array is a mutable holder, so the latest pointer input can be
@@ -307,7 +307,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return unit;
             case 22:
                 PageManagerActivity pageManagerActivity = (PageManagerActivity) obj3;
-                ReadableState proState = (ObservableState) obj2;
+                ReadableState proState = (ReadableState) obj2;
                 ItemState2 itemState2 = (ItemState2) obj;
                 itemState2.getClass();
                 // Without pro the purchase screen opens instead, and the item id is not passed
@@ -324,7 +324,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
             case 23:
                 EnvironmentHolder environmentHolder = (EnvironmentHolder) obj3;
                 Tracker tracker2 = (Tracker) obj2;
-                ((Trigger) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 TrackerObserver trackerObserver = new TrackerObserver(1, tracker2);
                 environmentHolder.getLifecycle().addObserver(trackerObserver);
                 return new CleanupAction(environmentHolder, 9, trackerObserver);
@@ -352,13 +352,13 @@ public final class ActionDispatcher3 implements UnaryFunction {
             case 25:
                 EnvironmentHolder environmentHolder2 = (EnvironmentHolder) obj3;
                 DeckOverlayViewModel deckOverlayViewModel = (DeckOverlayViewModel) obj2;
-                ((Trigger) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 TrackerObserver trackerObserver2 = new TrackerObserver(3, deckOverlayViewModel);
                 environmentHolder2.getLifecycle().addObserver(trackerObserver2);
                 return new CleanupAction(environmentHolder2, 12, trackerObserver2);
             case 26:
                 Context context2 = (Context) obj3;
-                ReadableState iconPacksState = (ObservableState) obj2;
+                ReadableState iconPacksState = (ReadableState) obj2;
                 String str5 = (String) obj;
                 str5.getClass();
                 // An empty id gives a fixed resource string. A null list means the packs are not

@@ -117,7 +117,7 @@ public final class ActionHandler3 implements ResultConsumer, ValueListener, OnFa
             }
             default: {
                 final WidgetPickerActivity activity = (WidgetPickerActivity)obj;
-                final ActivityOutcome outcome = (ActivityOutcome) result;
+                final androidx.activity.result.ActivityResult outcome = (androidx.activity.result.ActivityResult) result;
                 int noFlags = WidgetPickerActivity.NO_FLAGS;
                 // -1 is RESULT_OK. Any other result cancels, and restores the pending item only
                 // when pendingId is not -1.
@@ -327,7 +327,7 @@ public final class ActionHandler3 implements ResultConsumer, ValueListener, OnFa
 
     public void handlePurchaseResult(final BillingResult billingResult, final List list) {
         final BillingManager billingManager = (BillingManager) this.target;
-        final ContextScope contextScope = billingManager.scope;
+        final ContextScope contextScope = AnyScope.of(billingManager.scope);
         final Context context = billingManager.context;
         final StatusJournal journal = StatusJournal.INSTANCE;
         billingResult.getClass();

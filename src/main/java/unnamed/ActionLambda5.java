@@ -48,7 +48,7 @@ public final class ActionLambda5 implements SingleArgFunction {
      * This builds variant 6. The title goes in secondArg and the entry in thirdArg, and case 6
      * reads them back in that arrangement.
      */
-    public ActionLambda5(OverlayService service, ShareContent entry, String chooserTitle, NoArgFunction onDone) {
+    public ActionLambda5(OverlayService service, Contact entry, String chooserTitle, NoArgFunction onDone) {
         this.variant = 6;
         this.firstArg = service;
         this.thirdArg = entry;
@@ -173,7 +173,7 @@ public final class ActionLambda5 implements SingleArgFunction {
                 return unit;
             case 5:
                 NoArgFunction onDismiss = (NoArgFunction) second;
-                ShareContent entry = (ShareContent) first;
+                Contact entry = (Contact) first;
                 OverlayService service = (OverlayService) third;
                 NoArgFunction clearDraggedActionIndex = (NoArgFunction) fourth;
                 String choice = (String) obj;
@@ -192,7 +192,7 @@ public final class ActionLambda5 implements SingleArgFunction {
                 }
             case 6:
                 OverlayService service2 = (OverlayService) first;
-                ShareContent entry2 = (ShareContent) third;
+                Contact entry2 = (Contact) third;
                 String chooserTitle = (String) second;
                 NoArgFunction clearDraggedActionIndex2 = (NoArgFunction) fourth;
                 // A value of 1 shares the contact as plain text. Any other value shares it as a

@@ -62,7 +62,7 @@ public final class ActionListViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptySet = EmptySet.INSTANCE;
         // Starts on the apps tab with every list and set empty and every text field empty.
-        state = CollectionArrays.stateOf(new ShortcutsState(PanelTab.APPS, "", emptyList, true, emptyList, true, emptySet,
+        state = CollectionArrays.stateOf(new ShortcutsState(ActionTab.APPS, "", emptyList, true, emptyList, true, emptySet,
                 emptyList, true,
                 false, emptyList, true,
                 emptyList, true, "", emptyList,
@@ -76,7 +76,7 @@ public final class ActionListViewModel extends ViewModel {
         searchResults = AnimationFactory.stateIn(new FlowCombiner(new StateSelector(state, 11), new StateSelector(state, 12), new ListTransform(3, 4, null), 0), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
         ProductDetailsFlow sourceFlow = AnimationFactory.stateIn(new FlowCombiner(new StateSelector(state, 13), new StateSelector(state, 14), new ListTransform(3, 3, null), 0), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
         // filteredActions is derived from the combined source list, not from the state directly.
-        filteredActions = AnimationFactory.stateIn(new CoroutineRunner(0, sourceFlow), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
+        filteredActions = AnimationFactory.stateIn(new DistinctListFlow(0, sourceFlow), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
         websiteActions = AnimationFactory.stateIn(new FlowCombiner(new StateSelector(state, 0), new StateSelector(state, 1), new ListTransform(3, 5, null), 0), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
         contactActions = AnimationFactory.stateIn(new FlowCombiner(new StateSelector(state, 2), new StateSelector(state, 3), new ListTransform(3, 6, null), 0), AddIcons.viewModelScope(this), SharingStrategy.eagerly(), emptyList);
         // Snippets need only one state field, so there is no combining step.
@@ -104,7 +104,7 @@ public final class ActionListViewModel extends ViewModel {
     public static ActionDescriptor httpRequestAction(ContactInfo contact, String fallbackLabel) {
         contact.getClass();
         fallbackLabel.getClass();
-        return new ActionDescriptor(0L, ActionType.INNER_LINK, contact.labelFor(fallbackLabel), null, new ActionExtras((String) null, (String) null, (String) null, "httpreq:".concat(contact.url), (String) null, (String) null, 494), null);
+        return new ActionDescriptor(0L, ActionType.INNER_LINK, contact.labelFor(fallbackLabel), null, new ActionExtras((String) null, (String) null, (String) null, "httpreq:".concat(contact.url), (String) null, (java.util.List) null, 494), null);
     }
 
 
@@ -225,7 +225,7 @@ public final class ActionListViewModel extends ViewModel {
         }
     }
 
-    public final void loadTab(PanelTab tab) {
+    public final void loadTab(ActionTab tab) {
         tab.getClass();
         PageIdState state;
         // Switching tab sets the tab, clears the search query and empties the picked set in one

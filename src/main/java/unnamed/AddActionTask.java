@@ -18,7 +18,7 @@ public final class AddActionTask extends ContinuationImpl5 implements q61, Value
 
     public AddActionTask(Object parts, String serialized, String gestureSlot, AddActionActivity activity,
             Object widgetHolder, Object completion, int kind) {
-        super(2, (ResultChannel) completion);
+        super(2, completion);
         this.kind = kind;
         this.parts = parts;
         this.serialized = serialized;

@@ -15,6 +15,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.PowerManager;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -79,21 +80,21 @@ public abstract class AppDiagnostics implements FailureListener {
     public static final StackTraceElement[] emptyTrace;
 
     static {
-        indexedContent10 = new ComposableContent(new IndexedLambda(10), false, -595834604);
-        switchContent6 = new ComposableContent(new SwitchLambda(6), false, 1713002771);
-        indexedContent11 = new ComposableContent(new IndexedLambda(11), false, -147368168);
-        switchContent7 = new ComposableContent(new SwitchLambda(7), false, -1437884826);
-        switchContent8 = new ComposableContent(new SwitchLambda(8), false, -250907484);
-        indexedContent12 = new ComposableContent(new IndexedLambda(12), false, -1550143553);
-        indexedContent13 = new ComposableContent(new IndexedLambda(13), false, -981339815);
-        indexedContent14 = new ComposableContent(new IndexedLambda(14), false, 1558749009);
-        indexedContent15 = new ComposableContent(new IndexedLambda(15), false, -573120262);
-        indexedContent16 = new ComposableContent(new IndexedLambda(16), false, 998114521);
-        selectorContent19 = new ComposableContent(new SelectorLambda(19), false, -411849482);
-        keyedContent7 = new ComposableContent(new KeyedLambda(7), false, -14741052);
-        taggedContent18 = new ComposableContent(new TaggedLambda(18), false, -900759262);
-        taggedContent19 = new ComposableContent(new TaggedLambda(19), false, -843895160);
-        taggedContent20 = new ComposableContent(new TaggedLambda(20), false, 1345991441);
+        indexedContent10 = new ComposeContent(new IndexedLambda(10), false, -595834604);
+        switchContent6 = new ComposeContent(new SwitchLambda(6), false, 1713002771);
+        indexedContent11 = new ComposeContent(new IndexedLambda(11), false, -147368168);
+        switchContent7 = new ComposeContent(new SwitchLambda(7), false, -1437884826);
+        switchContent8 = new ComposeContent(new SwitchLambda(8), false, -250907484);
+        indexedContent12 = new ComposeContent(new IndexedLambda(12), false, -1550143553);
+        indexedContent13 = new ComposeContent(new IndexedLambda(13), false, -981339815);
+        indexedContent14 = new ComposeContent(new IndexedLambda(14), false, 1558749009);
+        indexedContent15 = new ComposeContent(new IndexedLambda(15), false, -573120262);
+        indexedContent16 = new ComposeContent(new IndexedLambda(16), false, 998114521);
+        selectorContent19 = new ComposeContent(new SelectorLambda(19), false, -411849482);
+        keyedContent7 = new ComposeContent(new KeyedLambda(7), false, -14741052);
+        taggedContent18 = new ComposeContent(new TaggedLambda(18), false, -900759262);
+        taggedContent19 = new ComposeContent(new TaggedLambda(19), false, -843895160);
+        taggedContent20 = new ComposeContent(new TaggedLambda(20), false, 1345991441);
         pairBuffer = new int[2];
         sharedBuffer = new ObjectPool(2);
         emptyTrace = new StackTraceElement[0];
@@ -1280,7 +1281,7 @@ public abstract class AppDiagnostics implements FailureListener {
                 try {
                     // 0 is MODE_ALLOWED. MODE_DEFAULT and every other mode count as missing, as
                     // does any exception from the check.
-                    if (appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) == 0) {
+                    if (appOpsManager.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName()) == 0) {
                         allowed = true;
                     } else {
                         allowed = false;

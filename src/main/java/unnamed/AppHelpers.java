@@ -24,6 +24,17 @@ public final class AppHelpers {
     public static final String GITHUB_URL = "https://github.com";
     public static final String YOUTUBE_URL = "https://www.youtube.com";
 
+    /** The onboarding contacts step's icon (material-icons' Contacts). */
+    public static VectorIcon createContactsIcon() {
+        return kl1.named("Contacts");
+    }
+
+    /** The body of an onboarding step: a Box(modifier, contentAlignment) holding content. */
+    public static void stepBody(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        Widgets.container(composer, modifier, BoxLayouts.boxMeasurePolicy(contentAlignment == null ? BiasAlignment.TopStart : contentAlignment, false),
+                content, (Object) null);
+    }
+
     /** The floating button's battery icon, built on first use. */
     public static VectorIcon batteryIcon;
 
@@ -101,6 +112,17 @@ public final class AppHelpers {
         paint.setColor((argb & 0x00FFFFFF) | ((alpha & 0xFF) << 24));
     }
 
+    /** Draws the part of the measured path from start to end (lengths along it) with paint. */
+    public static void drawPathSegment(Object cache, android.graphics.PathMeasure measure, Paint paint, android.graphics.Canvas canvas,
+            float start, float end) {
+        if (end <= start) {
+            return;
+        }
+        android.graphics.Path segment = new android.graphics.Path();
+        measure.getSegment(start, end, segment, true);
+        canvas.drawPath(segment, paint);
+    }
+
     /** A corner's radius scaled so that it never exceeds maxRadius. */
     public static float scaledOffset(float maxRadius, float scale, float size, float radius) {
         return Math.min(maxRadius, Math.max(0.0f, radius) * scale);
@@ -139,7 +161,7 @@ public final class AppHelpers {
     }
 
     /** Icons.Outlined.Close (built and cached by CollectionArrays, where R8 put the same getter too). */
-    public static kl1 createCloseIcon() {
-        return CollectionArrays.createCloseIcon();
+    public static VectorIcon createCloseIcon() {
+        return (VectorIcon) CollectionArrays.createCloseIcon();
     }
 }

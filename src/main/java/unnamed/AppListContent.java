@@ -23,7 +23,7 @@ public final class AppListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        final List items = (List) apps.getValue();
+        final List items = AppPick.filter((List) apps.getValue(), uiState, app -> ((AppEntry) app).label);
         ((BodyFunction) scope).items(items.size(), null, null, new ComposeContent(new Row(items, viewModel, uiState), true, -1091073711));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,25 @@ public final class AppPick implements ValueProvider, kotlin.jvm.functions.Functi
                 new ActionExtras("android.intent.action.MAIN", app.packageName, app.className, null, null, null, 0), null);
     }
 
+    /** The search of the picker: a blank query keeps every row, else the text must contain it (any case). */
+    public static boolean matches(String text, String query) {
+        return query == null || query.trim().isEmpty() || (text != null && text.toLowerCase(java.util.Locale.ROOT)
+                .contains(query.trim().toLowerCase(java.util.Locale.ROOT)));
+    }
+
+    /** The items of a list that match the picker's search, by their label. */
+    public static java.util.List<Object> filter(java.util.List<?> items, androidx.compose.runtime.State uiState,
+            java.util.function.Function<Object, String> label) {
+        String query = ((PickerUiState) uiState.getValue()).query;
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (matches(label.apply(item), query)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
     @Override
     public Object provideValue() {
         ValueFunction handler = viewModel.onActionPicked;

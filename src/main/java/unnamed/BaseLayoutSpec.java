@@ -13,6 +13,6 @@ public final class BaseLayoutSpec extends ParameterDescriptor {
     @Override
 
     public final void apply(OperationContext operation, LifecycleRegistry phase, OperationComposer seed, OperationBuilder block) {
-        JsonTypeUtils.dispatchSlotRemovals(seed, block);
+        SlotTableDispatch.dispatchSlotRemovals(seed, block);
     }
 }

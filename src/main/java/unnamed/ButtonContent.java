@@ -21,7 +21,7 @@ public final class ButtonContent implements Function3 {
         MapEntries mapEntries = MapEntries.EMPTY;
         switch (mode) {
         case 0: {
-            JsonTypeHolder jsonTypeHolder = (JsonTypeHolder) obj;
+            Object rowScope = obj; // the button content's RowScope, unused
             Composer composer = (Composer) obj2;
             int iIntValue = (Integer) obj3;
             // Bit 4 set with bit 0 clear means the arguments are unchanged. The group is skipped

@@ -8,7 +8,7 @@ import com.fentedor.app.service.OverlayService;
 /**
  * Builds the FloatingButtonController of one floating button with the overlay service's
  * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), drag/popup and wheel
- * hooks (OverlayTouchHandler), position saving and the wheel's touch hit test.
+ * hooks (OverlayTouchHandler), position saving and, in wheel mode, opening the button's wheel.
  */
 public final class ButtonFactory implements ActionSink {
     public final OverlayService service;
@@ -62,10 +62,22 @@ public final class ButtonFactory implements ActionSink {
                 return dragHold.invoke(a, b, c);
             }
         };
+        // Wheel mode: the button's wheel opens centred on the button (x, y); when it shows, the touch handler hands the rest
+        // of the gesture to it. The background is the primary popup's, as for the strips' wheels.
         BinaryFunction hitTest = new BinaryFunction() {
             @Override
             public Object invoke(Object x, Object y) {
-                return Boolean.valueOf(service.popupManager != null && service.popupManager.isShowing());
+                FloatingButtonSettings cfg = service.findButton(buttonId);
+                WheelOverlay wheel = service.actionWheelManager;
+                if (cfg == null || wheel == null) {
+                    return Boolean.FALSE;
+                }
+                float cx = ((Number) x).floatValue();
+                float cy = ((Number) y).floatValue();
+                boolean fromRight = cx > service.getResources().getDisplayMetrics().widthPixels / 2.0f;
+                int background = service.primaryPopup != null ? service.primaryPopup.backgroundColor : -15066598;
+                service.activeActionWheel = wheel;
+                return Boolean.valueOf(wheel.show(cfg.wheel, cx, cy, fromRight, background));
             }
         };
         Callback onRunning = new Callback() {

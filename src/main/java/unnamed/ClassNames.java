@@ -74,4 +74,9 @@ public final class ClassNames {
             return null;
         }
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a getter R8 merged into this class). */
+    public static VectorIcon backArrow() {
+        return MaterialIcons.arrowBack();
+    }
 }

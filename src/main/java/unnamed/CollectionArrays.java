@@ -1992,4 +1992,9 @@ public abstract class CollectionArrays {
          return icon;
       }
    }
+
+   /** Icons.Filled.Clear (a getter R8 merged into this class). */
+   public static final VectorIcon clearIcon() {
+      return MaterialIcons.clear();
+   }
 }

@@ -220,4 +220,12 @@ public final class Color2 {
     public static String describe(long j) {
         return "Color(" + Color2.getRed(j) + ", " + Color2.getGreen(j) + ", " + Color2.getBlue(j) + ", " + Color2.getAlpha(j) + ", " + getColorSpace(j).name + ")";
     }
+
+    /** The compose compiler's $stable marker of Color (read only to load the class). */
+    public static final int stability = 0;
+
+    /** Color equality on the packed value (the other name callers use for same). */
+    public static final boolean valuesEqual(long j, long j2) {
+        return same(j, j2);
+    }
 }

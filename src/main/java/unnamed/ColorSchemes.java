@@ -22,6 +22,26 @@ public abstract class ColorSchemes
         return ColorSchemes.schemeLocal;
     }
     
+    /** Another name of getSchemeLocal. */
+    public static final ColorLogger currentSchemeLocal() {
+        return ColorSchemes.schemeLocal;
+    }
+
+    /** Another name of currentScheme (its minified name). */
+    public static final ColorScheme b(final Composer2 composer2) {
+        return currentScheme(composer2);
+    }
+
+    /** Another name of currentScheme. */
+    /** The colour scheme of this point of composition (another name of current). */
+    public static final ColorScheme of(final Composer2 composer2) {
+        return current(composer2);
+    }
+
+    public static final ColorScheme current(final Composer2 composer2) {
+        return currentScheme(composer2);
+    }
+
     public static final ColorScheme currentScheme(final Composer2 composer2) {
         // Returns the scheme supplied through schemeLocal at this point of composition.
         return (ColorScheme)composer2.consume(ColorSchemes.schemeLocal);

@@ -212,7 +212,7 @@ public final class ComposeContent2 implements q61 {
             case 3: {
                 o61 onShare = (o61) this.first;
                 PanelViewModel viewModel = (PanelViewModel) this.second;
-                ShareContent content = (ShareContent) this.third;
+                Contact content = (Contact) this.third;
                 Context context = (Context) this.fourth;
                 rb0 composer = (rb0) obj;
                 // The value is unboxed directly, so a null obj2 throws NullPointerException here.

@@ -2241,7 +2241,7 @@ public abstract class ComposeScreens {
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object rememberedPick = composer.rememberedValue();
                 if (pickChanged || rememberedPick == empty) {
-                    ResultCallback pick = new ResultCallback(viewModel, ownerId, targetId, onDone, selectedContact);
+                    PickerResult pick = new PickerResult(viewModel, ownerId, targetId, onDone, selectedContact);
                     composer.updateRememberedValue(pick);
                     rememberedPick = pick;
                 }
@@ -2254,7 +2254,7 @@ public abstract class ComposeScreens {
                 }
                 Material.alertDialog((ValueProvider) rememberedDismiss, RowContents.CONTACT_DIALOG_CONFIRM, null,
                         LambdaFactory.composableLambda(-56301451, new DialogButtonContent(5, selectedContact), composer),
-                        LambdaFactory.composableLambda(-2136885129, new ItemContent(2, selected), composer),
+                        LambdaFactory.composableLambda(-2136885129, new ContactDialogTitle(selected), composer),
                         LambdaFactory.composableLambda(1117790328,
                                 new MultiDialogContent(onPick, viewModel, details, context, 3), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
@@ -2405,7 +2405,7 @@ public abstract class ComposeScreens {
             Object rememberedResult = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (resultChanged || rememberedResult == empty) {
-                ResultCallback callback = new ResultCallback(context, viewModel, ownerId, targetId, onDone);
+                PickerResult callback = new PickerResult(context, viewModel, ownerId, targetId, onDone);
                 composer.updateRememberedValue(callback);
                 rememberedResult = callback;
             }
@@ -2559,7 +2559,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged) | composer.changed(pages);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ResultCallback content = new ResultCallback(viewModel, uiState, ownerId, onDone, pages);
+                PickerResult content = new PickerResult(viewModel, uiState, ownerId, onDone, pages);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -3333,7 +3333,7 @@ public abstract class ComposeScreens {
                     LambdaFactory.composableLambda(-1732155949, new ButtonContent(6, onDismiss), composer),
                     LambdaFactory.composableLambda(1776813457, new ToggleContent(1, existing), composer),
                     LambdaFactory.composableLambda(1383814512,
-                            new ScreenContent(1, expanded, website, onWebsiteChange, onPickIcon, iconPacks), composer),
+                            new WebsiteEditorBody(1, expanded, website, onWebsiteChange, onPickIcon, iconPacks), composer),
                     null, dialogColor, 0L, 0L, 0L, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 0, 16020);
         }
         RecomposeScope2 scope = composer.endRestartGroup();

@@ -23,10 +23,10 @@ public abstract class ContinuationBase extends SuspendBase {
         // Only an intercepted continuation other than this one is released. Either way, the field
         // ends up holding the released marker.
         if (intercepted != null && intercepted != this) {
-            ug0 element = this.getContext().materialize(FentedorHelper.variantSix);
+            ug0 element = this.getContext().materialize((ChainKey) (Object) FentedorHelper.variantSix);
             // Throws NullPointerException if the context lookup returns null.
             element.getClass();
-            ContextDispatcher dispatcher = (ContextDispatcher) element;
+            ContextDispatcher dispatcher = (ContextDispatcher) (Object) element;
             InterceptedTask task = (InterceptedTask) intercepted;
             task.release();
             o20 continuation = task.pendingContinuation();
@@ -39,7 +39,7 @@ public abstract class ContinuationBase extends SuspendBase {
     }
 
     public ContinuationBase(ResultChannel completion) {
-        this(completion, completion != null ? completion.getContext() : null);
+        this(completion, completion != null ? completion.getResult() : null);
     }
 
     public ContinuationBase(ResultChannel completion, ModifierChain context) {

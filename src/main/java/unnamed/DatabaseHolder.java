@@ -29,7 +29,7 @@ public final class DatabaseHolder implements hr3 {
     @Override
     public final void close() {
         // Checks the sentinel directly, so closing before first use creates nothing.
-        if (this.lazyDelegate$delegate.f != l81.Y) {
+        if (this.lazyDelegate$delegate.currentValue != l81.Y) {
             ((d61)this.lazyDelegate$delegate.getValue()).close();
         }
     }
@@ -42,7 +42,7 @@ public final class DatabaseHolder implements hr3 {
     @Override
     public final void setWriteAheadLoggingEnabled(final boolean writeAheadLoggingEnabled) {
         // Applied immediately only if the delegate already exists.
-        if (this.lazyDelegate$delegate.f != l81.Y) {
+        if (this.lazyDelegate$delegate.currentValue != l81.Y) {
             ((d61)this.lazyDelegate$delegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }
 

@@ -60,6 +60,8 @@ class DeckOverlayViewModel(
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
  val activeDeckState = MutableStateFlow(1)
+ /** The deck the settings edit (deckIndexFlow), as the panel actions read it. */
+ @JvmField val selectedDeck = DeckSelection(deckIndexFlow)
  val deckPages: StateFlow<List<Int>> =
   loadDebugReport.database.screenDao.observeScreens()
    .map { screens -> screens.map { it.number } }
@@ -203,6 +205,23 @@ class DeckOverlayViewModel(
  val animationFlow =
   loadDebugReport.animation.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
 
+ // ── Launcher icons (settings' launcher icon rows, keys "1_L" … "5_R") ──
+ /** Whether each deck's launcher alias is enabled. */
+ @JvmField val launcherIconsFlow: StateFlow<Map<String, Boolean>> = activityMapFlow
+ /** Whether each deck's launcher icon toggles the popup (trigger_icon_toggle_d<deck>_<side>, off while unset). */
+ @JvmField val launcherIconOptionsFlow: StateFlow<Map<String, Boolean>> =
+  loadDebugReport.settings.map { prefs ->
+   val map = mutableMapOf<String, Boolean>()
+   for (deck in 1..5) {
+    for (isRight in listOf(false, true)) {
+     @Suppress("UNCHECKED_CAST")
+     val key = PrefKeys.triggerIconToggleKey(deck, isRight).key as androidx.datastore.preferences.core.Preferences.Key<Any?>
+     map["${deck}_" + if (isRight) "R" else "L"] = prefs[key] == true
+    }
+   }
+   map as Map<String, Boolean>
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
  // Message of the error without trailing sentence punctuation
  fun errorMessageOf(e: Throwable): String {
   // Falls back to the class name when the exception has no message.
@@ -318,6 +337,19 @@ class DeckOverlayViewModel(
   return map
  }
 
+ /** Enables or disables deck [deck]'s launcher alias on one side, then reads the aliases' states again. */
+ fun setLauncherIcon(deck: Int, isRight: Boolean, enabled: Boolean) {
+  activityResolver.setEnabled(
+   if (deck <= 1) (if (isRight) "com.fentedor.app.FentedorRightActivity" else "com.fentedor.app.FentedorLeftActivity")
+   else "com.fentedor.app.FentedorDeck" + deck + (if (isRight) "Right" else "Left") + "Activity", enabled)
+  activityMapState.value = buildActivityMap()
+ }
+
+ /** Stores whether deck [deck]'s launcher icon on one side toggles the popup. */
+ fun setLauncherIconToggle(deck: Int, isRight: Boolean, toggle: Boolean) {
+  write(PrefKeys.triggerIconToggleKey(deck, isRight), toggle)
+ }
+
  fun preloadInBackground() {
   viewModelScope.launch(Dispatchers.IO) { mediaSession.preload() }
  }
@@ -404,6 +436,17 @@ class DeckOverlayViewModel(
   setPreferenceValue(key, value)
  }
 
+ /** Stores one preference by its key (the settings rows' writer, SettingsWriter). */
+ fun put(key: DateRange, value: Any?) {
+  write(key, value)
+ }
+
+ /** The settings header (tab bar) sits at the bottom. */
+ @JvmField val headerAtBottom: StateFlow<Boolean> = tabBarBottom
+
+ /** The app theme's key ("dark", "material_you" …). */
+ @JvmField val themeKey: StateFlow<String> = appTheme
+
  fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
   // Equal slots return early, so no move is written.
   if (slot == newSlot) return
@@ -443,6 +486,25 @@ class DeckOverlayViewModel(
 
  companion object {
   // Splits "name#number" into the name and the number, where 1 counts as no number
+  /** parsePageKey under the name the widget-refresh callback uses. */
+  @JvmStatic
+  fun parseSpec(key: String): Pair<String, Long?> = parsePageKey(key)
+
+  /** parsePageKey as the gesture and slot editors read it (first: name, second: number or null). */
+  @JvmStatic
+  fun parseKey(key: String): ValuePair = parsePageKey(key).let { ValuePair(it.first, it.second) }
+
+  @JvmStatic
+  fun parseAction(key: String): ValuePair = parseKey(key)
+
+  /** collectDebugReport as the report's continuation (SuspendContinuation3) resumes it. */
+  @JvmStatic
+  suspend fun buildDebugReport(viewModel: DeckOverlayViewModel): String = viewModel.collectDebugReport()
+
+  /** syncSearchProviders as its continuation (SuspendingContinuation2) resumes it. */
+  @JvmStatic
+  suspend fun resumeWork(viewModel: DeckOverlayViewModel) = viewModel.syncSearchProviders()
+
   @JvmStatic
   fun parsePageKey(key: String): Pair<String, Long?> {
    val name = key.substringBefore('#')

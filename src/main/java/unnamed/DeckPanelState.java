@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
  * What the deck popup shows at a moment: its pages (ItemState2, in position order) and the current
  * page, whether it is being edited or dragged, its side, and the panel events not yet handled
- * (newest last). DeckUiKt.DeckLayout draws one of these.
+ * (newest last), with the labels of its grid items (grid item id to label). DeckUiKt.DeckLayout draws
+ * one of these.
  */
 public final class DeckPanelState {
     public final List pages;
@@ -16,14 +18,20 @@ public final class DeckPanelState {
     public final boolean dragging;
     public final OverlaySide side;
     public final List events;
+    public final Map labels;
 
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events) {
+        this(pages, currentPage, editing, dragging, side, events, Collections.emptyMap());
+    }
+
+    public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events, Map labels) {
         this.pages = pages;
         this.currentPage = currentPage;
         this.editing = editing;
         this.dragging = dragging;
         this.side = side;
         this.events = events;
+        this.labels = labels;
     }
 
     /** The first page of pages, not edited, not dragged, no events. */
@@ -50,11 +58,11 @@ public final class DeckPanelState {
     /** The same state on another page, kept within the pages. */
     public final DeckPanelState withPage(int page) {
         int last = Math.max(0, pages.size() - 1);
-        return new DeckPanelState(pages, Math.max(0, Math.min(page, last)), editing, dragging, side, events);
+        return new DeckPanelState(pages, Math.max(0, Math.min(page, last)), editing, dragging, side, events, labels);
     }
 
     public final DeckPanelState withEditing(boolean editing) {
-        return new DeckPanelState(pages, currentPage, editing, dragging, side, events);
+        return new DeckPanelState(pages, currentPage, editing, dragging, side, events, labels);
     }
 
     @Override
@@ -64,12 +72,12 @@ public final class DeckPanelState {
         }
         DeckPanelState that = (DeckPanelState) other;
         return currentPage == that.currentPage && editing == that.editing && dragging == that.dragging && side == that.side
-                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events);
+                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(pages, currentPage, editing, dragging, side, events);
+        return Objects.hash(pages, currentPage, editing, dragging, side, events, labels);
     }
 
     @Override

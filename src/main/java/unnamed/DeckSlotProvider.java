@@ -52,7 +52,7 @@ public final class DeckSlotProvider implements ValueProvider {
                     return unit;
                 }
 
-                int deckValue = ((Number) scope.deckIndexFlow.state.getValue()).intValue();
+                int deckValue = ((Number) scope.selectedDeck.state.getValue()).intValue();
                 if (service.findDeck(deckValue) == null) {
                     return unit;
                 }

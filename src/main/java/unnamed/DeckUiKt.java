@@ -25,6 +25,9 @@ public abstract class DeckUiKt {
     public static final Set SYSTEM_ACTIONS = Lists.setOf(new SystemAction[]{SystemAction.BACK, SystemAction.HOME,
             SystemAction.RECENTS, SystemAction.NOTIFICATIONS, SystemAction.QUICK_SETTINGS, SystemAction.LOCK_SCREEN,
             SystemAction.POWER_MENU, SystemAction.SCREENSHOT, SystemAction.SPLIT_SCREEN});
+    /** SYSTEM_ACTIONS under the names other files read it by. */
+    public static final Set systemActions = SYSTEM_ACTIONS;
+    public static final Set initialSet = SYSTEM_ACTIONS;
     /**
      * Width of the vertical dot strip and the gap beside it, in dp. DeckLayout adds both to shift
      * content when the strip comes first.

@@ -67,13 +67,13 @@ public abstract class DeckWidgetUi {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long white = y60.d;
             i72 background = androidx.compose.foundation.a.b(fillMaxSize, y60.b(0.1F, white), x33.b(8.0F));
-            Long widgetId = haptic.widgetId;
+            Long widgetId = haptic.id;
             // This reads 1 when the caller reported haptic (field 4) or onClick (field 32) as
             // changed. Otherwise the stored tap handler keeps its captured values.
             int tapKeysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedTap = composer.K();
             if (tapKeysChanged != 0 || rememberedTap == empty) {
-                rememberedTap = new SuspendWork(onClick, haptic, null, 21);
+                rememberedTap = new AddWidgetTap(onClick, haptic, null, 21);
                 composer.d0(rememberedTap);
             }
             i72 clickable = xr3.a(background, widgetId, (q61) rememberedTap);
@@ -604,7 +604,7 @@ public abstract class DeckWidgetUi {
                     boolean trackerChanged = composer.f(boundsTracker) | composer.f(widget);
                     Object rememberedEffect = composer.K();
                     if (trackerChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ValueSupplier(boundsTracker, widget, 0);
+                        rememberedEffect = new WidgetBoundsEffect(boundsTracker, widget, 0);
                         composer.d0(rememberedEffect);
                     }
                     m33.c(trackerKey, (o61) rememberedEffect, composer);
@@ -630,7 +630,7 @@ public abstract class DeckWidgetUi {
                     boolean trackerChanged = composer.f(touchBoundsTracker) | composer.f(widget);
                     Object rememberedEffect = composer.K();
                     if (trackerChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ValueSupplier(touchBoundsTracker, widget, 1);
+                        rememberedEffect = new WidgetBoundsEffect(touchBoundsTracker, widget, 1);
                         composer.d0(rememberedEffect);
                     }
                     m33.c(trackerKey, (o61) rememberedEffect, composer);
@@ -742,7 +742,7 @@ public abstract class DeckWidgetUi {
                     composer.s();
                     info = null;
                 }
-                Integer savedScale = (Integer) popupSettings.contentScales().get(appWidgetId);
+                Integer savedScale = (Integer) popupSettings.getWidgetRenderScales().get(appWidgetId);
                 // This state is re-seeded from popupSettings on each pass, so saved changes to the
                 // scale reach the host.
                 m92 scaleState = hn1.O(savedScale != null ? savedScale.intValue() : 100, composer);
@@ -755,7 +755,7 @@ public abstract class DeckWidgetUi {
                         : ((Number) scaleState.getValue()).intValue();
                 // paddedState is seeded from popupSettings the same way, so drag gestures see the
                 // current padded set.
-                m92 paddedState = hn1.O(popupSettings.paddedWidgets(), composer);
+                m92 paddedState = hn1.O(popupSettings.getWidgetNoPadding(), composer);
                 boolean hostIdChanged = composer.d(appWidgetId);
                 Object rememberedHostState = composer.K();
                 // The host state is keyed on the widget id, so a new id starts again at 0 and a
@@ -1020,7 +1020,7 @@ public abstract class DeckWidgetUi {
                 boolean dismissChanged = composer.h(scope) | composer.h(repository) | composer.f(sizingTarget);
                 Object rememberedDismiss = composer.K();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new LoadStateCoroutine(scope, repository, sizingTarget, contentSize, sizingWidget, null, 0);
+                    rememberedDismiss = new SizingPanelTap(scope, repository, sizingTarget, contentSize, sizingWidget, null, 0);
                     composer.d0(rememberedDismiss);
                 }
                 q61 dismissHandler = (q61) rememberedDismiss;
@@ -1164,7 +1164,7 @@ public abstract class DeckWidgetUi {
                 boolean doneChanged = composer.h(scope) | composer.h(repository) | composer.f(sizingTarget);
                 Object rememberedDone = composer.K();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new LoadStateCoroutine(scope, repository, sizingTarget, contentSize, sizingWidget, null, 1);
+                    rememberedDone = new SizingPanelTap(scope, repository, sizingTarget, contentSize, sizingWidget, null, 1);
                     composer.d0(rememberedDone);
                 }
                 qw3.b(doneLabel, xr3.a(modifierCompanion, unit, (q61) rememberedDone), doneColor, doneTextSize, null, null, null, 0L, null,
@@ -1251,7 +1251,7 @@ public abstract class DeckWidgetUi {
                 | composer.h(onGoToDeck);
         Object rememberedGesture = composer.K();
         if (gestureChanged || rememberedGesture == empty) {
-            rememberedGesture = new ArcDrawer2(stripColPx, maxWidthPx, onSideEdge, handlePosition, maxHeightPx, recomposeScope,
+            rememberedGesture = new ResizeHandleGesture(stripColPx, maxWidthPx, onSideEdge, handlePosition, maxHeightPx, recomposeScope,
                     topBarHeightPx, stateValue, handleIndex, onResize, config, popupSettings, vibrator, activeWidget, pageIndex, maxSpans,
                     showPadding, rowsToShow, threshold, xAnim, slotAnim, yAnim, rowAnim, onGoToDeck, null);
             composer.d0(rememberedGesture);
@@ -1262,7 +1262,7 @@ public abstract class DeckWidgetUi {
     public static final void launchWidgetResize(fh0 scope, OverlayConfigRepository repository, HapticConfig haptic, m92 activeWidget) {
         // The resize work runs on the given scope with the repository, target widget and
         // active-widget state.
-        s60.H(scope, null, null, new SuspendWork(repository, haptic, activeWidget, null, 22), 3);
+        s60.H(scope, null, null, new WidgetScaleSave(repository, haptic, activeWidget, null, 22), 3);
     }
 
     public static final int intStateValue(m92 state) {
@@ -1300,7 +1300,7 @@ public abstract class DeckWidgetUi {
             String string = context.getString(NPFog.d(2095584182));
             kl1 icon = cn1.l();
             WidgetMenuAction action = new WidgetMenuAction(onAdd, haptic, 0);
-            items.add(new ActionItem(string, icon, 0L, action, 12));
+            items.add(new WidgetMenuItem(string, icon, 0L, action, 12));
         }
         if (info != null) {
             // Configure appears only when the provider declares a configure activity.
@@ -1308,7 +1308,7 @@ public abstract class DeckWidgetUi {
                 String string = context.getString(NPFog.d(2095584174));
                 kl1 icon = wr1.t();
                 WidgetMenuAction action = new WidgetMenuAction(onConfigure, haptic, 1);
-                items.add(new ActionItem(string, icon, 0L, action, 12));
+                items.add(new WidgetMenuItem(string, icon, 0L, action, 12));
             }
         }
         if (haptic.isBound()) {
@@ -1349,7 +1349,7 @@ public abstract class DeckWidgetUi {
                 hh4.t = icon;
             }
             ActionRunner resizeAction = new ActionRunner((Object) haptic, canonicalCellSize, (Object) pxPerSpanH, pxPerSpanW, 18);
-            items.add(new ActionItem(string, icon, 0L, resizeAction, 12));
+            items.add(new WidgetMenuItem(string, icon, 0L, resizeAction, 12));
         }
         if (haptic.isBound()) {
             // The padding toggle reads whether the padded set holds this widget's id. It passes
@@ -1396,7 +1396,7 @@ public abstract class DeckWidgetUi {
                 ng4.F = icon;
             }
             ToggleAction toggleAction = new ToggleAction(3, scope, repository, haptic, paddingOn);
-            items.add(new ActionItem(string, icon, 0L, toggleAction, 12));
+            items.add(new WidgetMenuItem(string, icon, 0L, toggleAction, 12));
         }
         String removeLabel = context.getString(NPFog.d(2095583849));
         kl1 removeIcon = m33.E();
@@ -1404,7 +1404,7 @@ public abstract class DeckWidgetUi {
         WidgetMenuAction removeAction = new WidgetMenuAction(onRemove, haptic, 2);
         // Remove is always added last. It uses its own colour and flag 8, while every other entry
         // uses 0 and 12.
-        items.add(new ActionItem(removeLabel, removeIcon, removeColor, removeAction, 8));
+        items.add(new WidgetMenuItem(removeLabel, removeIcon, removeColor, removeAction, 8));
         f02 menuItems = s60.p(items);
         OverlayMenuHost menuHost = OverlayService.menuHost;
         // Without a menu host, the built list is dropped and nothing is shown.

@@ -13,6 +13,6 @@ public final class DefaultParameter extends ParameterDescriptor {
 
     @Override
     public final void apply(OperationContext operationContext, NodeApplier nodeApplier, OperationComposer operationComposer, OperationBuilder operationBuilder) {
-        JsonTypeUtils.dispatchSlotEvents(operationComposer, operationBuilder);
+        SlotTableDispatch.dispatchSlotEvents(operationComposer, operationBuilder);
     }
 }

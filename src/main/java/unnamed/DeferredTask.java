@@ -66,7 +66,7 @@ public final class DeferredTask implements Runnable {
                 // Hides only while id still equals panelSequence, so a task holding an older
                 // sequence does nothing.
                 if (id == host.panelSequence) {
-                    host.hide(true);
+                    host.removePanel(true);
                     return;
                 } else {
                     return;

@@ -1682,6 +1682,64 @@ public abstract class DimenUtils {
         return packFloatBits(value, 4294967296L);
     }
 
+    // The same TextUnit packing under the other names the callers use: dp / fontSize / x / toSp /
+    // getPaletteColor(n) are n.sp; pack / textUnit(value, type) pack value with the given type tag.
+    public static final long dp(int value) {
+        return sizeOf(value);
+    }
+
+    public static final long fontSize(int value) {
+        return sizeOf(value);
+    }
+
+    public static final long x(int value) {
+        return sizeOf(value);
+    }
+
+    public static final long toSp(int value) {
+        return sizeOf(value);
+    }
+
+    public static final long getPaletteColor(int value) {
+        return sizeOf(value);
+    }
+
+    public static final long pack(float value, long type) {
+        return packFloatBits(value, type);
+    }
+
+    public static final long textUnit(float value, long type) {
+        return packFloatBits(value, type);
+    }
+
+    /** The window's full width in pixels. */
+    public static final int screenWidth(WindowManager windowManager) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getRealMetrics(metrics);
+        return metrics.widthPixels;
+    }
+
+    /** The window's full height in pixels. */
+    public static final int screenHeight(WindowManager windowManager) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getRealMetrics(metrics);
+        return metrics.heightPixels;
+    }
+
+    public static final String stringResource(int resId, Composer composer) {
+        return getStringRes(resId, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static final void spacer(Object composer, Object modifier) {
+        Spacers.Spacer(modifier, composer);
+    }
+
+    /** Runs an action's intent (see openIntentFromAction). */
+    public static final void handleAction(Context context, ListItem action) {
+        openIntentFromAction(context, action);
+    }
+
     public static final String getStringRes(int resId, Composer composer) {
         // The first read's value is unused, but reading the local still ties this composition to
         // it, so the string is looked up again when it changes.

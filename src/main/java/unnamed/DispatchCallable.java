@@ -393,7 +393,7 @@ public final class DispatchCallable implements ValueProvider {
                     return side;
                 }
                 case 12:
-                    ((PendingAction) payload).perform();
+                    ((ie2) payload).onBackPressed();
                     return UnitValue.INSTANCE;
                 case 13: {
                     SuspendingResource controller = (SuspendingResource) payload;

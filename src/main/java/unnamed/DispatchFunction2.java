@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements q61 {
                 Set renderer = (Set) obj4;
                 String callback = (String) obj3;
                 int l2 = Flags.update(3073);
-                JsonTypeUtils.filterAndRenderList(filtered, renderer, (o61) handler, this.onAction, this.enabled, callback, (rb0) obj, l2);
+                AppPickerSheet.filterAndRenderList(filtered, renderer, (o61) handler, this.onAction, this.enabled, callback, (rb0) obj, l2);
                 return unit;
         }
     }

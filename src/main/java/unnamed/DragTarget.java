@@ -48,4 +48,13 @@ public final class DragTarget {
     public final PlacedItem hoverItem() {
         return (PlacedItem) this.hoverItem.getValue();
     }
+
+    // The names the wheel's touch listener (GestureTouchListener) uses.
+    public final GestureType getType() {
+        return gesture();
+    }
+
+    public final PlacedItem getItem() {
+        return hoverItem();
+    }
 }

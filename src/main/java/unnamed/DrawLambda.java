@@ -95,7 +95,7 @@ public final class DrawLambda implements o61 {
                   // 0.025.
                   var18 = (int)(var4 * 40.0F);
                   float var21;
-                  if (Easing2.randomUnit(var18, 9) > 0.35F) {
+                  if (Easing2.pseudoRandom(var18, 9) > 0.35F) {
                      var21 = 1.0F;
                   } else {
                      var21 = 0.25F;
@@ -113,7 +113,7 @@ public final class DrawLambda implements o61 {
                      if (var12 == 6) {
                         var22 = 0.0F;
                      } else {
-                        var22 = Easing2.randomUnit(var12, 27);
+                        var22 = Easing2.pseudoRandom(var12, 27);
                         var22 = (var22 - 0.5F) * 2.0F * var7;
                      }
 

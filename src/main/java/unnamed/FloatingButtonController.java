@@ -74,7 +74,7 @@ public final class FloatingButtonController {
     public boolean wheelActive;
     public boolean receiverRegistered;
     public boolean dimmed;
-    public long lastTapTime;
+    public long lastUnlockTime;
     public boolean resizing;
     public IntPair pendingAnchor;
     public boolean snapping;
@@ -751,7 +751,7 @@ public final class FloatingButtonController {
                 newView.setTag(com.fentedor.app.R.id.view_tree_lifecycle_owner, lifecycleOwnerNew);
                 newView.setTag(com.fentedor.app.R.id.view_tree_saved_state_registry_owner, lifecycleOwnerNew);
                 newView.setTag(com.fentedor.app.R.id.view_tree_view_model_store_owner, lifecycleOwnerNew);
-                ScreenContentLambda content = new ScreenContentLambda(6, this);
+                FloatingButtonContent content = new FloatingButtonContent(this);
                 newView.setContent(new ComposeContent(content, true, -1065428031));
                 IntPair wmSize = getButtonSize(cfg, this.anchorName);
                 int wmWidth = ((Number) wmSize.first).intValue();

@@ -74,8 +74,19 @@ public final class FolderIcons {
         c.endReplaceGroup();
     }
 
-    /** compose-ui-geometry's toStringAsFixed(1) (merged here too as I). */
+    /** compose-ui-geometry's toStringAsFixed(1) (merged here too as I, format and formatFloat). */
     public static String I(float value) {
         return bk4.I(value);
     }
+
+    public static String format(float value) {
+        return bk4.I(value);
+    }
+
+    public static String formatFloat(float value) {
+        return bk4.I(value);
+    }
+
+    /** compose-ui's RectangleShape (also merged here). */
+    public static final kg rectangleShape = bk4.N;
 }

@@ -8,5 +8,6 @@ public abstract class FontFamilies {
     public static final FontFamily SANS_SERIF = new FontFamily("sans-serif", "FontFamily.SansSerif");
     public static final FontFamily SERIF = new FontFamily("serif", "FontFamily.Serif");
     public static final FontFamily MONOSPACE = new FontFamily("monospace", "FontFamily.Monospace");
+    public static final FontFamily monospace = MONOSPACE;
     public static final FontFamily CURSIVE = new FontFamily("cursive", "FontFamily.Cursive");
 }

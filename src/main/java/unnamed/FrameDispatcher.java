@@ -22,7 +22,7 @@ public final class FrameDispatcher extends ContextDispatcher {
     public static final EmptyTaskQueue emptyQueue = new EmptyTaskQueue(0);
 
     @Override
-    public final void X(CoroutineContext2 coroutineContext, Runnable runnable) {
+    public final void dispatch(ModifierChain coroutineContext, Runnable runnable) {
         synchronized (this.lock) {
             this.taskQueue.addLast(runnable);
             if (!this.drainScheduled) {

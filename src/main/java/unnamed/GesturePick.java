@@ -6,7 +6,7 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
  * The pick handler of the gesture picker: stores the picked action (as JSON) in the gesture slot
  * and closes the screen.
  */
-public final class GesturePick extends ValueFunction {
+public final class GesturePick implements ValueFunction {
     public final AddActionActivity activity;
     public final String gestureSlot;
 

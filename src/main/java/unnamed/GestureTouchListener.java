@@ -38,7 +38,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                 // On UP, only ordinals 1 and 2 act. Other types just consume the event.
                 int ordinal = session.getType().ordinal();
                 if (ordinal == 1) {
-                    overlay.resetGestureHintVisuals(motionEvent.getRawX(), motionEvent.getRawY());
+                    overlay.onPointerDown(motionEvent.getRawX(), motionEvent.getRawY());
                     overlay.clearPendingDismiss(session);
                     PlacedItem item = session.getItem();
                     // An item from an excluded package slides instead of launching. No item at all
@@ -52,7 +52,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                     }
                     return true;
                 } else if (ordinal == 2) {
-                    overlay.resetGestureHintVisuals(motionEvent.getRawX(), motionEvent.getRawY());
+                    overlay.onPointerDown(motionEvent.getRawX(), motionEvent.getRawY());
                     overlay.endSlider(session);
                     return true;
                 }
@@ -60,7 +60,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
             }
         }
         // Touch down and move only track the pointer position
-        overlay.resetGestureHintVisuals(motionEvent.getRawX(), motionEvent.getRawY());
+        overlay.onPointerDown(motionEvent.getRawX(), motionEvent.getRawY());
         return true;
     }
 }

@@ -9,8 +9,9 @@ import java.util.Set;
 /**
  * The deck's cell grid (DeckUiKt's pages and strips): one node per grid item in row, then column
  * order, each tapped with onCellClick(item) and long-pressed with onCellLongClick(item). Cells
- * covered by a widget (occupied) are left out. The item's label is drawn by its icon renderer,
- * which this grid does not run; the node carries the item, its row and column.
+ * covered by a widget (occupied) are left out. labels (grid item id to label, may be null) gives
+ * each cell's text, a folder without a label reads "Folder"; the node carries the item, its row and
+ * column.
  */
 public final class GridComposables {
     private GridComposables() {
@@ -39,7 +40,12 @@ public final class GridComposables {
             Modifier2 cell = UiElements.data("deckCell", item, item.getRow(), column);
             kotlin.jvm.functions.Function0<Object> tap = onCellClick == null ? null : () -> onCellClick.invoke(item);
             kotlin.jvm.functions.Function0<Object> hold = onCellLongClick == null ? null : () -> onCellLongClick.invoke(item);
-            Widgets.buttonNode(composer, tap, hold, cell, true, null, "deckCell");
+            Object label = labels instanceof java.util.Map ? ((java.util.Map) labels).get(item.getId()) : null;
+            if (label == null && item.getItemType() == com.fentedor.app.data.db.entity.GridItemType.FOLDER) {
+                label = ComposeUtils.stringResource(com.fentedor.app.R.string.common_folder, composer);
+            }
+            Modifier2 node = label == null ? cell : cell.then(UiElements.text(label.toString()));
+            Widgets.buttonNode(composer, tap, hold, node, true, null, "deckCell");
             composer.endMovableGroup();
         }
         Widgets.close(composer);

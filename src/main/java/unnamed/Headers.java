@@ -5,11 +5,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Headers held as one flat array of alternating names and values. Entry i has its name at 2i and
  * its value at 2i+1.
  */
-public final class Headers implements Iterable, ReadOnlyIterator {
+public final class Headers implements Iterable, KMappedMarker {
     public final String[] namesAndValues;
 
     public Headers(String[] namesAndValues) {

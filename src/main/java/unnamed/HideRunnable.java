@@ -287,7 +287,7 @@ public final class HideRunnable implements Runnable {
                     frame.dragging = true;
                     frame.performHapticFeedback(0);
 
-                    SettingsBundle bundle = frame.dragContext;
+                    SettingsBundle bundle = frame.dragSettings;
                     if (bundle != null) {
                         ((OverlayController) bundle.owner).getDeck().dismiss();
                     }
@@ -332,7 +332,7 @@ public final class HideRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ((DeferredAction) target).invoke();
+                ((ValueProvider) target).provideValue();
                 return;
             case 6:
                 DrawFrameExecutor exec = (DrawFrameExecutor) target;

@@ -46,7 +46,7 @@ public abstract class HttpVarEditor {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState variables = SnapshotStateFactory.observe(ValueStateDefault.defaultValue, composer);
+            MutableState variables = SnapshotStateFactory.observe(RegistryStore.entriesView, composer);
             // Remembered slots are read by position. The rememberedValue calls on each path must
             // stay in the same order and number on every recomposition, or each slot hands back
             // another slot's object. The empty marker only appears on first composition.
@@ -121,7 +121,7 @@ public abstract class HttpVarEditor {
                 if (invalid2 || rememberedValue6 == empty) {
                     // Count the items whose placeholders refer to this variable
                     String key = usageVariable.name;
-                    Iterable items = (Iterable) Dispatcher.instance.items.getValue();
+                    Iterable items = (Iterable) RequestStore.requests.getValue();
                     int count;
                     // An empty collection skips the loop. Other iterables are always walked.
                     if (items instanceof Collection && ((Collection) items).isEmpty()) {
@@ -183,10 +183,10 @@ public abstract class HttpVarEditor {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VariableType type = variable.type;
+            ParamType type = variable.type;
             String value = variable.value;
             boolean prompted = type.prompted;
-            VariableType textType = VariableType.TEXT;
+            ParamType textType = ParamType.TEXT;
             boolean isMultiLine;
             if (type == textType && variable.multiline) {
                 isMultiLine = true;
@@ -235,7 +235,7 @@ public abstract class HttpVarEditor {
                 composer.startReplaceGroup(1514369455);
             }
             composer.endReplaceGroup(false);
-            VariableType selectType = VariableType.SELECT;
+            ParamType selectType = ParamType.SELECT;
             // Ordinals follow typeLabelRes: 0 static, 1 select, 5 date, 6 time, 7 color, 8 toggle.
             // Types 2, 3, 4 and 7 get no extra type-specific field here.
             switch (type.ordinal()) {
@@ -256,7 +256,7 @@ public abstract class HttpVarEditor {
                 case 8: {
                     composer.startReplaceGroup(1533853327);
                     // Toggle and select share the option list. Only the heading text differs.
-                    String optionsLabel = Preconditions.stringResource(type == VariableType.TOGGLE ? R.string.http_var_values : R.string.http_var_options, composer);
+                    String optionsLabel = Preconditions.stringResource(type == ParamType.TOGGLE ? R.string.http_var_values : R.string.http_var_options, composer);
                     long primary = AppColors.currentScheme(composer).primary;
                     long fontSize = UiUtils2.sp(13);
                     ColorStyle weight = ColorStyle.medium;
@@ -339,7 +339,7 @@ public abstract class HttpVarEditor {
                     // The type's default format is passed as the fallback text of the format
                     // field.
                     String defaultFormat = variable.defaultFormat();
-                    String formatHint = Preconditions.stringResource(type == VariableType.DATE ? R.string.http_var_format_hint_date
+                    String formatHint = Preconditions.stringResource(type == ParamType.DATE ? R.string.http_var_format_hint_date
                             : R.string.http_var_format_hint_time, composer);
                     TextFieldOptions fieldOptions = new TextFieldOptions(0, Boolean.FALSE, 0, 0, 124);
                     boolean invalid = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4 || composer.changedInstance(variable));
@@ -408,7 +408,7 @@ public abstract class HttpVarEditor {
                 boolean invalid = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4 || composer.changedInstance(variable)) | composer.changed(isMultiLine);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (invalid || rememberedValue8 == empty) {
-                    rememberedValue8 = new StartingValueCallback(function1, variable, isMultiLine);
+                    rememberedValue8 = new VarValueCallback(function1, variable, isMultiLine);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 TextFieldRow.textField(value, (Function1) rememberedValue8, startLabel, DefaultFieldPadding, isEnabled, 0, lines, null, startHint, isError, null, null, null, null, composer, 3072, 0, 15520);
@@ -593,7 +593,7 @@ public abstract class HttpVarEditor {
             if (usesDefault != 0) {
                 showActions = true;
             }
-            MutableState selectedVariable = SnapshotStateFactory.observe(ValueStateDefault.defaultValue, composer);
+            MutableState selectedVariable = SnapshotStateFactory.observe(RegistryStore.entriesView, composer);
             Function0 onRunAction;
             if (showActions) {
                 composer.startReplaceGroup(-1420640713);
@@ -720,7 +720,7 @@ public abstract class HttpVarEditor {
             Preconditions.set(composer, setModifier, columnMaterialized);
             Logger2 placeholderPattern = PlaceholderUtils.PLACEHOLDER_PATTERN;
             String name = httpVariable.name;
-            VariableType type = httpVariable.type;
+            ParamType type = httpVariable.type;
             TextRow.text(PlaceholderUtils.display(name), null, AppColors.currentScheme(composer).textPrimary, UiUtils2.sp(15), null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3072, 3120, 120754);
             Logger2 namePattern = HttpVariable.NAME_PATTERN;
@@ -787,10 +787,10 @@ public abstract class HttpVarEditor {
     }
 
     /**
-     * Maps each VariableType ordinal 0..8 to its label resource. Any other ordinal goes to
+     * Maps each ParamType ordinal 0..8 to its label resource. Any other ordinal goes to
      * NoWhenBranch.fail().
      */
-    public static final int typeLabelRes(VariableType type) {
+    public static final int typeLabelRes(ParamType type) {
         // Throws NullPointerException for a null type before the ordinal switch.
         type.getClass();
         switch (type.ordinal()) {

@@ -21,6 +21,8 @@ public final class HttpVariable {
    public final boolean multiSelect;
    public final String separator;
    public final boolean rememberValue;
+   /** rememberValue under the editor's name. */
+   public final boolean remember;
    public final int toggleIndex;
    public final String format;
    public final boolean urlEncode;
@@ -37,6 +39,7 @@ public final class HttpVariable {
       this.multiSelect = multiSelect;
       this.separator = separator;
       this.rememberValue = rememberValue;
+      this.remember = rememberValue;
       this.toggleIndex = toggleIndex;
       this.format = format;
       this.urlEncode = urlEncode;
@@ -123,6 +126,16 @@ public final class HttpVariable {
          default:
             return "";
       }
+   }
+
+   /** The type's default format (the date or time pattern), shown when no format is set. */
+   public final String defaultFormat() {
+      return getDatePattern();
+   }
+
+   /** The option the next run sends (a toggle's current position). */
+   public final VariableOption nextToggleOption() {
+      return getSelectedOption();
    }
 
    public final VariableOption getSelectedOption() {

@@ -958,7 +958,7 @@ public abstract class IconCatalog {
             if (animatedValue == empty) {
                 // Start on the animation tab when the current icon is an animation
                 if (animatedDefault && current != null) {
-                    String spec = current.iconSpec;
+                    String spec = current.uri;
                     // startAnimated turns true only when animatedDefault is set, current is
                     // non-null and its iconSpec is non-null and matches "anim:" under hq3.c0 with
                     // false passed as the third argument.

@@ -71,13 +71,13 @@ public abstract class IconRenderer {
                 active = false;
             }
 
-            ThemeRef style = settings.shapeFor(name);
-            long color = ks1.i(settings.backgroundColor);
+            ThemeRef style = settings.resolveShape(name);
+            long color = ks1.i(settings.color);
             w33 shape = createShape(style);
             // Sizes are based on the shorter side. A 120 by 80 style gives 80.
             float size = Math.min(style.width, style.height);
             // If qs1.m returns 50 for that style, the icon gets 50 / 100 × 80 = 40.
-            float iconSize = qs1.m(settings.iconSizePercent, 25, 100) / 100.0F * size;
+            float iconSize = qs1.m(settings.iconPct, 25, 100) / 100.0F * size;
             // A pressed button targets 0.9 of its size, and the value from ye4.v follows that
             // target.
             float baseScale = pressed ? 0.9F : 1.0F;
@@ -188,13 +188,13 @@ public abstract class IconRenderer {
             tm2 contentAlpha = (tm2) alphaState;
             // The indicator is hidden for "NONE" and for flush buttons
             String direction = name;
-            if (name.equals("NONE") || settings.mode.equals("FLUSH")) {
+            if (name.equals("NONE") || settings.snapStyle.equals("FLUSH")) {
                 direction = "NONE";
             }
 
             // action >> 3 moves the active flags 24576 down to 3072, inside the 7168 range.
-            DirectionIndicator.draw(settings.indicator, direction, contentAlpha, active, composer, action >> 3 & 7168 | 384);
-            ye4.e(settings.overlay, style, composer, 0);
+            DirectionIndicator.draw(settings.charging, direction, contentAlpha, active, composer, action >> 3 & 7168 | 384);
+            ye4.e(settings.media, style, composer, 0);
             if (((Number) pulseDim.d()).floatValue() > 0.0F) {
                 composer.U(151418616);
                 long dimColor = y60.d;
@@ -245,7 +245,7 @@ public abstract class IconRenderer {
                 boolean isAnimIcon = hq3.c0(displayName, "anim:", false);
                 if (isAnimIcon) {
                     composer.U(374539303);
-                    TimeSource.render(aq3.s0("anim:", displayName), color, shape, false, settings.animateIcon, settings.animationColor, composer, 0, 8);
+                    TimeSource.render(aq3.s0("anim:", displayName), color, shape, false, settings.animIconPause, settings.animIconColor, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.U(374743624);

@@ -5,12 +5,12 @@ import com.fentedor.app.data.db.entity.IconSource;
 
 public final class IconSourceConverter {
     public final l33 repository;
-    public final e3 galleryHandler;
+    public final EntityInsertAdapter galleryHandler;
     public final EntityUpdateAdapter iconPackHandler;
 
     public IconSourceConverter(l33 database) {
         this.repository = database;
-        this.galleryHandler = new e3(1, this);
+        this.galleryHandler = new EntityInsertAdapter(1, this);
         this.iconPackHandler = new EntityUpdateAdapter(1, this);
     }
 
@@ -36,6 +36,11 @@ public final class IconSourceConverter {
     /**
      * The first parameter is never read. A null source throws in the switch.
      */
+    /** The name EntityInsertAdapter calls toStringValue by. */
+    public static final String convertSource(IconSourceConverter ignored, IconSource source) {
+        return toStringValue(ignored, source);
+    }
+
     public static final String toStringValue(IconSourceConverter ignored, IconSource source) {
         switch (source) {
             case ICON_PACK:

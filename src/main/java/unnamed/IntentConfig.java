@@ -2,16 +2,25 @@ package unnamed;
 
 import com.fentedor.app.data.db.entity.ActionType;
 
-/** An intent open in the picker's intent editor: the intent, the type it is saved as and its label. */
+/**
+ * An intent open in the picker's intent editor: the intent, the type it is saved as, its label and
+ * the picker it goes back to (null for the custom intent builder, whose save hands it on).
+ */
 public final class IntentConfig {
     public final IntentConfigSpec spec;
     public final ActionType type;
     public final String label;
+    public final OptionList model;
 
     public IntentConfig(IntentConfigSpec spec, ActionType type, String label) {
+        this(spec, type, label, null);
+    }
+
+    public IntentConfig(IntentConfigSpec spec, ActionType type, String label, OptionList model) {
         this.spec = spec;
         this.type = type;
         this.label = label;
+        this.model = model;
     }
 
     /** The action this intent is saved as, under [name] when given, else its label. */

@@ -8,9 +8,11 @@ import com.fentedor.app.data.db.entity.ActionType;
  */
 public final class IntentConfigOpener implements Function1 {
     public final androidx.compose.runtime.MutableState intentConfig;
+    public final OptionList model;
 
-    public IntentConfigOpener(androidx.compose.runtime.MutableState intentConfig) {
+    public IntentConfigOpener(androidx.compose.runtime.MutableState intentConfig, OptionList model) {
         this.intentConfig = intentConfig;
+        this.model = model;
     }
 
     @Override
@@ -18,10 +20,10 @@ public final class IntentConfigOpener implements Function1 {
         if (picked instanceof IntentSpec) {
             IntentSpec spec = (IntentSpec) picked;
             intentConfig.setValue(new IntentConfig(new IntentConfigSpec(spec.action, null, null, null, null, null, 0), ActionType.INTENT,
-                    spec.label != null ? spec.label : spec.title));
+                    spec.label != null ? spec.label : spec.title, model));
         } else {
             ActionDescriptor action = (ActionDescriptor) picked;
-            intentConfig.setValue(new IntentConfig(IntentConfigSpec.of(action.extras), action.type, action.label));
+            intentConfig.setValue(new IntentConfig(IntentConfigSpec.of(action.extras), action.type, action.label, model));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import com.fentedor.app.data.db.entity.IntentExtraEntity
 import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.ProfileEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -116,6 +117,13 @@ class LayoutRepository(
         }
         return true
     }
+
+    /** placeWidget under the names the widget resize and move jobs call it. */
+    suspend fun reflowWidgets(pageId: Long, widgetId: Long, rect: GridRect, rows: Int, cols: Int): Boolean =
+        placeWidget(pageId, widgetId, rect, rows, cols)
+
+    suspend fun moveWidget(pageId: Long, widgetId: Long, rect: GridRect, rows: Int, cols: Int): Boolean =
+        placeWidget(pageId, widgetId, rect, rows, cols)
 
     /** Re-flows the contents of every folder on the page that has items beyond [columns]. */
     suspend fun placeFolderContents(pageId: Long, columns: Int) {
@@ -447,6 +455,9 @@ class LayoutRepository(
     }
 
     /** Rows and columns of the page, falling back to the given defaults. */
+    /** getPageSize under the name the widget move job calls it. */
+    suspend fun gridSize(pageId: Long, defaultRows: Int, defaultCols: Int): Pair<Int, Int> = getPageSize(pageId, defaultRows, defaultCols)
+
     suspend fun getPageSize(pageId: Long, defaultRows: Int, defaultCols: Int): Pair<Int, Int> {
         val page = pageDao.getById(pageId)
         return (page?.rows ?: defaultRows) to (page?.cols ?: defaultCols)
@@ -625,6 +636,13 @@ class LayoutRepository(
         widgetInstanceDao.update(widget.copy(appWidgetId = appWidgetId))
     }
 
+    /** The app widget id bound to the widget instance, or -1 if there is none. */
+    suspend fun getWidgetAppWidgetId(widgetId: Long): Int = widgetInstanceDao.getById(widgetId)?.appWidgetId ?: -1
+
+    /** getWidgetAppWidgetId as the decompiled continuations call it: an explicit completion, COROUTINE_SUSPENDED or the id. */
+    fun getWidgetAppWidgetId(widgetId: Long, completion: ResultChannel): Any? =
+        (suspend { getWidgetAppWidgetId(widgetId) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
     /** Deletes the widget instance and returns its app widget id, or -1 if there was none. */
     suspend fun deleteWidgetById(widgetId: Long): Int {
         val widget = widgetInstanceDao.getById(widgetId) ?: return -1
@@ -650,6 +668,10 @@ class LayoutRepository(
     /** Reserves the cell at [column], [row] of the page with a new, still empty action slot; returns its id. */
     suspend fun placeAt(pageId: Long, column: Int, row: Int): Long =
         gridItemDao.insert(GridItemEntity(pageId = pageId, row = row, col = column, itemType = GridItemType.ACTION))
+
+    /** observeDeckPages under its minified name, as the flow leaf the lock panel casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    fun l(deckId: Long): AnyFlow = unnamed.Flow.of(observeDeckPages(deckId) as Flow<Any>)
 
     /** The deck's pages in position order with their items and widgets, read again when any of them changes. */
     fun observeDeckPages(deckId: Long): Flow<List<ItemState2>> =

@@ -5,7 +5,7 @@ package unnamed;
  * callback nothing is stored, so there is no limit; otherwise the limit stays open too: the save
  * (OptionList.saveSelected) places only as many actions as the page or folder has free cells.
  */
-public final class LoadActionEffectBlock extends ContinuationImpl5 implements BinaryFunction {
+public final class LoadActionEffectBlock extends PickerEffect {
     public final ValueFunction pickHandler;
     public final ActionStore store;
     public final LaunchableRepository repository;
@@ -13,8 +13,8 @@ public final class LoadActionEffectBlock extends ContinuationImpl5 implements Bi
     public final Long target;
 
     public LoadActionEffectBlock(ValueFunction pickHandler, ActionStore store, LaunchableRepository repository, long ownerId, Long target,
-            ResultChannel completion) {
-        super(2, completion);
+            Object completion) {
+        super(completion);
         this.pickHandler = pickHandler;
         this.store = store;
         this.repository = repository;
@@ -23,13 +23,8 @@ public final class LoadActionEffectBlock extends ContinuationImpl5 implements Bi
     }
 
     @Override
-    public final ResultChannel create(ResultChannel completion, Object value) {
+    protected PickerEffect copy(Object completion) {
         return new LoadActionEffectBlock(pickHandler, store, repository, ownerId, target, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadActionEffectBlock) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,8 +10,6 @@ import java.util.Objects;
 public final class LockPanelState {
     public final boolean enabled;
     public final String startPage;
-    /** startPage under the name the lock panel reads. */
-    public final String b;
     public final int lastPage;
     public final boolean wrap;
     public final String transition;
@@ -58,7 +56,6 @@ public final class LockPanelState {
             int closeAfterS, boolean closeUnlocked, boolean openOnWake, boolean reopenAfterShade, int padding) {
         this.enabled = enabled;
         this.startPage = startPage;
-        this.b = startPage;
         this.lastPage = lastPage;
         this.wrap = wrap;
         this.transition = transition;

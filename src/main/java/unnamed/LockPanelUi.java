@@ -666,6 +666,11 @@ public abstract class LockPanelUi {
         }
     }
 
+    /** LockPanelContent under the name the activity's content lambda (ScreenContentLambda) calls. */
+    public static final void panel(LockPanelActivity activity, boolean editMode, Composer2 composer, int changed) {
+        LockPanelContent(activity, editMode, composer, changed);
+    }
+
     public static final void LockPanelContent(LockPanelActivity activity, boolean editMode, Composer2 composer, int changed) {
         activity.getClass();
         composer.W(2041350441);
@@ -1430,7 +1435,7 @@ public abstract class LockPanelUi {
                 otherPickerHolder = new WidgetPickerLauncher(activity, page, 1);
                 composer.d0(otherPickerHolder);
             }
-            DeckWidgetUi.c(items, popupSettings, rows, columns, editMode, folderLoader, pageLoader, lockStateLoader, activityLauncher, pickerLauncher, (o61) otherPickerHolder, null, null, null, false, false, offsets, composer,
+            DeckWidgetUi.WidgetSelectionSheet(items, popupSettings, rows, columns, editMode, folderLoader, pageLoader, lockStateLoader, activityLauncher, pickerLauncher, (o61) otherPickerHolder, null, null, null, false, false, offsets, composer,
                     dirty << 9 & 0xe000 | dirty >> 6 & 0x70, 0, 63488);
             // An empty page shows a hint over the grid. Edit mode and view mode use different
             // strings.

@@ -162,6 +162,25 @@ class OptionList(
     }
 
     /**
+     * A tab that saves at once (contacts, files, inner links, shortcuts): [action] goes to the pick
+     * callback when there is one, else into the first free cell of the folder or page; then [onDone]
+     * runs on the main thread.
+     */
+    fun saveAction(action: ActionDescriptor, pageId: Long, folderId: Long?, onDone: () -> Unit) {
+        val handler = onActionPicked
+        if (handler != null) {
+            handler.invoke(action)
+            onPickDone?.provideValue()
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            val grid = OverlayConfigRepository(context).layoutFor(0L).first()
+            addActions(listOf(action), pageId, folderId, grid.rows, grid.columns)
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /**
      * Places [actions] in the first free cells (row by row) of the folder, or else of the page, a
      * [rows]×[cols] grid unless the page has its own size; returns how many fitted.
      */

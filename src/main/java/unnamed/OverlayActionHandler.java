@@ -12,7 +12,7 @@ import java.util.Set;
  * Handles a contact and its on-screen rect. Type 0 resolves the configured action; any other type
  * always opens the action menu.
  */
-public final class OverlayActionHandler implements BinaryFunction, q61 {
+public final class OverlayActionHandler implements BinaryFunction, Function2 {
    public final int type;
    public final OverlayService service;
    public final ActionArgs action;

@@ -55,6 +55,12 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** The Pro flag as the page manager reads it (isBusy in PlaybackViewModel). */
     val frameFlow: Flow<Boolean> get() = ringFlow
 
+    /** The Pro flag as the panels check it before opening (openPanel). */
+    val proUnlocked: Flow<Boolean> get() = ringFlow
+
+    /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */
+    suspend fun readFlag(key: DateRange): Boolean? = readSetting<Boolean>(key)
+
     /** The popup grid of a deck: popup_columns × popup_rows (3 × 3 while unset) and popup_wrap_pages. */
     fun layoutFor(deckId: Long): Flow<GridSpec> = settings.map {
         GridSpec(
@@ -63,6 +69,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
             if (it.asMap()[booleanPreferencesKey("popup_wrap_pages")] == true) PanelMode.WRAP else PanelMode.NONE,
         )
     }.distinctUntilChanged()
+
+    /** The settings of deck [deckId]'s popup, read again when any setting changes (PopupSettingsReader). */
+    fun observe(deckId: Long): Flow<PopupSettings> = settings.map { PopupSettingsReader.read(it, deckId) }.distinctUntilChanged()
 
     /** The chosen web search provider's id. */
     @JvmField

@@ -12,11 +12,11 @@ import java.util.List;
 public final class OverlayContent implements t61 {
     public final OverlayService service;
     public final ActionArgs controller;
-    public final PopupSettings theme;
+    public final PanelSettings theme;
     public final OverlaySide navigator;
     public final fh0 settings;
 
-    public OverlayContent(OverlayService service, ActionArgs controller, PopupSettings theme, OverlaySide navigator, fh0 settings) {
+    public OverlayContent(OverlayService service, ActionArgs controller, PanelSettings theme, OverlaySide navigator, fh0 settings) {
         this.service = service;
         this.controller = controller;
         this.theme = theme;
@@ -25,7 +25,7 @@ public final class OverlayContent implements t61 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ((Boolean) obj).getClass();
         m61 headerDraggable = (m61) obj2;
         m61 toggleLockMode = (m61) obj3;
@@ -42,8 +42,8 @@ public final class OverlayContent implements t61 {
             composer.O();
         } else {
             OverlayService overlayService = this.service;
-            dp3 j = hn1.j(overlayService.getContactCatalog().contacts, composer);
-            dp3 j2 = hn1.j(overlayService.getContactCatalog().loading, composer);
+            dp3 j = hn1.j(overlayService.getContactCatalog().getContacts(), composer);
+            dp3 j2 = hn1.j(overlayService.getContactCatalog().getLoading(), composer);
             List list = (List) j.getValue();
             boolean booleanValue = (Boolean) j2.getValue();
             // The callback is rebuilt only when service or controller changed or the slot is
@@ -55,14 +55,14 @@ public final class OverlayContent implements t61 {
                 K = new OverlayActionHandler(overlayService, this.controller, 0);
                 composer.d0(K);
             }
-            q61 onTap = (q61) K;
+            Function2 onTap = (Function2) K;
             boolean h2 = composer.h(overlayService) | composer.h(this.controller);
             Object K2 = composer.K();
             if (h2 || K2 == empty) {
                 K2 = new OverlayActionHandler(overlayService, this.controller, 1);
                 composer.d0(K2);
             }
-            q61 onLongPress = (q61) K2;
+            Function2 onLongPress = (Function2) K2;
             boolean h3 = composer.h(this.settings) | composer.h(overlayService);
             Object K3 = composer.K();
             if (h3 || K3 == empty) {

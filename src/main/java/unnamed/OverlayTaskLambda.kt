@@ -162,59 +162,6 @@ internal suspend fun <R> CoroutineScope.mutateExclusive(
         }
     }
 
-/** Shows the panel [panelId] in the overlay if the feature is unlocked and the panel is enabled. */
-internal suspend fun CoroutineScope.openPanel(service: OverlayService, panelId: String, callbacks: PanelCallbacks) {
-        if (service.panelStyle == null) {
-            service.panelStyle = service.settings().panelStyleFlow.first()
-        }
-        if (!service.settings().proUnlocked.first()) {
-            service.showToast(R.string.svc_panels_pro_feature)
-            return
-        }
-        if (service.settings().readFlag(PreferenceKeys.panelEnabled(panelId)) != true) {
-            service.showToast(R.string.svc_enable_panel_first)
-            return
-        }
-        service.preparePanel()
-        val popupManager = service.popupManager
-        val isOpen = popupManager.state.isOpen
-        // This is true only when a popup is open but none is active.
-        if (isOpen && (!isOpen || popupManager.activePopup == null)) {
-            popupManager.closeAll()
-        } else if (isOpen && popupManager.activePopup != null) {
-            popupManager.requirePopup().dismiss()
-        }
-        var host = service.panelHost
-        // The host is created once and then reused for later panels.
-        if (host == null) {
-            host = PanelHost(service, service.windowManager, ServiceCallback(4, service), StatelessCallback(28), null)
-            service.panelHost = host
-        }
-        if (panelId != "appindex") {
-            val panelConfig = service.settings().panelConfigFlow.first()
-            var style = service.panelStyle
-            if (style == null) {
-                style = service.settings().panelStyleFlow.first()
-            }
-            service.panelRepository().load()
-            host.show(
-                PanelWindowSpec(false, false, null, false, 0.0f, false, null, 0.0f, 1791),
-                ComposableContent(PanelContent(service, panelConfig, style, callbacks, this), true, -1256093159)
-            )
-            return
-        }
-        val appIndexConfig = service.settings().appIndexConfigFlow.first()
-        var style = service.panelStyle
-        if (style == null) {
-            style = service.settings().panelStyleFlow.first()
-        }
-        service.appRepository().load()
-        host.show(
-            PanelWindowSpec(false, false, null, false, 0.0f, false, null, 0.0f, 1791),
-            ComposableContent(AppIndexPanelContent(service, appIndexConfig, style, callbacks), true, -170302000)
-        )
-    }
-
 /** Emits the value of [block] and re-emits it whenever a state it read changes to a new value. */
 internal suspend fun <T> FlowCollector<T>.emitSnapshotChanges(block: () -> T) {
         val readSet = ObjectHashSet()

@@ -204,7 +204,7 @@ public final class PageDatabaseFunction implements UnaryFunction {
                     TimedTextEntry entry = (TimedTextEntry) obj;
                     // Fields are joined by '|' with the text last. For example, id 7, time 1000,
                     // count 3 and text "hi" give "7|1000|3|hi".
-                    return entry.id + "|" + entry.time + "|" + entry.count + "|" + entry.text;
+                    return entry.firstMs + "|" + entry.lastMs + "|" + entry.count + "|" + entry.text;
                 }
                 default: {
                     String text = (String) obj;

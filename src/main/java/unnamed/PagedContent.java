@@ -55,7 +55,7 @@ public final class PagedContent extends LambdaBase implements Function2 {
         int rows = page.rows != null ? page.rows : settings.rows;
         int columns = page.columns != null ? page.columns : settings.columns;
         GridComposables.CellGrid(page.pageItems, settings, rows, columns, panelSettings.editing, null, cellAction, onCellLongClick,
-                null, null, null, null, null, MathUtil.occupiedCells(page.placements), null, null, null, alignedToSide, true, null, null,
+                null, null, null, null, null, MathUtil.occupiedCells(page.placements), null, null, panelSettings.labels, alignedToSide, true, null, null,
                 false, composer, 0, 0, 0, 0);
         if (!panelSettings.editing && !page.placements.isEmpty()) {
             OverlayComposables.OverlayGrid(page.placements, settings, rows, columns, false, null, null, null, null, null, null, null,

@@ -50,10 +50,10 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
                 ComposeScreens.ActionPickerScreen(model, composer, 0);
                 break;
             case ACTIVITIES:
-                ComposeScreens.ActionSection(model, new IntentConfigOpener(intentConfig), composer, 0);
+                ComposeScreens.ActionSection(model, new IntentConfigOpener(intentConfig, model), composer, 0);
                 break;
             case INTENTS:
-                ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig), composer, 0);
+                ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig, model), composer, 0);
                 break;
             case INNER_LINKS:
                 ComposeScreens.PageSection(model, effectiveTarget, onDone, composer, 0);

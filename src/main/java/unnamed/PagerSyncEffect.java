@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Keyed on the pager's current page: makes that page's tab the selected one. */
-public final class PagerSyncEffect extends ContinuationImpl5 implements BinaryFunction {
+public final class PagerSyncEffect extends PickerEffect {
     public final java.util.List tabs;
     public final PagerState2 pagerState;
     public final OptionList model;
     public final Object uiState;
     public final int variant;
 
-    public PagerSyncEffect(java.util.List tabs, PagerState2 pagerState, OptionList model, Object uiState, ResultChannel completion,
+    public PagerSyncEffect(java.util.List tabs, PagerState2 pagerState, OptionList model, Object uiState, Object completion,
             int variant) {
-        super(2, completion);
+        super(completion);
         this.tabs = tabs;
         this.pagerState = pagerState;
         this.model = model;
@@ -19,13 +19,8 @@ public final class PagerSyncEffect extends ContinuationImpl5 implements BinaryFu
     }
 
     @Override
-    public final ResultChannel create(ResultChannel completion, Object value) {
+    protected PickerEffect copy(Object completion) {
         return new PagerSyncEffect(tabs, pagerState, model, uiState, completion, variant);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((PagerSyncEffect) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PanelWindowSpec {
     public final boolean animatedExit;
-    public final SettingsBundle drag;
+    public final PanelDragContext drag;
     public final float flingThresholdPxS;
     public final boolean focusable;
     public final ImeMode size;
@@ -16,13 +16,13 @@ public final class PanelWindowSpec {
      * flingThresholdPxS=0. For example, mask 9 forces focusable and MATCH. animatedExit has no
      * bit.
      */
-    public PanelWindowSpec(boolean focusable, boolean touchModal, ImeMode size, boolean layoutNoLimits, float startAlpha, boolean animatedExit, SettingsBundle drag, float flingThresholdPxS, int mask) {
+    public PanelWindowSpec(boolean focusable, boolean touchModal, ImeMode size, boolean layoutNoLimits, float startAlpha, boolean animatedExit, PanelDragContext drag, float flingThresholdPxS, int mask) {
         ImeMode size2 = (mask & 8) != 0 ? ImeMode.MATCH : size;
         boolean focusable2 = (mask & 1) != 0 ? true : focusable;
         boolean touchModal2 = (mask & 2) != 0 ? true : touchModal;
         boolean layoutNoLimits2 = (mask & 64) != 0 ? false : layoutNoLimits;
         float startAlpha2 = (mask & 128) != 0 ? 1.0f : startAlpha;
-        SettingsBundle drag2 = (mask & 512) != 0 ? null : drag;
+        PanelDragContext drag2 = (mask & 512) != 0 ? null : drag;
         float flingThresholdPxS2 = (mask & 1024) != 0 ? 0.0f : flingThresholdPxS;
         this.focusable = focusable2;
         this.touchModal = touchModal2;
@@ -54,7 +54,7 @@ public final class PanelWindowSpec {
         int result = HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.focusable) * 31, 31, this.touchModal), 31, false);
         int result2 = HashUtil.mixBoolean(HashMix.mixInt(0, HashMix.mixFloat(0.0f, (this.size.hashCode() + result) * 31, 31), 31), 31, this.layoutNoLimits);
         int result3 = HashUtil.mixBoolean(HashMix.mixFloat(this.startAlpha, result2, 31), 31, this.animatedExit);
-        SettingsBundle drag = this.drag;
+        PanelDragContext drag = this.drag;
         int result4 = (result3 + (drag != null ? drag.hashCode() : 0)) * 31;
         return Float.hashCode(this.flingThresholdPxS) + result4;
     }

@@ -20,8 +20,11 @@ public enum ParamType {
    public static final List<ParamType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
    public final String key;
+   /** Whether the value is asked for when the request runs (every type but STATIC, whose value is fixed). */
+   public final boolean prompted;
 
    ParamType(String key) {
       this.key = key;
+      this.prompted = !"static".equals(key);
    }
 }

@@ -560,7 +560,7 @@ public abstract class PermissionScreenKt {
                 LayersIconHolder.layers = layersIcon;
             }
             PermissionEntryAction onConfirm = new PermissionEntryAction(context, 12);
-            CallbackSetting onCancel = new CallbackSetting(context, 3);
+            SettingLabelFunction onCancel = new SettingLabelFunction(context, 3);
             // This is the only entry built with false for the boolean flag. Every other entry
             // passes true.
             PermissionEntry permissionEntry = new PermissionEntry(string, string2, layersIcon, onConfirm, false, onCancel);
@@ -578,7 +578,7 @@ public abstract class PermissionScreenKt {
             string6.getClass();
             VectorIcon icon3 = IconSet.getLockIcon();
             PermissionEntryAction onConfirm3 = new PermissionEntryAction(context, 9);
-            CallbackSetting onCancel3 = new CallbackSetting(context, 4);
+            SettingLabelFunction onCancel3 = new SettingLabelFunction(context, 4);
             PermissionEntry permissionEntry3 = new PermissionEntry(string5, string6, icon3, onConfirm3, true, onCancel3);
             String string7 = context.getString(NPFog.d(2095584952));
             string7.getClass();
@@ -635,7 +635,7 @@ public abstract class PermissionScreenKt {
                 BatteryIconHolder.batteryChargingFull = batteryIcon;
             }
             PermissionEntryAction onConfirm6 = new PermissionEntryAction(context, 5);
-            CallbackSetting onCancel5 = new CallbackSetting(context, 2);
+            SettingLabelFunction onCancel5 = new SettingLabelFunction(context, 2);
             PermissionEntry permissionEntry6 = new PermissionEntry(string11, string12, batteryIcon, onConfirm6, true, onCancel5);
             String string13 = context.getString(NPFog.d(2095584902));
             string13.getClass();

@@ -2,18 +2,32 @@ package unnamed;
 
 import android.app.Service;
 
+import java.util.List;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * R8 merged several classes under this name. The roles written so far: the application
- * component's builders (kind 11: the activity-retained component, kind 12: a service's component).
+ * component's builders (kind 11: the activity-retained component, kind 12: a service's component) and the
+ * permission list's state (entries, refresh).
  */
 public final class PermissionState implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
     public final ApplicationComponent singletonCImpl;
     public final int kind;
     public Object savedStateHandleHolder;
     public Service service;
+
+    /** The permission list's role (PermissionScreenKt.rememberPermissionState): its rows and the re-check. */
+    public List entries;
+    public ValueProvider refresh;
+
+    public PermissionState(List entries, ValueProvider refresh) {
+        this.singletonCImpl = null;
+        this.kind = -1;
+        this.entries = entries;
+        this.refresh = refresh;
+    }
 
     public PermissionState(ApplicationComponent singletonCImpl, int kind) {
         this.singletonCImpl = singletonCImpl;

@@ -65,7 +65,7 @@ public final class PickActivityContent implements BinaryFunction {
                     }
                     Function3 function3 = (Function3) remembered2;
                     CacheFactory cacheFactory = BnPickActivity.kindSaver;
-                    bnPickActivity.renderActionContent(this.navigator, this.route, this.onPick, valueProvider, function3, composer, 8);
+                    bnPickActivity.renderActionContent(this.navigator, this.route, this.onPick, valueProvider, function3, (UiComposer) composer, 8);
                 }
                 return unit;
         }

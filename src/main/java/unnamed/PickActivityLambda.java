@@ -10,15 +10,15 @@ import kotlin.Unit;
 public final class PickActivityLambda implements BinaryFunction
 {
     public final int kind;
-    public final ActionItem action;
+    public final ActionDescriptor action;
     public final String label;
-    public final ActionState state;
+    public final CustomIcon state;
     public final ValueProvider onSelected;
-    public final TernaryFunction content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final BnPickActivity activity;
 
-    public PickActivityLambda(BnPickActivity bnPickActivity, ActionItem actionItem, String str, ActionState actionState, ValueProvider valueProvider, TernaryFunction ternaryFunction, int i, int kind) {
+    public PickActivityLambda(BnPickActivity bnPickActivity, ActionDescriptor actionItem, String str, CustomIcon actionState, ValueProvider valueProvider, kotlin.jvm.functions.Function3 ternaryFunction, int i, int kind) {
         this.kind = kind;
         this.activity = bnPickActivity;
         this.action = actionItem;
@@ -34,7 +34,7 @@ public final class PickActivityLambda implements BinaryFunction
         int kind = this.kind;
         // The second argument is unboxed but never used. It must be an Integer, or the cast throws
         // ClassCastException.
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         ((Integer) numObj).intValue();
         Unit unit = Unit.INSTANCE;
         int changed;

@@ -105,4 +105,22 @@ public final class PlaceholderUtils {
         name.getClass();
         return "{{" + name + "}}";
     }
+
+    /** PLACEHOLDER_PATTERN under the name its readers use. */
+    public static final p03 PATTERN = PLACEHOLDER_PATTERN;
+
+    /** replacePlaceholders under the name MapLookupFunction uses. */
+    public static String fillPlaceholders(String input, Map values) {
+        return replacePlaceholders(input, values);
+    }
+
+    /** collectPlaceholders under the name the variable editor uses. */
+    public static List placeholdersOf(ContactInfo contact, boolean urlOnly) {
+        return collectPlaceholders(contact, urlOnly);
+    }
+
+    /** A variable's name as the editor lists it: the placeholder text ({{name}}). */
+    public static String display(String name) {
+        return wrapPlaceholder(name);
+    }
 }

@@ -75,6 +75,17 @@ public final class PopupSettings {
     public final float edgeInsetDp;
     public final float vPositionDp;
     public final String vAnchor;
+    /**
+     * The position fields under R8's field letters (declaration order: a = deckId … B = lockPosition,
+     * F = positionMode, G = hOffsetPct, H = edgeInsetDp, I = vPositionDp, J = vAnchor), as the position
+     * settings read them.
+     */
+    public final boolean B;
+    public final String F;
+    public final float G;
+    public final float H;
+    public final float I;
+    public final String J;
     public final String mirrorSide;
 
     // ── Page transition style ──────────────────────────────────────────────────
@@ -177,6 +188,12 @@ public final class PopupSettings {
         this.edgeInsetDp = edgeInsetDp;
         this.vPositionDp = vPositionDp;
         this.vAnchor = vAnchor;
+        this.B = lockPosition;
+        this.F = positionMode;
+        this.G = hOffsetPct;
+        this.H = edgeInsetDp;
+        this.I = vPositionDp;
+        this.J = vAnchor;
         this.mirrorSide = mirrorSide;
         this.animationType = animationType;
         this.pageTransition = pageTransition;

@@ -272,6 +272,37 @@ public abstract class PrefKeys {
     public static final DateRange panelContactsShowNumber = new DateRange("panel_contacts_show_number");
     public static final DateRange contactHiddenMimes = new DateRange("contact_hidden_mimes");
 
+    // R8's field letters of the keys above (declaration order: a, b ... z, A ... Z, a0 ... Z0, a1 ...),
+    // as the settings lambda groups read them.
+    public static final DateRange x = floatingBtnColorSrc;
+    public static final DateRange y = floatingBtnBorderColorSrc;
+    public static final DateRange r0 = floatingBtnSwipeThrough;
+    public static final DateRange E0 = floatingBtnColor;
+    public static final DateRange F0 = floatingBtnOpacity;
+    public static final DateRange G0 = floatingBtnBorderWidth;
+    public static final DateRange H0 = floatingBtnBorderColor;
+    public static final DateRange U0 = btnFeedbackAnim;
+    public static final DateRange V0 = btnFeedbackIntensity;
+    public static final DateRange g1 = floatingBtnIconPct;
+    public static final DateRange h1 = floatingBtnSlideIn;
+    public static final DateRange i1 = btnAppearAnim;
+    public static final DateRange j1 = btnAnimSpeed;
+    public static final DateRange m1 = animIconPause;
+    public static final DateRange n1 = animIconColor;
+    public static final DateRange o1 = animIconColorSrc;
+    public static final DateRange q1 = btnMediaOnlyPlaying;
+    public static final DateRange s1 = btnMediaColor;
+    public static final DateRange t1 = btnMediaColorSrc;
+    public static final DateRange w1 = floatingBtnIcon;
+    public static final DateRange x1 = floatingBtnBackground;
+    public static final DateRange A1 = floatingBtnSnapEnabled;
+    public static final DateRange E1 = floatingBtnIndepSnapShape;
+    public static final DateRange L1 = floatingBtnIndepSnapPos;
+    public static final DateRange s2 = floatingBtnHideLandscape;
+    public static final DateRange t2 = floatingBtnFullscreenBehavior;
+    public static final DateRange q3 = panelAppidxIncludeWork;
+    public static final DateRange A3 = panelContactsShowNumber;
+
     /**
      * Per-edge variant of gestureZoneStartPct. "LEFT" gives "gesture_zone_start_pct_left",
      * lower-cased with Locale.ROOT.

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ProviderHolder implements ProviderBase {
-    public final FullscreenPanel panel;
+    public final OverlayPanelHost panel;
 
-    public ProviderHolder(FullscreenPanel fullscreenPanel) {
+    public ProviderHolder(OverlayPanelHost fullscreenPanel) {
         this.panel = fullscreenPanel;
     }
 
     @Override
     public final ModelStore e() {
-        // panel.o is read on every call, so a replaced store is seen the next time this runs.
-        return this.panel.o;
+        // The panel's store is read on every call, so a replaced store is seen the next time this runs.
+        return this.panel.lifecycleOwner.getViewModelStore();
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class RegexWrapper implements Serializable {
+public final class RegexWrapper implements Serializable, Logger2 {
     public final Pattern pattern;
 
     /**

@@ -562,7 +562,7 @@ public abstract class RequestEditorComposables {
                 composer.startReplaceGroup(-1280708065);
                 Object rememberedMap = composer.rememberedValue();
                 if (rememberedMap == empty) {
-                    Iterable variables = (Iterable) RegistryStore.INSTANCE.variables.getValue();
+                    Iterable variables = (Iterable) RegistryStore.entriesState.getValue();
                     int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(variables, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map variableValues = new LinkedHashMap<>(initialCapacity);
@@ -648,7 +648,7 @@ public abstract class RequestEditorComposables {
                 UrlValidator validator = UrlValidator.INSTANCE;
                 String url = ((FileEntry) draft.getValue()).url;
                 url.getClass();
-                valid = UrlValidator.urlChecker.isValid(Strings.trim(url).toString());
+                valid = UrlValidator.isValidHttpUrl(Strings.trim(url).toString());
             } else {
                 String target = ((FileEntry) draft.getValue()).rawTarget;
                 target.getClass();

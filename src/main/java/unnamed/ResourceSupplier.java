@@ -48,7 +48,7 @@ public final class ResourceSupplier implements ValueProvider {
                 case 0: {
                     // Reading a static field forces its class to be initialized before a54.a is
                     // returned.
-                    Set entries = db.entries;
+                    // (R8 read a static of a class here only to initialize it; that class is not part of this build.)
                     result = a54.a;
                     return result;
                 }
@@ -57,17 +57,17 @@ public final class ResourceSupplier implements ValueProvider {
                     result = Typeface.create(Typeface.MONOSPACE, 1);
                     return result;
                 case 2: {
-                    BnPickState state = BnPickActivity.state;
+                    // (R8 read a static of BnPickActivity's companion here only to initialize it.)
                     result = hn1.H(Boolean.FALSE, l81.W);
                     return result;
                 }
                 case 3: {
-                    BnPickState state = BnPickActivity.state;
+                    // (R8 read a static of BnPickActivity's companion here only to initialize it.)
                     result = hn1.H(Boolean.FALSE, l81.W);
                     return result;
                 }
                 case 4: {
-                    BnPickState state = BnPickActivity.state;
+                    // (R8 read a static of BnPickActivity's companion here only to initialize it.)
                     result = a54.a;
                     return result;
                 }
@@ -131,12 +131,12 @@ public final class ResourceSupplier implements ValueProvider {
                     return result;
                 }
                 case 10: {
-                    up3 local = LocalProviders.local;
+                    // (R8 read a composition local here only to initialize its holder class.)
                     result = a54.a;
                     return result;
                 }
                 case 11: {
-                    up3 local = LocalProviders.local;
+                    // (R8 read a composition local here only to initialize its holder class.)
                     result = null;
                     return result;
                 }
@@ -199,7 +199,7 @@ public final class ResourceSupplier implements ValueProvider {
                     result = a54.a;
                     return result;
                 case 20: {
-                    up3 local = LocalValues.local;
+                    // (R8 read a composition local here only to initialize its holder class.)
                     result = null;
                     return result;
                 }
@@ -233,9 +233,9 @@ public final class ResourceSupplier implements ValueProvider {
                     return result;
                 }
                 case 24: {
-                    Paint paint = BatteryFontIcon.fillPaint;
+                    Paint paint = StyledDrawer.fillPaint;
                     Path path = new Path();
-                    BatteryFontIcon.addNoteHead(path, -0.1F);
+                    StyledDrawer.addTiltedOval(path, -0.1F);
                     path.addRect(0.06F, -0.95F, 0.13F, -0.05F, Path.Direction.CW);
                     Path flag = new Path();
                     flag.moveTo(0.06F, -0.95F);
@@ -247,10 +247,10 @@ public final class ResourceSupplier implements ValueProvider {
                     return result;
                 }
                 case 25: {
-                    Paint paint2 = BatteryFontIcon.fillPaint;
+                    Paint paint2 = StyledDrawer.fillPaint;
                     Path path = new Path();
-                    BatteryFontIcon.addNoteHead(path, -0.3F);
-                    BatteryFontIcon.addNoteHead(path, 0.3F);
+                    StyledDrawer.addTiltedOval(path, -0.3F);
+                    StyledDrawer.addTiltedOval(path, 0.3F);
                     Path.Direction direction = Path.Direction.CW;
                     // Stems sit at x -0.14 to -0.07 and 0.46 to 0.53; the beam spans exactly from
                     // the outer edge of one stem to the other, 0.15 tall at their tops.
@@ -267,7 +267,7 @@ public final class ResourceSupplier implements ValueProvider {
                     return result;
                 }
                 case 26: {
-                    Paint paint3 = BatteryFontIcon.fillPaint;
+                    Paint paint3 = StyledDrawer.fillPaint;
                     // Shapes are placed as fractions of the 128-pixel side, e.g. the circle center
                     // 46.08 = 0.36 * 128 and radius 30.72 = 0.24 * 128.
                     Bitmap bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
@@ -292,7 +292,7 @@ public final class ResourceSupplier implements ValueProvider {
                     return result;
                 }
                 case 27:
-                    result = AppearanceKt.lightScheme;
+                    result = ColorSchemes.lightScheme;
                     return result;
                 case 28: {
                     OverlayHost overlayHost = OverlayService.overlayHost;

@@ -16,6 +16,11 @@ public final class RowContents {
     public static final ComposableContent ALIAS_ACTION_ICON = icon(-1142081354, "Edit");
     public static final ComposableContent ACTIVITY_ACTION_ICON = icon(1417366902, "PlayArrow");
     public static final ComposableContent SEARCH_LEADING_ICON = icon(-1613590513, "Search");
+    /** The leading icons of the intents tab's rows (the custom builder, a catalogue intent). */
+    public static final ComposableContent BUILDER_ICON = icon(-1269353215, "Build");
+    public static final ComposableContent INTENT_ICON = icon(2037171811, "OpenInNew");
+    /** The search field's clear icon. */
+    public static final ComposableContent CLEAR_ICON = icon(-1173126185, "Clear");
     /** The picker top bar's close button icon. */
     public static final ComposableContent CLOSE_ICON = icon(-1946221403, "Close");
     public static final ComposableContent WEBSITE_DIALOG_TITLE = text(1988262372, R.string.library_delete_website_title);

@@ -144,31 +144,6 @@ public final class ScreenContentLambda implements BinaryFunction {
                 activity.content(Flags.changedFlags(1), composer);
                 return unit;
             }
-            case 6 -> {
-                final FloatingButtonController controller = (FloatingButtonController) value;
-                final Composer2 composer = (Composer2) data;
-                if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    final StateBox itemState = controller.itemState;
-                    final StateBox stateName = controller.stateName;
-                    final StateBox visibilityState = controller.visibilityState;
-                    final StateBox state = controller.actionState;
-                    final FloatingButtonSettings floatingButtonSettings = (FloatingButtonSettings) itemState.getValue();
-                    // Distinct group keys for absent and present settings keep the two branches
-                    // from sharing slots when settings switch between null and set.
-                    if (floatingButtonSettings == null) {
-                        composer.startReplaceGroup(-357967987);
-                        composer.end(false);
-                    }
-                    else {
-                        composer.startReplaceGroup(-357967986);
-                        IconRenderer.drawItem(floatingButtonSettings, (String) stateName.getValue(), (Boolean) visibilityState.getValue(), (ActionParams) state.getValue(), false, (rb0) composer, 0, 16);
-                        composer.end(false);
-                    }
-                }
-                return unit;
-            }
             case 7 -> {
                 final Uri uri = (Uri) value;
                 final Composer2 composer = (Composer2) data;
@@ -209,7 +184,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // composer.
                 final AppEntry entry = (AppEntry) data;
                 final Rect rect = (Rect) data2;
-                final ListState overlayHost = OverlayService.overlayHost;
+                final OverlayHost overlayHost = OverlayService.overlayHost;
                 // Without an overlay host the tap does nothing.
                 if (overlayHost != null) {
                     // Three menu items, each with its own action: info, add and remove. The remove

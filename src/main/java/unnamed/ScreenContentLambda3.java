@@ -307,14 +307,14 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ModifierChain modifierChain3 = (ModifierChain) obj;
                 return modifierChain3.then((ContextElement) obj2);
             case 27:
-                RequestSpec requestSpec = (RequestSpec) obj;
+                RequestBuilder requestSpec = (RequestBuilder) obj;
                 String str = (String) obj2;
                 // This mode only rejects null arguments and changes nothing.
                 requestSpec.getClass();
                 str.getClass();
                 return unit;
             case 28:
-                RequestSpec requestSpec2 = (RequestSpec) obj;
+                RequestBuilder requestSpec2 = (RequestBuilder) obj;
                 String str2 = (String) obj2;
                 requestSpec2.getClass();
                 str2.getClass();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             // Every mode not listed above, including negative modes, comes here and adds the
             // string as binary data.
             default:
-                RequestSpec requestSpec3 = (RequestSpec) obj;
+                RequestBuilder requestSpec3 = (RequestBuilder) obj;
                 String str3 = (String) obj2;
                 requestSpec3.getClass();
                 str3.getClass();

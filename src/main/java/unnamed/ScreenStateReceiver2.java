@@ -30,7 +30,7 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
         boolean z = true;
         switch (this.mode) {
             case 0:
-                BroadcastHandling.C0((CollectorScope) this.target, intent);
+                ReceiverHelpers.applyStickyIntent((Tracker) this.target, intent);
                 return;
             case 1:
                 RefreshScheduler refreshScheduler = (RefreshScheduler) this.target;
@@ -44,9 +44,9 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                 return;
             case 2:
                 FloatingButtonController floatingButtonController2 = (FloatingButtonController) this.target;
-                Context context2 = floatingButtonController2.a;
-                Runnable runnable = floatingButtonController2.y;
-                Handler handler = floatingButtonController2.x;
+                Context context2 = floatingButtonController2.context;
+                Runnable runnable = floatingButtonController2.checkStateRunnable;
+                Handler handler = floatingButtonController2.mainHandler;
                 String action = intent != null ? intent.getAction() : null;
                 if (action != null) {
                     // The hash only picks a branch; equals() confirms the action. A hash match
@@ -60,8 +60,8 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                                 str = "USER_PRESENT";
                                 // v records when the unlock happened. The SCREEN_ON branch
                                 // compares against it with a 3000 ms window.
-                                floatingButtonController2.v = SystemClock.elapsedRealtime();
-                                floatingButtonController2.t = true;
+                                floatingButtonController2.lastUnlockTime = SystemClock.elapsedRealtime();
+                                floatingButtonController2.screenOn = true;
                                 // Old posts are removed before new ones are added, so only the two
                                 // fresh delayed checks stay pending. delays needs at least two
                                 // entries, or the loop throws ArrayIndexOutOfBoundsException.
@@ -75,11 +75,11 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                             }
                         } else if (action.equals("android.intent.action.SCREEN_ON")) {
                             // SCREEN_ON right after an unlock counts as on without asking the controller
-                            boolean z2 = floatingButtonController2.v > 0 && SystemClock.elapsedRealtime() - floatingButtonController2.v < 3000;
+                            boolean z2 = floatingButtonController2.lastUnlockTime > 0 && SystemClock.elapsedRealtime() - floatingButtonController2.lastUnlockTime < 3000;
                             if (!z2) {
-                                z = floatingButtonController2.C();
+                                z = floatingButtonController2.isScreenInteractive();
                             }
-                            floatingButtonController2.t = z;
+                            floatingButtonController2.screenOn = z;
                             handler.removeCallbacks(runnable);
                             long[] delays2 = ScreenCheckDelays.delays;
                             for (int k = 0; k < 2; k++) {
@@ -91,10 +91,10 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                         }
                     } else if (action.equals("android.intent.action.SCREEN_OFF")) {
                         str = "SCREEN_OFF";
-                        floatingButtonController2.t = false;
+                        floatingButtonController2.screenOn = false;
                         // Resetting v to 0 fails the v > 0 test, so the next SCREEN_ON is not
                         // treated as following an unlock.
-                        floatingButtonController2.v = 0L;
+                        floatingButtonController2.lastUnlockTime = 0L;
                         // After SCREEN_OFF, callbacks are only removed and nothing new is posted.
                         handler.removeCallbacks(runnable);
                     } else {
@@ -109,9 +109,9 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                     boolean isInteractive = powerManager != null ? powerManager.isInteractive() : true;
                     Object systemService2 = context2.getSystemService("keyguard");
                     KeyguardManager keyguardManager = systemService2 instanceof KeyguardManager ? (KeyguardManager) systemService2 : null;
-                    logger.a("Broadcast " + str + ": interactive=" + isInteractive + ", locked=" + (keyguardManager != null ? keyguardManager.isKeyguardLocked() : false) + " -> screenOn=" + floatingButtonController2.t);
+                    logger.a("Broadcast " + str + ": interactive=" + isInteractive + ", locked=" + (keyguardManager != null ? keyguardManager.isKeyguardLocked() : false) + " -> screenOn=" + floatingButtonController2.screenOn);
                     // I() runs only for the three handled actions, after t has been updated.
-                    floatingButtonController2.I();
+                    floatingButtonController2.refreshLifecycle();
                     return;
                 }
                 return;
@@ -144,10 +144,10 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                 FullscreenSensor fullscreenSensor = (FullscreenSensor) this.target;
                 // j is removed on every broadcast. g becomes true only for SCREEN_ON, so a null
                 // intent or any other action gives false.
-                fullscreenSensor.h.removeCallbacks(fullscreenSensor.j);
-                fullscreenSensor.g = Intrinsics.h(intent != null ? intent.getAction() : null, "android.intent.action.SCREEN_ON");
-                if (fullscreenSensor.g && fullscreenSensor.d != null) {
-                    fullscreenSensor.a();
+                fullscreenSensor.handler.removeCallbacks(fullscreenSensor.pollTask);
+                fullscreenSensor.visible = Intrinsics.h(intent != null ? intent.getAction() : null, "android.intent.action.SCREEN_ON");
+                if (fullscreenSensor.visible && fullscreenSensor.root != null) {
+                    fullscreenSensor.update();
                     return;
                 }
                 return;
@@ -175,8 +175,8 @@ public final class ScreenStateReceiver2 extends BroadcastReceiver {
                     }
                     OverlayController2 overlayController2 = (OverlayController2) this.target;
                     // All three actions set k to 500 before d() runs.
-                    overlayController2.k = 500L;
-                    overlayController2.d();
+                    overlayController2.pollDelayMs = 500L;
+                    overlayController2.refresh();
                     return;
                 }
                 return;

@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * Two of the picker's lists (LazyColumn contents). Kind 0, system actions: one row per action with
- * its glyph and localized label, marked when picked; a click picks it. Kind 1, activities: per app
+ * its glyph and localized label, marked when picked; a click picks it (web search first opens its
+ * engine dialog). Kind 1, activities: per app
  * a header and one row per exported activity; a click hands it to onPicked (the intent editor),
  * the row's play button starts it.
  */
@@ -72,7 +73,12 @@ public final class SectionListContent implements Function1 {
         for (Object entry : appGroups) {
             kotlin.Pair group = (kotlin.Pair) entry;
             final String appLabel = (String) group.getFirst();
-            List activities = (List) group.getSecond();
+            // An app stays when its name matches the search, else only its matching activities do.
+            List activities = AppPick.matches(appLabel, ((PickerUiState) uiState.getValue()).query) ? (List) group.getSecond()
+                    : AppPick.filter((List) group.getSecond(), uiState, activity -> ((ActionDescriptor) activity).label);
+            if (activities.isEmpty()) {
+                continue;
+            }
             list.item(null, null, new ComposeContent(new Header(appLabel), true, -318236417));
             list.items(activities.size(), null, null, new ComposeContent(new Row(this, appLabel, activities), true, -1468307312));
         }
@@ -117,8 +123,13 @@ public final class SectionListContent implements Function1 {
                 for (Object other : ((PickerUiState) owner.uiState.getValue()).selected) {
                     picked |= OptionList.sameAction((ActionDescriptor) other, descriptor);
                 }
+                // Web search first asks for its engine (the dialog's confirm picks it).
+                ValueProvider onClick = action == SystemAction.WEB_SEARCH ? () -> {
+                    ((androidx.compose.runtime.MutableState) owner.dialogShown).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                } : new AppPick(owner.viewModel, descriptor);
                 ComposeScreens.TwoLineRow(ComposableLambdaFacade.composableLambda(-1911386237, new ActionGlyph(action), composer), label,
-                        null, picked, new AppPick(owner.viewModel, descriptor), composer, 0);
+                        null, picked, onClick, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             final ActionDescriptor activity = (ActionDescriptor) activities.get(i);

@@ -457,7 +457,7 @@ public final class SettingsLambda2 implements r61 {
             case 3: {
                 DeckOverlayViewModel vm = (DeckOverlayViewModel) first;
                 m61 onDismiss = (m61) second;
-                ValueHolder dialogVisible = (m92) third;
+                m92 dialogVisible = (m92) third;
                 m92 hexInput = (m92) fourth;
                 m92 pickerTarget = (m92) fifth;
                 Composer2 composer = (Composer2) composerObj;
@@ -465,8 +465,8 @@ public final class SettingsLambda2 implements r61 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueHolder palettes = StateFlows.collectAsState(vm.paletteList, composer);
-                    ValueHolder themeKey = StateFlows.collectAsState(vm.themeKey, composer);
+                    StateValue palettes = StateFlows.collectAsState(vm.paletteList, composer);
+                    StateValue themeKey = StateFlows.collectAsState(vm.themeKey, composer);
                     // Only the exact key "material_you" counts as Material You.
                     boolean isMaterialYou = ho1.h((String) themeKey.getValue(), "material_you");
                     boolean vmChanged = composer.changedInstance(vm);

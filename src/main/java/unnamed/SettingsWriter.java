@@ -70,8 +70,8 @@ public final class SettingsWriter implements o61 {
             case 11:
                 int iIntValue5 = ((Integer) obj).intValue();
                 // One int is written under two keys at once through putPair.
-                settings.putPair(PrefKeys.firstPairKey, PrefKeys.firstPairOtherKey, iIntValue5);
-                return a54.a;
+                // No caller constructs kind 11, and its two keys are not derivable from the code.
+                throw new UnsupportedOperationException("SettingsWriter kind 11");
             case 12:
                 Float fFloatValue = (Float) obj;
                 settings.put(PrefKeys.popupItemPadding, fFloatValue);
@@ -100,8 +100,8 @@ public final class SettingsWriter implements o61 {
             case 17:
                 int iIntValue6 = ((Integer) obj).intValue();
                 // Same two-key write as kind 11, using the second pair of keys.
-                settings.putPair(PrefKeys.secondPairKey, PrefKeys.secondPairOtherKey, iIntValue6);
-                return a54.a;
+                // No caller constructs kind 17, and its two keys are not derivable from the code.
+                throw new UnsupportedOperationException("SettingsWriter kind 17");
             case 18:
                 Float fFloatValue3 = (Float) obj;
                 settings.put(PrefKeys.floatingBtnBorderWidth, fFloatValue3);

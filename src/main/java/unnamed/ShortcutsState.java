@@ -24,6 +24,8 @@ public final class ShortcutsState {
     public final List requests;
     public final boolean requestsLoading;
     public final String customDeepLink;
+    /** customDeepLink under the name the deep-link section reads. */
+    public final String link;
     public final List activities;
     public final List intents;
     public final SystemAction systemAction;
@@ -55,6 +57,7 @@ public final class ShortcutsState {
         this.requests = requests;
         this.requestsLoading = requestsLoading;
         this.customDeepLink = customDeepLink;
+        this.link = customDeepLink;
         this.activities = activities;
         this.intents = intents;
         this.systemAction = systemAction;

@@ -38,11 +38,11 @@ public final class StateUpdateTask implements ValueProvider {
                 // longer holds it during that call.
                 if (overlay.generation == i) {
                     if (overlay.container == layout) {
-                        t01 currentAnim = overlay.runningAnimation;
+                        LazyInitializer currentAnim = overlay.runningAnimation;
                         overlay.pendingAnimation = null;
                         overlay.runningAnimation = null;
                         if (currentAnim != null) {
-                            currentAnim.a();
+                            currentAnim.invoke();
                         }
 
                         ((MutableState2) finishedState).setValue(true);
@@ -52,7 +52,7 @@ public final class StateUpdateTask implements ValueProvider {
             default:
                 o61 callback = (o61) targetValue;
                 m92 count = (m92) payloadValue;
-                Tracker origin = (Tracker) stateValue;
+                Tracker origin = (Tracker) (Object) stateValue;
                 // Fires at most once: the flag is set true before the callback runs, and it runs
                 // only when index equals origin's current int value.
                 if (!((Boolean) count.getValue()).booleanValue() && i == origin.getIntValue()) {

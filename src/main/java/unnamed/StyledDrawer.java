@@ -161,7 +161,7 @@ public abstract class StyledDrawer {
                 float armLength = (float) Math.hypot(dx, dy);
                 float playAngle = (float) Math.atan2(dy, dx);
                 float restAngle = playAngle - 0.38f;
-                double armAngle = (playAngle - restAngle) * spinnerState.tonearmProgress + restAngle;
+                double armAngle = (playAngle - restAngle) * spinnerState.glow + restAngle;
                 float headX = (float) Math.cos(armAngle) * armLength + pivotX;
                 float headY = (float) Math.sin(armAngle) * armLength + pivotY;
                 strokePaint.setColor(-3158065);
@@ -508,7 +508,7 @@ public abstract class StyledDrawer {
                 break;
             }
             default:
-                Unreachable.fail();
+                ErrorReporter.reportUnknown();
                 return;
         }
         canvas.restoreToCount(layerSP);

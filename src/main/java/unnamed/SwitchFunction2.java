@@ -96,19 +96,19 @@ public final class SwitchFunction2 implements Function1 {
                 String name = (String) obj;
                 name.getClass();
                 Object found = null;
-                Iterator it = ViewKind.entries.iterator();
+                Iterator it = java.util.Arrays.asList(PickMode.values()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Names must match exactly and case-sensitively. An unknown name falls back to
                     // LIST.
-                    if (Intrinsics.areEqual(((ViewKind) next).name(), name)) {
+                    if (Intrinsics.areEqual(((PickMode) next).name(), name)) {
                         found = next;
                         break;
                     }
                 }
-                ViewKind viewKind = (ViewKind) found;
+                PickMode viewKind = (PickMode) found;
                 if (viewKind == null) {
-                    viewKind = ViewKind.LIST;
+                    viewKind = PickMode.LIST;
                 }
                 return viewKind;
             case 11:
@@ -120,7 +120,7 @@ public final class SwitchFunction2 implements Function1 {
                     // Any exception while parsing ends as null, the same as a missing or
                     // unparsable "a" action.
                     JSONObject jSONObject = new JSONObject(json);
-                    ActionEntry action = JsonTypeUtils.parseActionFromJson(jSONObject.optString("a"));
+                    ActionEntry action = ComposableLambdas.parseActionFromJson(jSONObject.optString("a"));
                     if (action != null) {
                         CustomIcon customIcon = null;
                         JSONObject iconJson = jSONObject.optJSONObject("icon");

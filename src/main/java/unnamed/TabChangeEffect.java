@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Keyed on the selected tab: turns the pager to that tab's page. */
-public final class TabChangeEffect extends ContinuationImpl5 implements BinaryFunction {
+public final class TabChangeEffect extends PickerEffect {
     public final java.util.List tabs;
     public final PagerState2 pagerState;
     public final androidx.compose.runtime.State uiState;
     public final int variant;
 
-    public TabChangeEffect(java.util.List tabs, PagerState2 pagerState, androidx.compose.runtime.State uiState, ResultChannel completion,
+    public TabChangeEffect(java.util.List tabs, PagerState2 pagerState, androidx.compose.runtime.State uiState, Object completion,
             int variant) {
-        super(2, completion);
+        super(completion);
         this.tabs = tabs;
         this.pagerState = pagerState;
         this.uiState = uiState;
@@ -17,13 +17,8 @@ public final class TabChangeEffect extends ContinuationImpl5 implements BinaryFu
     }
 
     @Override
-    public final ResultChannel create(ResultChannel completion, Object value) {
+    protected PickerEffect copy(Object completion) {
         return new TabChangeEffect(tabs, pagerState, uiState, completion, variant);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((TabChangeEffect) create((ResultChannel) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

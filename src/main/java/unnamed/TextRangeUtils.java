@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextRangeUtils {
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static final long range(int start, int end) {
+        return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
+    }
+
 
     public static final AnnotatedString EMPTY = new AnnotatedString("", (List) null, 6);
 

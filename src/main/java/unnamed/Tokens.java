@@ -380,11 +380,11 @@ public abstract class Tokens {
             Modifier2 rootModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a.b(fillMaxSize, background, rectangle),
                     ScrollSupport.rememberScrollState(composer));
             BoxAlignment center = Alignments.center;
-            BoxMeasure boxPolicy = Boxes.measurePolicy(center, false);
+            e43 boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutModifierHelper.materialize(composer, rootModifier);
-            NodeHost.companion.getClass();
+            NodeFactories.INSTANCE.getClass();
             NodeConstructor constructor = NodeFactories.constructor;
             // On first composition a fresh node is created. On later passes the existing node is
             // reused and only its properties are updated below.
@@ -430,7 +430,7 @@ public abstract class Tokens {
             // inside leaves 20 of margin on each side.
             Modifier2 badgeModifier = androidx.compose.foundation.a.b(ComposeEffects.clip(androidx.compose.foundation.layout.d.o(base, 96.0F), RoundShapes.circle),
                     ColorValues.copyWithAlpha(0.15F, secondaryColor(composer)), rectangle);
-            BoxMeasure badgePolicy = Boxes.measurePolicy(center, false);
+            e43 badgePolicy = Boxes.measurePolicy(center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             LocalsMap badgeLocals = composer.currentLocals();
             Modifier2 badgeMaterialized = LayoutModifierHelper.materialize(composer, badgeModifier);
@@ -478,7 +478,7 @@ public abstract class Tokens {
      * Entry point for onboarding. It resolves the view model, collects its state, registers two
      * result launchers and animates between steps as the step value changes.
      */
-    public static final void OnboardingRoute(NoArgCallback onBack, OneArgCallback onOpenSettings, OnboardingViewModel viewModel,
+    public static final void OnboardingRoute(ValueProvider onBack, o61 onOpenSettings, CounterViewModel viewModel,
             UiComposer composer, int i) {
         // Calling getClass on a null onBack throws at once, before any composition work starts.
         onBack.getClass();
@@ -488,7 +488,7 @@ public abstract class Tokens {
         // never breaks the skip check by itself. A new instance is noticed only by the
         // changedInstance checks further down.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenSettings) ? 32 : 16) | 0x80;
-        OnboardingViewModel finalViewModel;
+        CounterViewModel finalViewModel;
         // 0x93 keeps the force bit plus the low bit of each of the three parameter slots. The body
         // is skipped only when the result is 146 (0x92) and the composer allows skipping. That
         // value means onBack and onOpenSettings are unchanged, the viewModel slot reads as
@@ -523,14 +523,14 @@ public abstract class Tokens {
                 // Default creation arguments are used only when the owner provides them; otherwise
                 // empty arguments are passed.
                 CreationArgs extras = storeOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) storeOwner).defaultArgs() : EmptyArgs.instance;
-                BaseViewModel vm = ViewModels.get(OnboardingViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel vm = ViewModels.get(CounterViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                finalViewModel = (OnboardingViewModel) vm;
+                finalViewModel = (CounterViewModel) vm;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            StateValue state = SnapshotStateFactory.collectAsState(finalViewModel.uiState, composer);
+            StateValue state = SnapshotStateFactory.collectAsState(finalViewModel.count, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ContractHolder holder = new ContractHolder(1);
             boolean changed = composer.changedInstance(finalViewModel);
@@ -552,7 +552,7 @@ public abstract class Tokens {
                 composer.updateRememberedValue(next2);
             }
             ResultLauncher secondLauncher = LauncherFactory.rememberLauncher(secondHolder, (OneArgCallback) next2, composer, 0);
-            Integer currentStep = ((OnboardingState) state.getValue()).step;
+            Integer currentStep = ((UiState) state.getValue()).currentStep;
             // 0x70 masks the onOpenSettings slot, and 32 means it changed, which forces a new
             // effect object below. unchanged is never set to true, so the fallback is always
             // false.
@@ -568,7 +568,7 @@ public abstract class Tokens {
             // The effect is keyed on the current step, so it restarts each time the step value
             // changes.
             ComposeEffects.launchedEffect(composer, (TwoArgCallback) effect, currentStep);
-            Integer shownStep = ((OnboardingState) state.getValue()).step;
+            Integer shownStep = ((UiState) state.getValue()).currentStep;
             Object transition = composer.rememberedValue();
             // Created only on the first composition and never replaced, since it captures nothing
             // that can change.
@@ -632,7 +632,7 @@ public abstract class Tokens {
             int value = composer.compoundKeyHash;
             LocalsMap keyCompanion = composer.currentLocals();
             Modifier2 measurePolicyModifier = LayoutModifierHelper.materialize(composer, modFilled);
-            NodeHost.companion.getClass();
+            NodeFactories.INSTANCE.getClass();
             NodeConstructor constructor = NodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,13 +729,13 @@ public abstract class Tokens {
             composer.end(true);
             Modifier2 modifier6 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F), 52.0F);
             RoundedShape buttonShape = RoundShapes.rounded(14.0F);
-            ButtonColorsType buttonDefaults = ButtonStyles.defaults;
+            ButtonStyles buttonDefaults = ButtonStyles.defaults;
             // dirty >> 6 & 0xe moves the onGrant slot (bits 7 to 9) into slot 0. For example, 256
             // (changed) becomes 4.
             Controls.button(onGrant, modifier6, false, buttonShape, ButtonStyles.colors(secondaryColor(composer), 0L, composer, 14), null, null, null,
                     ComposableLambdas.composableLambda(-1817465641, new StepSlot(step, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30000030, 484);
-            if (!step.required) {
+            if (!step.isRequired) {
                 composer.startReplaceGroup(-212556551);
                 // dirty >> 9 & 0xe moves the onSecondary slot (bits 10 to 12) into slot 0. For
                 // example, 2048 (changed) becomes 4.
@@ -777,7 +777,7 @@ public abstract class Tokens {
             int value = composer.compoundKeyHash;
             LocalsMap keyCompanion = composer.currentLocals();
             Modifier2 machine = LayoutModifierHelper.materialize(composer, modFilled);
-            NodeHost.companion.getClass();
+            NodeFactories.INSTANCE.getClass();
             NodeConstructor getBounds = NodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -844,7 +844,7 @@ public abstract class Tokens {
             composer.end(true);
             Modifier2 modifier10 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F), 52.0F);
             RoundedShape buttonShape = RoundShapes.rounded(14.0F);
-            ButtonColorsType buttonDefaults = ButtonStyles.defaults;
+            ButtonStyles buttonDefaults = ButtonStyles.defaults;
             // onGrant already sits in slot 0 here, so its bits pass through unshifted.
             Controls.button(onGrant, modifier10, false, buttonShape, ButtonStyles.colors(secondaryColor(composer), 0L, composer, 14), null, null, null,
                     CollectionUtils.contactButtonContent, composer, dirty0 & 0xe | 0x30000030, 484);
@@ -862,6 +862,11 @@ public abstract class Tokens {
      * composition. Callers fetch it again for each use instead of keeping the value.
      */
     public static final long secondaryColor(UiComposer composer) {
+        return ((AppColorScheme) composer.consume(AppColors.schemeLocal)).secondary;
+    }
+
+    /** The onboarding's accent (its secondary colour) under the name the onboarding's composable singletons use. */
+    public static final long color(Composer2 composer) {
         return ((AppColorScheme) composer.consume(AppColors.schemeLocal)).secondary;
     }
 }

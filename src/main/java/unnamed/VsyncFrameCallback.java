@@ -5,29 +5,29 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class VsyncFrameCallback implements Choreographer.FrameCallback, Runnable {
-    public final vi view;
+    public final FrameDispatcher view;
 
-    public VsyncFrameCallback(vi frameDispatcher) {
+    public VsyncFrameCallback(FrameDispatcher frameDispatcher) {
         this.view = frameDispatcher;
     }
 
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long j) {
         // The frame came first, so this object's pending run posted on h is dropped.
-        this.view.h.removeCallbacks(this);
-        vi.b0(this.view);
-        vi frameDispatcher = this.view;
+        this.view.handler.removeCallbacks(this);
+        FrameDispatcher.drainTasks(this.view);
+        FrameDispatcher frameDispatcher = this.view;
         ArrayList arrayList;
-        synchronized (frameDispatcher.i) {
+        synchronized (frameDispatcher.lock) {
             // Swapping k and l sends callbacks added during the loop to the other list. n false
             // means no frame is pending.
-            if (!frameDispatcher.n) {
+            if (!frameDispatcher.callbackScheduled) {
                 return;
             }
-            frameDispatcher.n = false;
-            arrayList = frameDispatcher.k;
-            frameDispatcher.k = frameDispatcher.l;
-            frameDispatcher.l = arrayList;
+            frameDispatcher.callbackScheduled = false;
+            arrayList = frameDispatcher.callbacksA;
+            frameDispatcher.callbacksA = frameDispatcher.callbacksB;
+            frameDispatcher.callbacksB = arrayList;
         }
         // Callbacks run outside the lock on the swapped-out list
         int size = arrayList.size();
@@ -40,13 +40,13 @@ public final class VsyncFrameCallback implements Choreographer.FrameCallback, Ru
 
     @Override // java.lang.Runnable
     public final void run() {
-        vi.b0(this.view);
-        vi frameDispatcher = this.view;
-        synchronized (frameDispatcher.i) {
-            if (frameDispatcher.k.isEmpty()) {
+        FrameDispatcher.drainTasks(this.view);
+        FrameDispatcher frameDispatcher = this.view;
+        synchronized (frameDispatcher.lock) {
+            if (frameDispatcher.callbacksA.isEmpty()) {
                 // Nothing is waiting, so the frame callback is unregistered and n cleared.
-                frameDispatcher.g.removeFrameCallback(this);
-                frameDispatcher.n = false;
+                frameDispatcher.choreographer.removeFrameCallback(this);
+                frameDispatcher.callbackScheduled = false;
             }
         }
     }

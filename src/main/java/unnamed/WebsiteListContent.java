@@ -40,7 +40,8 @@ public final class WebsiteListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        final List items = (List) websites.getValue();
+        final List items = AppPick.filter((List) websites.getValue(), uiState,
+                site -> ((WebsiteEntryEntity) site).getName() + " " + ((WebsiteEntryEntity) site).getUrl());
         ((BodyFunction) scope).items(items.size(), null, null, new ComposeContent(new Row(items), true, 1766312871));
         return kotlin.Unit.INSTANCE;
     }

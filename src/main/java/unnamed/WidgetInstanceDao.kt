@@ -20,6 +20,8 @@ class WidgetInstanceDao(private val __db: RoomDatabase) {
 
     suspend fun getWidgetsForPage(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
 
+    suspend fun findById(id: Long): WidgetInstanceEntity? = getById(id)
+
     // getById in the form the decompiled state machines call it: an explicit continuation, COROUTINE_SUSPENDED or the row.
     fun findById(id: Long, completion: ResultChannel): Any? =
         (suspend { getById(id) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))

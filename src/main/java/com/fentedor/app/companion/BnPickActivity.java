@@ -20,9 +20,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import np.NPFog;
 
-import unnamed.ActionCallback;
 import unnamed.ActionData;
 import unnamed.ActionDescriptor;
 import unnamed.ActionEditor;
@@ -33,6 +34,7 @@ import unnamed.AppRegistry;
 import unnamed.AppTheme;
 import unnamed.BackLambda;
 import unnamed.BaseActivity;
+import unnamed.BnPickActivityCompanion;
 import unnamed.BoxPolicies;
 import unnamed.ButtonColors;
 import unnamed.ButtonDefaultsHolder;
@@ -46,7 +48,6 @@ import unnamed.Checks;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableParts;
-import unnamed.ComposableSwitchLambda;
 import unnamed.ComposeOps;
 import unnamed.ComposeSupport;
 import unnamed.ComposerCompanion;
@@ -92,11 +93,11 @@ import unnamed.NodeFactory;
 import unnamed.NodeOps;
 import unnamed.NodeOpsCompanion;
 import unnamed.NodeSetter;
-import unnamed.ObservableState;
 import unnamed.OverlayConfigRepository;
 import unnamed.PickActivityLambda;
 import unnamed.PickMode;
 import unnamed.PickRequest;
+import unnamed.PickStateInit;
 import unnamed.PickedActionLambda;
 import unnamed.PickerContentRestart;
 import unnamed.PickerScreens;
@@ -149,6 +150,7 @@ import unnamed.WindowSetup;
 
 @AndroidEntryPoint
 public final class BnPickActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public static final BnPickActivityCompanion Companion = new BnPickActivityCompanion();
     public static final SaverSpec kindSaver;
     public static final SaverSpec actionSaver;
     public LayoutRepository gridRepository;
@@ -240,9 +242,13 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
         flag.setValue(value);
     }
 
+    public static final void setFlag(MutableState flag, boolean value) {
+        ActionContent$setFlag(flag, value);
+    }
+
     // Deck choice is offered only when enabled, with at least two decks, for deck actions.
-    public static final boolean ActionContent$lambda$2$isDeckAction(ObservableState deckChoiceEnabled,
-            ObservableState decks, ActionDescriptor action) {
+    public static final boolean ActionContent$lambda$2$isDeckAction(MutableState deckChoiceEnabled,
+            MutableState decks, ActionDescriptor action) {
         ActionData data = action.data;
         String actionName;
         if (data != null) {
@@ -277,7 +283,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
     }
 
     public final void renderPickerContent(ActionDescriptor baseAction, String customName, ValueProvider onExit,
-            ValueProvider onDone, ActionCallback onAction, UiComposer composer, int changed) {
+            ValueProvider onDone, Function3 onAction, UiComposer composer, int changed) {
         ActionDescriptor fallbackAction = baseAction;
         composer.startRestart(1583608899);
         int dirty;
@@ -335,11 +341,11 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             int actionChanged = actionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(baseAction)) ? 0 : 1;
             Object actionInit = composer.rememberedValue();
             if (actionChanged != 0 || actionInit == empty) {
-                actionInit = new ComposableSwitchLambda(baseAction, 2);
+                actionInit = new PickStateInit(baseAction, 2);
                 composer.updateRememberedValue(actionInit);
             }
             ValueProvider actionInitializer = (ValueProvider) actionInit;
-            ObservableState actionState = SaveableState.rememberWithSaver(actionInputs, actionSaver, actionInitializer,
+            MutableState actionState = SaveableState.rememberWithSaver(actionInputs, actionSaver, actionInitializer,
                     composer);
             ActionDescriptor workingAction = (ActionDescriptor) actionState.getValue();
             // Until the saved action state holds a value, the base action passed in is shown.
@@ -611,7 +617,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
     }
 
     public final void renderActionContent(ActionDescriptor baseAction, String customName, CustomIcon pickedIcon,
-            ValueProvider onExit, ActionCallback onAction, UiComposer composer, int changed) {
+            ValueProvider onExit, Function3 onAction, UiComposer composer, int changed) {
         composer.startRestart(1534375123);
         int dirty;
         // Slots here are baseAction 0xe, customName 0x70, pickedIcon 0x380, onExit 0x1c00,
@@ -737,7 +743,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             int baseChanged = actionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(baseAction)) ? 0 : 1;
             Object baseInit = composer.rememberedValue();
             if (baseChanged != 0 || baseInit == empty) {
-                baseInit = new ComposableSwitchLambda(baseAction, 0);
+                baseInit = new PickStateInit(baseAction, 0);
                 composer.updateRememberedValue(baseInit);
             }
             MutableState hasBaseAction = (MutableState) SaveableState.remember(baseInputs, null,
@@ -751,7 +757,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             }
             Object iconInit = composer.rememberedValue();
             if (iconFlagChanged != 0 || iconInit == empty) {
-                iconInit = new ComposableSwitchLambda(baseAction, 1);
+                iconInit = new PickStateInit(baseAction, 1);
                 composer.updateRememberedValue(iconInit);
             }
             MutableState keepIcon = (MutableState) SaveableState.remember(iconInputs, null, (ValueProvider) iconInit,
@@ -886,7 +892,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
                                 forward = new ActionForwardLambda(1, onAction);
                                 composer.updateRememberedValue(forward);
                             }
-                            renderPickerContent(value, initialName, nameExit, onDone, (ActionCallback) forward,
+                            renderPickerContent(value, initialName, nameExit, onDone, (Function3) forward,
                                     composer, 8 | 0x70000 & dirty);
                             composer.end(false);
                         } else {

@@ -53,7 +53,7 @@ import unnamed.FloatingButtonSettings;
 import unnamed.GestureBinding;
 import unnamed.GestureSettings;
 import unnamed.InappUpdateTracker;
-import unnamed.JsonTypeUtils;
+import unnamed.ComposableLambdas;
 import unnamed.LayoutRepository;
 import unnamed.ListItem;
 import unnamed.OverlayConfigRepository;
@@ -90,7 +90,9 @@ public final class OverlayService extends Service implements ez1 {
     public static final Set<String> activeIds = serviceActions;
     public static final Set<String> runningInstances = serviceActions;
 
-    public static final String CHANNEL_FOREGROUND = "fentedor_service";
+    /** The one channel the app's code names (OverlayServiceAction posts its accessibility notice 1002 there too). */
+    public static final String CHANNEL_FOREGROUND = "fentedor_overlay";
+    /** Not 1002: that id is the auto-cancelled accessibility notice, which OverlayServiceAction posts and cancels. */
     public static final int FOREGROUND_ID = 1001;
 
     public static Reference<OverlayService> instanceRef;
@@ -181,8 +183,7 @@ public final class OverlayService extends Service implements ez1 {
         lifecycle.setCurrentState(yy1.RESUMED);
         windowManager = (WindowManager) getSystemService("window");
         NotificationManager nm = (NotificationManager) getSystemService("notification");
-        nm.createNotificationChannel(new NotificationChannel(CHANNEL_FOREGROUND, "Fentedor", NotificationManager.IMPORTANCE_MIN));
-        nm.createNotificationChannel(new NotificationChannel("fentedor_overlay", "Fentedor", NotificationManager.IMPORTANCE_DEFAULT));
+        nm.createNotificationChannel(new NotificationChannel(CHANNEL_FOREGROUND, "Fentedor", NotificationManager.IMPORTANCE_DEFAULT));
         startForeground(FOREGROUND_ID, buildForegroundNotification());
         popupManager = new PopupManager(this, windowManager);
         lockHost = new InappUpdateTracker(this);
@@ -520,7 +521,7 @@ public final class OverlayService extends Service implements ez1 {
 
     /** Runs a stored action (a gesture binding's action JSON). */
     public final void runAction(String actionJson) {
-        ActionDescriptor action = JsonTypeUtils.parseActionFromJson(actionJson);
+        ActionDescriptor action = ComposableLambdas.parseActionFromJson(actionJson);
         if (action != null) {
             actionExecutor.executeAction(action);
         }

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A contact's data rows as the contact details show them (the rows of apps, e.g. a messenger's
+ * call or chat entry, with their titles and subtitles), and a contact looked up again by its
+ * lookup key.
+ */
+public final class ContactUtils {
+    private ContactUtils() {
+    }
+
+    /**
+     * The contact's other data rows that can be shown: rows without an app, and rows whose app is
+     * installed (its icon goes into iconCache under the package name), ordered by their sort key.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<DataEntry> buildDataEntries(Context context, Contact contact, Map iconCache) {
+        PackageManager pm = context.getPackageManager();
+        ArrayList<DataEntry> shown = new ArrayList<>();
+        for (Object row : contact.extraDataEntries) {
+            DataEntry entry = (DataEntry) row;
+            String pkg = entry.packageName;
+            if (pkg != null && pm.getLaunchIntentForPackage(pkg) == null) {
+                try {
+                    pm.getApplicationInfo(pkg, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    continue;
+                }
+            }
+            if (pkg != null && iconCache != null && !iconCache.containsKey(pkg)) {
+                try {
+                    iconCache.put(pkg, pm.getApplicationIcon(pkg));
+                } catch (PackageManager.NameNotFoundException | UnsupportedOperationException e) {
+                    // an unknown app or a read-only cache: the row keeps the default icon
+                }
+            }
+            shown.add(entry);
+        }
+        shown.sort((a, b) -> a.sortKey.toLowerCase(Locale.ROOT).compareTo(b.sortKey.toLowerCase(Locale.ROOT)));
+        return shown;
+    }
+
+    public static List<DataEntry> dataEntries(Context context, Contact contact, Map iconCache) {
+        return buildDataEntries(context, contact, iconCache);
+    }
+
+    /** The row's title: its label, else its app's name, else the last part of its mime type. */
+    public static String getDisplayName(Context context, DataEntry entry) {
+        if (entry.label != null && !entry.label.trim().isEmpty()) {
+            return entry.label;
+        }
+        if (entry.packageName != null) {
+            try {
+                PackageManager pm = context.getPackageManager();
+                return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(entry.packageName, 0)));
+            } catch (PackageManager.NameNotFoundException e) {
+                // fall through to the mime type
+            }
+        }
+        String mime = entry.mimeType;
+        return mime.substring(mime.lastIndexOf('/') + 1);
+    }
+
+    public static String title(Context context, DataEntry entry) {
+        return getDisplayName(context, entry);
+    }
+
+    /** The row's second line: its data when it says more than the title, else none. */
+    public static String getSubtitle(DataEntry entry, String title) {
+        String data = entry.data;
+        return data == null || data.trim().isEmpty() || data.equals(title) ? null : data;
+    }
+
+    public static String subtitle(DataEntry entry, String title) {
+        return getSubtitle(entry, title);
+    }
+
+    /**
+     * The contact with this lookup key as it is now (name, phone numbers and e-mail addresses), or
+     * null when it is gone or the key is null.
+     */
+    public static Contact lookupContact(Context context, String lookupKey) {
+        if (lookupKey == null) {
+            return null;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        Uri lookupUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
+        long id;
+        String name;
+        try (Cursor c = resolver.query(lookupUri, new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY},
+                null, null, null)) {
+            if (c == null || !c.moveToFirst()) {
+                return null;
+            }
+            id = c.getLong(0);
+            name = c.getString(1);
+        }
+        ArrayList<Object> phones = new ArrayList<>();
+        ArrayList<Object> emails = new ArrayList<>();
+        try (Cursor c = resolver.query(ContactsContract.Data.CONTENT_URI, new String[] {ContactsContract.Data.MIMETYPE,
+                        ContactsContract.Data.DATA1, ContactsContract.Data.DATA2, ContactsContract.Data.DATA3, ContactsContract.Data.IS_PRIMARY,
+                        ContactsContract.Data.IS_SUPER_PRIMARY},
+                ContactsContract.Data.CONTACT_ID + " = ?", new String[] {String.valueOf(id)}, null)) {
+            while (c != null && c.moveToNext()) {
+                String mime = c.getString(0);
+                String value = c.getString(1);
+                if (value == null || value.trim().isEmpty()) {
+                    continue;
+                }
+                boolean primary = c.getInt(4) != 0;
+                boolean superPrimary = c.getInt(5) != 0;
+                if (ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(mime)) {
+                    phones.add(new PhoneEntry(value.trim(), c.getInt(2), c.getString(3), superPrimary, primary));
+                } else if (ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE.equals(mime)) {
+                    emails.add(new ContactEmail(value.trim(), superPrimary, primary));
+                }
+            }
+        }
+        String shown = name == null ? "" : name;
+        return new Contact(id, lookupKey, shown, shown, shown, false, phones, emails, false, new ArrayList<>());
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.fentedor.app.data.db.FentedorDatabase;
+import com.fentedor.app.data.db.entity.GridItemEntity;
+import com.fentedor.app.service.OverlayService;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The deck popup's content (PopupContentHost): the deck's pages from the database (through the
+ * page view model), the labels of their items, and DeckUiKt.DeckLayout on the popup manager's side
+ * and settings. A tap on an item runs its action through the service's action executor (not in edit
+ * mode), a long press or the header's edit button opens the edit mode on the current page, and
+ * the header's close button or a collapse closes the popup. The settings are the deck's stored ones
+ * (OverlayConfigRepository.observe), the popup manager's until they are read.
+ */
+public final class DeckPopupContent {
+    private DeckPopupContent() {
+    }
+
+    /** What the shown popup keeps while it is composed. */
+    static final class Models {
+        final long deckId;
+        final PlaybackViewModel pages;
+        final ServiceRequest core;
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        final MutableState2 currentPage = ComposeState.mutableStateOf(0);
+
+        Models(PopupManager manager, OverlayService service, long deckId) {
+            this.deckId = deckId;
+            this.pages = new PlaybackViewModel(service.gridRepository, service.settingsRepository, new WidgetState(service));
+            this.pages.positionFlow.updateState(null, deckId);
+            this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
+            this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
+        }
+    }
+
+    public static void render(PopupManager manager, OverlaySide side, long deckId, Object composerObj, int changed) {
+        ComposerAdapter composer = Composer2.of(composerObj);
+        OverlayService service = manager.service;
+        PopupSettings settings = manager.settings != null ? manager.settings : service.primaryPopup;
+        composer.startReplaceGroup(0x0dec0001);
+        Object slot = composer.rememberedValue();
+        Models models;
+        if (slot instanceof Models && ((Models) slot).deckId == deckId) {
+            models = (Models) slot;
+        } else {
+            models = new Models(manager, service, deckId);
+            composer.updateRememberedValue(models);
+        }
+        Object settingsSlot = composer.rememberedValue();
+        if (!(settingsSlot instanceof kotlinx.coroutines.flow.Flow)) {
+            settingsSlot = service.settingsRepository.observe(deckId);
+            composer.updateRememberedValue(settingsSlot);
+        }
+        // The stored settings of the deck; the popup manager's own settings stand in until they are read.
+        PopupSettings stored = (PopupSettings) ComposeState.collectAsState(settingsSlot, settings, null, composer, 0).getValue();
+        if (stored != null) {
+            settings = stored;
+        }
+        FentedorDatabase db = service.gridRepository.getDatabase();
+        PanelStateUpdater pageState = (PanelStateUpdater) ComposeState.collectAsState(models.pages.getSelectedItemsView(), composer).getValue();
+        Object labelsSlot = composer.rememberedValue();
+        if (!(labelsSlot instanceof kotlinx.coroutines.flow.Flow)) {
+            labelsSlot = DeckItemActions.labels(db);
+            composer.updateRememberedValue(labelsSlot);
+        }
+        Map labels = (Map) ComposeState.collectAsState(labelsSlot, Collections.emptyMap(), null, composer, 0).getValue();
+        List pages = pageState.items;
+        int current = Math.max(0, Math.min(((Number) models.currentPage.getValue()).intValue(), Math.max(0, pages.size() - 1)));
+        DeckPanelState panel = new DeckPanelState(pages, current, manager.editMode, false, side, Collections.emptyList(), labels);
+        if (settings != null && !pages.isEmpty()) {
+            Callback expand = new Callback(Callback.NOTHING, manager, null);
+            Callback dismiss = new Callback(Callback.DISMISS, manager, null);
+            Callback click = new Callback(Callback.RUN_ITEM, manager, models);
+            Callback hold = new Callback(Callback.EDIT_PAGE, manager, panel);
+            Callback header = new Callback(Callback.TOGGLE_EDIT, manager, panel);
+            final PopupSettings shown = settings;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+                DeckUiKt.DeckLayout(panel, shown, side, expand, dismiss, click, hold, header, dismiss, true, null, models.core,
+                        models.pages, (Composer2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ArrayLists.provideLocal(DeckLocals.LOCAL_VIEW_MODEL.provides(models.pages), content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The popup's callbacks, one class for its kinds (a tap or long press takes the grid item). */
+    static final class Callback implements Function1, ValueProvider, kotlin.jvm.functions.Function0 {
+        static final int NOTHING = 0;
+        static final int DISMISS = 1;
+        static final int RUN_ITEM = 2;
+        static final int EDIT_PAGE = 3;
+        static final int TOGGLE_EDIT = 4;
+
+        final int kind;
+        final PopupManager manager;
+        final Object target;
+
+        Callback(int kind, PopupManager manager, Object target) {
+            this.kind = kind;
+            this.manager = manager;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            switch (kind) {
+                case RUN_ITEM: {
+                    if (manager.editMode || !(item instanceof GridItemEntity)) {
+                        break;
+                    }
+                    Models models = (Models) target;
+                    OverlayService service = manager.service;
+                    DeckItemActions.run(models.scope, service.gridRepository.getDatabase(), ((GridItemEntity) item).getId(), action -> {
+                        service.actionExecutor.executeAction(action);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    break;
+                }
+                case EDIT_PAGE:
+                    editCurrentPage();
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object provideValue() {
+            switch (kind) {
+                case DISMISS:
+                    manager.dismiss();
+                    break;
+                case TOGGLE_EDIT:
+                    if (manager.editMode) {
+                        manager.show(manager.side, manager.shownId, manager.settings);
+                    } else {
+                        editCurrentPage();
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return provideValue();
+        }
+
+        private void editCurrentPage() {
+            DeckPanelState panel = (DeckPanelState) target;
+            ItemState2 page = (ItemState2) CollectionJoins.getOrNull(panel.currentPage, panel.pages);
+            manager.enterEditMode(page != null ? page.id : null, null);
+        }
+    }
+}

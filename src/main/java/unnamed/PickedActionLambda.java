@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.fentedor.app.companion.BnPickActivity;
+
+/** An action picked on a shortcut, intent, search or editor screen: stored as the current action (BnPickActivity.updateActionState). */
+public final class PickedActionLambda implements Callback {
+    public final ActionDescriptor baseAction;
+    public final MutableState hasBaseAction;
+    public final BnPickActivity activity;
+    public final CustomIcon pickedIcon;
+    public final MutableState keepIcon;
+    public final MutableState currentAction;
+    public final MutableState pickMode;
+    public final int variant;
+
+    public PickedActionLambda(ActionDescriptor baseAction, MutableState hasBaseAction, BnPickActivity activity, CustomIcon pickedIcon,
+            MutableState keepIcon, MutableState currentAction, MutableState pickMode, int variant) {
+        this.baseAction = baseAction;
+        this.hasBaseAction = hasBaseAction;
+        this.activity = activity;
+        this.pickedIcon = pickedIcon;
+        this.keepIcon = keepIcon;
+        this.currentAction = currentAction;
+        this.pickMode = pickMode;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, (ActionDescriptor) action);
+        return kotlin.Unit.INSTANCE;
+    }
+}

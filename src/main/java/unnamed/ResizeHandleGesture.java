@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * pointerInput block of a widget's resize handle (DeckWidgetUi.ResizeHandle). No pointer events
+ * reach it here (the renderer delivers clicks only), so the block ends at once; it keeps its inputs.
+ */
+public final class ResizeHandleGesture extends LambdaBase implements Function2 {
+    public final Object[] inputs;
+
+    public ResizeHandleGesture(Object... inputs) {
+        super(2);
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** PickMode under the name ResetAction reads it (the companion pick screen's first step). */
+public final class ViewMode {
+    public static final PickMode LIST = PickMode.LIST;
+
+    private ViewMode() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * pointerInput block of a deck widget in edit mode (long-press drag to another cell). No pointer
+ * events reach it here (the renderer delivers clicks only), so the block ends at once; it keeps its
+ * inputs.
+ */
+public final class WidgetDragHandler extends LambdaBase implements Function2 {
+    public final Object[] inputs;
+
+    public WidgetDragHandler(Object... inputs) {
+        super(2);
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

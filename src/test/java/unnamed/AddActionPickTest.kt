@@ -1,0 +1,55 @@
+package unnamed
+
+import com.fentedor.app.data.db.FentedorDatabase
+import com.fentedor.app.data.db.entity.ActionType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Picking an app in the action picker and adding it puts it on the page's first free cell (LayoutRepository.addGridItem). */
+@RunWith(RobolectricTestRunner::class)
+class AddActionPickTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pickedAppIsAddedAtTheFirstFreeCell() {
+        val db = FentedorDatabase.create(context)
+        val repo = LayoutRepository(
+            db, db.profileDao(), db.pageDao(), db.folderDao(), db.gridItemDao(), db.actionConfigDao(),
+            db.intentConfigDao(), db.intentExtraDao(), db.customIconDao(), db.websiteEntryDao(), db.widgetInstanceDao(),
+        )
+        val pageId = runBlocking {
+            repo.ensureDefaultPage()
+            val page = repo.findFirstPageId(1L)!!
+            repo.addGridItem(NewActionItem(NewAction(ActionType.APP, "Old")), page, null, 0, 0)
+            page
+        }
+        val model = OptionList(context, db, repo)
+        val app = AppRepository.createItem("com.example.notes", "com.example.notes.MainActivity", "Notes", null)
+
+        // A click on the row picks the app; a second click unpicks it, a third picks it again.
+        AppPick(model, AppPick.appAction(app)).provideValue()
+        AppPick(model, AppPick.appAction(app)).provideValue()
+        assertTrue(model.uiState.value.selected.isEmpty())
+        AppPick(model, AppPick.appAction(app)).provideValue()
+        val picked = model.uiState.value.selected
+        assertEquals(listOf("Notes"), picked.map { it.label })
+
+        runBlocking {
+            assertEquals(1, model.addActions(picked, pageId, null, 3, 3))
+            val added = db.gridItemDao().getItemsOnPage(pageId).single { it.row == 0 && it.col == 1 }
+            val config = db.actionConfigDao().getForGridItem(added.id)!!
+            assertEquals(ActionType.APP, config.actionType)
+            assertEquals("Notes", config.label)
+            val intent = db.intentConfigDao().getById(config.intentConfigId!!)!!
+            assertEquals("android.intent.action.MAIN", intent.action)
+            assertEquals("com.example.notes", intent.packageName)
+            assertEquals("com.example.notes.MainActivity", intent.className)
+        }
+        db.close()
+    }
+}

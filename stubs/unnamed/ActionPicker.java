@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged facade (ActionPicker): the onboarding icon box's background shape (a rounded corner of 24, as its clip); the other members merged into it belong to their callers.
+package unnamed;
+
+public final class ActionPicker {
+    public static final w33 shape = Shapes.roundedCorner(24.0f);
+
+    private ActionPicker() {
+    }
+
+    // ---- the variable editor's composable slots (ComposableSingletons R8 merged here)
+    /** The "variable in use" dialog's icon: Icons.Filled.Warning. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> usageDialogIcon = icon(MaterialIcons.warning());
+    /** The unsaved-changes dialog's icon and title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> unsavedDialogIcon = icon(MaterialIcons.warning());
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> unsavedDialogTitle = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.http_discard_title, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The editor bar's overflow menu icon and a variable row's delete icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> menuIcon = icon(MaterialIcons.moreVert());
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> rowActionIcon = icon(MaterialIcons.delete());
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(VectorIcon icon) {
+        return (composer, changed) -> {
+            Widgets.iconNode(composer, icon, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

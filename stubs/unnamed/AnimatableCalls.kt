@@ -1,0 +1,10 @@
+// Stand-in for animation-core's suspending Animatable calls as the Kotlin files make them on the Java Animatable stand-in (ck, ChannelSource): snapTo / animateTo hand on to ck's continuation-taking methods.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun ck.snapTo(target: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> this.snapTo(target, continuation) }
+
+suspend fun ck.animateTo(target: Any?, spec: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> this.animateTo(target, spec, continuation) }

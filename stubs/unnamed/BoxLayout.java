@@ -1,0 +1,16 @@
+// Stand-in for foundation's Box under an R8 facade name (BoxLayout): the box measure policy (rememberBoxMeasurePolicy without remember) and Box(modifier) without content.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static e43 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        BoxLayouts.Box(modifier, composer, changed);
+    }
+}

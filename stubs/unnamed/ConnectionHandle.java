@@ -1,0 +1,5 @@
+// Stand-in for Room's connection pool handle as R8 renamed it (ConnectionHandle): what the connection manager closes last, a Closeable.
+package unnamed;
+
+public interface ConnectionHandle extends java.io.Closeable {
+}

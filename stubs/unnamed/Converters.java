@@ -1,0 +1,8 @@
+// Stand-in for compose-animation's VectorConverters facade (named Converters): FLOAT_CONVERTER = Float.VectorConverter, a float to and from a one-dimensional animation vector (Vector1D).
+package unnamed;
+
+public final class Converters {
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new Vector1D(((Number) value).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((Vector1D) vector).value);
+}

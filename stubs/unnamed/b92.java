@@ -1,0 +1,21 @@
+// Stand-in for datastore's MutablePreferences under its minified name b92 (PrefStore, its renamed stand-in, extends this): c = get, f / e = set, d = remove, b = checkNotFrozen, a() = asMap.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Map;
+
+public abstract class b92 extends Preferences {
+    public abstract Object c(DateRange key);
+
+    public abstract void f(Object key, Object value);
+
+    public abstract void b();
+
+    public abstract Map a();
+
+    /** set(key, value). */
+    public abstract void e(Object key, Object value);
+
+    /** remove(key). */
+    public abstract Object d(Object key);
+}

@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged static facade (minified kr1): material icon getters (Icons.Filled.*) and the other members its callers use.
+package unnamed;
+
+public class kr1 {
+
+    protected kr1() {
+    }
+
+    /** A lazily built material icon, kept once built. */
+    public static kl1 f;
+
+    /** Icons.Filled.VolumeOff. */
+    public static VectorIcon A() {
+        return kl1.named("VolumeOff");
+    }
+
+    /** Icons.Filled.LiveTv. */
+    public static VectorIcon s() {
+        return kl1.named("LiveTv");
+    }
+
+    /** Icons.Filled.Mic. */
+    public static VectorIcon t() {
+        return kl1.named("Mic");
+    }
+
+    /** Icons.Filled.Navigation. */
+    public static VectorIcon u() {
+        return kl1.named("Navigation");
+    }
+
+    /** Icons.Filled.PhotoCamera. */
+    public static VectorIcon v() {
+        return kl1.named("PhotoCamera");
+    }
+
+    /** Icons.Filled.Share. */
+    public static VectorIcon y() {
+        return kl1.named("Share");
+    }
+
+    /** Icons.Filled.TrendingDown. */
+    public static VectorIcon z() {
+        return kl1.named("TrendingDown");
+    }
+}

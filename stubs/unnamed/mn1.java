@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static facade (minified mn1): material icon getters (Icons.Filled.*), SequencesKt.iterator (s) and the other members its callers use.
+package unnamed;
+
+public class mn1 {
+
+    protected mn1() {
+    }
+
+    /** A lazily built material icon, kept once built. */
+    public static kl1 b;
+
+    /** Icons.Filled.Payment. */
+    public static VectorIcon l() {
+        return kl1.named("Payment");
+    }
+
+    /** Icons.Filled.SkipPrevious. */
+    public static VectorIcon m() {
+        return kl1.named("SkipPrevious");
+    }
+
+    /** Icons.Filled.Tablet. */
+    public static VectorIcon n() {
+        return kl1.named("Tablet");
+    }
+
+    /** Icons.Filled.Watch. */
+    public static VectorIcon o() {
+        return kl1.named("Watch");
+    }
+
+    /** SequencesKt.iterator(block): runs a sequence { } block lazily (kotlin-stdlib's SequenceBuilderIterator). */
+    @SuppressWarnings("unchecked")
+    public static wb3 s(q61 block) {
+        return new wb3(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged static facade (minified xo1): material icon getters (Icons.Filled.*) and the other members its callers use.
+package unnamed;
+
+public class xo1 {
+
+    protected xo1() {
+    }
+
+    /** Icons.Filled.PowerSettingsNew. */
+    public static VectorIcon F() {
+        return kl1.named("PowerSettingsNew");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static VectorIcon G() {
+        return kl1.named("Refresh");
+    }
+
+    /** Icons.Filled.Smartphone. */
+    public static VectorIcon I() {
+        return kl1.named("Smartphone");
+    }
+
+    /** Icons.Filled.Star. */
+    public static VectorIcon J() {
+        return kl1.named("Star");
+    }
+
+    /** Icons.Filled.Voicemail. */
+    public static VectorIcon K() {
+        return kl1.named("Voicemail");
+    }
+}
