@@ -33,6 +33,7 @@ public class AppColorScheme {
     public final long titleColor;
     public final long bodyColor;
     public final long onPrimary;
+    public final long onAccent;
     public final long contentColor;
     public final long icon;
     public final long iconColor;
@@ -100,6 +101,7 @@ public class AppColorScheme {
         this.titleColor = this.h;
         this.bodyColor = this.h;
         this.onPrimary = this.h;
+        this.onAccent = this.h;
         this.contentColor = this.h;
         this.icon = this.h;
         this.iconColor = this.h;

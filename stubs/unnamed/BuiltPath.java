@@ -1,5 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to BuiltPath: the members its callers use.
+// Stand-in for okhttp's Headers as coil's request holds them (renamed BuiltPath): a synonym of HeaderSet, root of nc1; g() = newBuilder(), a builder holding these names and values.
 package unnamed;
 
-public class BuiltPath {
+public abstract class BuiltPath extends HeaderSet {
+    public PathBuilder g() {
+        PathBuilder builder = new PathBuilder(1, false);
+        for (int i = 0; i < size(); i++) {
+            builder.add(d(i), j(i));
+        }
+        return builder;
+    }
 }

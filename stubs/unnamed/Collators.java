@@ -22,4 +22,9 @@ public final class Collators {
     public static Collator localeCollator() {
         return create();
     }
+
+    /** Icons.Filled.Call (merged here by R8). */
+    public static VectorIcon dialIcon() {
+        return MaterialIcons.call();
+    }
 }

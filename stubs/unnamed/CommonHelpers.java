@@ -5,4 +5,11 @@ public final class CommonHelpers {
     public static int hashFloat(float value, int hash, int factor) {
         return FloatHashUtil.hashFloat(value, hash, factor);
     }
+
+    /** PathBuilder steps lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) merged by R8. */
+    public static void lineToThenRelativeHV(VectorPath path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

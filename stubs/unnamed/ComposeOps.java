@@ -1,14 +1,14 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ComposeOps: the members its callers use.
+// Stand-in for an R8-merged static facade (ComposeOps) used by the companion pick screen: rememberCoroutineScope's default context and Modifier.clip.
 package unnamed;
 
 public class ComposeOps {
-    // generated members
-    public static Object effectContext(Object p0) {
-        return null;
+    /** rememberCoroutineScope's default getContext(): the empty context (the composition's effect context is added by ScopeFactory). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    // generated members
-    public static <T> T clip(Object p0, Object p1) {
-        return null;
+    /** Modifier.clip(shape). */
+    public static ModifierLeaf clip(Object modifier, Object shape) {
+        return ComposeEffects.clip(modifier, shape);
     }
 }

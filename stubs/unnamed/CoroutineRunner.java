@@ -14,4 +14,13 @@ public final class CoroutineRunner extends EffectsSupport {
     public static Object R(Object continuation, Object block, l33 database, boolean readOnly, boolean inTransaction) {
         return RoomCalls.perform(block, database.roomDatabase(), readOnly, inTransaction, AnyContinuation.real(continuation));
     }
+
+    /** Icons.Filled.Delete (merged here by R8). */
+    public static VectorIcon deleteIcon() {
+        return MaterialIcons.delete();
+    }
+
+    public static VectorIcon trashIcon() {
+        return MaterialIcons.delete();
+    }
 }

@@ -26,8 +26,13 @@ public interface DrawScope extends Density {
         return 0;
     }
 
-    default Object getState() {
+    default DrawContextState getState() {
         return null;
+    }
+
+    /** The scope's canvas draw scope (a layout node draw scope's field in compose-ui); nothing draws here. */
+    default DrawCommandList getCommands() {
+        throw new UnsupportedOperationException("DrawScope.getCommands");
     }
 
     default float toPx(float p0) {

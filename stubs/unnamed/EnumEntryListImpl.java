@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to EnumEntryListImpl: the members its callers use.
 package unnamed;
 
-public class EnumEntryListImpl {
+public class EnumEntryListImpl extends EnumEntryList {
     // generated members
     public Object get(int p0) {
         return null;

@@ -8,9 +8,11 @@ public final class ExtrasHolder {
     public static final ExtrasHolder b = new ExtrasHolder(new LinkedHashMap<>());
 
     public final Map map;
+    public final Map a;
 
     public ExtrasHolder(Map map) {
         this.map = map;
+        this.a = map;
     }
 }
 

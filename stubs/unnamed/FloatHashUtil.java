@@ -110,4 +110,9 @@ public final class FloatHashUtil {
     public static String keyFor(String prefix, long value) {
         return prefix + value;
     }
+
+    /** prefix + number + suffix, as R8's string-concat helper writes it. */
+    public static String concatMessage(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

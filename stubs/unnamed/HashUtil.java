@@ -167,4 +167,11 @@ public final class HashUtil {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** R8-outlined vector path steps: lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void lineToLineToClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Icons.Outlined.FileOpen, built by its first user. */
+    public static VectorIcon fileOpen;
 }

@@ -79,4 +79,19 @@ public final class IconsCatalog {
     public static VectorIcon settingsIcon() {
         return kl1.named("Settings");
     }
+
+    /** Icons.Filled.Android: the glyph of an app without an icon. */
+    public static VectorIcon defaultAppIcon() {
+        return kl1.named("Android");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, a dropdown's trailing icon. */
+    public static VectorIcon trailingIcon() {
+        return MaterialIcons.keyboardArrowDown();
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ScreenShell.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

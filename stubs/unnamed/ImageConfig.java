@@ -2,6 +2,18 @@
 package unnamed;
 
 public class ImageConfig {
+    public ImageConfig() {
+    }
+
+    /** coil's request Defined values: the raw builder settings (sizeResolver, scale, precision, memory and disk cache policies). */
+    public ImageConfig(ImageLoaderSource a, ImageScale b, ImageQuality c, CacheSetting d, CacheSetting e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
     // generated members
     public ImageLoaderSource a;
 
@@ -9,7 +21,7 @@ public class ImageConfig {
 
     public ImageQuality c;
 
-    public Object d;
+    public CacheSetting d;
 
-    public Object e;
+    public CacheSetting e;
 }

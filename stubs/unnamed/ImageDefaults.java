@@ -9,7 +9,7 @@ public class ImageDefaults {
 
     public TaskDispatcher c;
 
-    public Object cachePolicy;
+    public CacheSetting cachePolicy;
 
     public TaskDispatcher d;
 
@@ -21,7 +21,7 @@ public class ImageDefaults {
 
     public boolean h;
 
-    public Object i;
+    public CacheSetting i;
 
-    public Object j;
+    public CacheSetting j;
 }

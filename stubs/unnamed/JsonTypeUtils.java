@@ -66,4 +66,15 @@ public final class JsonTypeUtils extends ComposableLambdaFacade {
     public static String typeName(java.lang.reflect.Type type) {
         return com.google.gson.internal.GsonTypes.typeToString(type);
     }
+
+    /** The scheme's accent, the colour of the dialogs' text buttons. */
+    public static long actionTextColor(Composer2 composer) {
+        // ColorSchemes.currentScheme(composer).accentColor, called by name: ColorSchemes is compiled with the app code.
+        try {
+            Object scheme = Class.forName("unnamed.ColorSchemes").getMethod("currentScheme", Composer2.class).invoke(null, composer);
+            return scheme.getClass().getField("accentColor").getLong(scheme);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ColorSchemes is not available", e);
+        }
+    }
 }

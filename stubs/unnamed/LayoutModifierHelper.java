@@ -77,4 +77,9 @@ public class LayoutModifierHelper {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The app's scrollbar modifier (modifier, scroll state, colour): the element is kept (nothing is drawn here). */
+    public static Modifier2 withScrollbar(Object modifier, Object scroll, long color, Object composer, int changed, int defaults) {
+        return UiElements.on(modifier, "scrollbar", scroll, color);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListenerHolder {
     // generated members
-    public Object listeners;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

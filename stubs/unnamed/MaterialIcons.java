@@ -194,6 +194,103 @@ public final class MaterialIcons {
         });
     }
 
+    /** Icons.Filled.Visibility, its outline simplified: the eye (1..23 by 4.5..19.5) and a pupil of radius 3 at (12, 12). */
+    public static VectorIcon visibility() {
+        return icon("Filled.Visibility", false, MaterialIcons::eye);
+    }
+
+    /** Icons.Filled.VisibilityOff, simplified: the eye of visibility() crossed by a slash from (2, 4.27) to (21, 20.73). */
+    public static VectorIcon visibilityOff() {
+        return icon("Filled.VisibilityOff", false, p -> {
+            eye(p);
+            p.moveTo(2.0F, 4.27F);
+            p.lineTo(3.28F, 3.0F);
+            p.lineTo(21.0F, 20.73F);
+            p.lineTo(19.73F, 22.0F);
+            p.close();
+        });
+    }
+
+    private static void eye(VectorPath p) {
+        p.moveTo(12.0F, 4.5F);
+        p.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+        p.curveTo(2.73F, 16.39F, 7.0F, 19.5F, 12.0F, 19.5F);
+        p.curveTo(17.0F, 19.5F, 21.27F, 16.39F, 23.0F, 12.0F);
+        p.curveTo(21.27F, 7.61F, 17.0F, 4.5F, 12.0F, 4.5F);
+        p.close();
+        p.moveTo(12.0F, 15.0F);
+        p.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        p.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        p.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        p.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        p.close();
+    }
+
+    /** Icons.Filled.Call (outline only: the renderer does not draw path data). */
+    public static VectorIcon call() {
+        return icon("Filled.Call", false, p -> {
+            p.moveTo(20.01F, 15.38F);
+            p.lineTo(15.47F, 15.06F);
+            p.lineTo(13.9F, 17.03F);
+            p.lineTo(7.01F, 10.2F);
+            p.lineTo(8.96F, 8.54F);
+            p.lineTo(8.64F, 3.99F);
+            p.horizontalLineTo(4.19F);
+            p.lineTo(3.0F, 3.99F);
+            p.lineTo(20.01F, 21.0F);
+            p.lineTo(21.0F, 19.82F);
+            p.verticalLineToRelative(-3.45F);
+            p.close();
+        });
+    }
+
+    /** Icons.AutoMirrored.Filled.Message. */
+    public static VectorIcon message() {
+        return icon("AutoMirrored.Filled.Message", true, p -> {
+            p.moveTo(20.0F, 2.0F);
+            p.horizontalLineTo(4.0F);
+            p.lineTo(2.01F, 4.0F);
+            p.lineTo(2.0F, 22.0F);
+            p.lineToRelative(4.0F, -4.0F);
+            p.horizontalLineToRelative(14.0F);
+            p.lineTo(22.0F, 16.0F);
+            p.verticalLineTo(4.0F);
+            p.close();
+            for (float y = 12.0F; y >= 6.0F; y -= 3.0F) {
+                p.moveTo(18.0F, y + 2.0F);
+                p.horizontalLineTo(6.0F);
+                p.verticalLineToRelative(-2.0F);
+                p.horizontalLineToRelative(12.0F);
+                p.verticalLineToRelative(2.0F);
+                p.close();
+            }
+        });
+    }
+
+    /** Icons.Filled.PlayArrow: M8,5v14l11,-7z. */
+    public static VectorIcon playArrow() {
+        return icon("Filled.PlayArrow", false, p -> {
+            p.moveTo(8.0F, 5.0F);
+            p.verticalLineToRelative(14.0F);
+            p.lineToRelative(11.0F, -7.0F);
+            p.close();
+        });
+    }
+
+    /** Icons.Filled.KeyboardArrowDown: M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z. */
+    public static VectorIcon keyboardArrowDown() {
+        return icon("Filled.KeyboardArrowDown", false, p -> {
+            p.moveTo(7.41F, 8.59F);
+            p.lineTo(12.0F, 13.17F);
+            p.lineToRelative(4.59F, -4.58F);
+            p.lineTo(18.0F, 10.0F);
+            p.lineToRelative(-6.0F, 6.0F);
+            p.lineToRelative(-6.0F, -6.0F);
+            p.lineToRelative(1.41F, -1.41F);
+            p.close();
+        });
+    }
+
     private static synchronized VectorIcon icon(String name, boolean autoMirror, java.util.function.Consumer<VectorPath> steps) {
         VectorIcon cached = CACHE.get(name);
         if (cached == null) {

@@ -58,6 +58,11 @@ public final class MathUtil {
         return compare(value, min) < 0 ? min : value;
     }
 
+    /** coerceIn over Comparable values (Dp boxed as Dimension). */
+    public static Object coerceIn(Comparable value, Comparable min, Comparable max) {
+        return coerceInComparable(value, min, max);
+    }
+
     public static Object coerceInComparable(Object value, Object min, Object max) {
         if (compare(min, max) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');

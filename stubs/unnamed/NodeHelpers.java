@@ -25,4 +25,9 @@ public final class NodeHelpers {
         c.endReplaceGroup();
         return s;
     }
+
+    /** Size(width, height) packed in one long (as ts1.d). */
+    public static long sizeOf(float width, float height) {
+        return ts1.d(width, height);
+    }
 }

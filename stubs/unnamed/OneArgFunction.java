@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to OneArgFunction: the members its callers use.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed OneArgFunction): alias of o61.
 package unnamed;
 
-public class OneArgFunction {
+public interface OneArgFunction<P1, R> extends o61<P1, R> {
 }

@@ -46,7 +46,7 @@ public class PathBuilder extends w51 {
         return e(name, value);
     }
 
-    public Object build() {
+    public nc1 build() {
         return f();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined vector PathBuilder steps (PathShortcuts): finishChevron = lineToRelative(dx, dy); lineTo(x, y); close().
+// Stand-in for R8-outlined vector PathBuilder steps (PathShortcuts): finishChevron / relativeLineToAndClose = lineToRelative(dx, dy); lineTo(x, y); close().
 package unnamed;
 
 public final class PathShortcuts {
@@ -10,5 +10,10 @@ public final class PathShortcuts {
         p.lineToRelative(dx, dy);
         p.lineTo(x, y);
         p.close();
+    }
+
+    /** The same outlined steps under another caller's name: lineToRelative(dx, dy); lineTo(x, y); close(). */
+    public static void relativeLineToAndClose(Object path, float dx, float dy, float x, float y) {
+        finishChevron(path, dx, dy, x, y);
     }
 }

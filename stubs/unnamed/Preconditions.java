@@ -44,4 +44,9 @@ public final class Preconditions {
     public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
         return qn1.u(id, formatArgs, composer);
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown by an exhaustive when. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,9 @@ public final class ResText {
     public static String format(int id, Object[] formatArgs, Object composer) {
         return qn1.u(id, formatArgs, composer);
     }
+
+    /** Icons.Filled.Warning, the header icon of the delete dialogs (merged here by R8). */
+    public static VectorIcon headerIcon() {
+        return MaterialIcons.warning();
+    }
 }

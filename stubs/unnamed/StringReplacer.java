@@ -58,4 +58,9 @@ public final class StringReplacer {
     public static Long parseLong(String value) {
         return StringsKt.toLongOrNull(value);
     }
+
+    /** startsWith(prefix, startIndex, ignoreCase) in R8's argument order (startIndex first). */
+    public static boolean startsWithAt(int startIndex, String value, String prefix, boolean ignoreCase) {
+        return startsWithAt(value, prefix, startIndex, ignoreCase);
+    }
 }

@@ -32,4 +32,7 @@ public class TextLayoutResult {
     public int lineAtHeight(int p0) {
         return 0;
     }
+
+    /** size: the layout's IntSize, width in the high and height in the low 32 bits. */
+    public long c;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (root of TextStyle <- TextStyleSpec <- mx3): colour, font size, weight, style, family, letter spacing, alignment and line height; the callers use the R8 constructor with a mask of defaulted arguments.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends TextStyleData {
     /** TextStyle.Default. */
     public static final mx3 Default = new mx3(ColorValue.Unspecified, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 0);
 

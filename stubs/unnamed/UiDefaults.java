@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class UiDefaults {
+    /** material-icons' Check. */
+    public static VectorIcon checkIcon() {
+        return kl1.named("Check");
+    }
+
     /** RectangleShape. */
     public static final kg rectangleShape = bk4.N;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (UiHelpers): composer key helpers (sameKey / isEqual: Intrinsics.areEqual on slot keys) and intent-extra lookup.
+// Stand-in for an R8-merged facade (UiHelpers): composer key helpers (sameKey / isEqual: Intrinsics.areEqual on slot keys), intent-extra lookup and Spacer.
 package unnamed;
 
 public final class UiHelpers {
@@ -25,5 +25,23 @@ public final class UiHelpers {
     /** Icons.Filled.Edit. */
     public static VectorIcon editIcon() {
         return MaterialIcons.edit();
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        ComposeHelpers.Spacer(composer, modifier);
+    }
+
+    /** The value of the action's extra with this key, or null when it has none. */
+    public static String extraValue(ActionData data, String key) {
+        if (data == null || data.extras == null) {
+            return null;
+        }
+        for (Object extra : data.extras) {
+            if (extra instanceof ActionExtra && key.equals(((ActionExtra) extra).key)) {
+                return ((ActionExtra) extra).value;
+            }
+        }
+        return null;
     }
 }

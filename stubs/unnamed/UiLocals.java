@@ -16,4 +16,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection under their field names. */
+    public static final CompositionLocalKey density = CompositionLocals.DENSITY;
+    public static final CompositionLocalKey fontResolver = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) FontResolver::new);
+    public static final CompositionLocalKey layoutDirection = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirections.Ltr);
 }

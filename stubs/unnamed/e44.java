@@ -9,6 +9,11 @@ public class e44 {
     /** A lazily built material icon, kept once built. */
     public static kl1 n;
 
+    /** compose-ui's Dialog(onDismissRequest, properties, content): a dialog node holding the content. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Widgets.dialog(composer, onDismissRequest, null, content);
+    }
+
     /** Icons.Filled.Info. */
     public static VectorIcon A() {
         return kl1.named("Info");

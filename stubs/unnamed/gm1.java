@@ -1,6 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to gm1: the members its callers use, holding their arguments.
+// Stand-in for compose-runtime-livedata's observeAsState effect (minified gm1): a = the LiveData it observes.
 package unnamed;
 
 public class gm1 {
-    public Object a;
+    public hm1 a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a type the first commit names (i14): a type the decompiled code declares and casts to.
+// Stand-in for animation-core's Transition.DeferredAnimation (minified i14): b = its data state (the h14 of the running animation, null until animate() runs), a real snapshot state.
 package unnamed;
 
-public interface i14 {
+public abstract class i14 {
+    public final androidx.compose.runtime.MutableState<Object> b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public class m14 {
     public xm2 d;
-    public Object i;
-    public Object j;
+    public String label;
+    /** The child animations (i) and child transitions (j). */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     /** The current state. */
     public Object current;

@@ -81,4 +81,9 @@ public class m33 {
     public static <T> T z(Object p0) {
         return null;
     }
+
+    /** The settings' secondary text colour (onSurfaceVariant). */
+    public static long I(Object composer) {
+        return Theme.colors(composer).onSurfaceVariant;
+    }
 }

@@ -1,13 +1,19 @@
-// Stand-in for okhttp3.Headers under R8's name nc1 (the cache's header merge): hands on to the real okhttp3.Headers; d(i) = name(i), j(i) = value(i), c(name) = get(name).
+// Stand-in for okhttp3.Headers under R8's name nc1 (the cache's header merge; extends BuiltPath, coil's name for it): hands on to the real okhttp3.Headers; d(i) = name(i), j(i) = value(i), c(name) = get(name).
 package unnamed;
 
-public class nc1 {
+public class nc1 extends BuiltPath {
     public final okhttp3.Headers headers;
 
     public nc1(okhttp3.Headers headers) {
         this.headers = headers;
     }
 
+    @Override
+    public okhttp3.Headers toHeaders() {
+        return headers;
+    }
+
+    @Override
     public int size() {
         return headers.size();
     }

@@ -37,6 +37,14 @@ public final class ng4 {
         return response.toDisplayText(context);
     }
 
+    /** CharsKt.checkRadix: the radix, if it lies in 2..36. */
+    public static int j(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     /** CharsKt.isWhitespace. */
     public static boolean B(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);

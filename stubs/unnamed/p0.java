@@ -17,6 +17,11 @@ public class p0<E> extends AbstractList<E> implements RandomAccess {
         return entries.get(index);
     }
 
+    /** Kotlin's name for size() as decompiled Java calls it. */
+    public int getSize() {
+        return size();
+    }
+
     @Override
     public int size() {
         return entries.size();

@@ -14,7 +14,7 @@ public final class p14 {
         } else {
             transition = new m14();
             transition.d = (xm2) SnapshotStateFactory.H(targetState, null);
-            transition.i = label;
+            transition.label = label;
             composer.d0(transition);
         }
         transition.d.setValue(targetState);
@@ -34,7 +34,7 @@ public final class p14 {
     }
 
     /** Transition.DeferredAnimation: the transition and converter it animates with. */
-    public static final class DeferredAnimation implements i14 {
+    public static final class DeferredAnimation extends i14 {
         public final m14 transition;
         public final u24 converter;
         public final String label;

@@ -81,4 +81,15 @@ public final class p42 {
             Object padding, Object content, Object composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Widgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 4 means enabled. */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            Object composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

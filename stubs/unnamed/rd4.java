@@ -6,6 +6,9 @@ public final class rd4 implements Function0, Function1, Function2, Function3, Fu
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
+    /** As compose-foundation's WindowInsetsHolder (CleanupAction's default case): t = the use count, u = its attach listener. */
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u;
 
     public rd4(Object a0) {
         this.args = new Object[]{a0};

@@ -1,30 +1,25 @@
-// Stand-in for an R8-merged lambda class (s44) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for kotlin.ULong boxed (minified s44): e = its 64 bits (ULong.data), as String.toULongOrNull returns it.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class s44 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class s44 {
+    public final long e;
 
-    public s44(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+    public s44(long data) {
+        this.e = data;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ColorPickers.java:204 parsed =
-                throw new UnsupportedOperationException("s44: the lambda body of unnamed/ColorPickers.java:204 is not recovered");
-            default:
-                throw new IllegalStateException("s44: unknown site " + site);
-        }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s44 && ((s44) other).e == e;
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(e);
+    }
 }

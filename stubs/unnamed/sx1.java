@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sx1 {
-    public Object c;
+    public final java.util.List<Object> c = new java.util.ArrayList<>();
 }

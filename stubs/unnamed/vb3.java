@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vb3 (identity uncertain): the members its callers use, written from them (name vb3).
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vb3 (kotlin.sequences.Sequence; identity from MainDispatcherLoader, which hands it to asIterable): the members its callers use, written from them (name vb3).
 package unnamed;
 
 import android.content.*;
@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public interface vb3 {
+public interface vb3 extends kotlin.sequences.Sequence {
     public default Iterator iterator() {
         throw new UnsupportedOperationException("vb3.iterator");
     }

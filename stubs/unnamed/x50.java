@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit names (x50): a type the decompiled code declares and casts to.
+// Stand-in for compose-ui's ClipboardManager (minified x50): the value of LocalClipboardManager (bc0.d).
 package unnamed;
 
 public interface x50 {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class xp0 {
-    public Object m;
+    /** redundantOpCount. */
+    public int m;
     public Object n;
     public boolean p;
     public boolean q;

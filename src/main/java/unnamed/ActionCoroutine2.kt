@@ -62,7 +62,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
         receiver = context
     }
 
-    constructor(target: fy1?, state: m92<Any?>?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
+    constructor(target: fy1?, state: m92?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 5
         receiver = target
         payload = state
@@ -71,7 +71,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
         sink = third
     }
 
-    constructor(snackbar: gm3?, context: Context?, uri: Uri?, source: kh1?, state: m92<Any?>?, wf: wf0<Any?>?) : super(2, wf) {
+    constructor(snackbar: gm3?, context: Context?, uri: Uri?, source: kh1?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 9
         holder = snackbar
         receiver = context
@@ -125,7 +125,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
         sink = collected
     }
 
-    constructor(list: List<*>?, iconPacks: mk1?, state: m92<Any?>?, wf: wf0<Any?>?) : super(2, wf) {
+    constructor(list: List<*>?, iconPacks: mk1?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 8
         input = list
         sink = iconPacks
@@ -162,7 +162,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
         val sink = this.sink
         val payload = this.payload
         return when (kind) {
-            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92<Any?>?, sink as m92<Any?>?, continuation, 0)
+            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
             1 -> {
                 val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
                 copy.receiver = value
@@ -175,7 +175,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
-            5 -> ActionCoroutine2(receiver as fy1?, payload as m92<Any?>?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
+            5 -> ActionCoroutine2(receiver as fy1?, payload as m92?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
             6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
             7 -> {
                 val copy = ActionCoroutine2(payload as List<*>?, sink as ArrayList<*>?, continuation)
@@ -183,11 +183,11 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 copy
             }
             8 -> {
-                val copy = ActionCoroutine2(input as List<*>?, sink as mk1?, payload as m92<Any?>?, continuation)
+                val copy = ActionCoroutine2(input as List<*>?, sink as mk1?, payload as m92?, continuation)
                 copy.holder = value
                 copy
             }
-            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92<Any?>?, continuation)
+            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92?, continuation)
             10 -> {
                 val copy = ActionCoroutine2(holder as String?, input as String?, payload as mk1?, sink as String?, continuation, 10)
                 copy.receiver = value
@@ -217,7 +217,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 copy
             }
             17 -> {
-                val copy = ActionCoroutine2(holder as vf0?, payload as m92<Any?>?, input as r82?, sink as m92<Any?>?, continuation, 17, false)
+                val copy = ActionCoroutine2(holder as vf0?, payload as m92?, input as r82?, sink as m92?, continuation, 17, false)
                 copy.receiver = value
                 copy
             }
@@ -253,9 +253,9 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                     }
                 }
                 val iconUrl = fetched as String?
-                (payload as m92<Any?>).value = false
+                (payload as m92).value = false
                 if (iconUrl != null) {
-                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92<Any?>).value as aa4, 0L, null, null, null, iconUrl, 47))
+                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92).value as aa4, 0L, null, null, null, iconUrl, 47))
                 } else {
                     // A failed fetch only shows a message and leaves the action unchanged.
                     tb3.r(context, R.string.http_icon_fetch_failed, context, 0)
@@ -421,7 +421,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 } else {
                     qn1.v(result)
                     try {
-                        val flow = hn1.R(tu(1, payload as m92<Any?>))
+                        val flow = hn1.R(tu(1, payload as m92))
                         val collector = x30(target, holder as jw3, input as xv3, sink as nl1, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -559,7 +559,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 target.value = drawable
                 // Sets the flag in payload when the value read through f stays null after loading.
                 if (iconState.f.value == null) {
-                    (payload as m92<Any?>).value = true
+                    (payload as m92).value = true
                 }
                 return a54.a
             }
@@ -582,7 +582,7 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                     label = 1
                     // The save runs on the on0.g dispatcher; its Boolean result picks the message
                     // shown.
-                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92<Any?>, null, 2), this)
+                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92, null, 2), this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -911,8 +911,8 @@ class ActionCoroutine2 : wr3, q61<Any?, Any?, Any?> {
                 } else {
                     qn1.v(result)
                     val pointerScope = receiver as bs3
-                    val onDrag = cb1(holder as vf0, payload as m92<Any?>, input as r82, null)
-                    val onEnd = of(6, sink as m92<Any?>)
+                    val onDrag = cb1(holder as vf0, payload as m92, input as r82, null)
+                    val onEnd = of(6, sink as m92)
                     label = 1
                     // A new tracker is created for each run of this body.
                     val tracker = fv2(pointerScope)

@@ -205,7 +205,7 @@ public final class ActionHandler3 implements ResultConsumer, ValueListener, OnFa
         // Any failure only triggers a refresh. The exception itself is ignored.
         final SettingsActivity settingsActivity = (SettingsActivity) this.target;
         int noFlags = SettingsActivity.NO_FLAGS;
-        settingsActivity.getViewModel().refresh();
+        settingsActivity.getViewModel().reloadDecks();
     }
 
     /**

@@ -81,8 +81,8 @@ public final class ActionLambda5 implements SingleArgFunction {
                 String str = (String) second;
                 ActionEntry actionEntry = (ActionEntry) first;
                 AddActionActivity addActionActivity = (AddActionActivity) third;
-                WidgetHolder widgetHolder = (WidgetHolder) fourth;
-                SnapshotUnit snapshotUnit = (SnapshotUnit) obj;
+                Object widgetHolder = fourth; // handed on to AddActionTask as it is
+                ListItem snapshotUnit = (ListItem) obj; // the edited intent
                 int initMarker = AddActionActivity.INIT_MARKER;
                 snapshotUnit.getClass();
                 ValuePair parts = ActionKeys.split(str);
@@ -206,7 +206,7 @@ public final class ActionLambda5 implements SingleArgFunction {
                     String title = entry2.displayName;
                     sb.append(title);
                     sb.append('\n');
-                    for (PhoneEntry phone : (List<PhoneEntry>) entry2.phones) {
+                    for (PhoneEntry phone : (List<PhoneEntry>) (List) entry2.phones) {
                         phone.getClass();
                         Object label;
                         try {

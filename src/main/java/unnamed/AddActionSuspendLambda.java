@@ -6,7 +6,7 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
  * switchingId selects the variant. Variants 0 and 1 do the same writes; 2 additionally handles
  * wheel-slot keys when the action data parses as one.
  */
-public final class AddActionSuspendLambda extends wr3 implements q61 {
+public final class AddActionSuspendLambda extends wr3 implements q61, BinaryFunction {
     public Object receiver;
     public final int switchingId;
     public final am2 binding;
@@ -54,7 +54,7 @@ public final class AddActionSuspendLambda extends wr3 implements q61 {
         switch (i) {
             case 0: {
                 qn1.v(o);
-                var store = (b92)receiver;
+                var store = (PrefStore)receiver;
                 var bindingHold = binding;
                 // The strip side is applied first, then the fixed "FENTEDOR_ACTION" marker under
                 // binding.e and the action name under binding.f.
@@ -65,7 +65,7 @@ public final class AddActionSuspendLambda extends wr3 implements q61 {
             }
             case 1: {
                 qn1.v(o);
-                var store = (b92)receiver;
+                var store = (PrefStore)receiver;
                 var bindingHold = binding;
                 AddActionActivity.applyStripSide(store, actionData);
                 store.e((ou2)bindingHold.e, "FENTEDOR_ACTION");
@@ -74,14 +74,14 @@ public final class AddActionSuspendLambda extends wr3 implements q61 {
             }
             default: {
                 qn1.v(o);
-                var store = (b92)receiver;
+                var store = (PrefStore)receiver;
                 var bindingHold = binding;
                 AddActionActivity.applyStripSide(store, actionData);
                 store.e((ou2)bindingHold.e, "FENTEDOR_ACTION");
                 store.e((ou2)bindingHold.f, actionName);
                 // A null result means the action data is not a wheel key, and no slot keys are
                 // touched.
-                final q24 byPrefKey = PrefKeys.parseWheelKey(actionData);
+                final LayoutSnapshot byPrefKey = PrefKeys.parseWheelKey(actionData);
                 if (byPrefKey != null) {
                     // q24 holds the string in e and the two ints in f and g. The key helpers take
                     // them as (f, g, e), a different order.

@@ -161,6 +161,15 @@ public final class AppHelpers {
     }
 
     /** Icons.Outlined.Close (built and cached by CollectionArrays, where R8 put the same getter too). */
+    /** The preview-only composable of an R8 singleton case that nothing builds: it composes nothing. */
+    public static void ImagePreview(int changed, Composer2 composer) {
+        composer.startRestartGroup(0);
+        if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     public static VectorIcon createCloseIcon() {
         return (VectorIcon) CollectionArrays.createCloseIcon();
     }

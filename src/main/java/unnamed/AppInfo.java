@@ -42,7 +42,7 @@ public abstract class AppInfo {
                 Drawable applicationIcon = context.getPackageManager().getApplicationIcon(appPackage);
                 applicationIcon.getClass();
                 // Icons are rasterised at 96 x 96.
-                Bitmap bitmap = ConversionUtils.toBitmap(applicationIcon, 96, 96);
+                Bitmap bitmap = ComposableLambdas.toBitmap(applicationIcon, 96, 96);
                 result = new AppIcon(bitmap);
             } catch (Throwable th) {
                 result = new Failure(th);

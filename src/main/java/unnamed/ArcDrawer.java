@@ -53,13 +53,13 @@ public final class ArcDrawer implements Function1 {
             dy = (SizeValue.getHeight(scope.getSize()) - height) / 2.0F;
       }
 
-      long color = ComposeIconUtils.color(4282211070L);
+      long color = ComposeIconUtils.colorOf(4282211070L);
       long topLeft = Checks.offsetOf(dx, dy);
       long size = NodeHelpers.sizeOf(width, height);
       // A corner radius of half the thickness makes the ends fully round. A 5 dp bar gets 2.5 dp
       // corners.
       float corner = thick / 2.0F;
-      DrawScope2.drawRoundRect(scope, color, topLeft, size, CornerRadius.cornerRadius(corner, corner), null, 240);
+      DrawScope2.drawRectDefault(scope, color, topLeft, size, CornerRadius.cornerRadius(corner, corner), null, 240);
       return Unit.INSTANCE;
    }
 }

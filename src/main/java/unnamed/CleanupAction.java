@@ -43,7 +43,7 @@ public final class CleanupAction implements iq0 {
                 ((xl4) target).c((yk) payload);
                 break;
             case 3:
-                ((Context) target).unregisterReceiver((el) payload);
+                ((Context) target).unregisterReceiver((android.content.BroadcastReceiver) payload);
                 break;
             case 4:
                 // Unregistering a receiver that is no longer registered makes Android throw. Every
@@ -59,9 +59,9 @@ public final class CleanupAction implements iq0 {
                 break;
             }
             case 6: {
-                qm0 useFrameRunner = (qm0) target;
-                kj1 frameRequest = (kj1) payload;
-                useFrameRunner.e.remove(frameRequest);
+                ListenerHolder useFrameRunner = (ListenerHolder) target;
+                Object frameRequest = payload;
+                useFrameRunner.listeners.remove(frameRequest);
                 break;
             }
             case 7:
@@ -72,7 +72,7 @@ public final class CleanupAction implements iq0 {
                 break;
             case 9: {
                 EnvironmentHolder environmentHolder = (EnvironmentHolder) target;
-                b2 eventHandler = (b2) payload;
+                Object eventHandler = payload;
                 environmentHolder.f().c(eventHandler);
                 break;
             }
@@ -90,7 +90,7 @@ public final class CleanupAction implements iq0 {
             }
             case 12: {
                 EnvironmentHolder environmentHolder = (EnvironmentHolder) target;
-                b2 eventHandler = (b2) payload;
+                Object eventHandler = payload;
                 environmentHolder.f().c(eventHandler);
                 break;
             }

@@ -5,6 +5,7 @@ public abstract class ColorSchemes
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
     public static final ColorLogger schemeLocal;
+    public static final CompositionLocalKey localColors = AppColors.LOCAL_COLORS;
     
     static {
         final long white = ColorPalette.white;

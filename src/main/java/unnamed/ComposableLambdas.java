@@ -797,6 +797,10 @@ public abstract class ComposableLambdas {
      * blank uid are omitted, and the parser reads each of them back as absent. intent.extras must
      * not be null.
      */
+    public static String actionToJson(ActionDescriptor action) {
+        return serializeAction(ActionEntry.of(action));
+    }
+
     public static String serializeAction(ActionEntry entry) {
         try {
             JSONObject object = new JSONObject();

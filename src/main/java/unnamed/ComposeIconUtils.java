@@ -28,6 +28,18 @@ import np.NPFog;
  */
 public abstract class ComposeIconUtils {
     public static kl1 bluetoothIcon;
+    /** The permission screens' button contents (RowScope): "Grant" on a permission's request buttons, "Continue" on the card's. */
+    public static final ComposeContent grantButtonContent = new ComposeContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Widgets.textNode(composer, qn1.t(R.string.perm_grant, composer), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0x6a7e1);
+    public static final ComposeContent iconButtonContent = grantButtonContent;
+    public static final ComposeContent continueButtonContent = new ComposeContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Widgets.textNode(composer, qn1.t(R.string.pm_continue, composer), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0x6a7e2);
     public static kl1 chevronRightIcon;
     public static kl1 computerIcon;
     public static kl1 additionalIcon;
@@ -37,6 +49,11 @@ public abstract class ComposeIconUtils {
     public static ae lazyComponent;
     public static x20 lazyHolder;
     public static final jp FIRST_MARKER = new jp(0);
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) as R8 merged it here. */
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
     public static final jp SECOND_MARKER = new jp(1);
     public static final ha0 contentLambda19;
     public static final ha0 contentLambda20;

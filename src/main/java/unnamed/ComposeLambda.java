@@ -85,7 +85,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     composer, 3072, 6, 130032);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F,
                     10.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, NodeLambda.DEFAULT_ALIGNMENT), Alignments.ROW_TOP,
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, NodeLambda.DEFAULT_ALIGNMENT), Alignments.ROW_TOP,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // scrolling, then 16 horizontal and 12 vertical padding inside the scroll.
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
                                 padding), ScrollModifiers.rememberScroll(composer)), 16.0F, 12.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0F, true, alignment), start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, alignment), start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = LayoutModifierHelper.materialize(composer, columnModifier);
@@ -459,7 +459,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         ShapeSpec rectangle = UiDefaults.RECTANGLE;
                         Modifier2 summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, background, rectangle),
                                 16.0F);
-                        RowPolicy summaryPolicy = RowPolicies.rowPolicy(new Spacing(12.0F, true, alignment), Alignments.ROW_CENTER, composer, 54);
+                        RowPolicy summaryPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, alignment), Alignments.ROW_CENTER, composer, 54);
                         int summaryKeyHash = composer.compoundKeyHash;
                         LocalMap summaryLocalMap = composer.currentLocalMap();
                         Modifier2 summaryMaterialized = LayoutModifierHelper.materialize(composer, summaryModifier);
@@ -537,7 +537,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composer.endGroup(true);
                         Modifier2 listModifier = androidx.compose.foundation.a.b(UiSingletons.clip(modifier, Shapes.rounded(14.0F)),
                                 ((ColorScheme2) composer.consume(Theme.LOCAL_COLORS)).surface, rectangle);
-                        ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new Spacing(0.0F, true, alignment), start, composer, 6);
+                        ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(0.0F, true, alignment), start, composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         LocalMap listLocalMap = composer.currentLocalMap();
                         Modifier2 listMaterialized = LayoutModifierHelper.materialize(composer, listModifier);

@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             if (!Comparisons.areEqual(action, "FENTEDOR_ACTION")) {
                                 string2 = context.getString(ButtonSettingsKt.gestureActionStringRes(action));
                             } else {
-                                String actionLabel = JsonTypeUtils.getActionLabel(context, gestureBinding.param);
+                                String actionLabel = ActionLabels.getActionLabel(context, gestureBinding.param);
                                 // When the param has no resolvable label, the text falls back to
                                 // the label for "NONE".
                                 if (actionLabel == null) {
@@ -206,7 +206,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Tab tab = (Tab) this.first;
+                ActionTab tab = (ActionTab) this.first;
                 ReadableValue selected = (MutableValue) this.second;
                 Composer2 composer5 = (Composer2) obj;
                 int changed = (Integer) obj2;

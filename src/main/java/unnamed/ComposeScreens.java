@@ -669,6 +669,19 @@ public abstract class ComposeScreens {
         return ((ColorPalette) composer.consume(Theme2.LOCAL_COLORS)).onSurfaceVariant;
     }
 
+    // The palette's colours under the names the screens call them.
+    public static final long accentColor(Composer2 composer) { return textPrimary(composer); }
+    public static final long primaryColor(Composer2 composer) { return textPrimary(composer); }
+    public static final long dividerColor(Composer2 composer) { return textSecondary(composer); }
+    public static final long contentColor(Composer2 composer) { return textTertiary(composer); }
+    public static final long titleColor(Composer2 composer) { return textTertiary(composer); }
+    public static final long bodyStyle(Composer2 composer) { return textTertiary(composer); }
+    public static final long labelColor(Composer2 composer) { return textMuted(composer); }
+    public static final long mutedTextColor(Composer2 composer) { return textMuted(composer); }
+    public static final long secondaryTextColor(Composer2 composer) { return textMuted(composer); }
+    public static final long secondaryColor(Composer2 composer) { return textMuted(composer); }
+    public static final long placeholderColor(Composer2 composer) { return textMuted(composer); }
+
     /**
      * This is a horizontally scrolling row of count tabs, each drawn by content(index), with the
      * tab at selected drawn with an accent indicator. Arrow chips appear at either edge while more
@@ -2663,6 +2676,10 @@ public abstract class ComposeScreens {
      * Draws a centered accent spinner that fills its parent, and every section shows it while
      * loading.
      */
+    public static final void ScreenContent(int changed, Composer2 composer) {
+        SetupRow(changed, composer);
+    }
+
     public static final void SetupRow(int changed, Composer2 composer) {
         composer.startRestartGroup(1008416110);
         // It has no parameters, so the body runs only when changed is nonzero, which means bit 0

@@ -65,7 +65,7 @@ public final class ContentLambda3 implements BinaryFunction {
                         entryAction = new EntryAction(onClick, modifierState, 12);
                         composer.updateRememberedValue(entryAction);
                     }
-                    HttpVarEditor.render(false, (Function1) entryAction, composer, 0, 1);
+                    HttpVarEditor.VarModalSheet(false, (Function1) entryAction, composer, 0, 1);
                     // Created once on first composition and not rebuilt when valueState changes.
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == empty) {
@@ -90,7 +90,7 @@ public final class ContentLambda3 implements BinaryFunction {
                         action = new ActionLambda7(onClick, modifierState, valueState, 12);
                         composer2.updateRememberedValue(action);
                     }
-                    HttpVarEditor.render(false, (Function1) action, composer2, 0, 1);
+                    HttpVarEditor.VarModalSheet(false, (Function1) action, composer2, 0, 1);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public abstract class ContextBoundState {
         if (changed || obj == arrangement) {
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.data = imageRequest;
-            obj = builder.build();
+            obj = builder.a();
             composer.d0(obj);
         }
         ImageRequest imageRequestCreated = (ImageRequest) obj;

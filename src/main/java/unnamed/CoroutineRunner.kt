@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
-class CoroutineRunner(private val kind: Int, private val target: Any) : Flow<Any?> {
+// Was a second class named CoroutineRunner (the name of an R8 static facade in stubs/): its own name now.
+class CoroutineFlow(private val kind: Int, private val target: Any) : FlowSource {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // Kind 0 never completes, since StateFlow collection only ends by cancellation; kind 1

@@ -122,7 +122,7 @@ public final class DbQueryFunction implements Function1 {
                     DateRange it4 = (DateRange) obj;
                     it4.getClass();
                     // Indices 12 and 14 behave identically.
-                    return Long.valueOf(it4.start);
+                    return it4.name;
                 case 13:
                     String prefKey = (String) obj;
                     prefKey.getClass();
@@ -131,7 +131,7 @@ public final class DbQueryFunction implements Function1 {
                 case 14:
                     DateRange it5 = (DateRange) obj;
                     it5.getClass();
-                    return Long.valueOf(it5.start);
+                    return it5.name;
                 case 15:
                     String prefKey2 = (String) obj;
                     prefKey2.getClass();
@@ -157,7 +157,7 @@ public final class DbQueryFunction implements Function1 {
                 case 20:
                     PaletteSpec spec = (PaletteSpec) obj;
                     spec.getClass();
-                    return Float.valueOf(spec.value);
+                    return spec.id;
                 case 21:
                     ((SharedCounter) obj).getClass();
                     long packed3 = BoxMeasure.from(SharedCounter.count);
@@ -169,7 +169,7 @@ public final class DbQueryFunction implements Function1 {
                 case 23:
                     PaletteSpec spec2 = (PaletteSpec) obj;
                     spec2.getClass();
-                    return Float.valueOf(spec2.value);
+                    return spec2.id;
                 case 24:
                     ((SharedCounter) obj).getClass();
                     long packed5 = BoxMeasure.from(SharedCounter.count);

@@ -356,6 +356,9 @@ class DeckOverlayViewModel(
 
  // ── Layout settings ──────────────────────────────────────────
 
+ /** Edits the settings store with a decompiled block (store, continuation), e.g. clearing a wheel slot (OverlayMonitorCoroutine kind 2). */
+ suspend fun update(block: Any) = loadDebugReport.update(block)
+
  suspend fun saveLayoutSettings(block: suspend (DeckSettings) -> Unit) {
   // This reads .value of the selection flows. They use SharingStarted.Eagerly, so they are current
   // even with no collector.

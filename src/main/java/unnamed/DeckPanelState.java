@@ -14,6 +14,9 @@ import java.util.Objects;
 public final class DeckPanelState {
     public final List pages;
     public final int currentPage;
+    /** currentPage under the names the other panel-state readers use. */
+    public final int pageIndex;
+    public final int position;
     public final boolean editing;
     public final boolean dragging;
     public final OverlaySide side;
@@ -27,6 +30,8 @@ public final class DeckPanelState {
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events, Map labels) {
         this.pages = pages;
         this.currentPage = currentPage;
+        this.pageIndex = currentPage;
+        this.position = currentPage;
         this.editing = editing;
         this.dragging = dragging;
         this.side = side;

@@ -6,7 +6,6 @@ import com.fentedor.app.service.OverlayService;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -21,12 +20,11 @@ public final class DeckPopupContent {
     private DeckPopupContent() {
     }
 
-    /** What the shown popup keeps while it is composed. */
-    static final class Models {
+    /** What the shown popup keeps while it is composed; its coroutines end when the popup leaves the composition. */
+    static final class Models implements androidx.compose.runtime.RememberObserver {
         final long deckId;
         final PlaybackViewModel pages;
         final ServiceRequest core;
-        final CoroutineScope scope = CoroutineScopeKt.MainScope();
         final MutableState2 currentPage = ComposeState.mutableStateOf(0);
 
         Models(PopupManager manager, OverlayService service, long deckId) {
@@ -35,6 +33,25 @@ public final class DeckPopupContent {
             this.pages.positionFlow.updateState(null, deckId);
             this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
             this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            release();
+        }
+
+        @Override
+        public void onAbandoned() {
+            release();
+        }
+
+        private void release() {
+            CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(pages), null);
+            CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(core), null);
         }
     }
 
@@ -75,7 +92,7 @@ public final class DeckPopupContent {
         if (settings != null && !pages.isEmpty()) {
             Callback expand = new Callback(Callback.NOTHING, manager, null);
             Callback dismiss = new Callback(Callback.DISMISS, manager, null);
-            Callback click = new Callback(Callback.RUN_ITEM, manager, models);
+            Callback click = new Callback(Callback.RUN_ITEM, manager, null);
             Callback hold = new Callback(Callback.EDIT_PAGE, manager, panel);
             Callback header = new Callback(Callback.TOGGLE_EDIT, manager, panel);
             final PopupSettings shown = settings;
@@ -114,9 +131,9 @@ public final class DeckPopupContent {
                     if (manager.editMode || !(item instanceof GridItemEntity)) {
                         break;
                     }
-                    Models models = (Models) target;
                     OverlayService service = manager.service;
-                    DeckItemActions.run(models.scope, service.gridRepository.getDatabase(), ((GridItemEntity) item).getId(), action -> {
+                    // On the service's scope: the popup may close (and end its own coroutines) before the action runs.
+                    DeckItemActions.run(qn1.h(service), service.gridRepository.getDatabase(), ((GridItemEntity) item).getId(), action -> {
                         service.actionExecutor.executeAction(action);
                         return kotlin.Unit.INSTANCE;
                     });

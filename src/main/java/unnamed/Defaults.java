@@ -6,6 +6,11 @@ package unnamed;
 public abstract class Defaults {
     public static final Dispatchers3 config;
 
+    /** Kotlin's toImmutableMap as coil uses it (request extras, parameters): an unmodifiable copy. */
+    public static java.util.Map j0(Object map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap((java.util.Map) map));
+    }
+
     static {
         Dispatchers3 dispatchers3 = Dispatchers3.defaultInstance;
         config = dispatchers3;

@@ -1735,6 +1735,13 @@ public abstract class DimenUtils {
         Spacers.Spacer(modifier, composer);
     }
 
+    /** A link row: the host as a clickable text. */
+    public static final void linkRow(String host, Object onClick, Object composer, int changed) {
+        Widgets.open(composer, 0x11d7, Widgets.with(null, UiElements.data("link")).then(UiElements.clickable(onClick)), null, null);
+        Widgets.textNode(composer, host, null);
+        Widgets.close(composer);
+    }
+
     /** Runs an action's intent (see openIntentFromAction). */
     public static final void handleAction(Context context, ListItem action) {
         openIntentFromAction(context, action);

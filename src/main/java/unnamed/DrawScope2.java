@@ -187,6 +187,14 @@ public interface DrawScope2 extends zo0 {
    /**
     * Same zero-then-derive order as drawImageOffsetDefault. With bit 4 set, var5 is ignored.
     */
+   /**
+    * drawRect(color) with every other argument at its default (drawRect$default with mask 126): the whole
+    * draw area filled with the colour.
+    */
+   static void fillDefault(DrawScope2 scope, long color, long topLeft, long size, int mask) {
+      drawRectDefault(scope, color, 0L, 0L, 0L, null, 2 | 4 | 16);
+   }
+
    static void drawRectDefault(DrawScope2 var0, long var1, long var3, long var5, long var7, PaintStyle var9, int var10) {
       if ((var10 & 2) != 0) {
          var3 = 0L;

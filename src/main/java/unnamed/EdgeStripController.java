@@ -459,7 +459,7 @@ public final class EdgeStripController {
      * Adds a full-screen overlay layer holding content. Returns null when the window cannot be
      * added, so callers must check.
      */
-    public final OverlayFrame addLayer(ContentView content, ButtonLifecycleOwner owner, LayerCallback callback) {
+    public final OverlayFrame createLayer(View content, ButtonLifecycleOwner owner, Object callback) {
         OverlayFrame frame = new OverlayFrame(service, callback);
         // These tags let views inside the frame find their lifecycle, saved-state and
         // view-model-store owner by walking up the view tree; all three come from owner.
@@ -566,7 +566,7 @@ public final class EdgeStripController {
      * platform status_bar_height and navigation_bar_height dimensions, using 0 for a missing one.
      * For example, 96 px at density 3 is 32 dp.
      */
-    public final IntPair readSystemInsets() {
+    public final am2 getSystemBarInsets() {
         Context context = this.service;
         float density = context.getResources().getDisplayMetrics().density;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -582,7 +582,7 @@ public final class EdgeStripController {
             if (insets != null) {
                 Float top = insets.top / density;
                 Float bottom = insets.bottom / density;
-                return new IntPair(top, bottom);
+                return new am2(top, bottom);
             }
         }
         int statusBarId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -590,7 +590,7 @@ public final class EdgeStripController {
         int navigationBarId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         Float bottom = (navigationBarId > 0 ? context.getResources().getDimensionPixelSize(navigationBarId) : 0)
                 / density;
-        return new IntPair(top, bottom);
+        return new am2(top, bottom);
     }
 
     /**

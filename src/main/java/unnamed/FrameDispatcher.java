@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class FrameDispatcher extends ContextDispatcher {
+public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 
     public static final LazyPath defaultDispatcher = new LazyPath(DefaultProvider.INSTANCE);
     public final Handler handler;
@@ -22,7 +22,7 @@ public final class FrameDispatcher extends ContextDispatcher {
     public static final EmptyTaskQueue emptyQueue = new EmptyTaskQueue(0);
 
     @Override
-    public final void dispatch(ModifierChain coroutineContext, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         synchronized (this.lock) {
             this.taskQueue.addLast(runnable);
             if (!this.drainScheduled) {

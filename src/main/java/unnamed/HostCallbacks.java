@@ -16,13 +16,13 @@ public final class HostCallbacks implements t03 {
 
    @Override
    public final void b() {
-      zx1 cause = new zx1();
+      LeftCompositionException cause = new LeftCompositionException();
       ScopeRunner.cancel(this.scope, cause);
    }
 
    @Override
    public final void c() {
-      zx1 cause = new zx1();
+      LeftCompositionException cause = new LeftCompositionException();
       ScopeRunner.cancel(this.scope, cause);
    }
 

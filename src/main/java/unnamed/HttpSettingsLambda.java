@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The change callbacks of the request editor's response and authentication settings: each tag sets
+ * The change callbacks of the request editor's body, response and authentication settings (RequestEditorComposables
+ * names the group RequestFieldUpdater): each tag sets
  * one field of the request to the picked value and hands the copy to onChange.
  */
-public final class HttpSettingsLambda implements o61 {
+public final class HttpSettingsLambda implements Function1 {
     public final o61 onChange;
     public final ContactInfo state;
     public final int tag;
@@ -75,6 +76,17 @@ public final class HttpSettingsLambda implements o61 {
             case 9:
                 updated = ContactInfo.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         (String) value, false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, ~(1 << 16), 1);
+                break;
+            case 19:
+                // The body type picked in the body editor.
+                updated = ContactInfo.copy(s, null, null, null, null, null, null, null, null, (BodyType) value, null, null, null, null, null, null,
+                        null, false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, ~(1 << 9), 1);
+                break;
+            case 21:
+            case 22:
+                // The content type, typed (21) or picked from the suggestions (22).
+                updated = ContactInfo.copy(s, null, null, null, null, null, null, null, null, null, (String) value, null, null, null, null, null,
+                        null, false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, ~(1 << 10), 1);
                 break;
             default:
                 throw new IllegalStateException("HttpSettingsLambda: unknown tag " + tag);

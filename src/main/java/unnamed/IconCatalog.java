@@ -20,6 +20,11 @@ import java.util.List;
  * builds all 183 icon entries before anything else runs.
  */
 public abstract class IconCatalog {
+    /** Icons.Filled.Add, as R8 merged its getter here. */
+    public static VectorIcon addIcon() {
+        return MaterialIcons.add();
+    }
+
     /**
      * Each element is an am2 pairing an Integer string resource for the category title with that
      * category's List of IconEntry. ActionIconPickerTabs looks categories up by that Integer, so

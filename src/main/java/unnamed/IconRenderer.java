@@ -331,7 +331,7 @@ public abstract class IconRenderer {
             } else if (hq3.c0(name, "material:", false)) {
                 composer.U(-447964261);
                 String resourceName = aq3.s0("material:", name);
-                kl1 vector = (kl1) IconCatalog.icons.get(resourceName);
+                kl1 vector = (kl1) IconCatalog.iconMapByName.get(resourceName);
                 // A "material:" name missing from IconCatalog.icons falls back to the cn1.m()
                 // vector instead of drawing nothing.
                 ck1.a(vector == null ? cn1.m() : vector, null, androidx.compose.foundation.layout.d.o(none, size), tint, composer, 3120, 0);

@@ -151,8 +151,8 @@ public final class ImageRequestBuilder {
 	    Context context2 = this.context;
 	    LifecycleHandle found;
 	    while (true) {
-		if (context2 instanceof LifecycleHolder) {
-		    found = ((LifecycleHolder) context2).f();
+		if (context2 instanceof EnvironmentHolder) {
+		    found = ((EnvironmentHolder) context2).f();
 		    break;
 		}
 		if (!(context2 instanceof ContextWrapper)) {

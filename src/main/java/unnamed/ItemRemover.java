@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ItemRemover implements ValueProvider {
     public final int kind;
-    public final Fn1 valueHolder;
+    public final o61 valueHolder;
     public final ContactInfo vmConfig;
     public final int trackIndex;
     public final MutableState requestTaskListener;
@@ -16,7 +16,7 @@ public final class ItemRemover implements ValueProvider {
     /**
      * kind comes last. Kind 0 edits primaryItems; any other kind edits secondaryItems.
      */
-    public ItemRemover(Fn1 function1, ContactInfo contactInfo, int i, MutableState mutableState, int i2) {
+    public ItemRemover(o61 function1, ContactInfo contactInfo, int i, MutableState mutableState, int i2) {
         this.kind = i2;
         this.valueHolder = function1;
         this.vmConfig = contactInfo;
@@ -32,7 +32,7 @@ public final class ItemRemover implements ValueProvider {
         int i2 = this.trackIndex;
         MutableState mutableState = this.requestTaskListener;
         int i3 = 0;
-        Fn1 function1 = this.valueHolder;
+        o61 function1 = this.valueHolder;
         switch (i) {
             case 0:
                 ContactInfo contactInfo = this.vmConfig;

@@ -22,7 +22,7 @@ public final class LayerPropertiesState implements Density {
     public float rotationZ;
     public float cameraDistance;
     public long clipShape;
-    public ColorSet2 renderEffect;
+    public android.graphics.RenderEffect renderEffect;
     public boolean clip;
     public int blendMode;
     public long spotShadowColor;
@@ -124,7 +124,7 @@ public final class LayerPropertiesState implements Density {
         this.scaleY = value;
     }
 
-    public final void setRenderEffect(ColorSet2 colorSet2) {
+    public final void setRenderEffect(android.graphics.RenderEffect colorSet2) {
         if (!Intrinsics.areEqual(this.renderEffect, colorSet2)) {
             this.changedFlags |= 8192;
             this.renderEffect = colorSet2;

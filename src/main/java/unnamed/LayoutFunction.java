@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LayoutFunction implements BinaryFunction {
     public final long endOffset;
-    public final ValueProvider measurePolicy;
-    public final VectorIcon node;
+    public final m61 measurePolicy;
+    public final kl1 node;
     public final int flags;
     public final long startOffset;
     public final String tag;
 
-    public LayoutFunction(VectorIcon iconVector, String str, long j, long j2, ValueProvider content, int flags2) {
+    public LayoutFunction(kl1 iconVector, String str, long j, long j2, m61 content, int flags2) {
         this.node = iconVector;
         this.tag = str;
         this.startOffset = j;

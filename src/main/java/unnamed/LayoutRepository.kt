@@ -80,6 +80,10 @@ class LayoutRepository(
 
     val profilesFlow = profileDao.observeAll().distinctUntilChanged()
 
+    /** The decks' ids (one profile each), as the companion pick screen collects them. */
+    @JvmField
+    val decks: Flow<List<Long>> = profilesFlow.map { profiles -> profiles.map { it.id } }
+
     /**
      * Places a widget at [rect] and pushes the other widgets and items out of its way.
      * Returns false when the grid has no room for it.

@@ -23,10 +23,10 @@ public final class LocalizedComparator implements Comparator {
                 return collator.compare(((LabelEntry) obj).label, ((LabelEntry) obj2).label);
             }
             case 1: {
-                List entries = SortKeys.entries;
+                // (R8 read a static of SortKeys here only to initialize its class.)
                 // Names pass through SortKeys.normalize before collation, so names that normalize
                 // alike compare equal here.
-                return collator.compare(SortKeys.normalize(((GroupEntry) obj).group.name), SortKeys.normalize(((GroupEntry) obj2).group.name));
+                return collator.compare(SortKeys.keyFor(((GroupEntry) obj).group.name), SortKeys.keyFor(((GroupEntry) obj2).group.name));
             }
             case 2: {
                 return collator.compare(((AppEntry) obj).sortKey, ((AppEntry) obj2).sortKey);
@@ -35,14 +35,14 @@ public final class LocalizedComparator implements Comparator {
                 return collator.compare(((ActionData2) obj).label, ((ActionData2) obj2).label);
             }
             case 4: {
-                List entries = SortKeys.entries;
+                // (R8 read a static of SortKeys here only to initialize its class.)
                 // Case 4 and case 5 normalize the value before comparing. Case 5 orders by
                 // lookupKey, not by display name.
-                return collator.compare(SortKeys.normalize(((Contact) obj).displayName), SortKeys.normalize(((Contact) obj2).displayName));
+                return collator.compare(SortKeys.keyFor(((Contact) obj).displayName), SortKeys.keyFor(((Contact) obj2).displayName));
             }
             case 5: {
-                List entries = SortKeys.entries;
-                return collator.compare(SortKeys.normalize(((Contact) obj).lookupKey), SortKeys.normalize(((Contact) obj2).lookupKey));
+                // (R8 read a static of SortKeys here only to initialize its class.)
+                return collator.compare(SortKeys.keyFor(((Contact) obj).lookupKey), SortKeys.keyFor(((Contact) obj2).lookupKey));
             }
             case 6: {
                 return collator.compare(((ThemeEntry) obj).name, ((ThemeEntry) obj2).name);

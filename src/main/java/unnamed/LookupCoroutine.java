@@ -103,7 +103,7 @@ public final class LookupCoroutine extends ContinuationImpl5 implements BinaryFu
             try {
                Set rels = WebIconUtils.iconRels;
                // An argument that yields no HTTPS URL ends the lookup with null.
-               WebResource site = WebIconUtils.toHttpsUrl(argument);
+               WebUrl site = WebIconUtils.toHttpsUrl(argument);
                if (site != null) {
                   String text = WebIconUtils.fetchText(site);
                   // Cancellation is checked after the page fetch and before parsing or any icon
@@ -116,9 +116,9 @@ public final class LookupCoroutine extends ContinuationImpl5 implements BinaryFu
                      candidates.addAll(WebIconUtils.parseIconLinks(site, text));
                   }
 
-                  WebResource rootIcon = site.resolve("/favicon.ico");
+                  WebUrl rootIcon = site.resolve("/favicon.ico");
                   if (rootIcon != null) {
-                     candidates.add(new IconCandidate(rootIcon, null, IconSource.ROOT));
+                     candidates.add(new IconCandidate(rootIcon, null, FaviconSource.ROOT));
                   }
 
                   // Candidates are tried in order of two sort keys, so the first usable icon wins.
@@ -127,7 +127,7 @@ public final class LookupCoroutine extends ContinuationImpl5 implements BinaryFu
                   File cacheDir = new File(context.getCacheDir(), "favicons");
                   cacheDir.mkdirs();
                   // One counter per IconSource entry, indexed by ordinal.
-                  int[] attempts = new int[IconSource.ENTRIES.getSize()];
+                  int[] attempts = new int[FaviconSource.ENTRIES.getSize()];
                   Iterator iterator = sorted.iterator();
 
                   while (true) {

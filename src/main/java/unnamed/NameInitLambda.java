@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The initial state of the name field of the companion pick screen: the caller's custom name, or empty. */
+/** The initial state of the name field of the companion pick screen, under the name BnPickActivity gives it: the body is DispatchCallable's kind 2. */
 public final class NameInitLambda implements ValueProvider, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String customName;
@@ -12,7 +12,7 @@ public final class NameInitLambda implements ValueProvider, kotlin.jvm.functions
 
     @Override
     public Object provideValue() {
-        return ComposeState.mutableStateOf(customName == null ? "" : customName);
+        return new DispatchCallable(variant, customName).provideValue();
     }
 
     @Override

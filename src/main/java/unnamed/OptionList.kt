@@ -47,6 +47,7 @@ class OptionList(
     private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
     private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
     private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    private val snippetList = MutableStateFlow<List<TextSnippet>>(emptyList())
 
     /** Launchable apps (MAIN/LAUNCHER), sorted by label; the apps tab's rows (AppRow) show AppEntry items. */
     @JvmField val apps: StateFlow<List<AppEntry>> = appList.asStateFlow()
@@ -62,6 +63,9 @@ class OptionList(
 
     /** The intent catalogue, resolved to this context's language. */
     @JvmField val intents: StateFlow<List<IntentSpec>> = intentList.asStateFlow()
+
+    /** The saved text snippets (prefs text_snippets), for the text tab. */
+    @JvmField val snippets: StateFlow<List<TextSnippet>> = snippetList.asStateFlow()
 
     /** Installed icon packs, as (package name, label). */
     @JvmField val iconPacks: StateFlow<List<Pair<String, String>>> = iconPackList.asStateFlow()
@@ -104,6 +108,8 @@ class OptionList(
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             state.update { it.copy(intentsLoading = false) }
             iconPackList.value = loadIconPacks(context)
+            SnippetStore.update(OverlayConfigRepository(context).readSetting<String>(DateRange("text_snippets")))
+            snippetList.value = SnippetStore.snippets
             loadContacts(context)
         }
     }

@@ -60,14 +60,14 @@ public final class OverlayActionHandler implements BinaryFunction, Function2 {
                available = !contact.emails.isEmpty();
                break;
             case "SHARE":
-               available = contact.photoThumb != null;
+               available = contact.lookupKey != null;
                break;
             default:
                // An app action counts as available only if some contact app's datapoint, prefixed
                // with "app:", equals the whole action type. For example, "app:x" matches datapoint
                // "x". With no apps, it stays unavailable.
                if (StringReplacer.startsWith(actionType, "app:", false)) {
-                  List apps = contact.apps;
+                  List apps = contact.extraDataEntries;
                   if (apps != null && !apps.isEmpty()) {
                      Iterator iterator = apps.iterator();
                      while (iterator.hasNext()) {

@@ -73,6 +73,10 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** The settings of deck [deckId]'s popup, read again when any setting changes (PopupSettingsReader). */
     fun observe(deckId: Long): Flow<PopupSettings> = settings.map { PopupSettingsReader.read(it, deckId) }.distinctUntilChanged()
 
+    /** observe under its minified name, as the flow leaf the lock panel casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    fun w(deckId: Long): AnyFlow = unnamed.Flow.of(observe(deckId) as Flow<Any>)
+
     /** The chosen web search provider's id. */
     @JvmField
     val tileFlow: Flow<String> = setting(DateRange("web_search_provider"), "google")
@@ -154,6 +158,11 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
+
+        /** A side panel's layout and letter rail from its panel_<name>_* keys (ConfigLoader's app index / contacts arguments). */
+        @JvmStatic
+        fun buildTriggerConfig(repository: OverlayConfigRepository, prefs: Preferences, panel: String): TriggerConfig =
+            TriggerConfig.from(prefs, panel)
         const val DAY_MS = 86_400_000L
 
         // DataStore allows one active instance per file in a process.

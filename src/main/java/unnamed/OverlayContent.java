@@ -12,11 +12,11 @@ import java.util.List;
 public final class OverlayContent implements t61 {
     public final OverlayService service;
     public final ActionArgs controller;
-    public final PanelSettings theme;
+    public final PopupSettings theme;
     public final OverlaySide navigator;
     public final fh0 settings;
 
-    public OverlayContent(OverlayService service, ActionArgs controller, PanelSettings theme, OverlaySide navigator, fh0 settings) {
+    public OverlayContent(OverlayService service, ActionArgs controller, PopupSettings theme, OverlaySide navigator, fh0 settings) {
         this.service = service;
         this.controller = controller;
         this.theme = theme;
@@ -71,7 +71,7 @@ public final class OverlayContent implements t61 {
             }
             // The shift moves headerDraggable's change bits into the ninth argument's slot, bits
             // 25 to 27. For example, 32 << 21 = 0x4000000, which survives the 0xE000000 mask.
-            ContactComposables.ContactListContent(this.controller, this.theme, this.navigator, list, booleanValue, onTap, onLongPress, (m61) K3, headerDraggable, composer, (i << 21) & 234881024);
+            ContactComposables.ContactListContent(this.controller, this.theme, this.navigator, list, booleanValue, onTap, onLongPress, (Function0) K3, (Function0) headerDraggable, (Composer) composer, (i << 21) & 234881024);
         }
         return a54.a;
     }

@@ -1,13 +1,14 @@
 package unnamed
 
 import com.fentedor.app.service.OverlayService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The constructor used fixes kind. 0 runs SuspendTask.execute with a PageSuspendContinuation, 1
- * retries overlay attachment on an OverlayService, and 2 updates a GridRepository with a
- * PanelWidgetLambda.
+ * The constructor used fixes kind. 1 retries overlay attachment on an OverlayService, and 2 clears a wheel
+ * slot through the deck view model's settings update (PanelWidgetLambda kind 3). Kind 0 (SuspendTask.execute with a
+ * PageSuspendContinuation; nothing constructs it) moved, lines kept, to PageTaskCoroutine.kt.
  */
-class OverlayMonitorCoroutine : SuspendLambda, Function2 {
+class OverlayMonitorCoroutine : SuspendLambdaBase, Callable2 {
     // Kind 1 keeps its suspend state in [second], its loop index in [label]
     // and the number of delays in [first].
     @JvmField
@@ -28,17 +29,17 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
     @JvmField
     var second: Int = 0
 
-    constructor(service: OverlayService, completion: Continuation?) : super(2, completion) {
+    constructor(service: OverlayService, completion: Any?) : super(2, completion) {
         kind = 1
         captured = service
     }
 
     constructor(
-        repository: GridRepository,
+        repository: DeckOverlayViewModel,
         text: String,
         first: Int,
         second: Int,
-        completion: Continuation?
+        completion: Any?
     ) : super(2, completion) {
         kind = 2
         payload = repository
@@ -47,34 +48,20 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
         this.second = second
     }
 
-    constructor(block: Function2, first: Int, second: Int, completion: Continuation?) : super(2, completion) {
-        kind = 0
-        captured = block
-        this.first = first
-        this.second = second
-    }
-
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
         val unit: Unit = Unit
         return when (kind) {
-            0 -> (r(obj2 as Continuation, obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
-            1 -> (r(obj2 as Continuation, obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
-            else -> (r(obj2 as Continuation, obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
+            1 -> (create(AnyContinuation.of(obj2), obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
+            else -> (create(AnyContinuation.of(obj2), obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun r(completion: Continuation, argument: Any?): Continuation {
+    override fun create(completion: ResultChannel, value: Any?): ResultChannel {
         val target = captured
         return when (kind) {
-            0 -> {
-                val coroutine = OverlayMonitorCoroutine(target as Function2, first, second, completion)
-                coroutine.payload = argument
-                coroutine
-            }
-
             // Kind 1 ignores the invocation argument, so only the service is carried over.
             1 -> OverlayMonitorCoroutine(target as OverlayService, completion)
-            else -> OverlayMonitorCoroutine(payload as GridRepository, target as String, first, second, completion)
+            else -> OverlayMonitorCoroutine(payload as DeckOverlayViewModel, target as String, first, second, completion)
         }
     }
 
@@ -83,31 +70,6 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
         val target = captured
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
-            0 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        Preconditions.throwOnFailure(result)
-                    } else {
-                        j.t("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    Preconditions.throwOnFailure(result)
-                    val scope = payload as ScopeTask
-                    val block = target as Function2
-                    val task = PageSuspendContinuation(block, first, second, 2)
-                    // payload is cleared after the ScopeTask is read, so the instance does not
-                    // hold it while suspended.
-                    payload = null
-                    label = 1
-                    if (SuspendTask.execute(scope, null, null, task, this, 7) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
-
             1 -> {
                 // Re-attaches overlays that went missing, checking again after each delay.
                 val service = target as OverlayService
@@ -123,9 +85,9 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
                     count = first
                     index = label
                     delays = payload as LongArray
-                    Preconditions.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Preconditions.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Four checks, at about 300, 1000, 2500 and 5500 ms after the start. Each one
                     // waits out its delay first.
                     delays = longArrayOf(300L, 700L, 1500L, 3000L)
@@ -141,7 +103,7 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
                     label = index
                     first = count
                     second = 1
-                    if (ComposeIconUtils.delay(delayMillis, this) === suspended) {
+                    if (DelayUtils.delay(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
@@ -150,22 +112,22 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
                     // finishing or triggers a reattach.
                     val gesturesEnabled = service.gesturesActive && !service.overlaysPaused
                     val gesturesReady = !gesturesEnabled ||
-                        service.gestures.all { isGestureReady(service, it) }
+                        service.gestures.all { isGestureReady(service, it as GestureSettings) }
                     val buttonsEnabled = service.buttonsActive && !service.overlaysPaused
                     val buttonsReady = !buttonsEnabled ||
-                        service.buttons.all { isButtonReady(service, it) }
+                        service.buttons.all { isButtonReady(service, it as FloatingButtonSettings) }
                     // Stops early once both categories are ready, so the remaining delays are
                     // skipped.
                     if (gesturesReady && buttonsReady) {
                         return outcome
                     }
                     if (!gesturesReady) {
-                        service.gestures.filter { !isGestureReady(service, it) }
-                            .forEach { service.reattachGesture(it) }
+                        service.gestures.filter { !isGestureReady(service, it as GestureSettings) }
+                            .forEach { service.reattachGesture(it as GestureSettings) }
                     }
                     if (!buttonsReady) {
-                        service.buttons.filter { !isButtonReady(service, it) }
-                            .forEach { service.reattachButton(it) }
+                        service.buttons.filter { !isButtonReady(service, it as FloatingButtonSettings) }
+                            .forEach { service.reattachButton(it as FloatingButtonSettings) }
                     }
                     // Overlays reattached after the fourth check are not verified again, because
                     // the coroutine ends here.
@@ -177,7 +139,7 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
                     label = index
                     first = count
                     second = 1
-                } while (ComposeIconUtils.delay(delayMillis, this) !== suspended)
+                } while (DelayUtils.delay(delayMillis, this) !== suspended)
                 return suspended
             }
 
@@ -185,18 +147,18 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        Preconditions.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         j.t("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Preconditions.throwOnFailure(result)
-                    val repository = payload as GridRepository
+                    ResultChecks.throwOnFailure(result)
+                    val repository = payload as DeckOverlayViewModel
                     val text = target as String
-                    val transform = PanelWidgetLambda(first, second, null, text)
+                    val transform = PanelWidgetLambda(first, second, text)
                     label = 1
-                    if (repository.update(transform, this) === suspended) {
+                    if ((suspend { repository.update(transform) }).startCoroutineUninterceptedOrReturn(frame) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -210,8 +172,8 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
         fun isButtonReady(service: OverlayService, button: FloatingButtonSettings): Boolean {
             // A disabled or "LOCKED" button is ready. Otherwise it needs a view in buttonViews
             // that is attached.
-            if (button.enabled && button.lockState != "LOCKED") {
-                val view = service.buttonViews[button.id]
+            if (button.enabled && button.place != "LOCKED") {
+                val view = service.buttonViews[button.buttonId]
                 if (view == null || !view.isAttached()) {
                     return false
                 }
@@ -222,12 +184,12 @@ class OverlayMonitorCoroutine : SuspendLambda, Function2 {
         @JvmStatic
         fun isGestureReady(service: OverlayService, gesture: GestureSettings): Boolean {
             val enabled = gesture.enabled
-            val id = gesture.id
+            val id = gesture.pairId
             if (enabled && service.hiddenGestures[id] != true) {
                 val views = service.gestureViews[id]
-                if (views != null && (views.primary != null || views.secondary != null)) {
+                if (views != null && (views.leftView != null || views.rightView != null)) {
                     val layouts = service.gestureLayouts[id]
-                    if (layouts != null && (layouts.primary != null || layouts.secondary != null)) {
+                    if (layouts != null && (layouts.leftParams != null || layouts.rightParams != null)) {
                         return true
                     }
                 }

@@ -30,10 +30,10 @@ public final class PageDatabaseFunction implements UnaryFunction {
                     return -((Integer) obj).intValue();
                 }
                 case 1: {
-                    Bounds bounds = (Bounds) obj;
+                    TransitionSegment bounds = (TransitionSegment) obj;
                     // Equal bounds take the first branch. That pair encodes with negation and
                     // decodes with identity, and the other pair encodes with identity.
-                    if (((Number) bounds.first()).intValue() <= ((Number) bounds.second()).intValue()) {
+                    if (((Number) bounds.initialState).intValue() <= ((Number) bounds.targetState).intValue()) {
                         return new Codec(Codecs.encoder(new PageDatabaseFunction(0)).wrap(Codecs.encodeSlot(null, 3)), Codecs.decoder(new PageDatabaseFunction(2)).wrap(Codecs.decodeSlot(null, 3)));
                     }
                     return new Codec(Codecs.encoder(new PageDatabaseFunction(2)).wrap(Codecs.encodeSlot(null, 3)), Codecs.decoder(new ValueExtractor(29)).wrap(Codecs.decodeSlot(null, 3)));

@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.openPanel(service: OverlayService, panelId: 
             service.panelRepository().refreshContacts()
             host.show(
                 PanelWindowSpec(false, false, null, false, 0.0f, false, null, 0.0f, 1791),
-                ComposableBlock(PanelContent(service, panelConfig, style, callbacks, this), true, -1256093159)
+                ComposableBlock(OverlayContent(service, panelConfig, style, callbacks.side, AnyScope.of(this)), true, -1256093159)
             )
             return
         }
@@ -59,3 +59,10 @@ internal suspend fun CoroutineScope.openPanel(service: OverlayService, panelId: 
             ComposableBlock(AppIndexPanelContent(service, appIndexConfig, style, callbacks), true, -170302000)
         )
     }
+
+/**
+ * The side panels' theme: the primary popup's settings (deck 1), which the panel colours follow where
+ * the panel's appearance source says so (ContactComposables: ComposeIconUtils.Q(panel appearance, theme)).
+ */
+internal val OverlayConfigRepository.panelStyleFlow: kotlinx.coroutines.flow.Flow<PopupSettings>
+    get() = observe(1L)

@@ -30,6 +30,10 @@ public abstract class PermissionScreenKt {
     }
 
     // One permission: icon, title with optional tag, description and either a granted badge or a request button.
+    public static final void PermissionRow(PermissionEntry entry, ValueProvider value, Composer2 composer, int i) {
+        permissionRow(entry, value, composer, i);
+    }
+
     public static final void permissionRow(PermissionEntry entry, ValueProvider value, Composer2 composer, int i) {
         NodeUpdateSet spacingMode = NodeUpdateSet.Default;
         composer.startRestartGroup(2000027990);
@@ -205,7 +209,7 @@ public abstract class PermissionScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1216068531);
-                Insets contentPadding = ColorDefaults.contentPadding;
+                kj2 contentPadding = ColorDefaults.contentPadding;
                 AnimationFactory.animatedIconButton(value, null, false, null,
                         ColorDefaults.iconButtonColors(0L, ((AppColorScheme) composer.consume(schemeLocal)).accent, composer, 13), null,
                         ComposeIconUtils.iconButtonContent, composer, changedFlags >> 3 & 0xe | 0x30000000, 494);
@@ -253,7 +257,7 @@ public abstract class PermissionScreenKt {
 
     // Summary card of the required permissions that are still missing, with a request button for each.
     public static final void requiredPermissionsCard(ValueProvider onNavigateToMain, Composer2 composer, int i) {
-        Dps arrangement = AnimationFactory.defaultArrangement;
+        SpacedArrangement arrangement = AnimationFactory.defaultArrangement;
         VerticalBias verticalAlignment = Alignments.centerVertically;
         HorizontalBias horizontalAlignment = Alignments.centerHorizontally;
         NodeUpdateSet spacingMode = NodeUpdateSet.Default;
@@ -442,7 +446,7 @@ public abstract class PermissionScreenKt {
                         ((AppColorScheme) composer.consume(ColorSchemes.schemeLocal)).mutedText, DimenUtils.sp(12), null, null, null,
                         0L, null, null, DimenUtils.sp(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.end(true);
-                Insets contentPadding = ColorDefaults.contentPadding;
+                kj2 contentPadding = ColorDefaults.contentPadding;
                 // The grant buttons use the warning color as background with white content.
                 CornerColors cornerColorsA = ColorDefaults.buttonColors(j, ColorUtils.white, composer, 12);
                 RoundedShape grantShape = RoundedShapes.rounded(10.0F);
@@ -467,7 +471,7 @@ public abstract class PermissionScreenKt {
             composer.end(false);
             Modifier2 continueModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             RoundedShape continueShape = RoundedShapes.rounded(12.0F);
-            Insets contentPadding = ColorDefaults.contentPadding;
+            kj2 contentPadding = ColorDefaults.contentPadding;
             // onNavigateToMain already sits in slot bits 1-3, so masking with 0xe passes its
             // changed state through unshifted.
             AnimationFactory.animatedButton(onNavigateToMain, continueModifier, false, continueShape,

@@ -87,8 +87,8 @@ public final class PickerLoadingContinuation extends ContinuationImpl5 implement
                 // A generic browsable VIEW intent lists the apps that can open web links.
                 Intent data = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com")).addCategory("android.intent.category.BROWSABLE");
                 ActionListViewModel actionListViewModel = (ActionListViewModel) this.arg;
-                List<ResolveInfo> resolveInfos = actionListViewModel.context.getPackageManager().queryIntentActivities(data, 131072);
-                Context context = actionListViewModel.context;
+                List<ResolveInfo> resolveInfos = actionListViewModel.appContext.getPackageManager().queryIntentActivities(data, 131072);
+                Context context = actionListViewModel.appContext;
                 ArrayList browsers = new ArrayList();
                 Iterator<ResolveInfo> it = resolveInfos.iterator();
                 while (it.hasNext()) {
@@ -110,7 +110,7 @@ public final class PickerLoadingContinuation extends ContinuationImpl5 implement
                     }
                 }
                 List sortedBrowsers = CollectionJoins.sortedWith(distinctBrowsers, new LocalizedComparator(fy.z(), 0));
-                PageIdState pageIdState = actionListViewModel.uiState;
+                PageIdState pageIdState = actionListViewModel.state;
                 Object value;
                 // Compare-and-set retry loop: if another writer changes uiState between the read
                 // and the set, it reads again, so that writer's fields are not lost.

@@ -127,7 +127,7 @@ public final class ProfileInstallerDelegate implements NodeHost, IndexMapper, Fl
     @Override
     public FlowSource createFlow(FlowParams flowParams) {
         FlowBuilder flowBuilder = new FlowBuilder(1, null, flowParams);
-        return new CoroutineRunner(2, flowBuilder);
+        return new CoroutineFlow(2, flowBuilder);
     }
 
     /**

@@ -114,7 +114,7 @@ public abstract class RequestEditorComposables {
             int invalid = (itemBits != 4 && !composer.changedInstance(item) ? 0 : 1) | callbackChanged;
             Object onSelect = composer.rememberedValue();
             if (invalid != 0 || onSelect == ComposerCompanion.EMPTY) {
-                onSelect = new RequestFieldUpdater(onUpdate, item, 19);
+                onSelect = new HttpSettingsLambda(onUpdate, item, 19);
                 composer.updateRememberedValue(onSelect);
             }
             TextFieldRow.selectorRow(label, optionList, bodyType, (Function1) onSelect, contentPadding, false, composer, 24576, 32);
@@ -254,7 +254,7 @@ public abstract class RequestEditorComposables {
             TextFieldOptions contentTypeOptions = new TextFieldOptions(0, noAutoCorrect = Boolean.FALSE, 0, 0, 124);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new ActionLambda5(22, menuExpanded);
+                rememberedFocus = new EditorStateSetter(22, menuExpanded);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function1 onFocusChanged = (Function1) rememberedFocus;
@@ -264,7 +264,7 @@ public abstract class RequestEditorComposables {
             int invalidType = (callbackBits == 32 ? 1 : 0) | (itemBits != 4 && !composer.changedInstance(item) ? 0 : 1);
             Object onContentTypeChange = composer.rememberedValue();
             if (invalidType != 0 || onContentTypeChange == empty) {
-                onContentTypeChange = new RequestFieldUpdater(onUpdate, item, 21);
+                onContentTypeChange = new HttpSettingsLambda(onUpdate, item, 21);
                 composer.updateRememberedValue(onContentTypeChange);
             }
             TextFieldRow.textField(contentTypeValue, (Function1) onContentTypeChange, contentTypeLabel, fieldModifier, false, 0, 0,
@@ -276,7 +276,7 @@ public abstract class RequestEditorComposables {
             int invalidSuggestion = (itemBits != 4 && !composer.changedInstance(item) ? 0 : 1) | callbackChanged;
             Object onSuggestion = composer.rememberedValue();
             if (invalidSuggestion != 0 || onSuggestion == empty) {
-                onSuggestion = new RequestFieldUpdater(onUpdate, item, 22);
+                onSuggestion = new HttpSettingsLambda(onUpdate, item, 22);
                 composer.updateRememberedValue(onSuggestion);
             }
             TextFieldRow.suggestionMenu(suggestions, currentType, expanded, (Function1) onSuggestion, composer, 0);
@@ -306,8 +306,8 @@ public abstract class RequestEditorComposables {
                 onBodyChange = new BodyChangeHandler(onUpdate, item, fieldValue, formatError, 3);
                 composer.updateRememberedValue(onBodyChange);
             }
-            CodeTextField.render(value, (Function1) onBodyChange, bodyModifier, false, textStyle, ProbeLambda.BODY_LABEL,
-                    ProbeLambda.BODY_PLACEHOLDER, null,
+            CodeTextField.render(value, (Function1) onBodyChange, bodyModifier, false, textStyle, RequestEditorTexts.BODY_LABEL,
+                    RequestEditorTexts.BODY_PLACEHOLDER, null,
                     ComposableLambdas.rememberLambda(2073918840, new ScreenContent(1, onUpdate, item, fieldValue), composer),
                     supportingText, hasError, highlighting, bodyOptions, null, false, 0, 10, null, fieldColors, composer, 819462528,
                     805306368, 3607832);
@@ -392,7 +392,7 @@ public abstract class RequestEditorComposables {
             Function0 onAdd = (Function0) rememberedAdd;
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new ActionLambda5(17, editingIndex);
+                rememberedSelect = new EditorStateSetter(17, editingIndex);
                 composer.updateRememberedValue(rememberedSelect);
             }
             keyValueList(3456, composer, onAdd, (Function1) rememberedSelect, addTitle, headers);
@@ -499,7 +499,7 @@ public abstract class RequestEditorComposables {
             dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
         ScopeUpdate scope;
-        LambdaFactoryB restart;
+        RequestItemEditorRestart restart;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -532,7 +532,7 @@ public abstract class RequestEditorComposables {
                 rememberedVariablePicker = ComposeState.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVariablePicker);
             }
-            ReadableState showVariablePicker = (MutableState) rememberedVariablePicker;
+            ReadableState showVariablePicker = (ReadableState) rememberedVariablePicker;
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
                 rememberedHost = new ComposeComponent();
@@ -583,7 +583,7 @@ public abstract class RequestEditorComposables {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new LambdaFactoryB(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 1);
+                    restart = new RequestItemEditorRestart(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 1);
                     scope.updateScope = restart;
                     return;
                 }
@@ -618,7 +618,7 @@ public abstract class RequestEditorComposables {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new LambdaFactoryB(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 2);
+                    restart = new RequestItemEditorRestart(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 2);
                     scope.updateScope = restart;
                     return;
                 }
@@ -637,7 +637,7 @@ public abstract class RequestEditorComposables {
                 ComposeWidgets.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-1910065532, new DiscardConfirmContent(onClose, showDiscardDialog, 0), composer),
                         null, ComposableLambdas.rememberLambda(-1382671482, new FunctionReferenceBase(12, showDiscardDialog), composer),
-                        ProbeLambda.DISCARD_TITLE, ProbeLambda.DISCARD_TEXT, null, surface, 0L, 0L, 0L, null, composer, 1772598, 0,
+                        RequestEditorTexts.DISCARD_TITLE, RequestEditorTexts.DISCARD_TEXT, null, surface, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16020);
             } else {
                 composer.startReplaceGroup(-1284776877);
@@ -666,7 +666,7 @@ public abstract class RequestEditorComposables {
         if (scope == null) {
             return;
         }
-        restart = new LambdaFactoryB(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 0);
+        restart = new RequestItemEditorRestart(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 0);
         scope.updateScope = restart;
     }
 
@@ -865,7 +865,7 @@ public abstract class RequestEditorComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentLambda3(changed, 2, items, title, add, remove);
+            scope.updateScope = new KeyValueListRestart(changed, 2, items, title, add, remove);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class RequestEditorComposables {
             Function0 onAdd = (Function0) rememberedAdd;
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new ActionLambda5(25, editingIndex);
+                rememberedSelect = new EditorStateSetter(25, editingIndex);
                 composer.updateRememberedValue(rememberedSelect);
             }
             keyValueList(3456, composer, onAdd, (Function1) rememberedSelect, addTitle, params);

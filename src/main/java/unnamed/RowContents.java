@@ -19,6 +19,10 @@ public final class RowContents {
     /** The leading icons of the intents tab's rows (the custom builder, a catalogue intent). */
     public static final ComposableContent BUILDER_ICON = icon(-1269353215, "Build");
     public static final ComposableContent INTENT_ICON = icon(2037171811, "OpenInNew");
+    /** The leading icon of the HTTP tab's rows. */
+    public static final ComposableContent HTTP_ICON = icon(1230087420, "Http");
+    /** The leading icon of the text tab's rows. */
+    public static final ComposableContent SNIPPET_ICON = icon(-1690342752, "ShortText");
     /** The search field's clear icon. */
     public static final ComposableContent CLEAR_ICON = icon(-1173126185, "Clear");
     /** The picker top bar's close button icon. */

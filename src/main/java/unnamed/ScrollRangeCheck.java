@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScrollRangeCheck extends LambdaBase implements ValueProvider {
     public final int mode;
-    public final a83 scrollState;
+    public final ScrollState scrollState;
 
-    public ScrollRangeCheck(a83 scrollState, int i) {
+    public ScrollRangeCheck(ScrollState scrollState, int i) {
         super(0);
         this.mode = i;
         this.scrollState = scrollState;
@@ -14,15 +14,15 @@ public final class ScrollRangeCheck extends LambdaBase implements ValueProvider 
     public final Object provideValue() {
         int i = this.mode;
         boolean z = false;
-        a83 scrollState = this.scrollState;
+        ScrollState scrollState = this.scrollState;
         switch (i) {
             case 0:
-                if (scrollState.a.f() > 0) {
+                if (scrollState.indexState.f() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (scrollState.a.f() < scrollState.d.f()) {
+                if (scrollState.indexState.f() < scrollState.maxValueState.f()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

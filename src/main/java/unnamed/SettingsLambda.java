@@ -288,9 +288,9 @@ public final class SettingsLambda implements r61 {
             long lineHeight = mo1.x(17);
             qw3.b(description, androidx.compose.foundation.layout.a.l(f72.a, 16.0F, 8.0F), color, fontSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-            // This line and the emptiness check below both read settings.buttonApps, so within one
+            // This line and the emptiness check below both read settings.overrides, so within one
             // pass they agree.
-            Map apps = settings.buttonApps;
+            Map apps = settings.overrides;
             List choices = so.a;
             boolean contextChanged = composer.h(context);
             Object labeler = composer.K();
@@ -298,7 +298,7 @@ public final class SettingsLambda implements r61 {
             // The labeler is rebuilt whenever the context changes, so labels follow the current
             // context.
             if (contextChanged || labeler == empty) {
-                labeler = new s8(context, 12);
+                labeler = new SettingLabelFunction(context, 12);
                 composer.d0(labeler);
             }
             o61 label = (o61) labeler;
@@ -313,7 +313,7 @@ public final class SettingsLambda implements r61 {
             of3.e(apps, choices, label, (o61) onChange, onClick, composer, 0);
             // The trailing element is drawn only for a non-empty map. Each branch opens its own
             // group, closed by the p(false) below.
-            if (!settings.buttonApps.isEmpty()) {
+            if (!settings.overrides.isEmpty()) {
                 composer.U(-857142816);
                 of3.R(0, composer);
             } else {
@@ -329,9 +329,9 @@ public final class SettingsLambda implements r61 {
      * the dots position only while dots are shown.
      */
     private Object drawPagesSettings(Object scope, Object composerObject, Object changedObject) {
-        GestureSettingsHolder settings = (GestureSettingsHolder) this.field0;
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field0;
         Context context = (Context) this.field1;
-        PlayBillingClient pageSettings = (PlayBillingClient) this.field2;
+        LockPanelState pageSettings = (LockPanelState) this.field2;
         dp3 pageCount = (dp3) this.field3;
         rb0 composer = (rb0) composerObject;
         int changed = (Integer) changedObject;
@@ -376,7 +376,7 @@ public final class SettingsLambda implements r61 {
             boolean contextChanged = composer.h(context);
             Object startLabeler = composer.K();
             if (contextChanged || startLabeler == empty) {
-                startLabeler = new s8(context, 7);
+                startLabeler = new SettingLabelFunction(context, 7);
                 composer.d0(startLabeler);
             }
             o61 startLabel = (o61) startLabeler;
@@ -397,7 +397,7 @@ public final class SettingsLambda implements r61 {
             }
             of3.M(wrapTitle, wrap, (o61) onWrap, false, composer, 0, 8);
             String transitionTitle = qn1.t(R.string.set_page_transition, composer);
-            String transition = pageSettings.pageTransition;
+            String transition = pageSettings.transition;
             List transitions = vk2.a;
             // Unlike the other labelers, this one is a fixed value cached once with no keys and
             // does not depend on the context.
@@ -426,7 +426,7 @@ public final class SettingsLambda implements r61 {
             }
             of3.d(speedTitle, speed, (o61) onSpeed, composer, 0);
             String dotsTitle = qn1.t(R.string.lp_dots, composer);
-            boolean showDots = pageSettings.showDots;
+            boolean showDots = pageSettings.dots;
             boolean dotsChanged = composer.h(settings);
             Object onDots = composer.K();
             if (dotsChanged || onDots == empty) {
@@ -436,17 +436,17 @@ public final class SettingsLambda implements r61 {
             of3.M(dotsTitle, showDots, (o61) onDots, false, composer, 0, 8);
             // The position picker appears only while dots are shown. It reads the same showDots
             // value as the toggle drawn above.
-            if (pageSettings.showDots) {
+            if (pageSettings.dots) {
                 composer.U(-1684845622);
                 String positionTitle = qn1.t(R.string.lp_dots_pos, composer);
-                String position = pageSettings.dotsPosition;
+                String position = pageSettings.dotsPos;
                 // A stored position matches an option only by exact string, so values must be
                 // spelled as these two literals.
                 List positions = s60.J(new String[]{"TOP", "BOTTOM"});
                 boolean positionContextChanged = composer.h(context);
                 Object positionLabeler = composer.K();
                 if (positionContextChanged || positionLabeler == empty) {
-                    positionLabeler = new s8(context, 8);
+                    positionLabeler = new SettingLabelFunction(context, 8);
                     composer.d0(positionLabeler);
                 }
                 o61 positionLabel = (o61) positionLabeler;
@@ -470,7 +470,7 @@ public final class SettingsLambda implements r61 {
      * draws an entry that opens the button page.
      */
     private Object drawLockscreenButton(Object scope, Object composerObject, Object changedObject) {
-        String showButton = ((ButtonSettings) this.field1).lockscreenButton;
+        String showButton = ((FloatingButtonSettings) this.field1).place;
         Context context = (Context) this.field2;
         o61 onChange = (o61) this.field0;
         m61 onOpenPage = (m61) this.field3;
@@ -487,7 +487,7 @@ public final class SettingsLambda implements r61 {
             Object labeler = composer.K();
             ud4 empty = mb0.a;
             if (contextChanged || labeler == empty) {
-                labeler = new s8(context, 11);
+                labeler = new SettingLabelFunction(context, 11);
                 composer.d0(labeler);
             }
             o61 label = (o61) labeler;
@@ -528,7 +528,7 @@ public final class SettingsLambda implements r61 {
     private Object drawSwitchesSection(Object scope, Object composerObject, Object changedObject) {
         String contentType = (String) this.field0;
         PanelSettings panel = (PanelSettings) this.field1;
-        GestureSettingsHolder settings = (GestureSettingsHolder) this.field2;
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field2;
         String panelName = (String) this.field3;
         rb0 composer = (rb0) composerObject;
         int changed = (Integer) changedObject;
@@ -556,7 +556,7 @@ public final class SettingsLambda implements r61 {
             // panelName only fills the description text. The handlers are built from contentType,
             // not panelName.
             String shortcutDescription = qn1.u(R.string.set_panel_shortcut_desc, new Object[]{panelName}, composer);
-            boolean shortcut = panel.launcherShortcut;
+            boolean shortcut = panel.shortcutEnabled;
             boolean shortcutChanged = composer.h(settings) | composer.f(contentType);
             Object onShortcut = composer.K();
             if (shortcutChanged || onShortcut == empty) {
@@ -575,7 +575,7 @@ public final class SettingsLambda implements r61 {
     private Object drawAppearanceSection(Object scope, Object composerObject, Object changedObject) {
         PanelSettings panel = (PanelSettings) this.field0;
         Context context = (Context) this.field1;
-        GestureSettingsHolder settings = (GestureSettingsHolder) this.field2;
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field2;
         String panelKey = (String) this.field3;
         rb0 composer = (rb0) composerObject;
         int changed = (Integer) changedObject;
@@ -583,13 +583,13 @@ public final class SettingsLambda implements r61 {
             composer.O();
         } else {
             String appearanceTitle = qn1.t(R.string.set_appearance, composer);
-            String appearance = panel.appearance;
+            String appearance = panel.appearanceSrc;
             List options = s60.J(new String[]{"INHERIT", "OWN"});
             boolean contextChanged = composer.h(context);
             Object labeler = composer.K();
             ud4 empty = mb0.a;
             if (contextChanged || labeler == empty) {
-                labeler = new s8(context, 23);
+                labeler = new SettingLabelFunction(context, 23);
                 composer.d0(labeler);
             }
             o61 label = (o61) labeler;
@@ -602,10 +602,10 @@ public final class SettingsLambda implements r61 {
                 composer.d0(onAppearance);
             }
             of3.o(appearanceTitle, appearance, options, label, null, null, null, false, (o61) onAppearance, composer, 384, 240);
-            if (panel.appearance.equals("OWN")) {
+            if (panel.appearanceSrc.equals("OWN")) {
                 composer.U(183058842);
                 String backgroundTitle = qn1.t(R.string.set_bg_colour, composer);
-                int background = panel.backgroundColor;
+                int background = panel.bgColor;
                 boolean backgroundChanged = composer.h(settings) | composer.f(panelKey);
                 Object onBackground = composer.K();
                 if (backgroundChanged || onBackground == empty) {
@@ -688,7 +688,7 @@ public final class SettingsLambda implements r61 {
      */
     private Object drawPopupSettings(Object scope, Object composerObject, Object changedObject) {
         PopupSettings popup = (PopupSettings) this.field0;
-        GestureSettingsHolder settings = (GestureSettingsHolder) this.field1;
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field1;
         Context context = (Context) this.field2;
         dp3 pageCount = (dp3) this.field3;
         rb0 composer = (rb0) composerObject;
@@ -815,7 +815,7 @@ public final class SettingsLambda implements r61 {
      * the map isn't empty.
      */
     private Object drawEdgeAppsSection(Object scope, Object composerObject, Object changedObject) {
-        Map edgeApps = ((GestureSettings) this.field0).edgeApps;
+        Map edgeApps = ((GestureSettings) this.field0).appOverrides;
         Context context = (Context) this.field1;
         m92 selectedSlot = (m92) this.field3;
         m92 pickerState = (m92) this.field2;
@@ -835,7 +835,7 @@ public final class SettingsLambda implements r61 {
             Object labeler = composer.K();
             ud4 empty = mb0.a;
             if (contextChanged || labeler == empty) {
-                labeler = new s8(context, 5);
+                labeler = new SettingLabelFunction(context, 5);
                 composer.d0(labeler);
             }
             o61 label = (o61) labeler;
@@ -870,8 +870,8 @@ public final class SettingsLambda implements r61 {
      */
     private Object drawSlotDeck(Object scope, Object composerObject, Object changedObject) {
         kg1 rectangle = bk4.N;
-        ColorPalette palette = (ColorPalette) this.field0;
-        GestureSettingsHolder settings = (GestureSettingsHolder) this.field1;
+        PaletteSpec palette = (PaletteSpec) this.field0;
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field1;
         dp3 palettes = (m92) this.field3;
         m92 editingPalette = (m92) this.field2;
         jj2 padding = (jj2) scope;
@@ -911,7 +911,7 @@ public final class SettingsLambda implements r61 {
             if (palette == null) {
                 composer.U(-1382580983);
                 composer.U(-460241210);
-                for (ColorPalette item : (List<ColorPalette>) palettes.getValue()) {
+                for (PaletteSpec item : (List<PaletteSpec>) palettes.getValue()) {
                     i72 cardModifier = androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                             x33.b(12.0F)), ((kd2) composer.k(ld2.c)).f, rectangle);
                     // Keyed on the palette so each card's handler selects its own palette, not one
@@ -965,7 +965,7 @@ public final class SettingsLambda implements r61 {
                     composer.U(-688510228);
                     // Swatches are always drawn in this order: deck background, button background,
                     // hint, charging ring.
-                    Iterator iterator = s60.J(new Integer[]{item.deckBackground, item.buttonBackground, item.hint, item.chargingRing}).iterator();
+                    Iterator iterator = s60.J(new Integer[]{item.popupBg, item.btnBg, item.hint, item.chargingRing}).iterator();
                     while (iterator.hasNext()) {
                         int swatchColor = ((Number) iterator.next()).intValue();
                         ly.a(bk3.i(androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.o(modifier,
@@ -982,7 +982,7 @@ public final class SettingsLambda implements r61 {
                     qw3.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131056);
                     // Built-in palettes get no delete button.
-                    if (!item.isBuiltIn()) {
+                    if (!item.isPreset()) {
                         composer.U(-1031805151);
                         boolean deleteChanged = composer.h(settings) | composer.f(item);
                         Object onDelete = composer.K();
@@ -1018,7 +1018,7 @@ public final class SettingsLambda implements r61 {
             } else {
                 composer.U(-1380384602);
                 // Only palettes that aren't built in get the rename field.
-                if (!palette.isBuiltIn()) {
+                if (!palette.isPreset()) {
                     composer.U(-1380392941);
                     String name = palette.name;
                     i72 fieldModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
@@ -1039,7 +1039,7 @@ public final class SettingsLambda implements r61 {
                 }
                 composer.p(false);
                 String deckBackgroundTitle = qn1.t(R.string.themeed_slot_deck_bg, composer);
-                int deckBackground = palette.deckBackground;
+                int deckBackground = palette.popupBg;
                 boolean deckBackgroundChanged = composer.h(settings) | composer.f(palette);
                 Object onDeckBackground = composer.K();
                 if (deckBackgroundChanged || onDeckBackground == empty) {
@@ -1048,7 +1048,7 @@ public final class SettingsLambda implements r61 {
                 }
                 jp1.l(deckBackgroundTitle, deckBackground, (o61) onDeckBackground, composer, 0);
                 String deckBorderTitle = qn1.t(R.string.themeed_slot_deck_border, composer);
-                int deckBorder = palette.deckBorder;
+                int deckBorder = palette.popupBorder;
                 boolean deckBorderChanged = composer.h(settings) | composer.f(palette);
                 Object onDeckBorder = composer.K();
                 if (deckBorderChanged || onDeckBorder == empty) {
@@ -1066,7 +1066,7 @@ public final class SettingsLambda implements r61 {
                 }
                 jp1.l(toolbarBorderTitle, toolbarBorder, (o61) onToolbarBorder, composer, 0);
                 String buttonBackgroundTitle = qn1.t(R.string.themeed_slot_button_bg, composer);
-                int buttonBackground = palette.buttonBackground;
+                int buttonBackground = palette.btnBg;
                 boolean buttonBackgroundChanged = composer.h(settings) | composer.f(palette);
                 Object onButtonBackground = composer.K();
                 if (buttonBackgroundChanged || onButtonBackground == empty) {
@@ -1075,7 +1075,7 @@ public final class SettingsLambda implements r61 {
                 }
                 jp1.l(buttonBackgroundTitle, buttonBackground, (o61) onButtonBackground, composer, 0);
                 String buttonBorderTitle = qn1.t(R.string.themeed_slot_button_border, composer);
-                int buttonBorder = palette.buttonBorder;
+                int buttonBorder = palette.btnBorder;
                 boolean buttonBorderChanged = composer.h(settings) | composer.f(palette);
                 Object onButtonBorder = composer.K();
                 if (buttonBorderChanged || onButtonBorder == empty) {
@@ -1103,7 +1103,7 @@ public final class SettingsLambda implements r61 {
                 jp1.l(chargingRingTitle, chargingRing, (o61) onChargingRing, composer, 0);
                 // This action is shown only for built-in palettes, the opposite of the rename
                 // field and delete button.
-                if (palette.isBuiltIn()) {
+                if (palette.isPreset()) {
                     composer.U(-1378524540);
                     boolean builtInChanged = composer.h(settings) | composer.f(palette);
                     Object onBuiltInAction = composer.K();
@@ -1181,7 +1181,7 @@ public final class SettingsLambda implements r61 {
                     dp3 appActions = (dp3) first;
                     Context context = (Context) second;
                     Set disabled = (Set) third;
-                    GestureSettingsHolder settings = (GestureSettingsHolder) fourth;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) fourth;
                     jj2 padding = (jj2) scope;
                     rb0 composer = (rb0) composerObject;
                     int changed = (Integer) changedObject;
@@ -1389,7 +1389,7 @@ public final class SettingsLambda implements r61 {
                 {
                     dp3 result = (dp3) first;
                     Context context = (Context) second;
-                    GestureSettingsHolder settings = (GestureSettingsHolder) third;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) third;
                     dp3 busy = (dp3) fourth;
                     jj2 padding = (jj2) scope;
                     rb0 composer = (rb0) composerObject;

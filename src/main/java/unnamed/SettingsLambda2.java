@@ -126,7 +126,7 @@ public final class SettingsLambda2 implements r61 {
                     }
                     composer.end(false);
                     kj2 defaultPadding = ColorDefaults.contentPadding;
-                    ButtonColorSet colors = ColorDefaults.colors(ColorSchemes.currentScheme(composer).accent, 0L, composer, 14);
+                    CornerColors colors = ColorDefaults.colors(ColorSchemes.currentScheme(composer).accent, 0L, composer, 14);
                     Modifier2 slash = androidx.compose.foundation.layout.d.g(modifierBase, 36.0F);
                     // The action handler is rebuilt only when info, onSelect or context changes.
                     boolean changed = composer.changedInstance(info) | composer.changed(onSelect) | composer.changedInstance(context);

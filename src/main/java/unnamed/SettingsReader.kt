@@ -73,7 +73,7 @@ class SettingsReader(private val next: FlowCollector<Any?>, private val stage: I
                for (i in 1..5) {
                   yieldAll(listOf(false, true).map { right ->
                      val key = "${i}_${if (right) "R" else "L"}"
-                     key to (p.get(PrefKeys.sideKey(i, right)) as Boolean? ?: false)
+                     key to (p.get(PrefKeys.triggerIconToggleKey(i, right)) as Boolean? ?: false)
                   })
                }
             }.toMap())

@@ -577,7 +577,7 @@ public final class SettingsScreen2 implements Function4 {
         // non-null.
         if (Intrinsics.areEqual(selectedTrigger.getValue(), "edges")) {
           composer.startReplaceGroup(367225926);
-          final EdgeSettings edgeSettings = (EdgeSettings) this.edgeSwipeConfig.getValue();
+          final GestureSettings edgeSettings = (GestureSettings) this.edgeSwipeConfig.getValue();
           if (edgeSettings == null) {
             composer.startReplaceGroup(-1500898181);
             composer.endReplaceGroup(false);
@@ -597,7 +597,7 @@ public final class SettingsScreen2 implements Function4 {
                 ComposableLambdas.rememberRetained(1704351808, gestureContent, composer), composer, 384, 2);
             // The comparison is exact and case-sensitive. Only "WHEEL" picks the action-wheel
             // title, and anything else gets the directional-swipes title. A null mode throws here.
-            final boolean wheelMode = edgeSettings.mode.equals("WHEEL");
+            final boolean wheelMode = edgeSettings.gestureMode.equals("WHEEL");
             IconsCatalog.CollapsibleSection(
                 Preconditions.stringResource(
                     wheelMode ? R.string.set_section_action_wheel : R.string.set_section_directional_swipes,
@@ -629,7 +629,7 @@ public final class SettingsScreen2 implements Function4 {
             ButtonSettingsKt.SwipeThroughToggle(swipeThrough, swipeEnabled, onBack, (Function1) onSwipeThroughChange,
                 composer, 0);
             final String fullscreenBehavior = edgeSettings.fullscreenBehavior;
-            final boolean hideLandscape = edgeSettings.hideLandscape;
+            final boolean hideLandscape = edgeSettings.hideInLandscape;
             final boolean fullscreenEnabled = (Boolean) enabledState.getValue();
             final boolean fullscreenChanged = composer.changedKey(viewModel);
             Object onFullscreenChange = composer.rememberedValue();

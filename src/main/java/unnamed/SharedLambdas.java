@@ -64,7 +64,7 @@ public final class SharedLambdas implements Function2 {
                 // non-null.
                 case 3: {
                     SaveScope scope = (SaveScope) first;
-                    Action action = (Action) second;
+                    ActionDescriptor action = (ActionDescriptor) second;
                     CacheFactory saver = BnPickActivity.kindSaver;
                     scope.getClass();
                     String str;
@@ -75,7 +75,7 @@ public final class SharedLambdas implements Function2 {
 
                             // org.json drops a key whose value is null, so a null uri leaves "uri"
                             // out instead of storing null.
-                            final JSONObject put2 = new JSONObject().put("id", icon.iconId).put("src", icon.source.name()).put("uri", icon.uri);
+                            final JSONObject put2 = new JSONObject().put("id", icon.id).put("src", icon.source.name()).put("uri", icon.uri);
 
                             final String packName = icon.packName;
                             if (packName != null) {
@@ -83,7 +83,7 @@ public final class SharedLambdas implements Function2 {
                             }
                             put.put("icon", put2);
                         }
-                        final ListItem listItem = action.listItem;
+                        final ListItem listItem = action.site;
                         if (listItem != null) {
                             final String siteIcon2 = listItem.siteIcon;
                             if (siteIcon2 != null) {

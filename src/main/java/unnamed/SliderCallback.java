@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SliderCallback implements Function1 {
 	public final int kind;
-	public final Slider target;
+	public final TaskSink target;
 
-	public SliderCallback(Slider slider, int kind) {
+	public SliderCallback(TaskSink slider, int kind) {
 		this.kind = kind;
 		this.target = slider;
 	}
@@ -18,20 +18,20 @@ public final class SliderCallback implements Function1 {
 	public final Object invoke(Object arg) {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Slider slider = this.target;
+		TaskSink slider = this.target;
 		switch (i) {
 			case 0:
 				Float newValue = (Float) arg;
-				slider.setPosition(newValue);
+				slider.setFloatValue(newValue);
 				return unit;
 			case 1:
 				Float updatedValue = (Float) arg;
-				slider.setPosition(updatedValue);
+				slider.setFloatValue(updatedValue);
 				return unit;
 			default:
 				LayerState layerState = (LayerState) arg;
 				layerState.getClass();
-				layerState.setAlpha(1.0f - slider.getPosition());
+				layerState.setAlpha(1.0f - slider.getFloatValue());
 				return unit;
 		}
 	}

@@ -129,7 +129,7 @@ public final class SwitchFunction implements Function1 {
                 Paint paint = (Paint) targetValue;
                 DrawScope drawScope = (DrawScope) input;
                 drawScope.getClass();
-                DrawCommandList commands = drawScope.commands;
+                DrawCommandList commands = drawScope.getCommands();
                 DrawContext drawContext = commands.owner.open();
                 // Draws one rectangle from the origin to the full width and height of the command
                 // list.
@@ -157,13 +157,13 @@ public final class SwitchFunction implements Function1 {
                 CacheFactory cacheFactory = BnPickActivity.kindSaver;
                 drawScope.getClass();
                 SwitchFunction inner = new SwitchFunction(7, drawScope);
-                long size = drawScope.commands.getSize();
+                long size = drawScope.getCommands().getSize();
                 // Width goes into the high 32 bits and height into the low 32, each truncated to
                 // int; 300.7 by 200.2 packs as (300L << 32) | 200. The mask stops a negative
                 // height from sign-extending into the width bits.
                 long packed = (long) (int) SizeValue.getWidth(size) << 32
                         | 0xFFFFFFFFL & (int) SizeValue.getHeight(size);
-                DrawCommandList commandList = drawScope.commands;
+                DrawCommandList commandList = drawScope.getCommands();
                 // Placement runs before apply, and apply reads the placer back from the scope
                 // state.
                 placer.place(commandList, commandList.getLayoutDirection(), packed,
@@ -197,10 +197,10 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                FailureHolder holder = (FailureHolder) targetValue;
+                kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) targetValue;
                 IOException ex = (IOException) input;
                 // Only the fact of a failure is kept; the exception itself is dropped.
-                holder.failed = true;
+                holder.element = true;
                 return unit;
             }
             case 11: {
@@ -530,7 +530,7 @@ public final class SwitchFunction implements Function1 {
                         intent1.putExtra("appWidgetProvider", provider);
                         Object outcome;
                         try {
-                            ActivityLauncher launcher = activity.bindLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = activity.bindLauncher;
                             if (launcher == null) {
                                 // An uninitialized launcher throws here and is caught below as a
                                 // failed launch.

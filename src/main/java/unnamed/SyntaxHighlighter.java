@@ -118,7 +118,7 @@ public abstract class SyntaxHighlighter {
                 composer.d0(rule$iv2);
             }
             List gutterWidths = (List) rule$iv2;
-            a83 scrollState = Adapters.rememberScroll(composer);
+            ScrollState scrollState = Adapters.rememberScroll(composer);
             i72 scroll = Adapters.scrollModifier(ModifierCompanion.instance, scrollState);
             u42 row = NodeFactories.measurePolicy(Directions.TopStart, false);
             int hash$iv = composer.P;

@@ -41,7 +41,7 @@ public final class WebIconUtils {
     public static final List parseManifestIcons(WebUrl baseUrl, String html) {
         RegexWrapper regexWrapper = linkPattern;
         Iterator iterator = Sequences.asIterable(
-                Sequences.map(RegexWrapper.findAll(regexWrapper, html), new IndexedLambda(21))).iterator();
+                Sequences.map(RegexWrapper.findAll(regexWrapper, html), new SwitchFunction2(21))).iterator();
         LinkTag linkInfo = null;
         while (iterator.hasNext()) {
             LinkTag link = (LinkTag) iterator.next();
@@ -88,7 +88,7 @@ public final class WebIconUtils {
                                     if (trimmedIconSrc.length() != 0 && !isSvg && !Intrinsics.areEqual(iconObject.optString("purpose", ""), "monochrome")) {
                                         WebUrl iconSrcUrl = baseUrl.resolve(trimmedIconSrc);
                                         if (iconSrcUrl != null) {
-                                            arrayList.add(new IconCandidate(iconSrcUrl, parseSizes(iconObject.optString("sizes", "")), IconSource.MANIFEST));
+                                            arrayList.add(new IconCandidate(iconSrcUrl, parseSizes(iconObject.optString("sizes", "")), FaviconSource.MANIFEST));
                                         }
                                     }
                                 }
@@ -109,7 +109,7 @@ public final class WebIconUtils {
         RegexWrapper regexWrapper = linkPattern;
 
         Iterator iterator = Sequences.asIterable(
-                Sequences.map(RegexWrapper.findAll(regexWrapper, html), new IndexedLambda(21))).iterator();
+                Sequences.map(RegexWrapper.findAll(regexWrapper, html), new SwitchFunction2(21))).iterator();
         ArrayList icons = new ArrayList();
         while (iterator.hasNext()) {
             IconCandidate icon;
@@ -119,7 +119,7 @@ public final class WebIconUtils {
                 icon = null;
                 // Links that resolve to the path /favicon.ico are not collected here.
                 if (iconUrl != null && !iconUrl.encodedPath().equals("/favicon.ico")) {
-                    icon = new IconCandidate(iconUrl, parseSizes(link.sizes), IconSource.PAGE);
+                    icon = new IconCandidate(iconUrl, parseSizes(link.sizes), FaviconSource.PAGE);
                 }
             } else {
                 icon = null;

@@ -497,6 +497,10 @@ public abstract class WheelSlotEditorKt {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).f;
     }
 
+    public static final long hintColor(Composer2 composer) {
+        return ColorSchemes.current(composer).onSurfaceVariant;
+    }
+
     public static final long getOutlineColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).k;
     }

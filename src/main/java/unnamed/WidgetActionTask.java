@@ -175,7 +175,7 @@ public final class WidgetActionTask implements Invokable {
                     tooltipsList.add(((Bounds) tip).translate(-Offset2.getX(offsetPx2), -Offset2.getY(offsetPx2)));
                 }
 
-                AbstractList<Bounds> positions = tooltipsList;
+                List<Bounds> positions = tooltipsList;
                 if (tooltipsList.isEmpty()) {
                     // Without known positions, fall back to a grid of slots.
                     int displayRows = skinSettings.rows;

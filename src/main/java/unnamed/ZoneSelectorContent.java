@@ -407,15 +407,15 @@ public final class ZoneSelectorContent implements Function3 {
       }
       ComposeUtils.updateNode(composer, NodeFactories.SET_MODIFIER, columnModifier);
       RoundedShape secondaryShape = RoundedShapes.rounded(14.0F);
-      Padding contentPadding = ColorDefaults.CONTENT_PADDING;
+      kj2 contentPadding = ColorDefaults.CONTENT_PADDING;
       long secondaryBackground = Colors.withAlpha(0.6F, Colors.BLACK);
       long white = Colors.WHITE;
-      ButtonColors secondaryColors = ColorDefaults.tonalColors(secondaryBackground, white, composer, 12);
+      CornerColors secondaryColors = ColorDefaults.tonalColors(secondaryBackground, white, composer, 12);
       ComposableLambda secondaryContent = AppHelpers.SECONDARY_CONTENT;
       AppHelper.secondaryButton(this.labelContent, null, false, secondaryShape, secondaryColors, null, null, secondaryContent, composer, 805306368, 486);
       // Confirming is disabled in read-only mode.
       final boolean enabled = !this.readOnly;
-      final ButtonColors primaryColors = ColorDefaults.buttonColors(RangeBarUtils.ACCENT_COLOR, 0L, composer, 14);
+      final CornerColors primaryColors = ColorDefaults.buttonColors(RangeBarUtils.ACCENT_COLOR, 0L, composer, 14);
       final RoundedShape primaryShape = RoundedShapes.rounded(14.0F);
       final ButtonElevation elevation = ColorDefaults.elevation(30, 8.0F);
       final Function1 onSelect = this.onSelect;

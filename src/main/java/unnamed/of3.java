@@ -44,4 +44,48 @@ public final class of3 {
             Object onNote, boolean enabled, Object onSelect, Object composer, int changed, int defaults) {
         ButtonSettingsKt.o(title, current, options, labelFunction, accessory, note, onNote, enabled, onSelect, composer, changed, defaults);
     }
+    /** The description text colour (12 sp notes under a row). */
+    public static long d0(Object composer) {
+        return ButtonSettingsKt.descriptionColor(composer);
+    }
+
+    /** A dialog's container colour. */
+    public static long c0(Object composer) {
+        return ButtonSettingsKt.scheme(composer).surfaceContainer;
+    }
+
+    /** A divider between rows. */
+    public static void a(int changed, Object composer) {
+        ButtonSettingsKt.renderDivider(changed, composer);
+    }
+
+    /** The slot editor's hint ("Tap a slot to choose its action"), under a slot editor that has slots set. */
+    public static void R(int changed, Object composer) {
+        ButtonSettingsKt.renderHint(changed, composer);
+    }
+
+    /** A colour row: title, ARGB colour, onChange(new colour). */
+    public static void l(Object title, int color, Object onChange, Object composer, int changed) {
+        ButtonSettingsKt.ExpandableRow(title, color, onChange, composer, changed);
+    }
+
+    /**
+     * The app slot editor: one row a slot (choices, labelled by label), showing what the map holds for it;
+     * a tap selects the slot (onSelectSlot) and opens the app picker (onPick).
+     */
+    public static void e(java.util.Map slots, java.util.List choices, Object label, Object onSelectSlot, Object onPick, Object composer,
+            int changed) {
+        Widgets.open(composer, 0x5e0a, null, null, null);
+        for (Object slot : choices) {
+            Object app = slots.get(slot);
+            Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                UiCalls.call(onSelectSlot, slot);
+                return UiCalls.call(onPick);
+            }, null, null, true, (ButtonSettingsKt.Function2Like) (c, f) -> {
+                ButtonSettingsKt.text(c, ButtonSettingsKt.label(label, slot));
+                ButtonSettingsKt.text(c, app == null ? "—" : String.valueOf(app));
+            }, "row");
+        }
+        Widgets.close(composer);
+    }
 }

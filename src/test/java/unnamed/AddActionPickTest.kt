@@ -9,8 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
-/** Picking an app in the action picker and adding it puts it on the page's first free cell (LayoutRepository.addGridItem). */
+/**
+ * Picking an app in the action picker and adding it puts it on the page's first free cell (LayoutRepository.addGridItem);
+ * the bottom bar's add (saveSelected) saves a picked system action in the next free cell and then reports done.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddActionPickTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -49,6 +54,26 @@ class AddActionPickTest {
             assertEquals("android.intent.action.MAIN", intent.action)
             assertEquals("com.example.notes", intent.packageName)
             assertEquals("com.example.notes.MainActivity", intent.className)
+        }
+
+        // The bottom bar's add: the picked actions are saved in the next free cell, then onDone runs on the main thread.
+        model.clearSelected()
+        AppPick(model, ActionDescriptor(0L, ActionType.SYSTEM_ACTION, "Volume up", null,
+            ActionExtras("VOLUME_UP", null, null, null, null, null, 508), null)).provideValue()
+        var done = false
+        model.saveSelected(pageId, null) { done = true }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done)
+        assertTrue(model.uiState.value.selected.isEmpty())
+        runBlocking {
+            val added = db.gridItemDao().getItemsOnPage(pageId).single { it.row == 0 && it.col == 2 }
+            val config = db.actionConfigDao().getForGridItem(added.id)!!
+            assertEquals(ActionType.SYSTEM_ACTION, config.actionType)
+            assertEquals("VOLUME_UP", db.intentConfigDao().getById(config.intentConfigId!!)!!.action)
         }
         db.close()
     }

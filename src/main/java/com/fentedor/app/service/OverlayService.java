@@ -117,7 +117,7 @@ public final class OverlayService extends Service implements ez1 {
     public PopupManager popupManager;
     public InappUpdateTracker lockHost;
     public PanelHost panelHost;
-    public Object panelStyle;
+    public PopupSettings panelStyle;
     public WheelOverlay actionWheelManager;
     public WheelOverlay activeActionWheel;
     public Context serviceContext;

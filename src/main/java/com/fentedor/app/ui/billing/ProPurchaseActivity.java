@@ -17,6 +17,8 @@ import unnamed.AppThemes;
 
 @AndroidEntryPoint
 public final class ProPurchaseActivity extends AppContextHolder implements GeneratedComponentManagerHolder {
+    // Compose stability marker (read by DispatchCallable kind 16), as SettingsActivity and WidgetPickerActivity carry it.
+    public static final int STABILITY = 8;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -96,6 +96,8 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
     /** The id waiting for its configuration screen's answer. */
     public int appWidgetId = -1;
     public AppWidgetProviderInfo pendingInfo;
+    /** The bind launcher SwitchFunction's pick path reads; this activity binds through startActivityForResult (pickWidget), so it stays unset. */
+    public androidx.activity.result.ActivityResultLauncher bindLauncher;
     /** Set when the widget is stored, so finishing returns to the popup. */
     public boolean placed;
 

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl {
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The resume continuation of a SuspendOwner's collect (was SuspendContinuation.2.java: it only shared the name with
+ * SuspendContinuation, the continuation of TaskOwner.runTask).
+ */
+public final class OwnerCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedArg;
     public FlowCollector pendingState;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(final SuspendOwner owner, final Continuation continuation) {
+    public OwnerCollectContinuation(final SuspendOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

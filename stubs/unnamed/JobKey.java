@@ -1,0 +1,15 @@
+// Stand-in for an R8 static facade of library constants (JobKey): L = coil's NullRequestData (the data of a request built without any), W = compose-runtime's structuralEqualityPolicy().
+package unnamed;
+
+public final class JobKey {
+    public static final Object L = new Object() {
+        @Override
+        public String toString() {
+            return "NullRequestData";
+        }
+    };
+    public static final androidx.compose.runtime.SnapshotMutationPolicy W = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    private JobKey() {
+    }
+}
