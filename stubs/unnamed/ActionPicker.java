@@ -20,6 +20,16 @@ public final class ActionPicker {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> menuIcon = icon(MaterialIcons.moreVert());
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> rowActionIcon = icon(MaterialIcons.delete());
 
+    /** The website delete confirmation's button label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonLabel = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_delete, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    // ---- the contacts list's row buttons: a phone's call and message buttons, an address's e-mail button
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> phonePrimaryIcon = icon(MaterialIcons.call());
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> phoneSecondaryIcon = icon(MaterialIcons.message());
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emailIcon = icon(Closeables.emailIcon());
+
     private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(VectorIcon icon) {
         return (composer, changed) -> {
             Widgets.iconNode(composer, icon, null, null);

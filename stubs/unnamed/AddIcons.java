@@ -161,4 +161,38 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     /** The UPDATE or DELETE statement of the adapter. */
     @Override
     public abstract String createQuery();
+
+    /**
+     * Decodes the bitmap the opener's streams give (opened twice: bounds, then pixels), downsampled by powers of two while
+     * its short side stays at least minSize; null when there is no stream or no image.
+     */
+    public static android.graphics.Bitmap loadBitmap(int minSize, Object opener) throws java.io.IOException {
+        kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) opener;
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        java.io.InputStream first = (java.io.InputStream) open.invoke();
+        if (first == null) {
+            return null;
+        }
+        try (java.io.InputStream in = first) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        int shortSide = Math.min(bounds.outWidth, bounds.outHeight);
+        int sampleSize = 1;
+        while (shortSide / (sampleSize * 2) >= minSize) {
+            sampleSize *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        java.io.InputStream second = (java.io.InputStream) open.invoke();
+        if (second == null) {
+            return null;
+        }
+        try (java.io.InputStream in = second) {
+            return android.graphics.BitmapFactory.decodeStream(in, null, options);
+        }
+    }
 }

@@ -16,9 +16,9 @@ public class AnimationFactory {
     public static final SpacedArrangement defaultArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement defaultSpec = SpacedArrangement.TOP;
     public static final SpacedArrangement c = SpacedArrangement.TOP;
-    /* Arrangement.Top as the first commit's VerticalArrangement; typed Object while that file is not compiled. */
-    public static final Object SpacingUV = SpacedArrangement.TOP;
-    public static final Object spacedVertical = SpacedArrangement.TOP;
+    /* Arrangement.Top as the first commit's VerticalArrangement (Arrangement.Top decompiled: new VerticalArrangement() places at the top). */
+    public static final VerticalArrangement SpacingUV = new VerticalArrangement();
+    public static final VerticalArrangement spacedVertical = SpacingUV;
 
     // ---- buttons (onClick, modifier, enabled, shape, colors, …, content, composer, changed, defaults)
     public static Object Button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,

@@ -5,7 +5,7 @@ public class AnnotatedRange {
     // generated members
     public int end;
 
-    public boolean item;
+    public Object item;
 
     public int start;
 }

@@ -10,6 +10,8 @@ public class AnnotatedString implements CharSequence {
     public final String e;
     public final List<?> h;
     public final List<?> spanStyles;
+    /** The annotation ranges (compose's `annotations`: null when there are none); here the span styles. */
+    public final List<?> f;
 
     /** AnnotatedString(text, spanStyles, defaults). */
     public AnnotatedString(Object text, Object spanStyles, int defaults) {
@@ -17,6 +19,7 @@ public class AnnotatedString implements CharSequence {
         this.e = this.text;
         this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : (List<?>) spanStyles;
         this.h = this.spanStyles;
+        this.f = this.spanStyles.isEmpty() ? null : this.spanStyles;
     }
 
     public String getText() {

@@ -4,7 +4,8 @@ package unnamed;
 public class BoxMeasureHelper {
 
     // generated members
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy. */
     public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+        return BoxPolicies.boxPolicy(p0, p1);
     }
 }

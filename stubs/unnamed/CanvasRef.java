@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui class that R8 renamed to CanvasRef (like androidx.compose.ui.graphics.SkiaBackedCanvas (members save,restore)): the members its callers use.
 package unnamed;
 
-public class CanvasRef {
+public class CanvasRef extends DrawCanvas {
     // generated members
     public void restore() {
     }

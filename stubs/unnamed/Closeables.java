@@ -68,6 +68,16 @@ public final class Closeables {
         return icon;
     }
 
+    /** Icons.Filled.Email under the contact details' name. */
+    public static VectorIcon emailIcon() {
+        return getEmailIcon();
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static VectorIcon copyIcon() {
+        return icon("Filled.ContentCopy");
+    }
+
     public static VectorIcon getEmailIcon() {
         return icon("Filled.Email");
     }

@@ -35,6 +35,11 @@ public class ColorValue {
         return ((long) argb & 0xffffffffL) << 32;
     }
 
+    /** Color(argb int) under its minified name. */
+    public static long i(int argb) {
+        return pack(argb);
+    }
+
     /** Color(argb long), e.g. 0xFF112233L. */
     public static long fromLong(long argb) {
         return pack((int) argb);

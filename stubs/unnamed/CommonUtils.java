@@ -23,4 +23,9 @@ public final class CommonUtils {
     public static AnimatedState animatable(float initialValue) {
         return Helpers.animatable(initialValue);
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, …) (merged here by R8). */
+    public static void image(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        CoreHelpers.Image(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ComposeComponent: the members its callers use.
+// Stand-in for material3's SnackbarHostState under the name ComposeComponent (the request editor's remembered hostState): another name of ViewHolderState / gm3.
 package unnamed;
 
-public class ComposeComponent {
+public class ComposeComponent extends ViewHolderState {
 }

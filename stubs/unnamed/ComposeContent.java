@@ -54,6 +54,11 @@ public class ComposeContent implements ContentBlock, BodyFunction, ComposableCon
         return holder;
     }
 
+    /** rememberComposableLambda(key, tracked = true, block) under the facade name composableLambda. */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return remember(key, true, block, composer);
+    }
+
     /** Swaps the block; a tracked lambda then invalidates the scopes that read the old one. */
     public final void update(Object newBlock) {
         if (block == newBlock || (block != null && block.equals(newBlock))) {

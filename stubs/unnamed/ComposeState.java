@@ -86,6 +86,14 @@ public class ComposeState {
         return new FloatStateAdapter(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
+    /** produceState(initial, producer) without keys, as LockPanelUi's R8 call orders it (composer, producer, initial). */
+    public static MutableState2 produceState(Object composer, Object producer, Object initial) {
+        Composer2 c = ComposerAdapter.of(composer);
+        Object state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, (kotlin.jvm.functions.Function2) producer, c.real, 0);
+        c.sync();
+        return MutableState2.of(state);
+    }
+
     /** produceState(initial, key1, producer): a state a coroutine keyed on key1 produces. */
     public static MutableState2 produceState(Object initial, Object key1, Object producer, Object composer, int changed) {
         Composer2 c = ComposerAdapter.of(composer);

@@ -135,8 +135,11 @@ public class Concat {
         return null;
     }
 
+    /** A new icon path builder at moveTo(x, y). */
     public static PathBuilder createPath(float p0, float p1) {
-        return null;
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static void curveToRelative(Object p0, float p1, float p2, float p3, float p4) {
@@ -205,15 +208,23 @@ public class Concat {
         return 0;
     }
 
+    /** A new icon path builder at moveTo(x, y). */
     public static VectorPathBuilder pathFrom(float p0, float p1) {
-        return null;
+        VectorPathBuilder path = new VectorPathBuilder(2, false);
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static <T> T provideValue(long p0, Object p1) {
         return null;
     }
 
+    /** R8-outlined icon path steps: close(); moveTo(x, y); lineTo(x2, y2). */
     public static void quadToPoint(Object p0, float p1, float p2, float p3, float p4) {
+        w51 p = (w51) p0;
+        p.close();
+        p.moveTo(p1, p2);
+        p.lineTo(p3, p4);
     }
 
     public static <T> T resolveString(Object p0, int p1, int p2, Object p3, boolean p4) {
@@ -223,11 +234,19 @@ public class Concat {
     public static void restore(Object p0, long p1) {
     }
 
+    /** R8-outlined icon path steps: lineTo(x, y); close(); moveTo(x2, y2). */
     public static void smoothQuadTo(Object p0, float p1, float p2, float p3, float p4) {
+        w51 p = (w51) p0;
+        p.lineTo(p1, p2);
+        p.close();
+        p.moveTo(p3, p4);
     }
 
+    /** A new icon path builder at moveTo(x, y). */
     public static w51 startPathAt(float p0, float p1) {
-        return null;
+        w51 path = new w51(2, false);
+        path.moveTo(p0, p1);
+        return path;
     }
 
     /** stringResource(p2) inside a replace group keyed p1. */

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ConnectionHandle extends java.io.Closeable {
+    /** close(), ignoring an IOException (the connection is going away). */
+    default void closeConnection() {
+        try {
+            close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

@@ -1,30 +1,17 @@
-// Stand-in for an R8-merged lambda class (ContentFormatHolder) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name ContentFormatHolder (the request body field's value): TextFieldValue with its text as annotatedText and copy(text) as copyWithText.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ContentFormatHolder implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public class ContentFormatHolder extends TextFieldValue {
+    public final dm annotatedText;
 
-    public ContentFormatHolder(Object a0, Object a1, Object a2) {
-        this.args = new Object[]{a0, a1, a2};
-        this.site = 0;
+    /** TextFieldValue(text, selection, defaults): a defaulted selection (mask bit 2) is TextRange.Zero. */
+    public ContentFormatHolder(Object text, long selection, int defaults) {
+        super(text, selection, defaults);
+        this.annotatedText = this.a;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/RequestEditorComposables.java:157 rememberedField = ComposeState.mutableStateOf(
-                throw new UnsupportedOperationException("ContentFormatHolder: the lambda body of unnamed/RequestEditorComposables.java:157 is not recovered");
-            default:
-                throw new IllegalStateException("ContentFormatHolder: unknown site " + site);
-        }
+    /** value.copy(text = text): the selection is kept, clamped to the new text. */
+    public static ContentFormatHolder copyWithText(ContentFormatHolder value, String text) {
+        return new ContentFormatHolder(text, value.selection, 0);
     }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

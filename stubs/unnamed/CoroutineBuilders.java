@@ -75,7 +75,8 @@ public final class CoroutineBuilders {
     public static <T> T createSaveIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.createSaveIcon"); }
     public static <T> T getProIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.getProIcon"); }
     public static <T> T launchWith(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.launchWith"); }
-    public static <T> T messageIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.messageIcon"); }
+    /** Icons.Filled.Message (an ImageVector by name; the renderer does not draw path data). */
+    public static VectorIcon messageIcon() { return kl1.named("Filled.Message"); }
     public static <T> T observeReads(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.observeReads"); }
     public static <T> T renderLayout(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.renderLayout"); }
     public static <T> T section(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.section"); }

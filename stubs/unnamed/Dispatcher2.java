@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (Dispatcher2) holding the material Message icon getter.
+// Stand-in for an R8-merged static facade (Dispatcher2) holding the material Message icon getter and material3 Scaffold (handed on to Scaffolds).
 package unnamed;
 
 public final class Dispatcher2 {
@@ -7,5 +7,13 @@ public final class Dispatcher2 {
 
     public static VectorIcon messageIcon() {
         return MaterialIcons.message();
+    }
+
+    /** material3 Scaffold as R8 merged it here: handed on to Scaffolds. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

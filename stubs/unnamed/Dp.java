@@ -17,7 +17,8 @@ public class Dp {
 
     public float value;
 
-    public Dp compareTo(Object p0) {
-        return null;
+    /** Dp.compareTo: by value. */
+    public int compareTo(Object other) {
+        return Float.compare(value, ((Dp) other).value);
     }
 }

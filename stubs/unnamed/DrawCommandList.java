@@ -7,7 +7,13 @@ public class DrawCommandList {
 
     public DrawContext owner;
 
-    public Object params;
+    public DrawParams params;
+
+    /** CanvasDrawScope.DrawParams: the density and layout direction a draw runs with. */
+    public static class DrawParams {
+        public Density density;
+        public LayoutDirection layoutDirection;
+    }
 
     public Object getLayoutDirection() {
         return null;

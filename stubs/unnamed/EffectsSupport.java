@@ -35,6 +35,10 @@ public class EffectsSupport {
     public static void LaunchedEffect3(Object key1, Object key2, Object key3, Object block, Object composer) { launchedEffect3(key1, key2, key3, block, composer); }
     public static void launchEffect(Object composer, Object block, Object key1) { launchedEffect(composer, block, key1); }
     public static void f(Object composer, Object block, Object key1) { launchedEffect(composer, block, key1); }
+    /** LaunchedEffect(key1, key2, key3, block) as LockPanelUi calls it. */
+    public static void h(Object key1, Object key2, Object key3, Object block, Object composer) { launchedEffect3(key1, key2, key3, block, composer); }
+    /** The coroutine context rememberCoroutineScope adds (effectContext). */
+    public static kotlin.coroutines.CoroutineContext z(Object composer) { return effectContext(composer); }
 
     /** SideEffect(effect): effect runs after every successful composition. */
     public static void sideEffect(Object effect, Object composer) {

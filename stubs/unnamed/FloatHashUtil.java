@@ -30,6 +30,11 @@ public final class FloatHashUtil {
     }
 
     /** The parts joined, as R8's string-concat helper writes them ("a" + "_" + "b"). */
+    /** text + number (a long), as kotlin string templates compile. */
+    public static String concat(String text, long number) {
+        return text + number;
+    }
+
     public static String concat(String... parts) {
         StringBuilder sb = new StringBuilder();
         for (String part : parts) {
@@ -115,4 +120,7 @@ public final class FloatHashUtil {
     public static String concatMessage(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** prefix + value, as R8's merged string concat. */
+    public static String appendParam(String prefix, String value) { return prefix + value; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FontRequest: the members its callers use.
+// Stand-in for compose-ui's TypefaceRequest (R8 name FontRequest): family, weight and style of the wanted typeface.
 package unnamed;
 
 public class FontRequest {
-    // generated members
-    public Object family;
-
+    public FontFamilies family;
     public int style;
-
-    public Object weight;
+    public ColorPalette weight;
 }

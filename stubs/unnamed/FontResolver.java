@@ -1,9 +1,13 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FontResolver: the members its callers use.
+// Stand-in for compose-ui's FontFamilyResolverImpl (R8 name FontResolver): its platform loader and its typeface cache (guarded by lock).
 package unnamed;
 
 public class FontResolver {
-    // generated members
-    public Object cache;
+    /** The typeface cache: only its lock is read here. */
+    public static class TypefaceCache {
+        public final Object lock = new Object();
+    }
 
-    public Object loader;
+    public final TypefaceCache cache = new TypefaceCache();
+
+    public SharedHolder2 loader;
 }

@@ -174,4 +174,26 @@ public final class HashUtil {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** A new icon path: moveTo(x, y); lineTo(x2, y2). */
+    public static w51 newPath(float x, float y, float x2, float y2) {
+        w51 path = new w51(2, false);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** R8-outlined icon path steps: lineToRelative(dx, dy); lineTo(x, y); close(). */
+    public static void arcToRelative(w51 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** R8-outlined icon path steps: lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void arcTo(w51 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -7,6 +7,11 @@ public final class IconsCatalog {
         spacer(composer, modifier);
     }
 
+    /** Spacer(modifier) under its minified name (LockPanelUi.DeckActionButtons). */
+    public static void f(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Spacer(modifier), composer first. */
     public static void spacer(Object composer, Object modifier) {
         Spacers.Spacer(modifier, composer);
@@ -36,6 +41,19 @@ public final class IconsCatalog {
     public static ImageVector workspacePremium;
 
     private IconsCatalog() {
+    }
+
+    /** The web search action's extras with its provider and browser added as the extras ActionExecutor reads (a null one is left out). */
+    public static ActionExtras withExtras(ActionExtras extras, String provider, String browser) {
+        java.util.List<ActionExtra> list = new java.util.ArrayList<>(extras.extraList);
+        if (provider != null) {
+            list.add(new ActionExtra(0L, "search_provider", provider));
+        }
+        if (browser != null) {
+            list.add(new ActionExtra(0L, "search_browser", browser));
+        }
+        return new ActionExtras(extras.id, extras.action, extras.packageName, extras.className, extras.dataUri, extras.mimeType,
+                extras.flags, extras.category, list);
     }
 
     /** The value of the first intent extra named [key] of an action, or null. */
@@ -93,5 +111,14 @@ public final class IconsCatalog {
     /** material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
         ScreenShell.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The text as a URI, or null when it does not parse as one. */
+    public static java.net.URI parseUriOrNull(String text) {
+        try {
+            return new java.net.URI(text.trim());
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (another name of MutableState).
 package unnamed;
 
-public interface MutableValue extends MutableState, ReadableValue, ObservableValue, ValueState<Object> {
+public interface MutableValue extends MutableState, ReadableValue, ObservableValue, m92, ValueState<Object> {
 }

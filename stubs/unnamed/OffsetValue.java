@@ -1,11 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to OffsetValue: the members its callers use.
+// Stand-in for ui-geometry's Offset under an R8 name (OffsetValue): of(x, y) packs an offset.
 package unnamed;
 
 public class OffsetValue {
     // generated members
     public long packed;
 
-    public static Object of(float p0, float p1) {
-        return null;
+    /** Offset(x, y), packed (x high, y low) as Offset2 reads it. */
+    public static long of(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 4294967295L);
     }
 }

@@ -40,4 +40,25 @@ public final class PathSteps {
         p.lineTo(x2, y2);
         p.close();
     }
+
+    /** close(); moveTo(x, y); lineToRelative(dx, dy). */
+    public static void arcToPoint(Object path, float x, float y, float dx, float dy) {
+        w51 p = (w51) path;
+        p.close();
+        p.moveTo(x, y);
+        p.lineToRelative(dx, dy);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); horizontalLineToRelative(dx). */
+    public static void arcToRelative(Object path, float x, float y, float dy, float dx) {
+        lineThenSteps(path, x, y, dy, dx);
+    }
+
+    /** lineTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void arcToRelativeFloat(Object path, float x, float y, float dx, float dy) {
+        w51 p = (w51) path;
+        p.lineTo(x, y);
+        p.horizontalLineToRelative(dx);
+        p.verticalLineToRelative(dy);
+    }
 }

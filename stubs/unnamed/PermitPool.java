@@ -1,5 +1,5 @@
-// Stand-in for a type the first commit names (PermitPool): a type the decompiled code declares and casts to.
+// Stand-in for kotlinx.coroutines' Semaphore (name PermitPool): the release its cancellation handler calls; extends the real Semaphore.
 package unnamed;
 
-public interface PermitPool {
+public interface PermitPool extends kotlinx.coroutines.sync.Semaphore {
 }

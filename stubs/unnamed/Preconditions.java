@@ -20,6 +20,16 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** material3 TopAppBarDefaults.topAppBarColors$default(containerColor, navigationIconContentColor, titleContentColor, composer, mask). */
+    public static TopAppBarColors resolveScaffoldColor(long containerColor, long navigationIconContentColor, long titleContentColor, Object composer, int mask) {
+        return SharedUtils.barColors(containerColor, navigationIconContentColor, titleContentColor, composer, mask);
+    }
+
+    /** compose-ui's InlineClassHelper throwIllegalStateException for unreachable code: throws IllegalStateException. */
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** An outlined error(message) / checkNotNull failure: throws IllegalStateException. */
     public static void throwStateError(String message) {
         throw new IllegalStateException(message);
@@ -43,6 +53,11 @@ public final class Preconditions {
     /** stringResource(id, formatArgs). */
     public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
         return qn1.u(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the name the settings' deck rows call it. */
+    public static String formatResource(int id, Object[] formatArgs, Object composer) {
+        return stringResourceFormat(id, formatArgs, composer);
     }
 
     /** kotlin's NoWhenBranchMatchedException, thrown by an exhaustive when. */

@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public interface SingleArgFunction extends o61 {
+public interface SingleArgFunction extends Function1 {
 }

@@ -39,7 +39,8 @@ public class StripConfig {
         return null;
     }
 
-    public Object slotAt(int p0, int p1) {
+    /** The slot at (ring, index); ColorSpec, the configuration the settings read, has them. */
+    public SlotEntry slotAt(int p0, int p1) {
         return null;
     }
 

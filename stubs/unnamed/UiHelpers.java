@@ -44,4 +44,9 @@ public final class UiHelpers {
         }
         return null;
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, …) (merged here by R8). */
+    public static void image(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        CoreHelpers.Image(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
 }

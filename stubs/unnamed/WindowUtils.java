@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.Window;
 
 public final class WindowUtils {
+    /** Icons.Outlined.Place, built by its first user (ContactDetailsKt) and kept here, as R8 placed the cached field. */
+    public static kl1 placeIcon;
+
     private WindowUtils() {
     }
 

@@ -11,7 +11,10 @@ public class ay {
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 
+    /** BorderStroke(width, brush): a = the width, b = the brush. */
     public ay(float p0, Object p1) {
+        this.a = p0;
+        this.b = p1;
         this.args.add(p0);
         this.args.add(p1);
     }

@@ -52,6 +52,11 @@ public class fy {
         return CellMetrics.of((PopupSettings) p0, (Density) p1);
     }
 
+    /** Icons.Filled.Add (the add rows' icon). */
+    public static VectorIcon p() {
+        return kl1.named("Add");
+    }
+
     public static kl1 q() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: androidx.compose.ui.unit.Constraints helpers (minified facade) — h=getMinWidth?, i=getMaxWidth?.
+// Stand-in for androidx.compose.ui.unit.Constraints: androidx.compose.ui.unit.Constraints helpers (minified facade) — h maxHeight, i maxWidth, j minHeight, k minWidth (ConstraintsUtil's packing).
 package unnamed;
 
 public class gd0 {
@@ -29,18 +29,18 @@ public class gd0 {
     }
 
     public static int h(long p0) {
-        return 0;
+        return ConstraintsUtil.getMaxHeight(p0);
     }
 
     public static int i(long p0) {
-        return 0;
+        return ConstraintsUtil.getMaxWidth(p0);
     }
 
-    public static boolean j(long p0) {
-        return false;
+    public static int j(long p0) {
+        return ConstraintsUtil.getMinHeight(p0);
     }
 
-    public static boolean k(long p0) {
-        return false;
+    public static int k(long p0) {
+        return ConstraintsUtil.getMinWidth(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (minified kr1): material icon getters (Icons.Filled.*) and the other members its callers use.
+// Stand-in for an R8-merged static facade (minified kr1): material icon getters (Icons.Filled.*), SwitchDefaults.colors (p) and the other members its callers use.
 package unnamed;
 
 public class kr1 {
@@ -42,5 +42,10 @@ public class kr1 {
     /** Icons.Filled.TrendingDown. */
     public static VectorIcon z() {
         return kl1.named("TrendingDown");
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor). */
+    public static SwitchColors p(long checkedThumbColor, long checkedTrackColor, Object composer) {
+        return new SwitchColors(checkedThumbColor, checkedTrackColor);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas: androidx.compose.ui.graphics.AndroidCanvas (minified).
 package unnamed;
 
-public class q6 {
+public class q6 extends CanvasRef {
     // generated members
     public Object A(float p0, long p1) {
         return null;
@@ -21,6 +21,16 @@ public class q6 {
 
     public Object r(float p0, float p1, float p2, float p3, int p4) {
         return null;
+    }
+
+    @Override
+    public void save() {
+        o();
+    }
+
+    @Override
+    public void restore() {
+        p();
     }
 
     /** Canvas.save(). */

@@ -184,4 +184,9 @@ public class qn1 {
     public static java.util.Set c(java.util.Collection builder) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
     }
+
+    /** material3 TopAppBarDefaults.topAppBarColors$default(containerColor, navigationIconContentColor, titleContentColor, composer, mask). */
+    public static TopAppBarColors y(long containerColor, long navigationIconContentColor, long titleContentColor, Object composer, int mask) {
+        return SharedUtils.barColors(containerColor, navigationIconContentColor, titleContentColor, composer, mask);
+    }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class r60 {
-    private r60() {
+public class r60 {
+    protected r60() {
     }
 
     /** plus(collection, element). */

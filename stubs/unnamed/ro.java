@@ -1,13 +1,12 @@
 // Stand-in for an R8-merged base (ro): androidx.compose.runtime.Applier as change-list operations take it (p() = current node, O() = up), a ThreadLocal holder (m() = get, H(v) = set) and compose-ui's DrawContext (f = transform, t() = size, M(size) = set size). Subclasses supply the part they are; ro(context, 11) is coil's ImageLoader.Builder.
 package unnamed;
 
-public class ro {
+public class ro extends LifecycleRegistry {
     /** DrawContext.transform (the compose-ui subclass sets it). */
     public Object f;
     public Object state;
     public Object h;
     public Object g;
-    public Object layer;
     private final ThreadLocal<Object> local = new ThreadLocal<>();
     /** DrawContext.canvas. */
     public q6 canvas;
@@ -30,6 +29,18 @@ public class ro {
     /** DrawContext.canvas under its full name. */
     public q6 getCanvas() {
         return canvas;
+    }
+
+    /** DrawContext.canvas = value. */
+    @Override
+    public void setCanvas(Object value) {
+        canvas = (q6) value;
+    }
+
+    /** DrawContext.size = value. */
+    @Override
+    public void setSize(long size) {
+        M(size);
     }
 
     /** ThreadLocal.get. */

@@ -1,15 +1,5 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed u61 (identity uncertain): the members its callers use, written from them (name u61).
+// Stand-in for kotlin.jvm.functions.Function6 under R8's name u61: root of u61/Function6 (AnchorListener extends it); six-argument lambdas, suspend lambdas of five arguments.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class u61 {
+public interface u61<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
 }

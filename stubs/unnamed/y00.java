@@ -11,4 +11,9 @@ public final class y00 {
     public static x00 a(long containerColor, long contentColor, Object composer, int defaults) {
         return new x00();
     }
+
+    /** buttonElevation(defaultElevation) with the other elevations at their defaults (mask). */
+    public static ButtonElevation b(int defaults, float defaultElevation) {
+        return ColorDefaults.elevation(defaults, defaultElevation);
+    }
 }

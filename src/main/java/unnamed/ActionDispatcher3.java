@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 actionListViewModel.getClass();
                 // The state is cleared straight away, without waiting for the launched work to
                 // finish.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(actionListViewModel), null, null, new CoroutineBlock(actionListViewModel, actionData, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(actionListViewModel), null, null, new WebsiteStoreCoroutine(actionListViewModel, actionData, null, 1), 3);
                 mutableState.setValue(null);
                 return unit;
             case 1:
@@ -108,7 +108,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 taskSink.setFloatValue((jLongValue2 - longRef2.value) % 3600000000000L / 1.0E9f);
                 return l2;
             case 5:
-                View view = (HostView) obj3;
+                View view = (View) obj3;
                 // The update is posted to the view's handler. The view must be attached, because a
                 // detached view has no handler.
                 view.getHandler().post(new OverlayUpdate((ButtonAnimOverlay) obj2, ((Boolean) obj).booleanValue()));

@@ -892,7 +892,7 @@ public final class ActionExecutor {
         // An item with id 0 and a sync uid is a synced entry rather than a local row. It is
         // resolved through WebsiteSync before opening.
         if (item.id == 0L && !Strings.isNullOrBlank(syncUid)) {
-            SwitchFunction callback = new SwitchFunction(2, this);
+            WebsiteOpenCallback callback = new WebsiteOpenCallback(this);
 
             // When sync is enabled, the entry is looked up by uid synchronously. When there is no
             // sync job, the item is used as it stands.

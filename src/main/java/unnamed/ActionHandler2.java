@@ -241,7 +241,7 @@ public final class ActionHandler2 implements ValueProvider {
                 return unit;
             }
             case 17: {
-                InjectedCoroutineScope scope = (InjectedCoroutineScope) first;
+                CoroutineScope2 scope = (CoroutineScope2) first;
                 TaskOwner taskOwner = (TaskOwner) second;
                 TaskInput taskInput = (TaskInput) third;
                 UnsafePlugins.launch(scope, null, null, new LaunchedTask(taskOwner, taskInput, null, 8), 3);
@@ -257,7 +257,7 @@ public final class ActionHandler2 implements ValueProvider {
                     activity.startActivity(new Intent(activity, ProPurchaseActivity.class));
                 } else {
                     PlaybackViewModel viewModel3 = activity.getViewModel();
-                    UnsafePlugins.launch(ViewModelScopes.getViewModelScope(viewModel3), null, null, new AddIcons(1, null, viewModel3), 3);
+                    viewModel3.addPage();
                 }
                 return unit;
             }
@@ -265,9 +265,9 @@ public final class ActionHandler2 implements ValueProvider {
                 Function3 lambda = (Function3) first;
                 Triple values = (Triple) second;
                 MutableState errorState = (MutableState) third;
-                Object a = values.first;
-                Object b = values.second;
-                Object c = values.third;
+                Object a = values.getFirst();
+                Object b = values.getSecond();
+                Object c = values.getThird();
                 lambda.apply(a, b, c);
                 // The error is cleared only after the lambda returns. If the lambda throws, the
                 // error stays.
@@ -279,8 +279,8 @@ public final class ActionHandler2 implements ValueProvider {
                 CoroutineScope2 scope2 = (CoroutineScope2) second;
                 PlaybackViewModel viewModel4 = (PlaybackViewModel) third;
                 UiStateHolder holder = view.flow;
-                List services = ((PanelSettings) holder.state.getValue()).panels;
-                PanelTab activeTab = (PanelTab) CollectionJoins.findMatch(((PanelSettings) holder.state.getValue()).order, services);
+                List services = ((DeckPanelState) holder.state.getValue()).pages;
+                ItemState2 activeTab = (ItemState2) CollectionJoins.findMatch(((DeckPanelState) holder.state.getValue()).currentPage, services);
                 Long serviceId = activeTab != null ? activeTab.id : null;
                 // Launches only when the order matches an active tab that has an id.
                 if (serviceId != null) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /** Several callbacks sharing one class; {@code lambdaId} selects the one that runs. */
-public final class ActionRunner implements ValueProvider {
+public final class ActionRunner implements ValueProvider, m61 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -67,6 +67,12 @@ public final class ActionRunner implements ValueProvider {
         this.third = mutableState2;
     }
 
+    /** The composables take it as a Function0 (their (m61) casts): invoke runs the same body. */
+    @Override
+    public final Object invoke() {
+        return provideValue();
+    }
+
     @Override
     public final Object provideValue() {
         Object match;
@@ -101,7 +107,7 @@ public final class ActionRunner implements ValueProvider {
                         break;
                     }
                     Object next = it.next();
-                    if (ho1.h(RequestStore.toHttpRequestUrl((ActionDescriptor) next), str3)) {
+                    if (ho1.h(RequestStore.requestUrl((ActionDescriptor) next), str3)) {
                         match = next;
                         break;
                     }
@@ -110,7 +116,7 @@ public final class ActionRunner implements ValueProvider {
                 if (actionDescriptor != null) {
                     listViewModel.addToSelection(actionDescriptor);
                 }
-                PageIdState pageIdState = RequestStore.requestsState;
+                PageIdState pageIdState = RequestStore.requests;
                 RequestStore.update(new RequestUpdate(str3, 1));
                 mutableState3.setValue(null);
                 kotlin.Unit unit2 = a54.a;
@@ -143,7 +149,7 @@ public final class ActionRunner implements ValueProvider {
                 }
                 listViewModel2.getClass();
                 // The coroutine launches whether or not a matching item was found and selected.
-                ArrayLists.launch(AddIcons.scopeOf(listViewModel2), null, null, new CoroutineBlock(listViewModel2, actionData, null, 0), 3);
+                ArrayLists.launch(AddIcons.scopeOf(listViewModel2), null, null, new WebsiteStoreCoroutine(listViewModel2, actionData, null, 0), 3);
                 mutableState4.setValue(null);
                 kotlin.Unit unit3 = a54.a;
                 return unit3;
@@ -253,10 +259,10 @@ public final class ActionRunner implements ValueProvider {
                 ArrayList arrayList = new ArrayList();
                 // Iterating ALL_ITEMS rather than the selected set keeps the result in ALL_ITEMS
                 // order; an empty set yields an empty list.
-                Iterator it4 = SelectableItem.ALL_ITEMS.iterator();
+                Iterator it4 = ResponseAction.ENTRIES.iterator();
                 while (it4.hasNext()) {
                     match = it4.next();
-                    if (((Set) mutableState10.getValue()).contains((SelectableItem) match)) {
+                    if (((Set) mutableState10.getValue()).contains((ResponseAction) match)) {
                         arrayList.add(match);
                     }
                 }
@@ -295,7 +301,7 @@ public final class ActionRunner implements ValueProvider {
                 return unit12;
             case 13:
                 Context context = (Context) this.first;
-                ServiceRequest serviceRequest = (ServiceRequest) this.second;
+                DeckOverlayViewModel serviceRequest = (DeckOverlayViewModel) this.second;
                 ValueProvider close2 = (ValueProvider) this.third;
                 dp3 updateAvailable = (dp3) this.fourth;
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
@@ -306,7 +312,7 @@ public final class ActionRunner implements ValueProvider {
                 if (((Boolean) updateAvailable.getValue()).booleanValue()) {
                     intentClearTask.putExtra("com.fentedor.app.extra.START_UPDATE", true);
                 } else {
-                    ArrayLists.launch(AddIcons.scopeOf(serviceRequest), null, null, new MarkWhatsNewSeen(serviceRequest, null, 1), 3);
+                    ArrayLists.launch(AddIcons.scopeOf(serviceRequest), null, null, new SettingsViewModelAction(serviceRequest, null, 8), 3);
                     intentClearTask.putExtra("com.fentedor.app.extra.SHOW_WHATS_NEW", true);
                 }
                 context.startActivity(intentClearTask);
@@ -324,7 +330,7 @@ public final class ActionRunner implements ValueProvider {
                     intent.addFlags(268435456);
                     context2.startActivity(intent);
                 } else {
-                    PanelSettings panelSettings = (PanelSettings) serviceRequest2.holder.state.getValue();
+                    DeckPanelState panelSettings = (DeckPanelState) serviceRequest2.holder.state.getValue();
                     List<ItemState2> list = panelSettings.pages;
                     // getOrNull yields null for an index outside the page list, and then nothing
                     // is started.

@@ -58,8 +58,8 @@ public final class ActionRunner2 implements ValueProvider {
                 break;
             case 3:
                 MutableState selectedState = (MutableState) obj;
-                SelectedItem selectedItem = (SelectedItem) obj2;
-                Set itemSet = ComposeScreens.itemSet;
+                ItemDescriptor selectedItem = (ItemDescriptor) obj2;
+                Set itemSet = ComposeScreens.PICKER_EXCLUDED_ACTIONS;
                 selectedState.setValue(selectedItem);
                 break;
             case 4:
@@ -108,7 +108,7 @@ public final class ActionRunner2 implements ValueProvider {
             case 6:
                 MutableState variableState = (MutableState) obj;
                 HttpVariable httpVariable = (HttpVariable) obj2;
-                StoreState storeState = VariableStore.state;
+                PageIdState storeState = RegistryStore.entriesState;
                 variableState.setValue(httpVariable);
                 break;
             case 7:

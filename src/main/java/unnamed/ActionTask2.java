@@ -12,7 +12,7 @@ import com.fentedor.app.ui.popup.WidgetPickerActivity;
  * Kind selects the action. Each case casts first and second to its own types, so a kind paired
  * with other field types throws ClassCastException. Every case returns a54.a.
  */
-public final class ActionTask2 implements ValueProvider {
+public final class ActionTask2 implements ValueProvider, Function0 {
     public final int kind;
     public final Object first;
 
@@ -48,6 +48,12 @@ public final class ActionTask2 implements ValueProvider {
         this.flag = flag;
         this.first = first;
         this.second = second;
+    }
+
+    /** As a Function0 (a back handler's callback): the same action. */
+    @Override
+    public final Object invoke() {
+        return provideValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * screen width, height, rotation) through onAnchorChanged; the wheel editor reports its slot
  * geometry through onAnchor.
  */
-public interface AnchorListener extends kotlin.jvm.functions.Function6 {
+public interface AnchorListener extends kotlin.jvm.functions.Function6, u61 {
     default Object onAnchor(Object a, Object b, Object c, Object d, Object e, Object f) {
         return invoke(a, b, c, d, e, f);
     }

@@ -428,7 +428,7 @@ public abstract class AppDiagnostics implements FailureListener {
             // zero or negative size.
             int columns = MathUtil.clampInt(settings.columns, 2, 5);
             float iconSize = MathUtil.clampFloat(settings.iconSize, 32.0f, 64.0f);
-            float spacing = MathUtil.clampFloat(settings.spacing, 0.0f, 16.0f);
+            float spacing = MathUtil.clampFloat(settings.cellSpacing, 0.0f, 16.0f);
             // Extra height for the labels below each icon.
             float labelHeight = triggerConfig.showLabels ? 4.0f + MathUtil.clampInt(triggerConfig.labelLines, 1, 2) * 14 : 0.0f;
             // Example: iconSize 48, spacing 8 and labels on with 2 lines give labelHeight 4 + 2*14

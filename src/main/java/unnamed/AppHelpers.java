@@ -17,6 +17,11 @@ import com.fentedor.app.R;
  * page and the YouTube channel) and small helpers of the settings' drawing code.
  */
 public final class AppHelpers {
+    /** The HTTP request's selection dialog's confirm button label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonLabel = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_ok, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
     private AppHelpers() {
     }
 
@@ -172,5 +177,10 @@ public final class AppHelpers {
 
     public static VectorIcon createCloseIcon() {
         return (VectorIcon) CollectionArrays.createCloseIcon();
+    }
+
+    /** foundation's BoxWithConstraints(modifier, contentAlignment, content) as R8 merged it here (ye4.d does the work). */
+    public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        ye4.d(modifier, contentAlignment, content, composer, changed);
     }
 }

@@ -47,13 +47,13 @@ public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
     if (!enabled) {
         // Duration 0 is Toast.LENGTH_SHORT; the panel closes right after the message.
         Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583543)), 0).show()
-        activity.close()
+        activity.finishSafely()
         return
     }
     // An unlocked activity skips the allowed check on state.
     if (!activity.unlocked && !state.allowed) {
         Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583551)), 0).show()
-        activity.close()
+        activity.finishSafely()
         return
     }
     // Both values are set before prepare() is called.
@@ -63,9 +63,9 @@ public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
     controller.prepare()
     if (activity.autoHide && !activity.unlocked) {
         // Auto-hide runs 500 ms later and only while the panel is locked.
-        activity.handler.postDelayed(activity.hideRunnable, 500)
+        activity.mainHandler.postDelayed(activity.lockRunnable, 500)
     }
-    val content = DismissLambda(10, activity)
+    val content = ScreenContentLambda(10, activity)
     ComposeHostSetup.setComposeContent(activity, ComposeContent(content, true, 1643851829))
 }
 

@@ -111,13 +111,13 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
         ResultKt.throwOnFailure(result);
         Integer rows = (Integer) this.value1;
         if (rows != null) {
-            DateRange base = PrefKeys.baseKey;
-            store.set(PrefKeys.rowsKey, rows);
+            DateRange base = PrefKeys.popupRows;
+            store.set(base, rows);
         }
         Integer columns = (Integer) this.value2;
         if (columns != null) {
-            DateRange base = PrefKeys.baseKey;
-            store.set(PrefKeys.columnsKey, columns);
+            DateRange base = PrefKeys.popupColumns;
+            store.set(base, columns);
         }
         return Unit.INSTANCE;
     }

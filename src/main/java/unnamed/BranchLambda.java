@@ -129,7 +129,7 @@ public final class BranchLambda extends LambdaBase implements Function1 {
                         // The do-while reads items[0] unconditionally, so this check keeps an
                         // empty queue from being indexed.
                         if (size > 0) {
-                            Object[] items = queue.items;
+                            Object[] items = queue.content;
                             do {
                                 // Entries whose referent has been collected yield null and are
                                 // skipped.
@@ -345,9 +345,9 @@ public final class BranchLambda extends LambdaBase implements Function1 {
                 }
             case 26:
                 {
-                    PositionValue value = (PositionValue) o;
-                    DragTarget target = (DragTarget) this.first;
-                    DragState state = (DragState) this.second;
+                    DragDeltaValue value = (DragDeltaValue) o;
+                    DraggableTarget target = (DraggableTarget) this.first;
+                    DraggableConfig state = (DraggableConfig) this.second;
                     long position = value.offset;
                     // reverseDirection flips the sign. Only the axis matching orientation reaches
                     // dragBy, so offset (3, 5), reversed and vertical, drags by -5.

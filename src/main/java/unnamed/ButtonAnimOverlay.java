@@ -20,7 +20,7 @@ import android.window.SurfaceSyncGroup;
 public final class ButtonAnimOverlay {
     public FrameLayout container;
     public final Context context;
-    public SwitchFunction animationState;
+    public VisibilityCallback animationState;
     public boolean attached;
     public View animatedView;
     public int generation;

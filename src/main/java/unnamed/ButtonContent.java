@@ -86,7 +86,7 @@ public final class ButtonContent implements Function3 {
             if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                PermissionScreenKt.PermissionSummary(onClick, composer2, 0);
+                PermissionScreenKt.requiredPermissionsCard(onClick, composer2, 0);
             }
             break;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * Handles one of two callbacks, picked by kind: 0 stores a wheel slot icon, any other value
@@ -11,10 +10,10 @@ public final class CallbackAction implements Function1 {
     public final int kind;
     public final DeckOverlayViewModel repository;
     public final String tag;
-    public final Pair range;
+    public final IntPair range;
     public final MutableState state;
 
-    public CallbackAction(DeckOverlayViewModel deckOverlayViewModel, String str, Pair intPair, MutableState mutableState, int i) {
+    public CallbackAction(DeckOverlayViewModel deckOverlayViewModel, String str, IntPair intPair, MutableState mutableState, int i) {
         this.kind = i;
         this.repository = deckOverlayViewModel;
         this.tag = str;
@@ -27,7 +26,7 @@ public final class CallbackAction implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        Pair intPair = this.range;
+        IntPair intPair = this.range;
         switch (i) {
             case 0:
                 CustomIcon customIcon = (CustomIcon) obj;
@@ -59,7 +58,7 @@ public final class CallbackAction implements Function1 {
                 int intValue4 = ((Number) intPair.second).intValue();
                 String str4 = this.tag;
                 str4.getClass();
-                Pair parseSpec = DeckOverlayViewModel.parseSpec(str3);
+                IntPair parseSpec = DeckOverlayViewModel.parseKey(str3);
                 String str5 = (String) parseSpec.first;
                 Long l = (Long) parseSpec.second;
                 DeckOverlayViewModel repository = this.repository;

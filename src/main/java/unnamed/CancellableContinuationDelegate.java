@@ -4,7 +4,7 @@ package unnamed;
  * Forwards continuation calls to the wrapped continuation and clears job's stored field when a
  * resume goes through.
  */
-public final class CancellableContinuationDelegate implements ResumableContinuation, SegmentListener {
+public final class CancellableContinuationDelegate implements CancellableWaiter, SegmentListener {
     public final aa2 job;
     public final o20 continuation;
 
@@ -24,7 +24,7 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
     }
 
     @Override
-    public final ModifierChain getContext() {
+    public final wg0 getContext() {
         return this.continuation.i;
     }
 

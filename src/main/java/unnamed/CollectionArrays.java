@@ -1158,6 +1158,16 @@ public abstract class CollectionArrays {
       return new ay(width, new zn3(color));
    }
 
+   /** colorStop under its minified name (BorderStroke(width, color)). */
+   public static final ay a(float width, long color) {
+      return colorStop(width, color);
+   }
+
+   /** colorStop under the name the lock panel's buttons call it (BorderStroke(width, color)). */
+   public static final ay solid(float width, long color) {
+      return colorStop(width, color);
+   }
+
    /**
     * defaultsMask bit 1 resets capacity to 0 and bit 2 resets onBufferOverflow to SUSPEND, as for
     * omitted default arguments. Capacity -2 takes the default size p30.b, -1 is the conflated

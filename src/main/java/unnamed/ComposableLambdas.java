@@ -39,6 +39,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class ComposableLambdas {
+    /** The gallery row's leading icon (ComposableSingletons): material-icons' PhotoLibrary. */
+    public static final ComposableLambdaHolder GALLERY_ICON = ComposableLambdaFacade.composableLambdaInstance("PhotoLibrary".hashCode(), false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposables.Icon(kl1.named("Filled.PhotoLibrary"), null, null, ColorValue.Unspecified, composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The text snippet editor's save button label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonLabel = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_save, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The text snippet delete confirmation's button label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonLabel = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_delete, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
     /** rememberComposableLambda(key, tracked = true, block, composer) under this facade's name. */
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaFacade.rememberLambda(key, block, composer);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fentedor.app.R;
 import com.fentedor.app.companion.BnPickActivity;
+import com.fentedor.app.data.db.entity.IconSource;
 import com.fentedor.app.ui.popup.PageManagerActivity;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ComposableSwitchLambda implements Function3 {
 
         switch (i) {
             case 0: {
-                ActionListViewModel viewModel = (ActionListViewModel) payload;
+                OptionList viewModel = (OptionList) payload;
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer2 composer = (Composer2) obj2;
                 int i5 = (Integer) obj3;
@@ -61,7 +62,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // nothing has been remembered yet. This keeps the same action object across
                     // recompositions.
                     if (changedAction || actionContent == Composer.EMPTY) {
-                        actionContent = new ClickAction(viewModel, 0);
+                        actionContent = new ClickAction(0, viewModel);
                         composer.updateRememberedValue(actionContent);
                     }
                     Modifier2 clickable = androidx.compose.foundation.a.f(fillMax, false, null, (ValueProvider) actionContent, 7);
@@ -169,7 +170,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 ActionDescriptor actionDescriptor = (ActionDescriptor) obj;
                 String str = (String) obj2;
                 byte[] bytes = (byte[]) obj3;
-                BnPickState state = BnPickActivity.STATE;
+                Object state = BnPickActivity.kindSaver;
                 // Calling getClass fails fast with a NullPointerException on a null descriptor or
                 // string, before the callback runs.
                 actionDescriptor.getClass();
@@ -333,7 +334,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             ArrayLists.throwIndexOverflow();
                             throw null;
                         }
-                        ChangelogSection changelog = (ChangelogSection) obj4;
+                        ReleaseEntry changelog = (ReleaseEntry) obj4;
                         // Only the first section is highlighted. The highlighted and plain
                         // branches use distinct group keys.
                         if (iBlock == 0) {

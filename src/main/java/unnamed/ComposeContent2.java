@@ -161,7 +161,7 @@ public final class ComposeContent2 implements q61 {
             case 1: {
                 m92 selected = (m92) this.first;
                 FileEntry entry = (FileEntry) this.second;
-                PanelViewModel viewModel = (PanelViewModel) this.third;
+                ActionListViewModel viewModel = (ActionListViewModel) this.third;
                 m92 dialogState = (m92) this.fourth;
                 rb0 composer = (rb0) obj;
                 // Only composer.O() runs, and no button is built, when the low two bits of obj2
@@ -179,7 +179,7 @@ public final class ComposeContent2 implements q61 {
                     // the instance already stored is reused, so the button receives the same
                     // object on later passes.
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        ActionLambda6 action = new ActionLambda6(entry, selected, viewModel, dialogState, 1);
+                        ActionRunner action = new ActionRunner(entry, selected, viewModel, dialogState, 1);
                         composer.d0(action);
                         onClick = action;
                     }
@@ -190,19 +190,19 @@ public final class ComposeContent2 implements q61 {
             case 2: {
                 StateDelegate delegate = (StateDelegate) this.first;
                 InputValue input = (InputValue) this.second;
-                PanelViewModel viewModel = (PanelViewModel) this.third;
+                ActionListViewModel viewModel = (ActionListViewModel) this.third;
                 m92 dialogState = (m92) this.fourth;
                 rb0 composer = (rb0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    // Each ActionLambda6 built in this method takes a different final number (1,
+                    // Each ActionRunner built in this method takes a different final number (1,
                     // 2, 3, 4, 6, 7 and 10), and the order of the arguments before that number
                     // differs from case to case.
                     boolean changed = composer.f(delegate) | composer.f(input) | composer.h(viewModel);
                     Object onClick = composer.K();
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        onClick = new ActionLambda6(viewModel, input, delegate, dialogState, 2);
+                        onClick = new ActionRunner(viewModel, input, delegate, dialogState, 2);
                         composer.d0(onClick);
                     }
                     AwaitHelper.textButton((m61) onClick, null, false, null, null, null, ActionPicker.textButtonLabel, composer, 805306368, 510);
@@ -211,7 +211,7 @@ public final class ComposeContent2 implements q61 {
             }
             case 3: {
                 o61 onShare = (o61) this.first;
-                PanelViewModel viewModel = (PanelViewModel) this.second;
+                ActionListViewModel viewModel = (ActionListViewModel) this.second;
                 Contact content = (Contact) this.third;
                 Context context = (Context) this.fourth;
                 rb0 composer = (rb0) obj;
@@ -323,7 +323,7 @@ public final class ComposeContent2 implements q61 {
                     // The cast is unchecked, so an element that is not a ContactPhone throws
                     // ClassCastException only when the loop reaches it. An empty list leaves the
                     // group with no rows.
-                    for (PhoneEntry phone : (List<PhoneEntry>) content.phones) {
+                    for (PhoneEntry phone : (List<PhoneEntry>) (List) content.phones) {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE,
                                 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
                         e43 rowPolicy = RowMeasure.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -418,7 +418,7 @@ public final class ComposeContent2 implements q61 {
                     }
                     composer.p(false);
                     composer.U(1388167451);
-                    for (ContactEmail email : (List<ContactEmail>) content.emails) {
+                    for (ContactEmail email : (List<ContactEmail>) (List) content.emails) {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE,
                                 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
                         e43 rowPolicy = RowMeasure.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -471,7 +471,7 @@ public final class ComposeContent2 implements q61 {
                         boolean emailChanged = composer.f(onShare) | composer.h(viewModel) | composer.h(content) | composer.f(email);
                         Object emailClick = composer.K();
                         if (emailChanged || emailClick == ComposerCompanion.EMPTY) {
-                            ActionLambda6 action = new ActionLambda6(onShare, viewModel, content, email, 3);
+                            ActionRunner action = new ActionRunner(onShare, viewModel, content, email, 3);
                             composer.d0(action);
                             emailClick = action;
                         }
@@ -489,7 +489,7 @@ public final class ComposeContent2 implements q61 {
                         boolean entryChanged = composer.f(onShare) | composer.h(viewModel) | composer.h(content) | composer.f(entry);
                         Object entryClick = composer.K();
                         if (entryChanged || entryClick == ComposerCompanion.EMPTY) {
-                            ActionLambda6 action = new ActionLambda6(onShare, viewModel, content, entry, 4);
+                            ActionRunner action = new ActionRunner(onShare, viewModel, content, entry, 4);
                             composer.d0(action);
                             entryClick = action;
                         }
@@ -517,7 +517,7 @@ public final class ComposeContent2 implements q61 {
                         }
                         NodeUpdateSet entrySetModifier = NodeFactories.setModifier;
                         qn1.r(composer, entrySetModifier, entryMaterialized);
-                        ConcurrentHashMap iconCache = AppInfo.cache;
+                        ConcurrentHashMap iconCache = AppInfo.iconCache;
                         // When loadIcon returns null, the default app icon is drawn instead,
                         // tinted with the secondary text color. Each branch opens its own
                         // composer.U key and closes it with p(false).
@@ -578,7 +578,7 @@ public final class ComposeContent2 implements q61 {
             }
             case 4: {
                 o61 onSave = (o61) this.first;
-                HomeItem homeItem = (HomeItem) this.second;
+                ItemState homeItem = (ItemState) this.second;
                 m92 mutableState = (m92) this.third;
                 m92 mutableState2 = (m92) this.fourth;
                 rb0 composer = (rb0) obj;
@@ -594,7 +594,7 @@ public final class ComposeContent2 implements q61 {
                     boolean changed = composer.f(onSave) | composer.f(homeItem) | composer.f(mutableState) | composer.f(mutableState2);
                     Object onClick = composer.K();
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        onClick = new ActionLambda6(onSave, homeItem, mutableState, mutableState2, 6);
+                        onClick = new ActionRunner(onSave, homeItem, mutableState, mutableState2, 6);
                         composer.d0(onClick);
                     }
                     AwaitHelper.button((m61) onClick, null, enabled, null, colors, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 490);
@@ -603,8 +603,8 @@ public final class ComposeContent2 implements q61 {
             }
             case 5: {
                 m92 mutableState = (m92) this.first;
-                HomeItem homeItem = (HomeItem) this.second;
-                PanelViewModel viewModel = (PanelViewModel) this.third;
+                ItemState homeItem = (ItemState) this.second;
+                ActionListViewModel viewModel = (ActionListViewModel) this.third;
                 m92 mutableState2 = (m92) this.fourth;
                 rb0 composer = (rb0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -613,7 +613,7 @@ public final class ComposeContent2 implements q61 {
                     boolean changed = composer.f(mutableState) | composer.f(homeItem) | composer.h(viewModel);
                     Object onClick = composer.K();
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        onClick = new ActionLambda6(viewModel, homeItem, mutableState, mutableState2, 7);
+                        onClick = new ActionRunner(viewModel, homeItem, mutableState, mutableState2, 7);
                         composer.d0(onClick);
                     }
                     AwaitHelper.textButton((m61) onClick, null, false, null, null, null, ComposableLambdas.textButtonLabel, composer, 805306368, 510);
@@ -633,9 +633,9 @@ public final class ComposeContent2 implements q61 {
                     // composableLambda under a fixed key. The confirm slot receives onConfirm
                     // together with mutableState, and the container color comes from the surface
                     // of ColorSchemes.local.
-                    ContentDialog.alert(ComposableLambdas.composableLambda(46710703, new LambdaHolder(title, 4), composer), null, ComposableLambdas.composableLambda(533784429, new DismissLambda(8, onDismiss), composer),
+                    ScaffoldComposable.b(ComposableLambdas.composableLambda(46710703, new LambdaHolder(title, 4), composer), null, ComposableLambdas.composableLambda(533784429, new DismissLambda(8, onDismiss), composer),
                             ComposableLambdas.composableLambda(-1787401564, new ComposeContentLambda(onConfirm, 1, mutableState), composer), 0.0F, null,
-                            qn1.y(((ColorSet) composer.k(ColorSchemes.local)).surface, 0L, 0L, composer, 30), composer, 3462, 178);
+                            qn1.y(ColorSchemes.current(composer).surface, 0L, 0L, composer, 30), composer, 3462, 178);
                 }
                 return a54.a;
             }
@@ -660,7 +660,7 @@ public final class ComposeContent2 implements q61 {
                         composer.d0(dismissGesture);
                     }
                     Modifier2 rootModifier = BoxHelper.pointerInput(fillMax, a54.a, (q61) dismissGesture);
-                    BoxMeasureHelper boxPolicy = BoxPolicies.boxPolicy(AlignmentHelper.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHelper.boxAlignment, false);
                     int rootKey = composer.P;
                     mo2 rootLocals = composer.m();
                     Modifier2 rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
@@ -822,7 +822,7 @@ public final class ComposeContent2 implements q61 {
                     // This works like case 6, but the title slot is ColorHelper.emptyContent, the
                     // confirm slot receives both states, and the container color comes from the
                     // background of the current scheme.
-                    ContentDialog.alert(ColorHelper.emptyContent, null, ComposableLambdas.composableLambda(907242334, new DismissLambda(11, onDismiss), composer), ComposableLambdas.composableLambda(-1094687851, new HolderHelper(onConfirm, mutableState, mutableState2), composer),
+                    ScaffoldComposable.b(ColorHelper.emptyContent, null, ComposableLambdas.composableLambda(907242334, new DismissLambda(11, onDismiss), composer), ComposableLambdas.composableLambda(-1094687851, new HolderHelper(onConfirm, mutableState, mutableState2), composer),
                             0.0F, null, qn1.y(ColorSchemes.current(composer).background, 0L, 0L, composer, 30), composer, 3462, 178);
                 }
                 return a54.a;
@@ -863,7 +863,7 @@ public final class ComposeContent2 implements q61 {
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                         ErrorInfo errorInfo = resourceSource.errorInfo;
                         imageRequestBuilder.data = errorInfo != null ? errorInfo.imageData : null;
-                        imageRequestBuilder.memoryCachePolicy = imageRequestBuilder.diskCachePolicy = s10.DISABLED;
+                        imageRequestBuilder.memoryCachePolicy = imageRequestBuilder.diskCachePolicy = CacheSetting.DISABLED;
                         MathUtil.renderImage(imageRequestBuilder.build(), null, composer, 4092);
                         composer.p(false);
                     } else {
@@ -900,7 +900,7 @@ public final class ComposeContent2 implements q61 {
                     boolean changed = composer.f(onSelect) | composer.h(fileEntry);
                     Object onClick = composer.K();
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        ActionLambda6 action = new ActionLambda6(onSelect, fileEntry, mutableState, mutableState2, 10);
+                        ActionRunner action = new ActionRunner(onSelect, fileEntry, mutableState, mutableState2, 10);
                         composer.d0(action);
                         onClick = action;
                     }

@@ -27,6 +27,11 @@ import np.NPFog;
  * coroutine helpers and several composables. It holds no instance state.
  */
 public abstract class ComposeIconUtils {
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's trailing chevron. */
+    public static VectorIcon chevronIcon() {
+        return IconSet.chevronRight();
+    }
+
     public static kl1 bluetoothIcon;
     /** The permission screens' button contents (RowScope): "Grant" on a permission's request buttons, "Continue" on the card's. */
     public static final ComposeContent grantButtonContent = new ComposeContent(
@@ -125,6 +130,16 @@ public abstract class ComposeIconUtils {
             }
         }
         return a54.a;
+    }
+
+    /**
+     * kotlinx Channel$default(capacity, onBufferOverflow, onUndeliveredElement) as an event stream; mask bit 1 leaves
+     * the capacity at its default (RENDEZVOUS), bit 4 leaves out the undelivered-element callback.
+     */
+    public static UiEvents createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
+        return () -> channel;
     }
 
     public static final h11 createChannelFlow(qj3 flow, wg0 context, int capacity, oz onBufferOverflow) {
@@ -2735,6 +2750,11 @@ public abstract class ComposeIconUtils {
         return colorOf(argb);
     }
 
+    /** Color(int) under the name the wheel's colour editor calls it. */
+    public static long toColor(int argb) {
+        return colorOf(argb);
+    }
+
     /** Color.toArgb() of an sRGB colour. */
     public static int getColorRedBits(long color) {
         return (int) (color >>> 32);
@@ -2752,5 +2772,27 @@ public abstract class ComposeIconUtils {
     /** Color(red, green, blue, alpha, colorSpace) for the app's ColorSpace2. */
     public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
         return packColorFloats(red, green, blue, alpha, new h70(colorSpace.name, colorSpace.model, colorSpace.id));
+    }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow as R8 merged it here: a shared flow needs no buffer of its own, so with
+     * capacity 0 or OPTIONAL_CHANNEL (-3) and SUSPEND it is returned as is; otherwise a buffered view of it, moved to
+     * the given context when that is a real coroutine context.
+     */
+    public static Flow fuseFlow(Flow flow, ModifierChain context, int capacity, Object overflow) {
+        kotlinx.coroutines.channels.BufferOverflow policy = oz.real(overflow);
+        if ((capacity == 0 || capacity == -3) && policy == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity == -3 ? -2 : capacity, policy);
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            buffered = kotlinx.coroutines.flow.FlowKt.flowOn(buffered, (kotlin.coroutines.CoroutineContext) context);
+        }
+        return Flow.of(buffered);
+    }
+
+    /** Color(argb long) as R8 merged it here (the contact avatars' palette). */
+    public static long j(long argb) {
+        return ks1.j(argb);
     }
 }

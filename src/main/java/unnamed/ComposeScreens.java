@@ -2789,6 +2789,12 @@ public abstract class ComposeScreens {
      * This is a generic selectable row: the caller's leading content, a title, an optional
      * subtitle and a selection check, with an 8% accent tint when selected.
      */
+    /** TwoLineRow under its minified name. */
+    public static final void t(ComposableContent leading, String title, String subtitle, boolean selected,
+            ValueProvider onClick, Composer2 composer, int changed) {
+        TwoLineRow(leading, title, subtitle, selected, onClick, composer, changed);
+    }
+
     public static final void TwoLineRow(ComposableContent leading, String title, String subtitle, boolean selected,
             ValueProvider onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1385823118);
@@ -2918,6 +2924,21 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.updateBlock = new TwoLineRestart(leading, title, subtitle, selected, onClick, changed, 1);
         }
+    }
+
+    /** SwitchRow (the labelled text field) under the name the screens call it. */
+    public static final void textField(String label, String hint, String value, o61 onValueChange, int lines,
+            Composer2 composer, int changed, int defaults) {
+        SwitchRow(label, hint, value, valueFunction(onValueChange), lines, composer, changed, defaults);
+    }
+
+    /** HintRow (the search field) under the name the screens call it. */
+    public static final void searchField(String query, o61 onQueryChange, String placeholder, Composer2 composer, int changed) {
+        HintRow(query, valueFunction(onQueryChange), placeholder, composer, changed);
+    }
+
+    private static ValueFunction valueFunction(o61 function) {
+        return function instanceof ValueFunction ? (ValueFunction) function : (Function1<Object, Object>) function::invoke;
     }
 
     /**

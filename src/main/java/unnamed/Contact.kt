@@ -22,6 +22,7 @@ class Contact(
     @JvmField val hasAddress: Boolean = hasAddresses
     @JvmField val a: Long = id
     @JvmField val b: String? = lookupKey
+    @JvmField val lookup: String? = lookupKey
     @JvmField val c: String = displayName
     @JvmField val d: String = sortKeyPrimary
     @JvmField val e: String = sortKeyAlternative

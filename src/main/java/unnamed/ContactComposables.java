@@ -67,7 +67,7 @@ public abstract class ContactComposables {
         // allows skipping. Any changed parameter or a forced recomposition runs it again.
         if ((i2 & 1171) != 1170 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Composer2 composer2 = ComposerCompanion.a;
+            EmptyKey composer2 = ComposerCompanion.a;
             Object thisObj = composer.K();
             // The person key is remembered per contactId and rebuilt only when that bit reads
             // changed. Contact 42 gives "contact:42".
@@ -81,7 +81,7 @@ public abstract class ContactComposables {
             boolean personIdChanged = composer.f(personId);
             Object back = composer.K();
             if (personIdChanged || back == composer2) {
-                Bitmap suspendedPhoto = showPhoto ? (Bitmap) BitmapCache.customCache.get(personId) : null;
+                Bitmap suspendedPhoto = showPhoto ? (Bitmap) ActionPreviews.customCache.get(personId) : null;
                 composer.d0(suspendedPhoto);
                 back = suspendedPhoto;
             }
@@ -242,7 +242,7 @@ public abstract class ContactComposables {
             ColorSet colorSet = ComposeIconUtils.Q(appearance, theme);
             TriggerConfig diagnostics = state.b;
             boolean useLockscreen = diagnostics.f;
-            Composer2 composer2 = ComposerCompanion.a;
+            EmptyKey composer2 = ComposerCompanion.a;
             if (needsPermission) {
                 composer.U(1850187766);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;

@@ -156,7 +156,7 @@ public abstract class ContactDetailsKt {
             ContactDetailsKt.IconActionButton(DimenUtils.viewIcon(), ResultKt.stringResource(R.string.contact_view, composer), onViewContact, composer, dirty >> 15 & 0x380);
             // Same move for onEditContact: 2^25/2^26 shifted right 18 lands in 128/256.
             ContactDetailsKt.IconActionButton(Intrinsics.editIcon(), ResultKt.stringResource(R.string.contact_edit, composer), onEditContact, composer, dirty >> 18 & 0x380);
-            if (contact.shareUri != null) {
+            if (contact.lookupKey != null) {
                 // Each branch opens a group with its own key, so switching between having and
                 // lacking a share link replaces the group instead of misreading its slots. The
                 // single endGroup below closes whichever branch ran.
@@ -243,7 +243,7 @@ public abstract class ContactDetailsKt {
                     label = ResultKt.formattedStringResource(R.string.contact_value_default, new Object[]{label}, composer);
                     composer.endGroup(false);
                 }
-                AppUpdateManagerFactory callIcon = CallIcons.call();
+                kl1 callIcon = CallIcons.call();
                 // The lambda is rebuilt only when onDial changed ((dirty & 0x380) == 256) or this
                 // phone changed. Otherwise the remembered instance is reused. The bitwise | makes
                 // composer.changed(phone) run even when the first test is already true.
@@ -258,7 +258,7 @@ public abstract class ContactDetailsKt {
                 }
                 ValueProvider dialAction = (ValueProvider) rememberedDial;
                 LayoutSnapshot item = new LayoutSnapshot(callIcon, dialLabel, dialAction);
-                AppUpdateManagerFactory messageIcon = CoroutineBuilders.messageIcon();
+                kl1 messageIcon = CoroutineBuilders.messageIcon();
                 // 0x1c00 == 2048 means onMessage was reported changed.
                 boolean changedMessage = (dirty & 0x1c00) == 2048 | composer.changed(phone);
                 Object rememberedMessage = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class ContactDetailsKt {
                 }
                 ValueProvider messageAction = (ValueProvider) rememberedMessage;
                 LayoutSnapshot item2 = new LayoutSnapshot(messageIcon, messageLabel, messageAction);
-                AppUpdateManagerFactory copyIcon = Closeables.copyIcon();
+                kl1 copyIcon = Closeables.copyIcon();
                 // 0x70000 == 131072 means onCopy was reported changed. The email and address rows
                 // use the same test.
                 boolean changedCopy = (dirty & 0x70000) == 131072 | composer.changed(phone);
@@ -302,7 +302,7 @@ public abstract class ContactDetailsKt {
                     type = ResultKt.formattedStringResource(R.string.contact_value_default, new Object[]{emailLabel}, composer);
                     composer.endGroup(false);
                 }
-                AppUpdateManagerFactory emailIcon = Closeables.emailIcon();
+                kl1 emailIcon = Closeables.emailIcon();
                 // 0xe000 == 16384 means onEmail was reported changed.
                 boolean changedEmail = (dirty & 0xe000) == 16384 | composer.changed(email);
                 Object rememberedEmail = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class ContactDetailsKt {
                 }
                 ValueProvider cb = (ValueProvider) rememberedEmail;
                 LayoutSnapshot item = new LayoutSnapshot(emailIcon, emailActionLabel, cb);
-                AppUpdateManagerFactory copyIcon = Closeables.copyIcon();
+                kl1 copyIcon = Closeables.copyIcon();
                 boolean changedCopy = (dirty & 0x70000) == 131072 | composer.changed(email);
                 Object rememberedCopy = composer.rememberedValue();
                 if (changedCopy || rememberedCopy == empty) {
@@ -348,7 +348,7 @@ public abstract class ContactDetailsKt {
                 } else {
                     composer.startReplaceGroup(728632160);
                     String type2 = ResultKt.stringResource(R.string.contact_address, composer);
-                    AppUpdateManagerFactory placeIcon = WindowUtils.placeIcon;
+                    kl1 placeIcon = WindowUtils.placeIcon;
                     // Outlined.Place icon, built once and cached
                     if (placeIcon == null) {
                         ImageVectorBuilder icon = new ImageVectorBuilder("Outlined.Place", false);
@@ -385,7 +385,7 @@ public abstract class ContactDetailsKt {
                     }
                     ValueProvider cb2 = (ValueProvider) rememberedOpen;
                     LayoutSnapshot item = new LayoutSnapshot(placeIcon, openLocationLabel, cb2);
-                    AppUpdateManagerFactory copyIcon = Closeables.copyIcon();
+                    kl1 copyIcon = Closeables.copyIcon();
                     boolean changedCopy = (dirty & 0x70000) == 131072 | composer.changed(address);
                     Object rememberedCopy = composer.rememberedValue();
                     if (changedCopy || rememberedCopy == empty) {
@@ -521,7 +521,7 @@ public abstract class ContactDetailsKt {
      * Round 36-unit clickable box holding an 18-unit icon tinted PrimaryTextColor. Used for the
      * view, edit and share buttons in the header.
      */
-    public static final void IconActionButton(AppUpdateManagerFactory icon, String contentDescription, ValueProvider onClick, ComposerImpl composer, int $changed) {
+    public static final void IconActionButton(kl1 icon, String contentDescription, ValueProvider onClick, ComposerImpl composer, int $changed) {
         composer.startRestartGroup(1033779112);
         int dirty;
         // A slot the caller already filled (non-zero) is trusted as given. Only an unknown slot is
@@ -781,7 +781,7 @@ public abstract class ContactDetailsKt {
             composer.endGroup(true);
             composer.startReplaceGroup(1483143436);
             for (LayoutSnapshot action : (List<LayoutSnapshot>) actions) {
-                AppUpdateManagerFactory icon = (AppUpdateManagerFactory) action.icon;
+                kl1 icon = (kl1) action.icon;
                 String str = (String) action.label;
                 ValueProvider onClick = (ValueProvider) action.action;
                 Modifier before$default = androidx.compose.foundation.a.f(CornerRadius.clip(

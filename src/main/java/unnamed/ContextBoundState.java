@@ -30,7 +30,7 @@ public abstract class ContextBoundState {
         composer.V(-1245195153);
         boolean changed = composer.f(context) | composer.f(imageRequest);
         Object obj = composer.K();
-        Arrangement arrangement = Composer.a;
+        Object arrangement = Composer.a;
         // Rebuilds when the context changes or when the slot still holds the empty marker
         // Composer.a.
         if (changed || obj == arrangement) {

@@ -26,7 +26,7 @@ public abstract class ContinuationBase extends SuspendBase {
             ug0 element = this.getContext().materialize((ChainKey) (Object) FentedorHelper.variantSix);
             // Throws NullPointerException if the context lookup returns null.
             element.getClass();
-            ContextDispatcher dispatcher = (ContextDispatcher) (Object) element;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) (Object) element;
             InterceptedTask task = (InterceptedTask) intercepted;
             task.release();
             o20 continuation = task.pendingContinuation();

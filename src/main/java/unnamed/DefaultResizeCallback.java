@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default of WidgetSelectionSheet's onGoToDeck (a suspend callback of the resize gesture): does nothing. */
-public final class DefaultResizeCallback extends u61 implements kotlin.jvm.functions.Function6 {
+public final class DefaultResizeCallback implements u61 {
     public final Object completion;
 
     public DefaultResizeCallback(Object completion) {

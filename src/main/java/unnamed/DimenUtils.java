@@ -55,6 +55,11 @@ public abstract class DimenUtils {
     /** The cached Outlined.Search icon of the pick screens' search fields. */
     public static kl1 searchIcon;
 
+    /** The contact details' "View contact" icon (opens the contact in the contacts app): Icons.Filled.OpenInNew by name. */
+    public static kl1 viewIcon() {
+        return kl1.named("Filled.OpenInNew");
+    }
+
     /** TextUnit sp (TextUnitKt.getSp). */
     public static long sp(int value) {
         return TextUnits.sp(value);

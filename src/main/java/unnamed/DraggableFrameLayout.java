@@ -18,7 +18,7 @@ public final class DraggableFrameLayout extends FrameLayout {
 
     public final DispatchCallable backHandler;
 
-    public final SettingsBundle dragSettings;
+    public final PanelDragContext dragSettings;
     public final float flingThreshold;
     public final int touchSlop;
     public final HideRunnable dragStartRunnable;
@@ -35,7 +35,7 @@ public final class DraggableFrameLayout extends FrameLayout {
     public float offsetX;
     public float offsetY;
 
-    public DraggableFrameLayout(final Context context, final DispatchCallable backHandler, final SettingsBundle dragSettings, final float flingThreshold) {
+    public DraggableFrameLayout(final Context context, final DispatchCallable backHandler, final PanelDragContext dragSettings, final float flingThreshold) {
         super(context);
         this.backHandler = backHandler;
         this.dragSettings = dragSettings;
@@ -49,7 +49,7 @@ public final class DraggableFrameLayout extends FrameLayout {
         // Key code 4 is back and action 1 is key-up, so the handler runs once per press, on
         // release. The key-down still goes to super.
         if (event.getKeyCode() == 4 && event.getAction() == 1) {
-            this.backHandler.invoke();
+            this.backHandler.provideValue();
             return true;
         }
         return super.dispatchKeyEvent(event);
@@ -125,7 +125,7 @@ public final class DraggableFrameLayout extends FrameLayout {
 
     @Override
     public final boolean onTouchEvent(final MotionEvent event) {
-        final SettingsBundle dragContext = this.dragSettings;
+        final PanelDragContext dragContext = this.dragSettings;
         if (dragContext == null) {
             return super.onTouchEvent(event);
         }

@@ -241,9 +241,9 @@ public abstract class Easing2 {
                 // deltaX and deltaY are the distance from a pending target position to the
                 // computed one, and 0 while no target is set. They feed the FloatOffset modifier
                 // outside preview mode.
-                float deltaX = pendingX != null ? Offset2.getX(pendingX.packed) - contentX : 0.0F;
+                float deltaX = pendingX != null ? Offset2.getX(pendingX.packedValue) - contentX : 0.0F;
                 Offset2 pendingY = (Offset2) pendingOffset.getValue();
-                float deltaY = pendingY != null ? Offset2.getY(pendingY.packed) - contentY : 0.0F;
+                float deltaY = pendingY != null ? Offset2.getY(pendingY.packedValue) - contentY : 0.0F;
                 Float contentXKey = contentX;
                 Float contentYKey = contentY;
                 // Uses | rather than || so both changedFloat calls always run. Each one consumes

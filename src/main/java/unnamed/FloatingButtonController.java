@@ -1350,7 +1350,7 @@ public final class FloatingButtonController {
                 String edge = anchorName;
                 LazyInitializer onRemoved = new LazyInitializer(this, 3);
                 LazyInitializer onShown = new LazyInitializer(this, 4);
-                SwitchFunction visibilityCallback = new SwitchFunction(11, this);
+                VisibilityCallback visibilityCallback = new ButtonFadeInCallback(this);
                 // When a fade-out needs dimming, the overlay waits 150 ms so that animateAlpha can
                 // bring the main window down to dimmedAlpha first.
                 long animStartDelay = !in && needsDimming ? 150L : 0L;

@@ -414,7 +414,7 @@ public final class FocusTask extends FunctionReferenceBase implements ValueProvi
                     hoverNodes.clear();
                     textNodes.clear();
                     // The flush comes after every set has been cleared.
-                    tracker.callbacks.flush();
+                    tracker.callbacks.provideValue();
                     // The sets were cleared above, so any entry here was added after its phase
                     // ended, and that is treated as a failure.
                     if (!selectionNodes.isEmpty()) {
@@ -466,7 +466,7 @@ public final class FocusTask extends FunctionReferenceBase implements ValueProvi
                     ((PendingTask) obj).cancel();
                     return unit;
                 case 11:
-                    ((OverlayPanelHost) obj).scheduleDismiss();
+                    ((OverlayPanelHost) obj).dismiss();
                     return unit;
                 case 12: {
                     Database database = (Database) obj;

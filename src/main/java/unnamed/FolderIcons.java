@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 /** App composables that R8 merged into one class. */
 public final class FolderIcons {
+    /** Icons.Filled.Build, the custom-intent row's icon. */
+    public static VectorIcon buildIcon() {
+        return kl1.named("Filled.Build");
+    }
+
     private FolderIcons() {
     }
 
@@ -89,4 +94,21 @@ public final class FolderIcons {
 
     /** compose-ui's RectangleShape (also merged here). */
     public static final kg rectangleShape = bk4.N;
+    public static final kg N = rectangleShape;
+
+    /**
+     * compose-ui's FocusDirection.toAndroidFocusDirection(): Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6 give
+     * View.FOCUS_FORWARD, FOCUS_BACKWARD, FOCUS_LEFT, FOCUS_RIGHT, FOCUS_UP, FOCUS_DOWN; Enter, Exit and others null.
+     */
+    public static Integer ToAndroidAOSPFocusDirection(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
 }

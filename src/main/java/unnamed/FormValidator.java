@@ -50,7 +50,7 @@ public final class FormValidator implements ValueProvider {
             default:
                 // Order of checks: the name must match the pattern, must not clash with another
                 // entry's id, and SELECT or TOGGLE types need at least one option.
-                int i3 = !HttpVariable.NAME_PATTERN.matches(((HttpVariable) state.getValue()).name) ? R.string.http_var_err_name : RegistryStore.hasConflictingEntry(((HttpVariable) state.getValue()).name, ((HttpVariable) state.getValue()).id) ? R.string.http_var_err_name_taken : (((((HttpVariable) state.getValue()).type == ParamType.SELECT) || (((HttpVariable) state.getValue()).type == ParamType.TOGGLE)) && ((HttpVariable) state.getValue()).options.isEmpty()) ? R.string.http_var_err_options : 0;
+                int i3 = !HttpVariable.NAME_PATTERN.matches(((HttpVariable) state.getValue()).name) ? R.string.http_var_err_name : RegistryStore.isNameTaken(((HttpVariable) state.getValue()).name, ((HttpVariable) state.getValue()).id) ? R.string.http_var_err_name_taken : (((((HttpVariable) state.getValue()).type == ParamType.SELECT) || (((HttpVariable) state.getValue()).type == ParamType.TOGGLE)) && ((HttpVariable) state.getValue()).options.isEmpty()) ? R.string.http_var_err_options : 0;
                 if (i3 != 0) {
                     ArrayLists.launch(scope, null, null, new StringResourceLambda(snackbarState, context, i3, null, 1), 3);
                 } else {

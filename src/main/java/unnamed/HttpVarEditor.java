@@ -160,7 +160,7 @@ public abstract class HttpVarEditor {
             }
             long background = AppColors.currentScheme(composer).background;
             Dispatcher2.scaffold(null, ComposeLambdas.composableLambda(-1706734993, new LambdaBinder(24, onDone), composer), null, null, null, 0, background, 0L, null,
-                    ComposeLambdas.composableLambda(-1941956038, new ContentLambda(variables, showActionPicker, selectedBuiltin, editingVariable), composer), composer, 805306416, 445);
+                    ComposeLambdas.composableLambda(-1941956038, new VarListContent(variables, showActionPicker, selectedBuiltin, editingVariable), composer), composer, 805306416, 445);
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -312,7 +312,7 @@ public abstract class HttpVarEditor {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1535253194);
-                        VariableOption nextOption = variable.nextToggleOption();
+                        ParameterOption nextOption = variable.nextToggleOption();
                         // When nextToggleOption returns null, only an empty group is emitted and
                         // no preview line is shown.
                         if (nextOption == null) {
@@ -491,7 +491,7 @@ public abstract class HttpVarEditor {
             boolean invalid2 = composer.changed(editedVariable) | (($dirty & 0xe) == 4 || composer.changedInstance(builtin));
             Object rememberedValue6 = composer.rememberedValue();
             if (invalid2 || rememberedValue6 == empty) {
-                rememberedValue6 = new ProbeLambda(builtin, function0, editedVariable, showDiscardDialog, 11);
+                rememberedValue6 = new VarEditorBack(builtin, function0, editedVariable, showDiscardDialog, 11);
                 composer.updateRememberedValue(rememberedValue6);
             }
             AwaitHelper.runEffect(false, (Function0) rememberedValue6, composer, 0, 1);
@@ -503,7 +503,7 @@ public abstract class HttpVarEditor {
                     rememberedValue7 = new StateLambda(4, showDiscardDialog);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                AwaitHelper.switchChip((Function0) rememberedValue7, ComposeLambdas.composableLambda(-1093547957, new ScreenContent(function0, showDiscardDialog, 1), composer), null,
+                AwaitHelper.switchChip((Function0) rememberedValue7, ComposeLambdas.composableLambda(-1093547957, new ScreenContent(function0::invoke, showDiscardDialog, 1), composer), null,
                         ComposeLambdas.composableLambda(-1879545847, new LambdaFactoryB(19, showDiscardDialog), composer),
                         ActionPicker.unsavedDialogIcon, ActionPicker.unsavedDialogTitle, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
             } else {
@@ -519,7 +519,7 @@ public abstract class HttpVarEditor {
                 int index = idx.intValue();
                 // getOrNull turns an index past the end of the options list into null. In that
                 // case the dialog opens in add mode and has no remove action.
-                VariableOption option = (VariableOption) CollectionJoins.getOrNull(index, ((HttpVariable) editedVariable.getValue()).options);
+                ParameterOption option = (ParameterOption) CollectionJoins.getOrNull(index, ((HttpVariable) editedVariable.getValue()).options);
                 String dialogTitle = Preconditions.stringResource(option == null ? R.string.http_var_option_add : R.string.http_var_option_edit, composer);
                 String labelHint = Preconditions.stringResource(R.string.http_var_option_label, composer);
                 String valueHint = Preconditions.stringResource(R.string.http_var_option_value, composer);
@@ -653,7 +653,7 @@ public abstract class HttpVarEditor {
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnimatedPanel.dropdownMenu(expanded, (Function0) rememberedValue3, menuModifier, 0L, null, null, null, containerColor, 0.0f,
-                    ComposeLambdas.composableLambda(1094199781, new ContentLambda(onRunAction, selectedVariable, function1, actionPicker, 6), composer), composer, 432, 1912);
+                    ComposeLambdas.composableLambda(1094199781, new VarMenuContent(onRunAction, selectedVariable, function1, actionPicker, 6), composer), composer, 432, 1912);
             // The true argument pairs with the startNode above. The box has to be closed before
             // endRestartGroup.
             composer.endReplaceGroup(true);
@@ -745,7 +745,7 @@ public abstract class HttpVarEditor {
                     break;
                 case 8: {
                     composer.startReplaceGroup(-486489463);
-                    VariableOption nextOption = httpVariable.nextToggleOption();
+                    ParameterOption nextOption = httpVariable.nextToggleOption();
                     String nextLabel;
                     if (nextOption == null) {
                         composer.startReplaceGroup(-486468570);

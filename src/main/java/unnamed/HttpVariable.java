@@ -134,11 +134,11 @@ public final class HttpVariable {
    }
 
    /** The option the next run sends (a toggle's current position). */
-   public final VariableOption nextToggleOption() {
+   public final ParameterOption nextToggleOption() {
       return getSelectedOption();
    }
 
-   public final VariableOption getSelectedOption() {
+   public final ParameterOption getSelectedOption() {
       List options = this.options;
       // With no options there is nothing to select, whatever toggleIndex holds.
       if (options.isEmpty()) {
@@ -147,7 +147,7 @@ public final class HttpVariable {
 
       // floorMod wraps any toggleIndex, including a negative one, into range. With 3 options,
       // index 4 selects 1 and index -1 selects 2.
-      return (VariableOption)options.get(Math.floorMod(this.toggleIndex, options.size()));
+      return (ParameterOption)options.get(Math.floorMod(this.toggleIndex, options.size()));
    }
 
    @Override

@@ -20,6 +20,16 @@ import java.util.List;
  * builds all 183 icon entries before anything else runs.
  */
 public abstract class IconCatalog {
+    /** The scheme's accent: the icon picker's loading spinner. */
+    public static long progressColor(Composer2 composer) {
+        return ColorSchemes.current(composer).accentColor;
+    }
+
+    /** The scheme's onSurfaceVariant: the icon picker's labels. */
+    public static long labelColor(Composer2 composer) {
+        return ColorSchemes.current(composer).onSurfaceVariant;
+    }
+
     /** Icons.Filled.Add, as R8 merged its getter here. */
     public static VectorIcon addIcon() {
         return MaterialIcons.add();

@@ -90,6 +90,11 @@ public final class ImageRequestBuilder {
 	}
     }
 
+    /** build() under its full name. */
+    public final ImageRequest build() {
+        return a();
+    }
+
     public final ImageRequest a() {
 	Object obj2 = this.data;
 	// Null data is replaced by JobKey.L, so the request never holds null data.

@@ -316,6 +316,10 @@ class LayoutRepository(
         return entity.id
     }
 
+    suspend fun deleteWebsiteEntry(id: Long) {
+        websiteEntryDao.deleteById(id)
+    }
+
     suspend fun websiteUidExists(uid: String): Boolean =
         websiteEntryDao.getByUid(uid) != null
 

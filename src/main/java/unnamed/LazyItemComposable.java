@@ -54,7 +54,7 @@ public final class LazyItemComposable extends LambdaBase implements QuadFunction
                     // The runner is rebuilt only when the item instance changes or nothing has
                     // been remembered yet.
                     if (zH || objK == empty) {
-                        objK = new ActionRunner2(itemDescriptor, 3, (ObservableState) this.obj);
+                        objK = new ActionRunner2(itemDescriptor, 3, (MutableState) this.obj);
                         composer2.updateRememberedValue(objK);
                     }
                     ComposeScreens.itemRow(itemDescriptor, (ValueProvider) objK, composer2, 0);
@@ -90,7 +90,7 @@ public final class LazyItemComposable extends LambdaBase implements QuadFunction
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer2 composer23 = (Composer2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
-                ObservableState mutableState = (ObservableState) this.obj;
+                MutableState mutableState = (MutableState) this.obj;
                 int flags = iIntValue6;
                 if ((iIntValue6 & 6) == 0) {
                     flags |= composer23.changed(itemScope) ? 4 : 2;

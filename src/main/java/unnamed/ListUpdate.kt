@@ -29,7 +29,14 @@ class ListUpdate(private val items: Any?, private val unused: Any?, private val 
 
     private fun variableJson(v: HttpVariable): JSONObject = JSONObject()
         .put("id", v.id).put("name", v.name).put("type", v.type.key).put("title", v.title).put("value", v.value)
-        .put("options", JSONArray(v.options.map { it.toString() })).put("multiSelect", v.multiSelect)
+        .put("options", JSONArray(v.options.map { optionJson(it) })).put("multiSelect", v.multiSelect)
         .put("separator", v.separator).put("rememberValue", v.rememberValue).put("toggleIndex", v.toggleIndex)
         .put("format", v.format).put("urlEncode", v.urlEncode).put("jsonEncode", v.jsonEncode).put("multiline", v.multiline)
+
+    // The variable parser (ComposableLambdas) reads each option back from {"label", "value"}.
+    private fun optionJson(o: Any?): Any? = when (o) {
+        is ParameterOption -> JSONObject().put("label", o.label).put("value", o.value)
+        is EncodedPair -> JSONObject().put("label", o.key).put("value", o.value)
+        else -> o.toString()
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.withTransaction
 import com.fentedor.app.ui.lockpanel.LockPanelActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LockPanelSync(val activity: LockPanelActivity, val pageStart: kotlin.Int, val pageEnd: kotlin.Int) : suspend (Long, Int, Int, Int, Int) -> Any? {
     var timestamp: Long = 0L
@@ -20,9 +22,7 @@ class LockPanelSync(val activity: LockPanelActivity, val pageStart: kotlin.Int, 
     suspend fun invokeSuspend(): Any? {
         val repo = activity.gridRepository
         // The result is passed back as is, without a cast.
-        return xo1.U(
-            WidgetPlacementUpdater(repo, timestamp, pageStart, pageEnd, fromHour, fromMinute, toHour, toMinute, null),
-            repo.database
-        )
+        val placement = WidgetPlacementUpdater(repo, timestamp, pageStart, pageEnd, fromHour, fromMinute, toHour, toMinute, null)
+        return repo.database.withTransaction { suspendCoroutineUninterceptedOrReturn<Any?> { placement.invoke(AnyContinuation.of(it)) } }
     }
 }

@@ -475,7 +475,7 @@ public abstract class LockPanelUi {
     public Object getItemContent(int index) {
         PagerSlot slot = getItemProvider().f(index);
         int localIndex = index - slot.a;
-        return slot.c.a().invoke(localIndex);
+        return ((LazyIntervalContent) slot.c).a().invoke(localIndex);
     }
 
     public abstract PagerItemProvider getItemProvider();
@@ -483,7 +483,7 @@ public abstract class LockPanelUi {
     public Object getItemKey(int index) {
         PagerSlot slot = getItemProvider().f(index);
         int localIndex = index - slot.a;
-        o61 key = slot.c.getKey();
+        o61 key = ((LazyIntervalContent) slot.c).getKey();
         if (key != null) {
             Object itemKey = key.invoke(localIndex);
             if (itemKey != null) {
@@ -540,7 +540,7 @@ public abstract class LockPanelUi {
         // template that is returned.
         dp3 selectedEngine = ComposeState.collectAsState(((OverlayConfigRepository) value).tileFlow, "google", null, composer, 48, 2);
         List engines = SearchEngines.engines;
-        return SearchEngines.findByIdOrDefault((String) selectedEngine.getValue()).template;
+        return SearchEngines.findByIdOrDefault((String) selectedEngine.getValue()).searchUrl;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class NodeInvalidationTracker {
     public NodeInvalidationTracker(ActionDispatcher2 host, FocusTask callbacks) {
         this.host = host;
         this.callbacks = callbacks;
-        int defaultValue = NodeDefaults.VALUE;
+        // (R8 kept a class-initialisation read of NodeDefaults.VALUE here; it has no effect)
         this.hoverNodes = new NodeSet();
         this.focusNodes = new NodeSet();
         this.selectionNodes = new NodeSet();

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Offset2 {
     public final long packedValue;
+    /** packedValue under its minified name. */
+    public final long a;
 
     public Offset2(long packed) {
         this.packedValue = packed;
+        this.a = packed;
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -60,6 +61,25 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */
     suspend fun readFlag(key: DateRange): Boolean? = readSetting<Boolean>(key)
+
+    /** A side panel's settings from its panel_<name>_* keys (PanelSettingsReader), read again on each change. */
+    fun panelSettings(panel: String): Flow<PanelSettings> =
+        settings.map { PanelSettingsReader.read(it, panel) }.distinctUntilChanged()
+
+    /** The contacts panel's arguments: its panel settings with every setting, through ConfigLoader (variant 1). */
+    val panelConfigFlow: Flow<ActionArgs>
+        get() = combine(panelSettings("contacts"), settings) { panel, prefs ->
+            ConfigLoader(this, null, 1).f(panel, PrefStore.of(prefs), null) as ActionArgs
+        }
+
+    /** The contacts panel's arguments as the contact popup reads them (ShowContactPopupCoroutine). */
+    val actionArgs: Flow<ActionArgs> get() = panelConfigFlow
+
+    /** The app index panel's arguments: its panel settings with every setting, through ConfigLoader (variant 0). */
+    val appIndexConfigFlow: Flow<AppIndexArgs>
+        get() = combine(panelSettings("appindex"), settings) { panel, prefs ->
+            ConfigLoader(this, null, 0).f(panel, PrefStore.of(prefs), null) as AppIndexArgs
+        }
 
     /** The popup grid of a deck: popup_columns × popup_rows (3 × 3 while unset) and popup_wrap_pages. */
     fun layoutFor(deckId: Long): Flow<GridSpec> = settings.map {

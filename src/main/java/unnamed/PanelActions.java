@@ -11,7 +11,7 @@ import java.util.Set;
 
 import np.NPFog;
 
-public final class PanelActions implements ValueProvider {
+public final class PanelActions implements ValueProvider, m61 {
 
   public final int switchId;
   public final DeckOverlayViewModel viewModel;
@@ -19,6 +19,11 @@ public final class PanelActions implements ValueProvider {
   public PanelActions(DeckOverlayViewModel viewModel, int switchId) {
     this.switchId = switchId;
     this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    return provideValue();
   }
 
   @Override

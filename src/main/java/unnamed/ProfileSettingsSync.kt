@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.withTransaction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ProfileSettingsSync(val state: ServiceRequest) : suspend (Long, Int, Int, Int, Int) -> Boolean {
     var timestamp: Long = 0L
     var fromHour: Int = 0
@@ -20,10 +23,8 @@ class ProfileSettingsSync(val state: ServiceRequest) : suspend (Long, Int, Int, 
             false
         } else {
             val repository = state.repository
-            xo1.U(
-                WidgetPlacementUpdater(repository, timestamp, current.pageStart, current.pageEnd, fromHour, fromMinute, toHour, toMinute, null),
-                repository.database
-            ) as Boolean
+            val placement = WidgetPlacementUpdater(repository, timestamp, current.pageStart, current.pageEnd, fromHour, fromMinute, toHour, toMinute, null)
+            repository.database.withTransaction { suspendCoroutineUninterceptedOrReturn<Any?> { placement.invoke(AnyContinuation.of(it)) } } as Boolean
         }
         // refresh runs on both paths, including when no selection is present and false is
         // returned.

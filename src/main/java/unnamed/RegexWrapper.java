@@ -42,6 +42,11 @@ public final class RegexWrapper implements Serializable, Logger2 {
     /**
      * The whole text must match; a partial match gives false.
      */
+    /** kotlin Regex.matches(input): matches2 under its full name. */
+    public final boolean matches(CharSequence text) {
+        return matches2(text);
+    }
+
     public final boolean matches2(CharSequence text) {
         text.getClass();
         return this.pattern.matcher(text).matches();

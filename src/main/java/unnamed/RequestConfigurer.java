@@ -147,7 +147,7 @@ public final class RequestConfigurer implements BinaryFunction {
                 ((Integer) first).intValue();
                 ItemState2 itemState2 = (ItemState2) second;
                 itemState2.getClass();
-                return itemState2.value;
+                return itemState2.id;
             case 12:
                 ((Integer) first).getClass();
                 ((Integer) second).getClass();

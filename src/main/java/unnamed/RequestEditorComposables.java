@@ -554,7 +554,7 @@ public abstract class RequestEditorComposables {
             boolean backChanged = composer.changedBoolean(hasChanges) | (dirty & 0xe000) == 16384;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ActionTask2(hasChanges, onClose, showDiscardDialog);
+                rememberedBack = new ActionTask2(hasChanges, onClose::invoke, (m92) showDiscardDialog);
                 composer.updateRememberedValue(rememberedBack);
             }
             ComposeWidgets.backHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
@@ -749,7 +749,7 @@ public abstract class RequestEditorComposables {
                     && invalidValueChar == null;
             long surface = ColorSchemes.current(composer).surface;
             ComposeWidgets.alertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(-597275460, new ValidatedFieldContent(onConfirm, canConfirm, nameState, valueState),
+                    ComposableLambdas.rememberLambda(-597275460, new PairConfirmButton(onConfirm, canConfirm, nameState, valueState),
                             composer),
                     null, ComposableLambdas.rememberLambda(-1872199106, new ComposeLambdaDispatcher(onDelete, 11, onDismiss), composer),
                     ComposableLambdas.rememberLambda(1147844544, new LambdaHolder(labelKey, 10), composer),
@@ -824,7 +824,7 @@ public abstract class RequestEditorComposables {
                 boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInt(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
-                    rememberedClick = new ComposeLambda(remove, index, 1);
+                    rememberedClick = new IndexCallback(remove, index, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 TextFieldRow.keyValueItem(name, value, (Function0) rememberedClick, composer, 0);
@@ -982,7 +982,7 @@ public abstract class RequestEditorComposables {
                 ComposeWidgets.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(1579082051, new Scope7(onUpdate, item, selection, showDialog, 10), composer),
                         null, ComposableLambdas.rememberLambda(-1269304379, new FunctionReferenceBase(9, showDialog), composer),
-                        ProbeLambda.SELECTION_TITLE,
+                        RequestEditorTexts.SELECTION_TITLE,
                         ComposableLambdas.rememberLambda(900566920, new FunctionReferenceBase(10, selection), composer), null, surface,
                         0L, 0L, 0L, null, composer, 1772598, 0, 16020);
             } else {

@@ -49,7 +49,7 @@ public final class ScaffoldLambda implements Function2 {
             Function2 bodySlot = (Function2) JsonTypeUtils.rememberRetained(-124233190, content, composer);
 
             // The background color is taken from the current color scheme.
-            CookieLoaderKt.Scaffold(topBarSlot,
+            ScaffoldComposable.b(topBarSlot,
                     null,
                     fabSlot,
                     bodySlot,

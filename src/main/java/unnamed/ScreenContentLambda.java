@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LockPanelUi.panel(activity, activity.panelState, composer, 0);
+                    LockPanelUi.panel(activity, activity.editMode, composer, 0);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // Three menu items, each with its own action: info, add and remove. The remove
                     // item carries its own color. Each label lookup throws if the string comes
                     // back null.
-                    overlayHost.show(ArrayLists.listOf(new CollectionFooter[] { new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584312))), CollectionArrays.infoIcon(), 0L, new OverlayMenuAction(service, entry, 0), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584313))), AddIcons.addIcon(), 0L, new OverlayMenuAction(service, entry, 1), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584315))), CornerRadius.removeIcon(), ComposeIconUtils.color(4293874512L), new OverlayMenuAction(service, entry, 2), 8) }), entry.anchor, rect);
+                    overlayHost.show(ArrayLists.listOf(new CollectionFooter[] { new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584312))), CollectionArrays.createInfoIcon(), 0L, new OverlayMenuAction(service, entry, 0), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584313))), AddIcons.addIcon(), 0L, new OverlayMenuAction(service, entry, 1), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584315))), CornerRadius.removeIcon(), ComposeIconUtils.colorFromLong(4293874512L), new OverlayMenuAction(service, entry, 2), 8) }), entry.label, rect);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class SetWheelContent implements BinaryFunction {
     public final Object arg10;
 
     // ColorsSection
-    public SetWheelContent(List arg6, IntStateHolder arg0, TaskSink arg8, TaskSink arg9, TaskSink arg1, TaskSink arg3, ColorEditHost arg4, ValueHolder arg5, ValueHolder arg10, ValueProvider arg7, UnaryFunction arg2) {
+    public SetWheelContent(List arg6, IntStateHolder arg0, TaskSink arg8, TaskSink arg9, TaskSink arg1, TaskSink arg3, ColorEditHost arg4, m92 arg5, m92 arg10, ValueProvider arg7, UnaryFunction arg2) {
         this.caseId = 2;
         this.arg6 = arg6;
         this.arg0 = arg0;
@@ -109,7 +109,7 @@ public final class SetWheelContent implements BinaryFunction {
                 return this.setActionContent((Composer2) o);
             }
             case 2: {
-                return this.colorSection((List) this.arg6, (IntStateHolder) this.arg0, (TaskSink) this.arg8, (TaskSink) this.arg9, (TaskSink) this.arg1, (TaskSink) this.arg3, (ColorEditHost) this.arg4, (ValueHolder) this.arg5, (ValueHolder) this.arg10, (Composer2) o, (Integer) o1);
+                return this.colorSection((List) this.arg6, (IntStateHolder) this.arg0, (TaskSink) this.arg8, (TaskSink) this.arg9, (TaskSink) this.arg1, (TaskSink) this.arg3, (ColorEditHost) this.arg4, (m92) this.arg5, (m92) this.arg10, (Composer2) o, (Integer) o1);
             }
             // Everything that is not 0, 1 or 2 lands here, which in practice is only caseId 3.
             default: {
@@ -144,7 +144,7 @@ public final class SetWheelContent implements BinaryFunction {
      * pickers, a hex input row and a footer with preview, close and confirm. Nodes and groups are
      * opened and closed in strict pairs, so any new branch must keep that balance.
      */
-    private kotlin.Unit colorSection(List colors, IntStateHolder selected, TaskSink hue, TaskSink saturation, TaskSink brightness, TaskSink alpha, ColorEditHost host, ValueHolder hexText, ValueHolder hexError, Composer2 composer, int changed) {
+    private kotlin.Unit colorSection(List colors, IntStateHolder selected, TaskSink hue, TaskSink saturation, TaskSink brightness, TaskSink alpha, ColorEditHost host, m92 hexText, m92 hexError, Composer2 composer, int changed) {
         OutlineShape rectangle = FolderIcons.rectangle;
         Collection collection = colors;
         NodeUpdateSet centered = NodeUpdateSet.centerAlignment;
@@ -298,7 +298,7 @@ public final class SetWheelContent implements BinaryFunction {
                 composer.updateRememberedValue(onPick);
             }
 
-            ColorPickers.svPicker(hueValue, saturationValue, brightnessValue, (BinaryFunction) onPick, composer, 3072);
+            ColorPickers.SaturationValueBox(hueValue, saturationValue, brightnessValue, (q61) onPick, (rb0) composer, 3072);
             float hueSliderValue = hue.floatValue();
             Object onHue = composer.rememberedValue();
             if (onHue == ComposerSlots.EMPTY) {
@@ -307,7 +307,7 @@ public final class SetWheelContent implements BinaryFunction {
                 composer.updateRememberedValue(onHue);
             }
 
-            ColorPickers.huePicker(hueSliderValue, (UnaryFunction) onHue, composer, 48);
+            ColorPickers.HueSlider(hueSliderValue, (UnaryFunction) onHue, (rb0) composer, 48);
             float alphaValue = alpha.floatValue();
             // The alpha picker receives the selected colour forced to alpha 1, so its track shows
             // the hue regardless of the current alpha.
@@ -319,7 +319,7 @@ public final class SetWheelContent implements BinaryFunction {
                 composer.updateRememberedValue(onAlpha);
             }
 
-            ColorPickers.alphaPicker(alphaValue, opaque, (UnaryFunction) onAlpha, composer, 384);
+            ColorPickers.ColorSwatch(alphaValue, opaque, (UnaryFunction) onAlpha, (rb0) composer, 384);
             VerticalAlign centerVertically = AddPageIcons.centerVertically;
             RowMeasure inputMeasure = RowPolicies.rowMeasure(new SpacedArrangement(8.0F, true, centered), centerVertically, composer, 54);
             int inputHash = composer.compositeKeyHash;

@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements r61 {
      * Sets kind 2. selectedSide goes to f$3 and viewModel to f$1, matching the casts in case 2, so
      * changing the order on one side alone breaks those casts.
      */
-    public SettingsContentLambda(OverlayConfig overlayConfig, m92 selectedSide, gj3 viewModel, m61 onToggle, m92 expanded, Context context) {
+    public SettingsContentLambda(GestureSettings overlayConfig, m92 selectedSide, DeckOverlayViewModel viewModel, m61 onToggle, m92 expanded, Context context) {
         this.kind = 2;
         this.f$0 = overlayConfig;
         this.f$3 = selectedSide;
@@ -213,10 +213,10 @@ public final class SettingsContentLambda implements r61 {
                 }
             case 2:
                 {
-                    OverlayConfig overlayConfig = (OverlayConfig) f$0;
-                    String edges = overlayConfig.activeEdges;
+                    GestureSettings overlayConfig = (GestureSettings) f$0;
+                    String edges = overlayConfig.edges;
                     m92 selectedSide = (m92) f$3;
-                    gj3 viewModel = (gj3) f$1;
+                    DeckOverlayViewModel viewModel = (DeckOverlayViewModel) f$1;
                     m61 onToggle = (m61) f$2;
                     dp3 expanded = (m92) f$4;
                     Context context = (Context) f$5;
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements r61 {
                         } else if (edges.equals("RIGHT")) {
                             side = "RIGHT";
                         }
-                        boolean separateStrips = overlayConfig.separateStrips;
+                        boolean separateStrips = overlayConfig.zoneSeparate;
                         if (both) {
                             composer.U(-756186917);
                             // StripSideSelector receives side before it may be cleared below, so
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements r61 {
                         // separateStrips true, this reads rightStrip.stripWidth. With
                         // separateStrips false, side is null and stripWidth is read. Any non-null
                         // side other than "RIGHT" reads leftStrip.
-                        float width = side != null ? (side.equals("RIGHT") ? overlayConfig.rightStrip : overlayConfig.leftStrip).stripWidth : overlayConfig.stripWidth;
+                        float width = side != null ? (side.equals("RIGHT") ? overlayConfig.rightZone : overlayConfig.leftZone).stripWidth : overlayConfig.stripWidthDp;
                         String widthLabel = qn1.t(R.string.set_strip_width_dp, composer);
                         // The slider bounds are 8 to 64. The stored width is passed unchanged,
                         // with no clamping here.
@@ -370,7 +370,7 @@ public final class SettingsContentLambda implements r61 {
                         eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(651601943, new SettingsSectionContent(overlayConfig, viewModel, 0), composer), composer, 384);
                         // The three further sections appear only when extraSectionsEnabled is set.
                         // The else key matches the strip-side else key.
-                        if (overlayConfig.extraSectionsEnabled) {
+                        if (overlayConfig.hintEnabled) {
                             composer.U(-753200780);
                             eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(1372061980, new SettingsPickerContent(overlayConfig, context, viewModel, 1), composer), composer,
                                     384);

@@ -345,7 +345,7 @@ public final class SettingsLambda implements r61 {
             Object onEdit = composer.K();
             ud4 empty = mb0.a;
             if (settingsChanged || onEdit == empty) {
-                onEdit = new im0(settings, 5);
+                onEdit = new PanelActions(settings, 5);
                 composer.d0(onEdit);
             }
             of3.b(editIcon, editTitle, editDescription, (m61) onEdit, composer, 0);
@@ -398,16 +398,16 @@ public final class SettingsLambda implements r61 {
             of3.M(wrapTitle, wrap, (o61) onWrap, false, composer, 0, 8);
             String transitionTitle = qn1.t(R.string.set_page_transition, composer);
             String transition = pageSettings.transition;
-            List transitions = vk2.a;
+            List transitions = TransitionTypes.TRANSITION_NAMES;
             // Unlike the other labelers, this one is a fixed value cached once with no keys and
             // does not depend on the context.
             Object transitionLabeler = composer.K();
             if (transitionLabeler == empty) {
-                transitionLabeler = kf3.l;
+                transitionLabeler = PageTransitionLabelReference.INSTANCE;
                 composer.d0(transitionLabeler);
             }
             o61 transitionLabel = (o61) transitionLabeler;
-            ha0 transitionContent = m33.L;
+            ha0 transitionContent = CoroutineRunner.optionContent;
             boolean transitionChanged = composer.h(settings);
             Object onTransition = composer.K();
             if (transitionChanged || onTransition == empty) {
@@ -548,7 +548,7 @@ public final class SettingsLambda implements r61 {
             Object onEnable = composer.K();
             ud4 empty = mb0.a;
             if (enableChanged || onEnable == empty) {
-                onEnable = new g4(settings, contentType, 27);
+                onEnable = new PreferenceSetter(settings, contentType, 27);
                 composer.d0(onEnable);
             }
             of3.N(enableTitle, enableDescription, enabled, (o61) onEnable, composer, 0);
@@ -560,7 +560,7 @@ public final class SettingsLambda implements r61 {
             boolean shortcutChanged = composer.h(settings) | composer.f(contentType);
             Object onShortcut = composer.K();
             if (shortcutChanged || onShortcut == empty) {
-                onShortcut = new g4(settings, contentType, 28);
+                onShortcut = new PreferenceSetter(settings, contentType, 28);
                 composer.d0(onShortcut);
             }
             of3.N(shortcutTitle, shortcutDescription, shortcut, (o61) onShortcut, composer, 0);
@@ -598,7 +598,7 @@ public final class SettingsLambda implements r61 {
             boolean appearanceChanged = composer.h(settings) | composer.f(panelKey);
             Object onAppearance = composer.K();
             if (appearanceChanged || onAppearance == empty) {
-                onAppearance = new g4(settings, panelKey, 29);
+                onAppearance = new PreferenceSetter(settings, panelKey, 29);
                 composer.d0(onAppearance);
             }
             of3.o(appearanceTitle, appearance, options, label, null, null, null, false, (o61) onAppearance, composer, 384, 240);
@@ -696,8 +696,8 @@ public final class SettingsLambda implements r61 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            of3.n(s60.I("popup_pinned"), nf.L(593843132, new ce3(popup, settings, 24), composer), composer, 54);
-            of3.n(s60.I("popup_swipe_axis"), nf.L(-1199087899, new ud3(popup, context, settings, 7), composer), composer, 54);
+            of3.n(s60.I("popup_pinned"), nf.L(593843132, new PopupLambda(popup, settings, 24), composer), composer, 54);
+            of3.n(s60.I("popup_swipe_axis"), nf.L(-1199087899, new SettingsPickerLambda(popup, context, settings, 7), composer), composer, 54);
             String swipeDescription = qn1.t(R.string.set_swipe_vertical_desc, composer);
             long color = of3.d0(composer);
             long fontSize = mo1.x(12);
@@ -718,7 +718,7 @@ public final class SettingsLambda implements r61 {
             // Computed once and shared by the dialog content, the rows/columns choice and the snap
             // row. Any value other than exactly "VERTICAL" counts as horizontal here.
             boolean vertical = popup.swipeAxis.equals("VERTICAL");
-            of3.n(s60.I("popup_scroll_mode"), nf.L(-1474382716, new i7(popup, context, settings, dialogVisible, 17), composer), composer, 54);
+            of3.n(s60.I("popup_scroll_mode"), nf.L(-1474382716, new ComposeContent2(popup, context, settings, dialogVisible, 17), composer), composer, 54);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.U(-2077259284);
                 long containerColor = of3.c0(composer);
@@ -728,7 +728,7 @@ public final class SettingsLambda implements r61 {
                     composer.d0(onDismiss);
                 }
                 p42.a((m61) onDismiss, nf.L(1804328462, new cd3(settings, dialogVisible, 2), composer), null, nf.L(1915362320, new w4(26, dialogVisible), composer),
-                        m33.n, nf.L(2081913107, new j7(7, vertical), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0,
+                        m33.n, nf.L(2081913107, new EditorLambda(7, vertical), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16020);
             } else {
                 composer.U(-2146761439);
@@ -750,8 +750,8 @@ public final class SettingsLambda implements r61 {
                 }
                 of3.n(s60.I("popup_scroll_wrap"), nf.L(940163370, new le3(popup, settings, 2), composer), composer, 54);
                 of3.n(s60.I("popup_scroll_snap"), nf.L(-26257709, new f9(vertical, popup, settings), composer), composer, 54);
-                of3.n(s60.I("popup_scroll_restore"), nf.L(-401590798, new ce3(popup, settings, 25), composer), composer, 54);
-                of3.n(s60.I("popup_scroll_indicator"), nf.L(-776923887, new ud3(popup, context, settings, 5), composer), composer, 54);
+                of3.n(s60.I("popup_scroll_restore"), nf.L(-401590798, new PopupLambda(popup, settings, 25), composer), composer, 54);
+                of3.n(s60.I("popup_scroll_indicator"), nf.L(-776923887, new SettingsPickerLambda(popup, context, settings, 5), composer), composer, 54);
                 String editNote = qn1.t(R.string.set_continuous_edit_note, composer);
                 long noteColor = of3.d0(composer);
                 long noteFontSize = mo1.x(12);
@@ -763,15 +763,15 @@ public final class SettingsLambda implements r61 {
                 composer.p(false);
             } else {
                 composer.U(-2072716637);
-                of3.n(s60.I("popup_wrap_pages"), nf.L(-467013695, new ce3(popup, settings, 26), composer), composer, 54);
+                of3.n(s60.I("popup_wrap_pages"), nf.L(-467013695, new PopupLambda(popup, settings, 26), composer), composer, 54);
                 composer.p(false);
             }
-            of3.n(s60.I("popup_close_after_action"), nf.L(-1749677533, new ce3(popup, settings, 27), composer), composer, 54);
-            of3.n(s60.I("popup_auto_close_enabled"), nf.L(-2024972350, new ce3(popup, settings, 28), composer), composer, 54);
+            of3.n(s60.I("popup_close_after_action"), nf.L(-1749677533, new PopupLambda(popup, settings, 27), composer), composer, 54);
+            of3.n(s60.I("popup_auto_close_enabled"), nf.L(-2024972350, new PopupLambda(popup, settings, 28), composer), composer, 54);
             // The seconds row is hidden while the popup is pinned, even if auto close is enabled.
             if (popup.autoCloseEnabled && !popup.pinned) {
                 composer.U(-2071654174);
-                of3.n(s60.I("popup_auto_close_seconds"), nf.L(664868553, new ce3(popup, settings, 29), composer), composer, 54);
+                of3.n(s60.I("popup_auto_close_seconds"), nf.L(664868553, new PopupLambda(popup, settings, 29), composer), composer, 54);
             } else {
                 composer.U(-2146761439);
             }
@@ -805,7 +805,7 @@ public final class SettingsLambda implements r61 {
             // A rejected start page is shown as "1"; the stored value itself is not changed here.
             String selectedStart = startPage == null ? "1" : startPage;
             of3.n(s60.I("popup_start_page"), nf.L(1994700129, new i7(selectedStart, startOptions, context, settings), composer), composer, 54);
-            of3.n(s60.I("popup_mirror_side"), nf.L(1719405312, new ud3(popup, context, settings, 6), composer), composer, 54);
+            of3.n(s60.I("popup_mirror_side"), nf.L(1719405312, new SettingsPickerLambda(popup, context, settings, 6), composer), composer, 54);
         }
         return a54.a;
     }
@@ -1010,7 +1010,7 @@ public final class SettingsLambda implements r61 {
                 boolean settingsChanged = composer.h(settings);
                 Object onCreate = composer.K();
                 if (settingsChanged || onCreate == empty) {
-                    onCreate = new im0(settings, 22);
+                    onCreate = new PanelActions(settings, 22);
                     composer.d0(onCreate);
                 }
                 p42.c((m61) onCreate, buttonModifier, false, buttonShape, buttonColors, null, null, null, bk3.g, composer, 805306416, 484);
@@ -1145,7 +1145,7 @@ public final class SettingsLambda implements r61 {
             case 0:
                 {
                     o61 onSelect = (o61) first;
-                    aa4 target = (aa4) second;
+                    ActionData target = (ActionData) second;
                     Iterable entries = (List) third;
                     m92 menuState = (m92) fourth;
                     rb0 composer = (rb0) composerObject;
@@ -1359,7 +1359,7 @@ public final class SettingsLambda implements r61 {
                                 boolean toggleChanged = composer.h(settings) | composer.f(packageName);
                                 Object onToggle = composer.K();
                                 if (toggleChanged || onToggle == empty) {
-                                    onToggle = new g4(settings, packageName, 8);
+                                    onToggle = new PreferenceSetter(settings, packageName, 8);
                                     composer.d0(onToggle);
                                 }
                                 androidx.compose.material3.a.a(enabled, (o61) onToggle, null, false,
@@ -1439,7 +1439,7 @@ public final class SettingsLambda implements r61 {
                         boolean settingsChanged = composer.h(settings);
                         Object onRun = composer.K();
                         if (settingsChanged || onRun == empty) {
-                            onRun = new im0(settings, 0);
+                            onRun = new PanelActions(settings, 0);
                             composer.d0(onRun);
                         }
                         p42.i((m61) onRun, runModifier, idle, null, null, null, null, p42.j_2, composer, 805306416, 504);

@@ -35,7 +35,7 @@ public final class SettingsLambda4 implements BinaryFunction {
         // against it decides when a setter is first created.
         EmptyMarker empty = Composer.Empty;
         // Every branch returns this one shared instance, whatever it renders.
-        UnreachableException unreachableException = UnreachableException.INSTANCE;
+        kotlin.Unit unreachableException = kotlin.Unit.INSTANCE;
         FloatingButtonSettings settings = this.settings;
         // Indices 0 to 18 each draw one settings row. Index 19 and any other value, including a
         // negative one, render MediaSettings without the skip check.
@@ -388,7 +388,7 @@ public final class SettingsLambda4 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ComposeUtils.stringResource(R.string.set_fling_sensitivity, composer);
-                    int flingSensitivity = settings.flingSensitivity;
+                    int flingSensitivity = settings.flingVelocityDpS;
                     float value = (float) flingSensitivity;
                     // Fling sensitivity spans 200 to 2000. The hint is the plain number, such as
                     // "800", rather than a formatted resource string.

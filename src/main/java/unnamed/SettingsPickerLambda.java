@@ -32,7 +32,7 @@ public final class SettingsPickerLambda implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;
-        SharedDefaults empty = ComposerDefaults.EMPTY;
+        EmptyKey empty = ComposerDefaults.EMPTY;
         PopupSettings popupSettings = this.settings;
         DeckOverlayViewModel deckOverlayViewModel = this.stateHolder;
         Context context = this.context;

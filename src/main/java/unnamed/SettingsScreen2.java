@@ -35,8 +35,8 @@ public final class SettingsScreen2 implements Function4 {
   public final MutableStateValue enabledState;
   public final MutableStateValue themeSetting;
   public final MutableStateValue themeColor;
-  public final LauncherHandle backupLauncher;
-  public final LauncherHandle restoreLauncher;
+  public final u32 backupLauncher;
+  public final u32 restoreLauncher;
   public final ValueProvider onAboutClick;
   public final ValueProvider onLicenseClick;
   public final ValueProvider onHelpClick;
@@ -65,8 +65,8 @@ public final class SettingsScreen2 implements Function4 {
           final StateValue selectedPanel, final ValueProvider onBack, final ValueProvider onOpenPermissions,
           final StateValue serviceEnabled, final Context context, final MutableStateValue contactsAccess,
           final MutableStateValue enabledState, final MutableStateValue themeSetting,
-          final MutableStateValue themeColor, final LauncherHandle backupLauncher,
-          final LauncherHandle restoreLauncher, final ValueProvider onAboutClick,
+          final MutableStateValue themeColor, final u32 backupLauncher,
+          final u32 restoreLauncher, final ValueProvider onAboutClick,
           final ValueProvider onLicenseClick, final ValueProvider onHelpClick, final ValueProvider onFeedbackClick,
           final MutableStateValue pendingAppPath, final StateValue pendingApkInstall,
           final StateValue pendingWidgetCfg, final StateValue floatingButtonSettings, final List deckList,

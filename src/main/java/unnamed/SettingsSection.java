@@ -80,7 +80,7 @@ public final class SettingsSection implements Function2 {
             // Every kind other than 0 takes this branch.
             default:
                 State updateAvailable = (State) extra;
-                ServiceRequest serviceRequest = (ServiceRequest) state;
+                DeckOverlayViewModel serviceRequest = (DeckOverlayViewModel) state;
                 Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Object animatableValue = composer2.rememberedValue();
@@ -168,7 +168,7 @@ public final class SettingsSection implements Function2 {
     /**
      * Kind 1: extra holds updateAvailable and state holds the ServiceRequest.
      */
-    public SettingsSection(long containerColor, long titleColor, float textSize, long iconColor, float cornerRadius, boolean showDivider, boolean showIcon, boolean enabled, Context context, MutableState updateAvailable, ServiceRequest serviceRequest, Function0 content) {
+    public SettingsSection(long containerColor, long titleColor, float textSize, long iconColor, float cornerRadius, boolean showDivider, boolean showIcon, boolean enabled, Context context, MutableState updateAvailable, DeckOverlayViewModel serviceRequest, Function0 content) {
         this.kind = 1;
         this.containerColor = containerColor;
         this.titleColor = titleColor;

@@ -30,4 +30,14 @@ public final class SettingsWidgets {
     public static void NavigationSetting(Object icon, Object title, Object description, Object onClick, Object composer, int changed) {
         SettingsRows.ActionRow(icon, title, description, onClick, composer, changed);
     }
+
+    /** The divider between settings sections (of3.a under the name these callers give it). */
+    public static void SectionSpacer(int changed, Object composer) {
+        ButtonSettingsKt.renderDivider(changed, composer);
+    }
+
+    /** The strip side choice (left / right, or shared when mirrored). */
+    public static void StripSideSelector(boolean mirrored, Object side, Object onSideChange, Object composer, int changed) {
+        ButtonSettingsKt.StripSettings(mirrored, side, onSideChange, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ClassCastException is thrown. Any kind above 28 falls to the default case and writes
  * popupPageTransition.
  */
-public final class SettingsWriter implements o61 {
+public final class SettingsWriter implements Function1 {
     public final int kind;
 
     public final DeckOverlayViewModel settings;

@@ -25,9 +25,9 @@ public final class SliderDrawer implements r61 {
     public final m92 startOffset;
     public final m92 endOffset;
     public final m92 activeOffset;
-    public final am2 scope;
+    public final IntPair scope;
 
-    public SliderDrawer(ColorSpec state, boolean enabled, o61 interactionSource, BinaryFunction shape, float thumbSize, kd2 colors, kc1 trackColors, m92 startOffset, m92 endOffset, m92 activeOffset, am2 scope) {
+    public SliderDrawer(ColorSpec state, boolean enabled, o61 interactionSource, BinaryFunction shape, float thumbSize, kd2 colors, kc1 trackColors, m92 startOffset, m92 endOffset, m92 activeOffset, IntPair scope) {
         this.state = state;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -9,6 +9,8 @@ public final class SlotEntry {
     public final GestureBinding binding;
     public final String actionId;
     public final String icon;
+    /** icon under the name the wheel slot editor reads. */
+    public final String iconName;
     public final String value;
     /** The slot's action info as the wheel reads it (info.id is the action id). */
     public final SlotEntry info;
@@ -19,6 +21,7 @@ public final class SlotEntry {
         this.binding = action;
         this.actionId = action.action;
         this.icon = icon;
+        this.iconName = icon;
         this.value = label;
         this.info = this;
         this.id = this.actionId;

@@ -10,6 +10,9 @@ class StringResourceLambda(
     private val messageRes: Int?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch site's form, with its (unused) continuation argument. */
+    constructor(messageTarget: gm3, context: Context, messageRes: Int?, completion: Any?, kind: Int) : this(messageTarget, context, messageRes, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A null messageRes throws here, before anything reaches messageTarget.
         val string = context.getString(messageRes!!)

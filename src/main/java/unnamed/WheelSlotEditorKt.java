@@ -137,7 +137,7 @@ public abstract class WheelSlotEditorKt {
                     objectK06 = new SlotStateLambda(0, activeStripSlot);
                     composer.d0(objectK06);
                 }
-                Layout2.IconPickerDialog(customIcon, function1, (ValueProvider) objectK06, false, composer, 384, 8);
+                IconPickerDialog.show(customIcon, function1, (ValueProvider) objectK06, false, composer, 384, 8);
                 composer.p(false);
                 ScopeUpdate scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
@@ -433,7 +433,7 @@ public abstract class WheelSlotEditorKt {
                 composer.d0(objectK3);
             }
             MutableState mutableState4 = (MutableState) objectK3;
-            AppHelpers.BoxWithConstraints(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), null, ComposeContent.composableLambda(-1824475473, new SliderDrawer(strip, z, function1, binaryFunction, fC, colorScheme, parallelConfig, mutableState2, mutableState3, mutableState4, intPair), composer), composer, 3078);
+            AppHelpers.BoxWithConstraints(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), null, ComposeContent.composableLambda(-1824475473, new SliderDrawer((ColorSpec) strip, z, function1, binaryFunction, fC, (kd2) colorScheme, parallelConfig, (m92) mutableState2, (m92) mutableState3, (m92) mutableState4, intPair), composer), composer, 3078);
         }
         ScopeUpdate scopeUpdateT = composer.t();
         if (scopeUpdateT == null) {
@@ -443,7 +443,7 @@ public abstract class WheelSlotEditorKt {
     }
 
     // Returns ring and index of the item nearest to the offset, or null if none lies within 1.3 times f3.
-    public static final IntPair findNearestSlot(float f, float f2, PlacedItemList placedItemList, float f3, long j) {
+    public static final am2 findNearestSlot(float f, float f2, PlacedItemList placedItemList, float f3, long j) {
         // The offset is divided by f and then by f2 before it is compared with item positions. For
         // example, x = 300 with f = 2.0 and f2 = 1.5 gives 100. If f or f2 is zero, the
         // coordinates become infinite or NaN, and the check at the end then returns null for any
@@ -484,7 +484,7 @@ public abstract class WheelSlotEditorKt {
         if (placedItem3 != null && ((float) Math.hypot(placedItem3.x - fX, placedItem3.y - fY)) <= f3 * 1.3f) {
             Integer num = placedItem3.ring;
             Integer num2 = placedItem3.index;
-            return new IntPair(num, num2);
+            return new am2(num, num2);
         }
         return null;
     }

@@ -87,7 +87,7 @@ public final class WidgetDatabaseQuery implements o61 {
                     }
                 case 5:
                     WidgetBox box = (WidgetBox) obj;
-                    lo3 instance = WidgetDefaults.instance;
+                    // (a read of WidgetDefaults.instance, for its class initialisation only)
                     return unit;
                 case 0:
                     k43 connection5 = (k43) obj;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the widget, clamps the requested position and span to the page's column and row
@@ -17,7 +18,7 @@ class WidgetPlacementUpdater(
     val columnSpan: Int,
     val rowSpan: Int,
     completion: ResultChannel?
-) : ContinuationImpl5(1, completion), o61<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), o61<Any?, Any?> {
 
     var widget: WidgetInstanceEntity? = null
     var label: Int = 0
@@ -38,7 +39,7 @@ class WidgetPlacementUpdater(
                 if (label == 0) {
                     val dao = repository.widgetInstanceDao
                     label = 1
-                    outcome = dao.findById(widgetId, this)
+                    outcome = (suspend { dao.findById(widgetId) }).startCoroutineUninterceptedOrReturn(frame)
                     if (outcome === suspended) return suspended
                 }
                 // A missing widget ends the block with false before the page size is read.
@@ -48,7 +49,7 @@ class WidgetPlacementUpdater(
                 // label 2.
                 this.widget = widget
                 label = 2
-                outcome = repository.getPageSize(pageId, layoutKind, displayMode, this)
+                outcome = (suspend { repository.getPageSize(pageId, layoutKind, displayMode) }).startCoroutineUninterceptedOrReturn(frame)
                 if (outcome === suspended) return suspended
             }
 
@@ -64,7 +65,7 @@ class WidgetPlacementUpdater(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        val size = outcome as IntPair
+        val size = outcome as Pair<*, *>
         val boxedSize = (size.first as Number).toInt()
         val imagesCount = (size.second as Number).toInt()
         // Column and row are clamped first because the span limits depend on them. With 4 columns
@@ -79,13 +80,14 @@ class WidgetPlacementUpdater(
         // resume with label 3 passes it straight through.
         this.widget = null
         label = 3
-        return repository.reflowWidgets(
-            pageId,
-            widgetId,
-            requested,
-            boxedSize,
-            imagesCount,
-            this
-        )
+        return (suspend {
+            repository.reflowWidgets(
+                pageId,
+                widgetId,
+                requested,
+                boxedSize,
+                imagesCount
+            )
+        }).startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -118,6 +118,7 @@ import unnamed.SearchLambda;
 import unnamed.SearchScreens;
 import unnamed.ShapeConstants;
 import unnamed.ShapeSpec;
+import unnamed.w33;
 import unnamed.ShortcutScreen;
 import unnamed.ShortcutTarget;
 import unnamed.ShortcutTargets;
@@ -428,7 +429,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             Widgets.backHandler(false, (ValueProvider) onBack, composer, 0, 1);
             FillElement fillSize = d.c;
             long background = AppTheme.colors(composer).background;
-            ShapeSpec rectangle = ShapeConstants.rectangle;
+            w33 rectangle = ShapeConstants.rectangle;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ComposableParts.insetsPadding(a.b(fillSize, background, rectangle), new InsetsSpec(3, 13)), 24.0F);
             HorizontalAlignment centered = LayoutConstants.centerHorizontally;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the combined values as a list; the mode selects the kind of list. */
-class ActionDispatcher2(
+class CombinedListEmitter(
     private val mode: Int,
 ) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
 

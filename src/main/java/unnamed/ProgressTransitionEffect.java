@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
+ * (Was TransitionEffect.2.java: it only shared its name with TransitionEffect; nothing in the code constructs it.)
  * Serves two roles, chosen by variant. Variant 0 applies layer properties to a LayerState. Any
  * other value draws overlays on a du1 scope. Progress is read again on every call, so each frame
  * uses the current fraction.
  */
-public final class TransitionEffect implements o61 {
+public final class ProgressTransitionEffect implements o61 {
    public final int variant;
    public final ChannelSource progress;
    public final String effectName;
 
-   public TransitionEffect(ChannelSource progress, String effectName, int variant) {
+   public ProgressTransitionEffect(ChannelSource progress, String effectName, int variant) {
       this.variant = variant;
       this.progress = progress;
       this.effectName = effectName;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.fentedor.app.R;
+
+/**
+ * An R8 group of composable lambdas over one state, invoked as (composer, changed). Kinds 19 and 20
+ * are the variable editor's dialog dismiss buttons: 19 closes the discard dialog (state false), 20
+ * closes the usage dialog (state null); both read "Cancel". The group's other kinds (2, 11, 13, 14 in
+ * AppDiagnostics, ContentLambda3 and ValidatedFieldContent) are not written yet.
+ */
+public final class LambdaFactoryB implements q61 {
+    public final int kind;
+    public final MutableState state;
+
+    public LambdaFactoryB(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 19:
+            case 20: {
+                Object onClick = c.rememberedValue();
+                if (onClick == ComposerCompanion.EMPTY) {
+                    onClick = new StateLambda(this.kind == 19 ? 4 : 11, this.state);
+                    c.updateRememberedValue(onClick);
+                }
+                String label = ComposeUtils.stringResource(R.string.common_cancel, c);
+                Widgets.textButton(onClick, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                            Widgets.textNode(inner, label, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LambdaFactoryB: kind " + this.kind + " is not written");
+        }
+    }
+}

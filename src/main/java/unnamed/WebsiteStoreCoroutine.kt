@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The websites tab's store work, launched in the action list's scope: kind 0 deletes the website
+ * (the delete confirmation), kind 1 saves it (a new row when its id is 0, as for a duplicate).
+ */
+class WebsiteStoreCoroutine(
+    private val viewModel: ActionListViewModel,
+    private val site: ListItem,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            if (kind == 0) {
+                viewModel.navigator.deleteWebsiteEntry(site.id)
+            } else {
+                viewModel.navigator.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A dropdown item's click (SettingsLambda kind 3, the options dropdown: kind 8): hands the item's key to onSelect and
+ * closes the menu.
+ */
+public final class j4 implements m61 {
+    public final Object onSelect;
+    public final Object value;
+    public final Object menuState;
+    public final int kind;
+
+    public j4(Object onSelect, Object value, Object menuState, int kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 8) {
+            throw new IllegalStateException("j4: no click of kind " + kind);
+        }
+        ((o61) onSelect).invoke(value);
+        ((m92) menuState).setValue(Boolean.FALSE);
+        return a54.a;
+    }
+}

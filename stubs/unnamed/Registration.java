@@ -1,0 +1,5 @@
+// Stand-in for a registration token that Context2.unregister takes back (R8 name Registration).
+package unnamed;
+
+public class Registration {
+}
