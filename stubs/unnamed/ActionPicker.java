@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ActionPicker {
     public static final w33 shape = Shapes.roundedCorner(24.0f);
+    /** RectangleShape, background()'s default shape. */
+    public static final w33 N = RectShapes.N;
 
     private ActionPicker() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnyJob extends nq1, Job, Job2, JobHandle, Deferred2, Deferred3, CoroutineJob, CancellableJob, TaskHandle,
-        DeferredJob, LaunchedJob {
+        DeferredJob, LaunchedJob, uo3 {
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class BiasAlignment implements VerticalAlign, BoxAlignment, dv, AlignmentValue, Alignment2D, AlignmentSpec, AlignmentBias,
-        HorizontalBias, HorizontalAlign, ColumnAlignment, LayoutAlignment, bv, VerticalBias, RowAlignment, AxisAlignment, cv, LayoutCallbacks {
+        HorizontalBias, HorizontalAlign, ColumnAlignment, LayoutAlignment, bv, VerticalBias, RowAlignment, AxisAlignment, cv, LayoutCallbacks,
+        JobKeyAlias {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);

@@ -21,4 +21,9 @@ public class Builders {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** material3 TopAppBarDefaults.topAppBarColors$default (merged here by R8): another name of SharedUtils.barColors. */
+    public static TopAppBarColors colors(long containerColor, long navigationIconContentColor, long titleContentColor, Object composer, int mask) {
+        return SharedUtils.barColors(containerColor, navigationIconContentColor, titleContentColor, composer, mask);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class ColorValue {
     public static final long Black = pack(0xFF000000);
     public static final long White = pack(0xFFFFFFFF);
+    /** Color.White under its minified name. */
+    public static final long d = White;
     public static final long Transparent = 0L;
     /** Color.Unspecified (0x10: the unspecified colour space). */
     public static final long Unspecified = 0x10L;
@@ -76,6 +78,11 @@ public class ColorValue {
 
     public static float blue(long color) {
         return ((color >>> 32) & 0xff) / 255f;
+    }
+
+    /** color.copy(alpha = alpha) under its minified name. */
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
     }
 
     /** color.copy(alpha = alpha). */

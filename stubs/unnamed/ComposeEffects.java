@@ -10,6 +10,16 @@ public final class ComposeEffects extends EffectsSupport {
         return CornerRadius.clip(modifier, shape);
     }
 
+    /** clip under its minified name. */
+    public static ModifierLeaf u(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** CornerRadius(x, y) (m33.b). */
+    public static long b(float x, float y) {
+        return m33.b(x, y);
+    }
+
     public static VectorIcon uncheckedIcon() {
         return kl1.named("RadioButtonUnchecked");
     }

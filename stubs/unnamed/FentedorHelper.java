@@ -49,7 +49,8 @@ public class FentedorHelper implements androidx.compose.runtime.SnapshotMutation
 
     public static final kotlin.coroutines.CoroutineContext.Key<?> variantSeven = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
-    public static final kotlin.coroutines.CoroutineContext.Key<?> variantSix = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** The dispatcher key of the ModifierChain context family (ContinuationInterceptor.Key there). */
+    public static final ElementKey variantSix = ElementKey.variantSix;
 
     public static final kotlin.coroutines.CoroutineContext.Key<?> variantTwelve = kotlinx.coroutines.Job.Key;
 

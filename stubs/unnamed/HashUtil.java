@@ -196,4 +196,12 @@ public final class HashUtil {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** rememberCoroutineScope's outlined half as the lock panel calls it: a scope of the composition's effect context plus context, in a HostCallbacks remembered in the current slot (cancelled when it leaves the composition). */
+    public static HostCallbacks rememberHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
+        Composer2 c = ComposerAdapter.of(composer);
+        HostCallbacks holder = new HostCallbacks((vf0) AnyScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, c.real)));
+        c.updateRememberedValue(holder);
+        return holder;
+    }
 }

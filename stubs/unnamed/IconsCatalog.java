@@ -1,7 +1,17 @@
-// Stand-in for an R8-merged static facade (IconsCatalog): the members its callers use; findExtra reads an action's intent extra.
+// Stand-in for an R8-merged static facade (IconsCatalog): the members its callers use; dialog, the settings' dialog frame; findExtra reads an action's intent extra.
 package unnamed;
 
 public final class IconsCatalog {
+    /** The settings' dialog frame (the app's composable merged here): while visible, a dialog holding content; onDismiss closes it. */
+    public static void dialog(Object visible, Object onDismiss, Object content, Object composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible);
+        Composer2.of(composer).startReplaceGroup(shown ? 0x51d0 : 0x51d1);
+        if (shown) {
+            Widgets.dialog(composer, onDismiss, null, content);
+        }
+        Composer2.of(composer).endReplaceGroup();
+    }
+
     /** Spacer(modifier): another name of spacer. */
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
@@ -119,6 +129,13 @@ public final class IconsCatalog {
             return new java.net.URI(text.trim());
         } catch (java.net.URISyntaxException e) {
             return null;
+        }
+    }
+
+    /** kotlinx.coroutines' checkParallelism: a parallelism below one is refused. */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
 }

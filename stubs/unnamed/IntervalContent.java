@@ -12,7 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class IntervalContent {
-    public Object getIntervals() {
+    public IntervalList getIntervals() {
         throw new UnsupportedOperationException("IntervalContent.getIntervals");
     }
     public Object getDefaultKey(int p0) {

@@ -8,6 +8,10 @@ public final class JobKey {
             return "NullRequestData";
         }
     };
+    /** Alignment.Center (a box's content alignment). */
+    public static final BiasAlignment k = BiasAlignment.Center;
+    /** Alignment.CenterHorizontally (a column's children). */
+    public static final BiasAlignment t = BiasAlignment.CenterHorizontally;
     public static final androidx.compose.runtime.SnapshotMutationPolicy W = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     private JobKey() {

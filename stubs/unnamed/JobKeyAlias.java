@@ -1,4 +1,4 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (JobKeyAlias): only the members its decompiled callers use.
+// Stand-in for compose-ui's Alignment.Horizontal under the name R8 gave it here (JobKeyAlias); BiasAlignment is its implementation.
 package unnamed;
 
 public interface JobKeyAlias {

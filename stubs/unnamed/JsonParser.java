@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (JsonParser, not gson's): getShareIcon = Icons.Outlined.Share (an ImageVector by name, the renderer does not draw path data); requireNonNull = java.util.Objects.requireNonNull.
+// Stand-in for an R8-merged static facade (JsonParser, not gson's): getShareIcon = Icons.Outlined.Share (an ImageVector by name, the renderer does not draw path data); requireNonNull = java.util.Objects.requireNonNull; MaterialYouOption = the theme list's Material You row.
 package unnamed;
 
 public final class JsonParser {
@@ -7,6 +7,11 @@ public final class JsonParser {
 
     public static kl1 getShareIcon() {
         return DeckIcons.named("Outlined.Share");
+    }
+
+    /** The theme list's Material You entry (the app's composable merged here): a selectable row. */
+    public static void MaterialYouOption(boolean selected, Object onClick, Object composer, int changed) {
+        ByteProcessor.SectionHeader("Material You", selected, onClick, composer, changed);
     }
 
     public static <T> T requireNonNull(T value, String message) {

@@ -13,4 +13,14 @@ public final class Layout2 {
     public static long contentColor(Object composer) {
         return BoxMeasure.contentColor(composer);
     }
+
+    /** The tint of an active control: the scheme's primary colour. */
+    public static long activeTint(Composer2 composer) {
+        return AppTheme.colors(composer).primary;
+    }
+
+    /** The tint of an inactive control: the scheme's disabled colour. */
+    public static long inactiveTint(Composer2 composer) {
+        return AppTheme.colors(composer).disabled;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LayoutModifierHelper {
+    /** LocalDensity under its minified name. */
+    public static final CompositionLocalKey f = CompositionLocals.DENSITY;
+
 
     protected LayoutModifierHelper() {
     }

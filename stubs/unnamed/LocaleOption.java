@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class LocaleOption {
+public class LocaleOption implements hz {
     public Object key;
     public String label;
 }

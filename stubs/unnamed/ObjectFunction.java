@@ -1,5 +1,5 @@
-// Stand-in for a foundation/material internal class that R8 renamed to ObjectFunction: the members its callers use, holding their arguments.
+// Stand-in for kotlin.jvm.functions.Function1 under the name ObjectFunction (a graphicsLayer block's type): an alias of Function1.
 package unnamed;
 
-public interface ObjectFunction {
+public interface ObjectFunction extends Function1 {
 }

@@ -12,4 +12,9 @@ public final class PointerInputs {
     public static ModifierLeaf pointerInput(Object modifier, Object key, Object block) {
         return BoxHelper.pointerInput(modifier, key, block);
     }
+
+    /** pointerInput(key, block) under its minified name. */
+    public static ModifierLeaf a(Object modifier, Object key, Object block) {
+        return pointerInput(modifier, key, block);
+    }
 }

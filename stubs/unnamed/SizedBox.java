@@ -7,7 +7,7 @@ public class SizedBox extends Placeable {
 
     public int height;
 
-    public float measuredHeight;
+    public int measuredHeight;
 
     public int measuredWidth;
 

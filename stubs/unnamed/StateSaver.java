@@ -1,10 +1,10 @@
-// Stand-in for a compose-ui internal class that R8 renamed to StateSaver: the members its callers use.
+// Stand-in for androidx.compose.runtime.saveable.Saver under the R8 name StateSaver: SaverSpec (a saver's save and restore functions) implements it.
 package unnamed;
 
-public class StateSaver {
-
-    // generated members
-    public <T> T save(Object p0, Object p1) {
-        return null;
+public interface StateSaver {
+    /** Saver.save(scope, value): the saver's save function, with the scope as its receiver. */
+    @SuppressWarnings("unchecked")
+    default <T> T save(Object scope, Object value) {
+        return (T) UiCalls.call(((CacheFactory) this).getFirst(), scope, value);
     }
 }

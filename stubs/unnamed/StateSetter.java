@@ -107,8 +107,12 @@ public final class StateSetter implements Function0, Function1, Function2, Funct
                     state.setValue(Boolean.TRUE); // rememberedOpen
                     return kotlin.Unit.INSTANCE;
                 }
-            case 12: // unnamed/ScreenContent.java:187 action =
-                throw new UnsupportedOperationException("StateSetter: the lambda body of unnamed/ScreenContent.java:187 is not recovered");
+            case 12: // unnamed/ScreenContent.java default branch: back from the browser step to the engine step
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];
+                    state.setValue(OverlayEnum.ENGINE); // action
+                    return kotlin.Unit.INSTANCE;
+                }
             case 13: // unnamed/ScrollableTabContent.java:598 rMenu.updateRememberedValue(selectionSetterValue =
                 {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) args[1];

@@ -15,8 +15,13 @@ public final class StateText implements Function0, Function1, Function2, Functio
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/ScreenContent.java:156 JsonTypeUtils.composableLambda(-1393883069,
-                throw new UnsupportedOperationException("StateText: the lambda body of unnamed/ScreenContent.java:156 is not recovered");
+            case 0: // unnamed/ScreenContent.java case 4: the web search dialog's dismiss label, "Back" in the browser step (the button returns to the engine step), else "Cancel"
+                {
+                    Object composer = params[params.length - 2]; // (RowScope,) composer, changed
+                    boolean browser = ((androidx.compose.runtime.MutableState) args[1]).getValue() == OverlayEnum.BROWSER;
+                    Widgets.textNode(composer, qn1.t(browser ? com.fentedor.app.R.string.common_back : com.fentedor.app.R.string.common_cancel, composer), null);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("StateText: unknown site " + site);
         }

@@ -25,7 +25,7 @@ public class StripConfig {
 
     public int sliderHoldMs;
 
-    public Object slotMap;
+    public java.util.Map slotMap;
 
     public Iterable slots;
 

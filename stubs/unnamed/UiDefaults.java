@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (UiDefaults): foundation's Arrangement.Center / Start / Top, animation-core's tween(duration, delay, easing), and the app's Done button merged into it.
+// Stand-in for an R8-merged static facade (UiDefaults): foundation's Arrangement.Center / Start / Top, compose-ui's Alignment.TopStart / TopEnd / Center, runtime's structuralEqualityPolicy, animation-core's tween(duration, delay, easing), and the app's Done button merged into it.
 package unnamed;
 
 public final class UiDefaults {
@@ -21,6 +21,14 @@ public final class UiDefaults {
     public static final SpacedArrangement CENTER = SpacedArrangement.CENTER;
     public static final SpacedArrangement START = SpacedArrangement.START;
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+
+    /** Alignment.TopStart, TopEnd and Center. */
+    public static final AlignmentBias START_ALIGNMENT = BiasAlignment.TopStart;
+    public static final AlignmentBias END_ALIGNMENT = BiasAlignment.TopEnd;
+    public static final AlignmentBias CENTER_ALIGNMENT = BiasAlignment.Center;
+
+    /** structuralEqualityPolicy(). */
+    public static final StatePolicies STATE_POLICY = StatePolicies.DEFAULT;
 
     public static Point2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationFactory.tween(durationMillis, delayMillis, easing, defaults);

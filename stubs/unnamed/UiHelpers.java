@@ -49,4 +49,9 @@ public final class UiHelpers {
     public static void image(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
         CoreHelpers.Image(bitmap, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, …) under its minified name. */
+    public static void g(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
 }

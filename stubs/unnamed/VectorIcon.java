@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class VectorIcon extends kl1 implements IconVector {
+public class VectorIcon extends kl1 implements IconVector, VectorImage {
     public VectorIcon(String name, java.util.List<Object> nodes) {
         super(name, nodes);
     }

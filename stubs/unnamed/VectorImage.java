@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to VectorImage: the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorImage: another name of VectorIcon (which implements it).
 package unnamed;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -1,58 +1,12 @@
-// Stand-in for a compose-ui class that R8 renamed to VectorPathBuilder (like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,curveToRelative,reflectiveCurveToRelative,horizontalLineToRelative)): the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name R8 gave it here (VectorPathBuilder): another name of PathBuilder, whose w51 does the work.
 package unnamed;
 
-public class VectorPathBuilder {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
-
-    public VectorPathBuilder(int p0, boolean p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+public class VectorPathBuilder extends PathBuilder {
+    public VectorPathBuilder(int kind, boolean unused) {
+        super(kind, unused);
     }
 
     public VectorPathBuilder() {
-    }
-
-    public Object nodes;
-
-    public void close() {
-    }
-
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-    }
-
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-    }
-
-    public void horizontalLineTo(float p0) {
-    }
-
-    public void horizontalLineToRelative(float p0) {
-    }
-
-    public void lineTo(float p0, float p1) {
-    }
-
-    public void lineToRelative(float p0, float p1) {
-    }
-
-    public void moveTo(float p0, float p1) {
-    }
-
-    public void moveToRelative(float p0, float p1) {
-    }
-
-    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-    }
-
-    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-    }
-
-    public void verticalLineTo(float p0) {
-    }
-
-    public void verticalLineToRelative(float p0) {
+        super();
     }
 }

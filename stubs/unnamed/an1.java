@@ -41,4 +41,10 @@ public final class an1 {
     public static VectorIcon y() {
         return kl1.named("LocalPharmacy");
     }
+
+    /** animateScrollBy(state, value, spec, continuation): with no frame clock in this host the whole distance is dispatched at once. */
+    public static Object p(j83 state, float value, Object spec, Object continuation) {
+        state.d(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class bk4 {
     public static final kg N = new kg();
+    /** The "open with" dropdown's first entry's text: the system default (k8 kind 0). */
+    public static final ha0 v = new ha0(new k8(0, null), false, 0x6b80);
 
     /** The clear-history icon of the web search settings (Icons.Outlined.DeleteSweep). */
     public static kl1 A() {

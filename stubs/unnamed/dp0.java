@@ -19,8 +19,33 @@ public class dp0 extends np3 {
         return f != h && g == d(state, snapshot);
     }
 
-    /** ResultRecord.readableHash: a hash of the dependencies' current records (0 with none). */
+    /**
+     * ResultRecord.readableHash: a hash of the dependencies as they read now (7 with none): a state's current
+     * value, any other state object's current record.
+     */
     public final int d(Object state, xm3 snapshot) {
-        return e == null ? 0 : System.identityHashCode(e);
+        int hash = 7;
+        y82 dependencies = e;
+        if (dependencies == null) {
+            return hash;
+        }
+        for (int i = 0; i < dependencies.getSize(); i++) {
+            Object dependency = lp3.unwrap(dependencies.b[i]);
+            Object current;
+            if (dependency instanceof androidx.compose.runtime.State) {
+                current = ((androidx.compose.runtime.State<?>) dependency).getValue();
+            } else if (dependency instanceof androidx.compose.runtime.snapshots.StateObject) {
+                current = androidx.compose.runtime.snapshots.SnapshotKt.current(
+                        ((androidx.compose.runtime.snapshots.StateObject) dependency).getFirstStateRecord());
+            } else if (dependency instanceof dp3) {
+                // Another DerivedState (fp0).
+                current = ((dp3) dependency).getValue();
+            } else {
+                current = dependency;
+            }
+            hash = 31 * hash + System.identityHashCode(dependency);
+            hash = 31 * hash + System.identityHashCode(current);
+        }
+        return hash;
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for an R8 facade (hn1) merging androidx.compose.runtime's SnapshotStateKt and other statics: H mutableStateOf(value, policy), I mutableStateOf(value), O rememberUpdatedState(value, composer), handed on to SnapshotStateFactory; n derivedStateOf; u Room's getColumnIndexOrThrow, b IntOffset(x, y).
+// Stand-in for an R8 facade (hn1) merging androidx.compose.runtime's SnapshotStateKt and other statics: H mutableStateOf(value, policy), I mutableStateOf(value), O rememberUpdatedState(value, composer), handed on to SnapshotStateFactory; n derivedStateOf, m derivedStateObservers; u Room's getColumnIndexOrThrow, b IntOffset(x, y).
 package unnamed;
 
 public final class hn1 {
     private hn1() {
+    }
+
+    /** The observers of derived-state calculations registered with the stand-in DerivedState (none: the real runtime keeps its own). */
+    private static final r92 derivedStateObservers = new r92();
+
+    /** derivedStateObservers(). */
+    public static r92 m() {
+        return derivedStateObservers;
     }
 
     public static MutableState2 H(Object value, Object policy) {

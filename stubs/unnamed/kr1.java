@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged static facade (minified kr1): material icon getters (Icons.Filled.*), SwitchDefaults.colors (p) and the other members its callers use.
+// Stand-in for an R8-merged static facade (minified kr1): material icon getters (Icons.Filled.*), SwitchDefaults.colors (p), the theme list's Auto entry (a) and the other members its callers use.
 package unnamed;
 
 public class kr1 {
 
     protected kr1() {
+    }
+
+    /**
+     * The theme list's "Auto" entry (the app's composable merged here): a selectable row; the light
+     * and dark palettes it previews are not drawn.
+     */
+    public static void a(Object lightPalette, Object darkPalette, boolean selected, Object onClick, Object composer, int changed) {
+        ByteProcessor.SectionHeader(qn1.t(com.fentedor.app.R.string.set_theme_auto, composer), selected, onClick, composer, changed);
     }
 
     /** A lazily built material icon, kept once built. */

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class m33 {
+    /** The continuous scrolling dialog's title (the text ScreenContentLambda3 kind 2 draws). */
+    public static final ha0 n = new ha0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.set_continuous_title, composer), null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x3c41);
+
 
     protected m33() {
     }

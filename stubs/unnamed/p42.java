@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot).
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog.
 package unnamed;
 
 public final class p42 {
@@ -91,5 +91,12 @@ public final class p42 {
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             Object composer, int changed, int defaults) {
         Widgets.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours…) as R8 named it here (a). */
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        Widgets.dialog(composer, onDismiss, modifier, Widgets.slots(icon, title, text, confirm, dismiss));
     }
 }

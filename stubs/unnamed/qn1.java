@@ -61,6 +61,11 @@ public class qn1 {
         return LifecycleScopes.getLifecycleScope((EnvironmentHolder) owner);
     }
 
+    /** lifecycleScope under the name the panel actions call (h). */
+    public static AnyScope scopeOf(Object owner) {
+        return h(owner);
+    }
+
     /** ViewTreeLifecycleOwner.get(view): the owner tagged on the view or its nearest ancestor. */
     @SuppressWarnings("unchecked")
     public static <T> T f(View view) {

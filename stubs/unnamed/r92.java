@@ -1,9 +1,9 @@
-// Stand-in for a compose-ui internal class that R8 renamed to r92: the members its callers use.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (minified r92): content e, size g.
 package unnamed;
 
 public class r92 {
     // generated members
-    public Object[] e;
+    public Object[] e = new Object[16];
 
     public int g;
 }

@@ -1,8 +1,15 @@
-// Stand-in for an R8 facade of material-icons getters (minified tr1), in alphabetical order: l LocalCafe … w VolumeUp, x WifiOff; each icon is built once and named.
+// Stand-in for an R8 facade of material-icons getters (minified tr1) and the runtime's Snapshot.observe (D), in alphabetical order: l LocalCafe … w VolumeUp, x WifiOff; each icon is built once and named.
 package unnamed;
 
 public final class tr1 {
     private tr1() {
+    }
+
+    /** Snapshot.observe(readObserver, null, block), merged here by R8: block runs with reads reported to readObserver, handed on to the real runtime. */
+    @SuppressWarnings("unchecked")
+    public static Object D(Object readObserver, m61 block) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) readObserver, null, block);
     }
 
     public static VectorIcon l() {

@@ -1,4 +1,4 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (uo3): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.Job under R8's name uo3 (a launched job): another name of AnyJob.
 package unnamed;
 
 public interface uo3 {

@@ -46,10 +46,20 @@ public abstract class ActionLabels extends ComposableLambdas {
      */
     public static String getActionLabel(Context context, String json) {
         ActionEntry entry = parseActionFromJson(json);
-        String fallback = null;
         if (entry == null) {
             return null;
         }
+        return defaultLabel(context, entry);
+    }
+
+    /** getActionLabel under the name the settings rows call it by. */
+    public static String labelFor(Context context, String json) {
+        return getActionLabel(context, json);
+    }
+
+    /** The same fall-through for an action at hand (BnPickActivity's default name). */
+    public static String defaultLabel(Context context, ActionDescriptor entry) {
+        String fallback = null;
         ListItem website = entry.website;
         String systemKey = SystemActions.keyOf(entry);
         // A system or template key that no longer matches an entry returns a fixed resource string
@@ -63,10 +73,10 @@ public abstract class ActionLabels extends ComposableLambdas {
         }
         String templateKey = TemplateActions.keyOf(entry);
         if (templateKey != null) {
-            ActionTemplate template = TemplateActions.find(templateKey);
+            ContactInfo template = TemplateActions.find(templateKey);
             if (template != null) {
                 String format = context.getString(NPFog.d(2095584085));
-                return template.label(format);
+                return template.labelFor(format);
             }
             return context.getString(NPFog.d(2095583875));
         }

@@ -81,38 +81,7 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                     panelHost.provideValue();
                 }
                 return unit;
-            case 2:
-                ServiceRequest service = (ServiceRequest) this.first;
-                PageIdState store = service.state;
-
-                m92 controllerState = (m92) this.second;
-                boolean shouldClose = this.flag;
-
-                PanelSettings panelState = (PanelSettings) controllerState.getValue();
-                if (panelState.active) {
-                    Object oldValue;
-                    PanelSettings updated;
-                    do {
-                        oldValue = store.getValue();
-                        // Retries until compareAndSet succeeds, so a concurrent write between read
-                        // and set is not overwritten. This branch passes false where the other
-                        // branch passes true.
-                        updated = PanelSettings.copy((PanelSettings) oldValue, null, 0, null, false, null, null, null, 231);
-                    } while (!store.compareAndSet(oldValue, updated));
-                    // Dismiss runs only after the store update has been applied.
-                    service.dismiss();
-                } else if (!shouldClose) {
-                    // Prepare runs before the store is updated, the reverse of the dismiss path.
-                    service.prepare();
-                    Object oldValue;
-                    PanelSettings updated;
-
-                    do {
-                        oldValue = store.getValue();
-                        updated = PanelSettings.copy((PanelSettings) oldValue, null, 0, null, true, null, null, null, 247);
-                    } while (!store.compareAndSet(oldValue, updated));
-                }
-                return unit;
+            // Kind 2 (the ServiceRequest constructor) is built nowhere: it is in ActionTask2Unbuilt.java.
             case 3:
                 m92 animatePng = (m92) first;
                 String autoSlotId = (String) second;
@@ -160,12 +129,12 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                 }
                 return unit;
             default:
-                SwitchStates prefs = (SwitchStates) first;
-                WidgetEntry entry = (WidgetEntry) second;
+                qn3 prefs = (qn3) first;
+                mc4 entry = (mc4) second;
                 boolean itemChecked = flag;
                 int pickerDefault = WidgetPickerActivity.DEFAULT_VALUE;
                 // Stores the inverse of itemChecked under the entry key.
-                prefs.put(entry.key, !itemChecked);
+                prefs.put(entry.b, !itemChecked);
                 return unit;
         }
     }

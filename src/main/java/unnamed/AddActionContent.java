@@ -48,7 +48,7 @@ public final class AddActionContent implements BinaryFunction {
                         remembered2 = new AddActionTask(addActionActivity, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeScreens.addActionScreen(this.state, function1, (ValueProvider) remembered2, null, composer, 0);
+                    ComposeScreens.ActionEditSection(this.state, function1, (ValueProvider) remembered2, null, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

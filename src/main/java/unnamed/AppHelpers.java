@@ -183,4 +183,13 @@ public final class AppHelpers {
     public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         ye4.d(modifier, contentAlignment, content, composer, changed);
     }
+
+    /** compose-ui's FocusEventModifierNode.getFocusState with several targets: the renderer focuses no target, so it is Inactive. */
+    public static Result2 findFocusState(FocusEventNode node) {
+        return Result2.Inactive;
+    }
+
+    /** compose-ui's FocusTargetNode.dispatchFocusCallbacks: the renderer keeps no focus callbacks, so nothing is dispatched. */
+    public static void updateFocusTargets(FocusTarget target) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.fentedor.app.data.db.entity.ActionConfigEntity
 import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.ProfileEntity
+import com.fentedor.app.data.db.entity.WidgetInstanceEntity
 import com.fentedor.app.data.repository.FentedorBackup
 import java.util.UUID
 
@@ -32,6 +33,15 @@ class BackupImportCoroutine(
         if (folderId in keptFolderIds) return true
         if (folderId in excludedIds) return false
         return repo.widgetDao.getById(folderId) != null
+    }
+
+    // A widget keeps its id only when the id is one of the host's widgets (widgetIds) and its
+    // provider is still the one stored with it; a failed lookup counts as no match.
+    private fun isWidgetRestorable(widgetIds: Set<Long>, repo: BackupManager, widget: WidgetInstanceEntity): Boolean {
+        if (widget.appWidgetId <= 0 || widget.appWidgetId.toLong() !in widgetIds) return false
+        return runCatching {
+            repo.networkSource.appWidgetManager.getAppWidgetInfo(widget.appWidgetId)?.provider?.flattenToString() == widget.provider
+        }.getOrDefault(false)
     }
 
     private suspend fun importGridItem(

@@ -24,7 +24,7 @@ public final class ButtonSettingsKt {
     }
 
     /** The panel state a settings page provides to its rows (null outside a panel). */
-    public static final CompositionLocalKey LocalPanelState = new CompositionLocalKey(null);
+    public static final dc0 LocalPanelState = new dc0(null);
 
     /** Show / hide and deck animations, in the order the pickers offer them. */
     public static final List appIcons = Collections.unmodifiableList(java.util.Arrays.asList("NONE", "FADE", "SLIDE", "SCALE",
@@ -349,6 +349,70 @@ public final class ButtonSettingsKt {
                 (kotlin.jvm.functions.Function0<Object>) () -> UiCalls.call(onSourceChange, "CUSTOM"), composer, 0, 0);
         group(composer, 0x7c41, custom, () -> ExpandableRow(customTitle, color, onColorChange, composer, 0));
         Widgets.close(composer);
+    }
+
+    /**
+     * A button shape's corners: one radius for all four, or (per corner) a radius each; every
+     * change hands onChange the whole new shape. Radii run from 0 to half the shorter side.
+     */
+    public static void CornerRadiusSettings(Object shape, Object onChange, Object composer, int changed) {
+        SizeF2 s = (SizeF2) shape;
+        g60 range = new g60(0.0f, Math.max(0, Math.min(s.width, s.height)) / 2.0f);
+        column(composer, 0x6c0a, () -> {
+            SliderSetting(qn1.t(R.string.set_corner_radius, composer), s.cornerRadius, range, 0, s.cornerRadius + " dp",
+                    (kotlin.jvm.functions.Function1<Object, Object>) v -> UiCalls.call(onChange, new SizeF2(s.width, s.height,
+                            Math.round((Float) v), s.perCorner, s.topStartRadius, s.topEndRadius, s.bottomEndRadius, s.bottomStartRadius)),
+                    composer, 0, 0);
+            LabeledSwitchRow(str(composer, "set_per_corner", "Per corner"), s.perCorner, (kotlin.jvm.functions.Function1<Object, Object>) v ->
+                    UiCalls.call(onChange, new SizeF2(s.width, s.height, s.cornerRadius, v, s.topStartRadius, s.topEndRadius,
+                            s.bottomEndRadius, s.bottomStartRadius)), true, composer, 0, 0);
+            group(composer, 0x6c0b, s.perCorner, () -> {
+                int[] radii = {s.topStartRadius, s.topEndRadius, s.bottomEndRadius, s.bottomStartRadius};
+                String[] names = {"Top left", "Top right", "Bottom right", "Bottom left"};
+                for (int i = 0; i < 4; i++) {
+                    int corner = i;
+                    Composer2.of(composer).startReplaceGroup(0x6c0c);
+                    SliderSetting(names[i], radii[i], range, 0, radii[i] + " dp", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        int[] next = radii.clone();
+                        next[corner] = Math.round((Float) v);
+                        return UiCalls.call(onChange, new SizeF2(s.width, s.height, s.cornerRadius, true, next[0], next[1], next[2], next[3]));
+                    }, composer, 0, 0);
+                    Composer2.of(composer).endReplaceGroup();
+                }
+            });
+        });
+    }
+
+    /**
+     * The floating button's media visual (btn_media_*): what it shows while media plays, and, unless
+     * that is NONE, whether only while playing, whether the icon dims, and its colour.
+     */
+    public static void MediaSettings(Object settings, Object viewModel, Object composer, int changed) {
+        ItemHolder media = ((FloatingButtonSettings) settings).media;
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        Context context = (Context) Composer2.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        List visuals = new ArrayList();
+        for (MediaSessionState state : MediaSessionState.values()) {
+            visuals.add(state.key);
+        }
+        column(composer, 0x3ed1, () -> {
+            LabeledSwitchRow(str(composer, "set_media_visual", "Media visual"), media.visual, visuals, new SettingLabelMapper(context, 12), null,
+                    null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) v -> put(vm, PrefKeys.btnMediaVisual, v), composer, 0, 0);
+            group(composer, 0x3ed2, !"NONE".equals(media.visual), () -> {
+                LabeledSwitchRow(str(composer, "set_media_only_playing", "Only while playing"), media.onlyPlaying,
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> put(vm, PrefKeys.btnMediaOnlyPlaying, v), true, composer, 0, 0);
+                LabeledSwitchRow(str(composer, "set_media_dim", "Dim the icon"), media.dim,
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> put(vm, PrefKeys.btnMediaDim, v), true, composer, 0, 0);
+                ThemeChooser(str(composer, "set_media_colour", "Media colour"), qn1.t(R.string.common_custom, composer), media.colorSrc,
+                        media.color, (kotlin.jvm.functions.Function1<Object, Object>) v -> put(vm, PrefKeys.btnMediaColorSrc, v),
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> put(vm, PrefKeys.btnMediaColor, v), composer, 0);
+            });
+        });
+    }
+
+    static Object put(DeckOverlayViewModel vm, DateRange key, Object value) {
+        vm.put(key, value);
+        return kotlin.Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------ pickers and chips

@@ -8,7 +8,7 @@ class CacheQueryAction(private val ids: List<Long>, private val database: Layout
 
         // All pages for every id are collected before any layout runs.
         ids.forEach { id ->
-            pages.addAll(database.pageDao.pagesForId(id))
+            pages.addAll(database.pageDao.getPagesForProfile(id))
         }
 
         pages.forEach { page ->
@@ -21,7 +21,7 @@ class CacheQueryAction(private val ids: List<Long>, private val database: Layout
                 if (pageEmpty) {
                     database.placeFolderContents(pageId, endOffset)
                 } else {
-                    database.layoutGridItems(pageId, startOffset, endOffset)
+                    database.resizePage(pageId, startOffset, endOffset)
                     database.placeFolderContents(pageId, endOffset)
                 }
             }

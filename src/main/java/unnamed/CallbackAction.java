@@ -63,7 +63,7 @@ public final class CallbackAction implements Function1 {
                 Long l = (Long) parseSpec.second;
                 DeckOverlayViewModel repository = this.repository;
                 // Mask 3 makes the two null arguments take their defaults.
-                ArrayLists.launch$default(AddIcons.viewModelScope(repository), null, null, new WidgetRefreshCoroutine(repository, str4, intValue3, intValue4, str5, l, null), 3);
+                ArrayLists.launch$default(AddIcons.viewModelScope(repository), null, null, new WheelSlotActionTask(repository, str4, intValue3, intValue4, str5, l, null), 3);
                 return unit;
         }
     }

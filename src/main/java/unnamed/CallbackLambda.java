@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Click on a row that hands its value on: the callback receives it (a widget of the widget list …). */
-public final class CallbackLambda implements Action0 {
+/**
+ * Click on a row that hands its value on: the callback receives it (a widget of the widget list …).
+ * Kind 0 is the web search dialog's browser pick: confirm receives the picked engine and browser.
+ */
+public final class CallbackLambda implements Action0, UnaryFunction {
     public final Action1 callback;
     public final int variant;
     public final Object value;
@@ -10,11 +13,28 @@ public final class CallbackLambda implements Action0 {
         this.callback = callback;
         this.variant = variant;
         this.value = value;
+        this.confirm = null;
     }
+
+    /** Kind 0: value is the state of the engine picked first. */
+    public CallbackLambda(q61 confirm, MutableValue engine, int variant) {
+        this.callback = null;
+        this.variant = variant;
+        this.value = engine;
+        this.confirm = confirm;
+    }
+
+    public final q61 confirm;
 
     @Override
     public Object invoke() {
         callback.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object browser) {
+        confirm.invoke(((MutableValue) value).getValue(), browser);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ class CollectFolderIdsJob(private val repository: LayoutRepository) {
         val maxItems = 9
         val columns = 3
         // Items are ordered by row, then column, so the first nine in reading order are kept.
-        repository.pageDao.getAllPages().forEach { page ->
+        repository.pageDao.getAll().forEach { page ->
             val items = repository.gridItemDao.getItemsForPage(page.id)
-                .sortedWith(compareBy<GridItemEntity>({ it.row }, { it.column }))
+                .sortedWith(compareBy<GridItemEntity>({ it.row }, { it.col }))
             // Items past the page capacity are deleted, together with the folder they point to
             items.drop(maxItems).forEach { item ->
                 if (item.itemType == GridItemType.FOLDER) {
@@ -27,18 +27,18 @@ class CollectFolderIdsJob(private val repository: LayoutRepository) {
                 removed.value++
             }
             val kept = items.take(maxItems)
-            repository.arrangeInGrid(kept, columns)
+            repository.layoutGridItems(kept, columns)
             // Folders past capacity were already removed, so only kept folders get their children
             // trimmed to nine and laid out in three columns.
             kept.filter { it.itemType == GridItemType.FOLDER && it.folderEntityId != null }
                 .forEach { folder ->
                     val children = repository.gridItemDao.getItemsInFolder(folder.folderEntityId!!)
-                        .sortedWith(compareBy<GridItemEntity>({ it.row }, { it.column }))
+                        .sortedWith(compareBy<GridItemEntity>({ it.row }, { it.col }))
                     children.drop(maxItems).forEach { child ->
                         repository.gridItemDao.delete(child)
                         removed.value++
                     }
-                    repository.arrangeInGrid(children.take(maxItems), columns)
+                    repository.layoutGridItems(children.take(maxItems), columns)
                 }
         }
         return removed.value

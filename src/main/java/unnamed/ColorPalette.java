@@ -137,4 +137,9 @@ public class ColorPalette implements c51 {
     public int hashCode() {
         return id != null ? id.hashCode() : weight * 31 + Long.hashCode(accent);
     }
+
+    /** CheckboxDefaults.colors(uncheckedColor, checkedColor) as R8 merged it here (p). */
+    public static long[] p(long uncheckedColor, long checkedColor, Object composer) {
+        return CheckboxStyles.colors(checkedColor, uncheckedColor, 0L, composer, 0);
+    }
 }

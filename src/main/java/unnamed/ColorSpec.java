@@ -73,7 +73,7 @@ public final class ColorSpec extends StripConfig {
         this.markerHalfHeight = markerHalfHeight;
         this.markerRadius = markerRadius;
         this.slotMap = slotsByKey;
-        this.slots = slotsByKey.values();
+        this.slots = ringCounts;
         this.c = ringCounts;
         this.d = spacing;
         this.g = showName;

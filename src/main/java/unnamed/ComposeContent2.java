@@ -132,17 +132,7 @@ public final class ComposeContent2 implements q61 {
         this.fourth = navState;
     }
 
-    /**
-     * Kind 19 has no case of its own: the default branch of i reads first as the Request and
-     * fourth, second and third as the three callbacks, in that order.
-     */
-    public ComposeContent2(Request request, m61 function0, m61 function02, m61 function03, int i) {
-        this.kind = 19;
-        this.first = request;
-        this.fourth = function0;
-        this.second = function02;
-        this.third = function03;
-    }
+    // Kind 19 (built by nobody) and its constructor are in ComposeContent2Unbuilt.java.
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -620,196 +610,6 @@ public final class ComposeContent2 implements q61 {
                 }
                 return a54.a;
             }
-            case 6: {
-                String title = (String) this.second;
-                m61 onDismiss = (m61) this.fourth;
-                o61 onConfirm = (o61) this.first;
-                m92 mutableState = (m92) this.third;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    // The dialog's title, dismiss and confirm slots are each wrapped in
-                    // composableLambda under a fixed key. The confirm slot receives onConfirm
-                    // together with mutableState, and the container color comes from the surface
-                    // of ColorSchemes.local.
-                    ScaffoldComposable.b(ComposableLambdas.composableLambda(46710703, new LambdaHolder(title, 4), composer), null, ComposableLambdas.composableLambda(533784429, new DismissLambda(8, onDismiss), composer),
-                            ComposableLambdas.composableLambda(-1787401564, new ComposeContentLambda(onConfirm, 1, mutableState), composer), 0.0F, null,
-                            qn1.y(ColorSchemes.current(composer).surface, 0L, 0L, composer, 30), composer, 3462, 178);
-                }
-                return a54.a;
-            }
-            case 7: {
-                MenuState menu = (MenuState) this.first;
-                Rect anchor = (Rect) this.third;
-                String title = (String) this.second;
-                // items is cast to List but only iterated, and each element must be a
-                // CollectionItem.
-                Iterable items = (List) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                    // The pointer handler on the full-size root is rebuilt only when menu changes;
-                    // the key passed alongside it, a54.a, is constant.
-                    boolean menuChanged = composer.h(menu);
-                    Object dismissGesture = composer.K();
-                    if (menuChanged || dismissGesture == ComposerCompanion.EMPTY) {
-                        dismissGesture = new ActionCoroutine(menu, null, 0);
-                        composer.d0(dismissGesture);
-                    }
-                    Modifier2 rootModifier = BoxHelper.pointerInput(fillMax, a54.a, (q61) dismissGesture);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHelper.boxAlignment, false);
-                    int rootKey = composer.P;
-                    mo2 rootLocals = composer.m();
-                    Modifier2 rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
-                    NodeCompanion.COMPANION.getClass();
-                    Dispatchers2 constructor = NodeFactories.constructor;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    NodeUpdateSet setPolicy = NodeFactories.setMeasurePolicy;
-                    qn1.r(composer, setPolicy, boxPolicy);
-                    NodeUpdate setLocals = NodeFactories.setLocals;
-                    qn1.r(composer, setLocals, rootLocals);
-                    NodeUpdateSet setKey = NodeFactories.setCompositeKeyHash;
-                    if (composer.O || !ho1.h(composer.K(), rootKey)) {
-                        nl.n(rootKey, composer, rootKey, setKey);
-                    }
-                    NodeUpdateSet setModifier = NodeFactories.setModifier;
-                    qn1.r(composer, setModifier, rootMaterialized);
-                    // The card's placement is derived from anchor through RectPaddingLayout and is
-                    // rebuilt only when anchor changes.
-                    boolean anchorChanged = composer.h(anchor);
-                    Object placement = composer.K();
-                    if (anchorChanged || placement == ComposerCompanion.EMPTY) {
-                        placement = new RectPaddingLayout(1, anchor);
-                        composer.d0(placement);
-                    }
-                    Modifier2 cardModifier = androidx.compose.foundation.a.b(m33.u(FieldRows.shadow(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.u(androidx.compose.ui.layout.a.b(ModifierCompanion.INSTANCE,
-                            (r61) placement), 0.0F, 260.0F, 1), 2), 8.0F, DpFactory.roundedCorners(14.0F)), DpFactory.roundedCorners(14.0F)), ColorHelper.color(4280163870L),
-                            ActionPicker.backgroundShape);
-                    // This handler depends on no input, so it is built once and then reused. It
-                    // goes to the card's own pointerInput, separate from the root's handler.
-                    Object consumeTaps = composer.K();
-                    if (consumeTaps == ComposerCompanion.EMPTY) {
-                        consumeTaps = new WebsiteGestureMigration(2, 1, null);
-                        composer.d0(consumeTaps);
-                    }
-                    Modifier2 menuModifier = androidx.compose.foundation.layout.a.m(BoxHelper.pointerInput(cardModifier, a54.a, (q61) consumeTaps), 0.0F, 6.0F, 1);
-                    ColumnArrangement columnArrangement = AwaitHelper.columnArrangement;
-                    ColumnAlignment columnAlignment = AlignmentHelper.columnAlignment;
-                    h80 menuPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
-                    int menuKey = composer.P;
-                    mo2 menuLocals = composer.m();
-                    Modifier2 menuMaterialized = LayoutModifierHelper.materialize(composer, menuModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    qn1.r(composer, setPolicy, menuPolicy);
-                    qn1.r(composer, setLocals, menuLocals);
-                    if (composer.O || !ho1.h(composer.K(), menuKey)) {
-                        nl.n(menuKey, composer, menuKey, setKey);
-                    }
-                    qn1.r(composer, setModifier, menuMaterialized);
-                    // The title and its divider appear only for a non-blank title. A blank title
-                    // still opens key -1311489972, which is closed at 611.
-                    if (!StringUtils.isBlank(title)) {
-                        composer.U(-1305696785);
-                        long base = ColorValue.BASE;
-                        long titleColor = ColorValue.withAlpha(0.6F, base);
-                        TextWeight weight = TextWeight.emphasized;
-                        long titleSize = UiHelper.sp(12);
-                        TextComposable.text(title, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16.0F, 8.0F), titleColor, titleSize, null, weight, null, 0L,
-                                null, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
-                        AwaitHelper.divider(null, 0.0F, ColorValue.withAlpha(0.07F, base), composer, 384, 3);
-                    } else {
-                        composer.U(-1311489972);
-                    }
-                    composer.p(false);
-                    // As in case 3, the list's scrollbar and its scrolling share one scroll
-                    // object; here the scrollbar color is ColorValue.BASE at 0.35 alpha.
-                    ScrollPosition scroll = BoxMeasure.rememberScroll(composer);
-                    Modifier2 listModifier = BoxMeasure.scroll(LayoutModifierHelper.withScrollbar(androidx.compose.foundation.layout.d.i(ModifierCompanion.INSTANCE, 0.0F, 420.0F, 1), scroll,
-                            ColorValue.withAlpha(0.35F, ColorValue.BASE), composer, 3078, 2), scroll);
-                    h80 listPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
-                    int listKey = composer.P;
-                    mo2 listLocals = composer.m();
-                    Modifier2 listMaterialized = LayoutModifierHelper.materialize(composer, listModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    qn1.r(composer, setPolicy, listPolicy);
-                    qn1.r(composer, setLocals, listLocals);
-                    if (composer.O || !ho1.h(composer.K(), listKey)) {
-                        nl.n(listKey, composer, listKey, setKey);
-                    }
-                    qn1.r(composer, setModifier, listMaterialized);
-                    composer.U(1129660715);
-                    for (CollectionItem item : (Iterable<CollectionItem>) items) {
-                        RowAlignment rowAlignment = AlignmentHelper.rowAlignment;
-                        Modifier2 itemBase = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
-                        // Each item's click lambda captures menu and that item, and it is rebuilt
-                        // when either one changes.
-                        boolean itemChanged = composer.h(menu) | composer.h(item);
-                        Object itemClick = composer.K();
-                        if (itemChanged || itemClick == ComposerCompanion.EMPTY) {
-                            itemClick = new MenuItemClick(menu, 6, item);
-                            composer.d0(itemClick);
-                        }
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(itemBase, false,
-                                null, (m61) itemClick, 7), 16.0F, 13.0F);
-                        e43 itemPolicy = RowMeasure.measurePolicy(AwaitHelper.rowArrangement, rowAlignment, composer, 48);
-                        int itemKey = composer.P;
-                        mo2 itemLocals = composer.m();
-                        Modifier2 itemMaterialized = LayoutModifierHelper.materialize(composer, itemModifier);
-                        NodeCompanion.COMPANION.getClass();
-                        Dispatchers2 itemConstructor = NodeFactories.constructor;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(itemConstructor);
-                        } else {
-                            composer.g0();
-                        }
-                        qn1.r(composer, NodeFactories.setMeasurePolicy, itemPolicy);
-                        qn1.r(composer, NodeFactories.setLocals, itemLocals);
-                        NodeUpdateSet itemSetKey = NodeFactories.setCompositeKeyHash;
-                        if (composer.O || !ho1.h(composer.K(), itemKey)) {
-                            nl.n(itemKey, composer, itemKey, itemSetKey);
-                        }
-                        qn1.r(composer, NodeFactories.setModifier, itemMaterialized);
-                        item.getClass();
-                        // The icon sits in its own keyed group, which is closed at 667.
-                        composer.U(206992031);
-                        kl1 icon = item.icon;
-                        long color = item.color;
-                        ActionButton.icon(icon, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18.0F), color, composer, 432, 0);
-                        composer.p(false);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.s(ModifierCompanion.INSTANCE, 12.0F));
-                        TextComposable.text(item.label, null, item.color, UiHelper.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                null, composer, 3072, 3120, 120818);
-                        // This closes the item row.
-                        composer.p(true);
-                    }
-                    // This closes the item loop group opened at 631. The three p(true) that follow
-                    // close the list column, the menu column and the root box, in that order.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
-                }
-                return a54.a;
-            }
             case 8: {
                 m61 onDismiss = (m61) this.fourth;
                 o61 onConfirm = (o61) this.first;
@@ -824,67 +624,6 @@ public final class ComposeContent2 implements q61 {
                     // background of the current scheme.
                     ScaffoldComposable.b(ColorHelper.emptyContent, null, ComposableLambdas.composableLambda(907242334, new DismissLambda(11, onDismiss), composer), ComposableLambdas.composableLambda(-1094687851, new HolderHelper(onConfirm, mutableState, mutableState2), composer),
                             0.0F, null, qn1.y(ColorSchemes.current(composer).background, 0L, 0L, composer, 30), composer, 3462, 178);
-                }
-                return a54.a;
-            }
-            case 9: {
-                ResourceSource resourceSource = (ResourceSource) this.first;
-                Context context = (Context) this.third;
-                String body = (String) this.second;
-                FileEntry fileEntry = (FileEntry) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    Modifier2 rootModifier = BoxMeasure.scroll(ModifierCompanion.INSTANCE, BoxMeasure.rememberScroll(composer));
-                    h80 rootPolicy = MeasurePolicies.create(AwaitHelper.columnArrangement, AlignmentHelper.columnAlignment, composer, 0);
-                    int rootKey = composer.P;
-                    mo2 rootLocals = composer.m();
-                    Modifier2 rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
-                    NodeCompanion.COMPANION.getClass();
-                    Dispatchers2 constructor = NodeFactories.constructor;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    qn1.r(composer, NodeFactories.setMeasurePolicy, rootPolicy);
-                    qn1.r(composer, NodeFactories.setLocals, rootLocals);
-                    NodeUpdateSet setKey = NodeFactories.setCompositeKeyHash;
-                    if (composer.O || !ho1.h(composer.K(), rootKey)) {
-                        nl.n(rootKey, composer, rootKey, setKey);
-                    }
-                    qn1.r(composer, NodeFactories.setModifier, rootMaterialized);
-                    // When resourceSource is empty, an error image is shown in place of the body.
-                    // Its data is errorInfo.imageData, or null when errorInfo is absent.
-                    if (resourceSource.isEmpty()) {
-                        composer.U(-413906239);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                        ErrorInfo errorInfo = resourceSource.errorInfo;
-                        imageRequestBuilder.data = errorInfo != null ? errorInfo.imageData : null;
-                        imageRequestBuilder.memoryCachePolicy = imageRequestBuilder.diskCachePolicy = CacheSetting.DISABLED;
-                        MathUtil.renderImage(imageRequestBuilder.build(), null, composer, 4092);
-                        composer.p(false);
-                    } else {
-                        // Two groups open on this path: -413302948, closed at 742, and -844615132,
-                        // closed at 736. A null body opens only -420749706, which is also closed
-                        // at 742.
-                        if (body != null) {
-                            composer.U(-413302948);
-                            composer.U(-844615132);
-                            // A blank body is swapped for the http_blank_response string, so a
-                            // blank response shows that text instead.
-                            String shown = StringUtils.isBlank(body) ? qn1.t(R.string.http_blank_response, composer) : body;
-                            composer.p(false);
-                            List list = FileEntry.ALL;
-                            AwaitHelper.responseText(shown, fileEntry, composer, 64);
-                        } else {
-                            composer.U(-420749706);
-                        }
-                        composer.p(false);
-                    }
-                    composer.p(true);
                 }
                 return a54.a;
             }
@@ -908,54 +647,11 @@ public final class ComposeContent2 implements q61 {
                 }
                 return a54.a;
             }
-            case 11: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // The fields are forwarded in the order first, second, fourth, third, which
-                // matches how the kind 11 constructor routed them.
-                HttpResponseSheet.render((FileEntry) this.first, (o61) this.second, (m61) this.fourth, (ViewHolderState) this.third, composer, Flags.changedFlags(3465));
-                return a54.a;
-            }
-            case 12: {
-                m92 mutableState = (m92) this.first;
-                HttpVariable httpVariable = (HttpVariable) this.second;
-                m61 onClick = (m61) this.fourth;
-                m92 mutableState2 = (m92) this.third;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    boolean changed = composer.f(mutableState) | composer.h(httpVariable) | composer.f(onClick);
-                    Object handler = composer.K();
-                    if (changed || handler == ComposerCompanion.EMPTY) {
-                        // The handler captures onClick, httpVariable and both states, and it is
-                        // rebuilt when mutableState, httpVariable or onClick changes.
-                        handler = new ComposableLambdaHelper(onClick, httpVariable, mutableState, mutableState2);
-                        composer.d0(handler);
-                    }
-                    LayoutModifierHelper.iconButton((m61) handler, null, false, null, ActionPicker.iconButtonContent, composer, 196608, 30);
-                }
-                return a54.a;
-            }
-            case 13: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // first is read as a String here but as a Modifier2 in case 14; second, third and
-                // fourth are read the same way in both cases.
-                FieldRows.labeledValue((String) this.second, (String) this.third, (String) this.first, (o61) this.fourth, composer, Flags.changedFlags(3073));
-                return a54.a;
-            }
-            case 14: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                FieldRows.editableValue((String) this.second, (String) this.third, (Modifier2) this.first, (o61) this.fourth, composer, Flags.changedFlags(1));
-                return a54.a;
-            }
             case 15: {
-                ListState listState = (ListState) this.first;
+                ComposeContent listState = (ComposeContent) this.first;
                 MutableState2 valueState = (MutableState2) this.second;
                 OverlayPanelHost host = (OverlayPanelHost) this.third;
-                ActionCallback2 callback = (ActionCallback2) this.fourth;
+                PanelSequenceAction callback = (PanelSequenceAction) this.fourth;
                 rb0 composer = (rb0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
@@ -968,41 +664,11 @@ public final class ComposeContent2 implements q61 {
                     if (changed || dismiss == ComposerCompanion.EMPTY) {
                         // This builds a function reference to host's dismiss with JVM signature
                         // "dismiss()V", and it is rebuilt only when host changes.
-                        WidgetInstanceContinuation reference = new WidgetInstanceContinuation(0, host, OverlayPanelHost.class, "dismiss", "dismiss()V", 0, 0, 11);
+                        MethodReference reference = new MethodReference(0, host, OverlayPanelHost.class, "dismiss", "dismiss()V", 0, 0, 11);
                         composer.d0(reference);
                         dismiss = reference;
                     }
-                    listState.content(value, (FunctionReferenceBase) dismiss, callback, composer, 0);
-                }
-                return a54.a;
-            }
-            case 16: {
-                String current = (String) this.second;
-                List options = (List) this.first;
-                Context context = (Context) this.third;
-                NavState navState = (NavState) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    String label = qn1.t(R.string.set_start_on_page, composer);
-                    boolean contextChanged = composer.h(context);
-                    Object labelMapper = composer.K();
-                    EmptyKey empty = ComposerCompanion.EMPTY;
-                    // The label mapper depends only on context, and the selection handler below
-                    // depends only on navState.
-                    if (contextChanged || labelMapper == empty) {
-                        labelMapper = new SettingLabelMapper(context, 7);
-                        composer.d0(labelMapper);
-                    }
-                    o61 mapper = (o61) labelMapper;
-                    boolean navChanged = composer.h(navState);
-                    Object onSelect = composer.K();
-                    if (navChanged || onSelect == empty) {
-                        onSelect = new SettingsWriter(navState, 21);
-                        composer.d0(onSelect);
-                    }
-                    OfficeSettings.choiceSetting(label, current, options, mapper, null, null, null, false, (o61) onSelect, composer, 0, 240);
+                    listState.g(value, (FunctionReferenceBase) dismiss, callback, composer, 0);
                 }
                 return a54.a;
             }
@@ -1037,26 +703,13 @@ public final class ComposeContent2 implements q61 {
                         onSelect = new ScrollSettingsHelper(popupSettings, navState, mutableState, 19);
                         composer.d0(onSelect);
                     }
-                    OfficeSettings.choiceSetting(label, scrollMode, options, mapper, null, null, null, false, (o61) onSelect, composer, 384, 240);
+                    AnimatedPanel.choiceSetting(label, scrollMode, options, mapper, null, null, null, false, (o61) onSelect, composer, 384, 240);
                 }
                 return a54.a;
             }
-            case 18: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // The arguments reach picker in the reverse of field order: flags and composer
-                // come first, then fourth, third, second and first.
-                SimplePicker.picker(Flags.changedFlags(3073), composer, (m61) this.fourth, (o61) this.third, (String) this.second, (List) this.first);
-                return a54.a;
-            }
-            default: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // This branch handles kind 19 and any kind that has no case of its own. first must
-                // be a Request, and fourth, second and third must be m61 callbacks.
-                UiHelper.requestDialog((Request) this.first, (m61) this.fourth, (m61) this.second, (m61) this.third, composer, Flags.changedFlags(1));
-                return a54.a;
-            }
+            // The kinds nobody builds are in ComposeContent2Unbuilt.java.
+            default:
+                throw new UnsupportedOperationException("ComposeContent2 kind is built nowhere");
         }
     }
 }

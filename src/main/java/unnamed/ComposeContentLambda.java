@@ -82,291 +82,6 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    Function1 onConfirm = (Function1) first;
-                    MutableState visible = (MutableState) second;
-                    ModifierFactory rowScope = (ModifierFactory) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int opt = (Integer) changed;
-                    rowScope.getClass();
-                    if ((opt & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        comp.startGroup(524597711);
-                        // Remembered slots are read in a fixed order on every recomposition.
-                        // Adding, removing or reordering a rememberedValue call shifts every later
-                        // slot.
-                        Object onDismiss = comp.rememberedValue();
-                        // No change key is checked, so the dismiss action is built once and keeps
-                        // the first visible state it saw.
-                        if (onDismiss == empty) {
-                            onDismiss = new ResetAction(5, visible);
-                            comp.updateRememberedValue(onDismiss);
-                        }
-                        AnimationFactory.TextButton((ValueProvider) onDismiss, null, false, null, null, null, SharedComposables.dismissButtonContent, comp, 805306374, 510);
-                        boolean changedCallback = comp.changed(onConfirm);
-                        Object onConfirmClick = comp.rememberedValue();
-                        // Rebuilt whenever onConfirm changes, so the confirm button never calls a
-                        // stale callback.
-                        if (changedCallback || onConfirmClick == empty) {
-                            onConfirmClick = new ToggleAction(onConfirm, visible, 0);
-                            comp.updateRememberedValue(onConfirmClick);
-                        }
-                        AnimationFactory.TextButton((ValueProvider) onConfirmClick, null, false, null, null, null, SharedComposables.confirmButtonContent, comp, 805306368, 510);
-                        comp.endGroup(false);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    EdgeStripController controller = (EdgeStripController) first;
-                    StripUpdateCallback callback = (StripUpdateCallback) second;
-                    List list = (List) scope;
-                    Float f = (Float) composer;
-                    // These getClass() calls reject null arguments with NullPointerException
-                    // before the bottom layer is removed. A null argument therefore leaves the
-                    // controller unchanged.
-                    f.getClass();
-                    Float f2 = (Float) changed;
-                    f2.getClass();
-                    list.getClass();
-                    // The bottom layer is removed before the callback receives the list and both
-                    // floats. Swapping these two lines changes what the controller holds while the
-                    // callback runs.
-                    controller.removeBottomLayer();
-                    callback.invoke(list, f, f2);
-                    return unit;
-                }
-            case 3:
-                {
-                    ContactInfo info = (ContactInfo) first;
-                    Function1 onChange = (Function1) second;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    columnScope.getClass();
-                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else if (info.isHttpRequest()) {
-                        comp.startGroup(-2043075311);
-                        String method = ComposeHelpers.stringResource(R.string.http_method, comp);
-                        Iterable list = ContactInfo.HTTP_METHODS;
-                        // The size value is only a capacity hint and does not limit how many
-                        // methods are listed.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list, 10));
-                        for (String name : (Iterable<String>) list) {
-                            // Each method name is used both as the option's value and as its
-                            // label.
-                            arrayList.add(new IntPair(name, name));
-                        }
-                        String currentMethod = info.method;
-                        // Each field callback is keyed on both onChange and the info instance, so
-                        // an edit is applied to the current info and not to an older one.
-                        boolean methodChanged = comp.changed(onChange) | comp.changedInstance(info);
-                        Object onMethodChange = comp.rememberedValue();
-                        if (methodChanged || onMethodChange == empty) {
-                            // Kind 1 routes to the method field and kind 0 (below) to the URL.
-                            // Swapping them sends edits to the wrong field.
-                            onMethodChange = new HttpFieldChange(onChange, info, 1);
-                            comp.updateRememberedValue(onMethodChange);
-                        }
-                        Function1 methodCallback = (Function1) onMethodChange;
-                        Modifier2 padding = RequestEditorComposables.contentPadding;
-                        ComposeComponentsKt.ShowSelectableOption(method, arrayList, currentMethod, methodCallback, padding, false, comp, 24576, 32);
-                        String url = info.url;
-                        String urlLabel = ComposeHelpers.stringResource(R.string.http_url, comp);
-                        TextFieldOptions urlOptions = new TextFieldOptions(0, Boolean.FALSE, 5, 7, 112);
-                        boolean urlChanged = comp.changed(onChange) | comp.changedInstance(info);
-                        Object onUrlChange = comp.rememberedValue();
-                        if (urlChanged || onUrlChange == empty) {
-                            onUrlChange = new HttpFieldChange(onChange, info, 0);
-                            comp.updateRememberedValue(onUrlChange);
-                        }
-                        ComposeComponentsKt.ShowLabeledTextField(url, (Function1) onUrlChange, urlLabel, padding, false, 0, 12, urlOptions, null, false, null, null, JsonTypeUtils.rememberRetained(1081397152, new ComposableSwitchLambda(info, onChange), comp), null, comp, 1600512, 384, 12064);
-                        comp.endGroup(false);
-                    } else {
-                        comp.startGroup(-2041851183);
-                        String mac = info.macAddress;
-                        String macLabel = ComposeHelpers.stringResource(R.string.http_wol_mac, comp);
-                        String macHint = ComposeHelpers.stringResource(R.string.http_wol_mac_hint, comp);
-                        Boolean bool;
-                        TextFieldOptions macOptions = new TextFieldOptions(1, bool = Boolean.FALSE, 0, 0, 124);
-                        Modifier2 padding = RequestEditorComposables.contentPadding;
-                        boolean macChanged = comp.changed(onChange) | comp.changedInstance(info);
-                        Object onMacChange = comp.rememberedValue();
-                        if (macChanged || onMacChange == empty) {
-                            // Kinds 1, 2 and 3 route the MAC, port and broadcast edits
-                            // respectively.
-                            onMacChange = new BodyFunction(onChange, info, 1);
-                            comp.updateRememberedValue(onMacChange);
-                        }
-                        ComposeComponentsKt.ShowLabeledTextField(mac, (Function1) onMacChange, macLabel, padding, false, 0, 0, macOptions, macHint, false, null, null, null, null, comp, 3072, 0, 15984);
-                        // The port is shown as its text form, so a port of 9 appears as "9".
-                        String port = String.valueOf(info.port);
-                        String portLabel = ComposeHelpers.stringResource(R.string.http_wol_port, comp);
-                        TextFieldOptions portOptions = new TextFieldOptions(0, null, 3, 0, 123);
-                        boolean portChanged = comp.changed(onChange) | comp.changedInstance(info);
-                        Object onPortChange = comp.rememberedValue();
-                        if (portChanged || onPortChange == empty) {
-                            onPortChange = new BodyFunction(onChange, info, 2);
-                            comp.updateRememberedValue(onPortChange);
-                        }
-                        ComposeComponentsKt.ShowLabeledTextField(port, (Function1) onPortChange, portLabel, padding, false, 0, 0, portOptions, null, false, null, null, null, null, comp, 12585984, 0, 16240);
-                        String broadcast = info.broadcastAddress;
-                        String broadcastLabel = ComposeHelpers.stringResource(R.string.http_wol_broadcast, comp);
-                        // This reuses the Boolean.FALSE assigned to bool in the MAC options.
-                        TextFieldOptions broadcastOptions = new TextFieldOptions(0, bool, 5, 0, 121);
-                        boolean broadcastChanged = comp.changed(onChange) | comp.changedInstance(info);
-                        Object onBroadcastChange = comp.rememberedValue();
-                        if (broadcastChanged || onBroadcastChange == empty) {
-                            onBroadcastChange = new BodyFunction(onChange, info, 3);
-                            comp.updateRememberedValue(onBroadcastChange);
-                        }
-                        ComposeComponentsKt.ShowLabeledTextField(broadcast, (Function1) onBroadcastChange, broadcastLabel, padding, false, 0, 0, broadcastOptions, null, false, null, null, null, null, comp, 3072, 0, 16240);
-                        comp.endGroup(false);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    String str = (String) first;
-                    List<String> list = (List) second;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    columnScope.getClass();
-                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        QueryScopes.container(null, JsonTypeUtils.rememberRetained(-304685575, new FileEntry(str, list), comp), comp, 48, 1);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    ResponseState responseState = (ResponseState) first;
-                    State content = (MutableState) second;
-                    BorderSpec borderSpec = (BorderSpec) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    borderSpec.getClass();
-                    // If bits 0x06 are clear, the scope's change state is filled in first: 4 if it
-                    // changed, 2 if not. The skip needs bits 0x13 to equal 18. With flags 16 and
-                    // an unchanged scope: 16|2 = 18, so it skips. With a changed scope: 16|4 = 20,
-                    // 20 & 0x13 = 16, so it recomposes.
-                    if ((((flags & 6) == 0 ? flags | (comp.changed(borderSpec) ? 4 : 2) : flags) & 0x13) == 18 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        HttpMetaInfo metaInfo = responseState.metaInfo;
-                        Object expandedState = comp.rememberedValue();
-                        if (expandedState == empty) {
-                            // Whether the meta panel is expanded is remembered here and starts
-                            // collapsed.
-                            expandedState = ComposeState.mutableStateOf(Boolean.FALSE, LayoutDefaults.structuralPolicy);
-                            comp.updateRememberedValue(expandedState);
-                        }
-                        MutableState expanded = (MutableState) expandedState;
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, borderSpec);
-                        ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(AnimationFactory.top, LayoutDefaults.start, comp, 0);
-                        int columnKey = comp.compoundKeyHash;
-                        LocalValuesMap columnLocals = comp.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = AddIcons.materialize(comp, columnModifier);
-                        NodeCompanion.Companion.getClass();
-                        NodeConstructor constructor = NodeFactories.constructor;
-                        // A new node is created only while inserting; on recomposition the
-                        // existing node is reused. The matching endGroup(true) closes it.
-                        comp.startReusableNode();
-                        if (comp.inserting) {
-                            comp.createNode(constructor);
-                        } else {
-                            comp.useNode();
-                        }
-                        NodeUpdateSet setMeasurePolicy = NodeFactories.setMeasurePolicy;
-                        ComposeHelpers.updateNode(comp, setMeasurePolicy, columnPolicy);
-                        NodeLocalsSetter setLocals = NodeFactories.setLocals;
-                        ComposeHelpers.updateNode(comp, setLocals, columnLocals);
-                        NodeUpdateSet setKeyHash = NodeFactories.setCompositeKeyHash;
-                        // The key hash is written only on insert or when it differs from the
-                        // stored value. This avoids a node update on every pass.
-                        if (comp.inserting || !UiHelpers.isEqual(comp.rememberedValue(), columnKey)) {
-                            Concat.updateCompositeKeyHash(columnKey, comp, columnKey, setKeyHash);
-                        }
-                        NodeUpdateSet setModifier = NodeFactories.setModifier;
-                        ComposeHelpers.updateNode(comp, setModifier, columnMaterialized);
-                        boolean showMeta;
-                        // The meta toggle is offered only when the options allow it and meta info
-                        // exists.
-                        if (responseState.options.showMetaInfo && metaInfo != null) {
-                            showMeta = true;
-                        } else {
-                            showMeta = false;
-                        }
-                        // Both branches open a group with different keys and share the endGroup
-                        // below.
-                        if (showMeta) {
-                            comp.startGroup(-1575974690);
-                            boolean booleanValue = (Boolean) expanded.getValue();
-                            Object onToggle = comp.rememberedValue();
-                            if (onToggle == empty) {
-                                onToggle = new StateLambda(2, expanded);
-                                comp.updateRememberedValue(onToggle);
-                            }
-                            AppHelpers.metaToggle(booleanValue, (ValueProvider) onToggle, comp, 48);
-                        } else {
-                            comp.startGroup(-1620485987);
-                        }
-                        comp.endGroup(false);
-                        // Weight 1 gives the box the column height left over after the toggle.
-                        Modifier2 boxModifier = ColumnContentScope.weight(s, 1.0F);
-                        MeasurementPolicy boxPolicy = Layout2.boxMeasurePolicy(LayoutDefaults.topStart, false);
-                        int boxKey = comp.compoundKeyHash;
-                        LocalValuesMap boxLocals = comp.currentCompositionLocalMap();
-                        Modifier2 boxMaterialized = AddIcons.materialize(comp, boxModifier);
-                        comp.startReusableNode();
-                        if (comp.inserting) {
-                            comp.createNode(constructor);
-                        } else {
-                            comp.useNode();
-                        }
-                        ComposeHelpers.updateNode(comp, setMeasurePolicy, boxPolicy);
-                        ComposeHelpers.updateNode(comp, setLocals, boxLocals);
-                        if (comp.inserting || !UiHelpers.isEqual(comp.rememberedValue(), boxKey)) {
-                            Concat.updateCompositeKeyHash(boxKey, comp, boxKey, setKeyHash);
-                        }
-                        ComposeHelpers.updateNode(comp, setModifier, boxMaterialized);
-                        AppHelpers.responseContent(responseState, (ContentState) content.getValue(), comp, 0);
-                        // The panel also requires the expanded flag. The repeated null check on
-                        // metaInfo keeps it from being passed null.
-                        if (showMeta && (Boolean) expanded.getValue() && metaInfo != null) {
-                            comp.startGroup(384707544);
-                            AppHelpers.metaInfoPanel(metaInfo, comp, 0);
-                        } else {
-                            comp.startGroup(-969075293);
-                        }
-                        comp.endGroup(false);
-                        // These two calls close the box node and then the column node, in reverse
-                        // order of opening. Removing either one unbalances the composer.
-                        comp.endGroup(true);
-                        comp.endGroup(true);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    ButtonState buttonState = (ButtonState) first;
-                    PickerState picker = (PickerState) second;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int opt = (Integer) changed;
-                    columnScope.getClass();
-                    if ((opt & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        ActionButton.render(buttonState, null, null, JsonTypeUtils.rememberRetained(1854683305, new ComposableScope(picker, 3, (byte) 0), comp), null, false, null, comp, 3072);
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     String label = (String) first;
@@ -457,30 +172,9 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    ListConfig config = (ListConfig) first;
-                    ListItemStyle itemStyle = (ListItemStyle) second;
-                    String item = (String) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    item.getClass();
-                    // This fills in the item's change bits when the caller left bits 0x06 clear: 4
-                    // if the item changed, 2 if not.
-                    if ((flags & 6) == 0) {
-                        flags |= comp.changed(item) ? 4 : 2;
-                    }
-                    if ((flags & 0x13) == 18 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        // Only the item's change bits (mask 0xe) are forwarded to the child.
-                        HintOptions.item(item, config.selection, itemStyle.style, comp, flags & 0xe);
-                    }
-                    return unit;
-                }
             case 10:
                 {
-                    GestureSettings settings = (GestureSettings) first;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) first;
                     MutableState menuVisible = (MutableState) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     Composer2 comp = (Composer2) composer;
@@ -526,7 +220,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    GestureSettings settings = (GestureSettings) first;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) first;
                     Context context = (Context) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     Composer2 comp = (Composer2) composer;
@@ -624,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (settingsChanged || onSelect == empty) {
                             // The selection callback is a reference to setDefaultIconPack on the
                             // current settings and is rebuilt when the settings instance changes.
-                            onSelect = new StringSetterReference(1, settings, GestureSettings.class, "setDefaultIconPack", "setDefaultIconPack(Ljava/lang/String;)V", 0, 0, 4);
+                            onSelect = new StringSetterReference(1, settings, DeckOverlayViewModel.class, "setDefaultIconPack", "setDefaultIconPack(Ljava/lang/String;)V", 0, 0, 4);
                             comp.updateRememberedValue(onSelect);
                         }
                         SettingsCatalog.dropdownSetting(title, selected, options, optionLabel, optionIcon, null, null, false, (Function1) ((FunctionReferenceBase) onSelect), comp, 24576, 224);
@@ -674,8 +368,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 13:
                 {
-                    GestureState gestureState = (GestureState) first;
-                    GestureSettings settings = (GestureSettings) second;
+                    GestureSettings gestureState = (GestureSettings) first;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     Composer2 comp = (Composer2) composer;
                     int flags = (Integer) changed;
@@ -688,7 +382,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changedRef2 = comp.changedInstance(settings);
                         Object onToggle = comp.rememberedValue();
                         if (changedRef2 || onToggle == empty) {
-                            onToggle = new BooleanSetterReference(1, settings, GestureSettings.class, "setGestureEnabled", "setGestureEnabled(Z)V", 0, 0, 25);
+                            onToggle = new BooleanSetterReference(1, settings, DeckOverlayViewModel.class, "setGestureEnabled", "setGestureEnabled(Z)V", 0, 0, 25);
                             comp.updateRememberedValue(onToggle);
                         }
                         // The switch writes through setGestureEnabled on the current settings
@@ -697,37 +391,9 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            // The kinds nobody builds are in ComposeContentLambdaUnbuilt.java.
             default:
-                {
-                    GestureSettings settings = (GestureSettings) first;
-                    State selection = (State) second;
-                    ModifierFactory rowScope = (ModifierFactory) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    rowScope.getClass();
-                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        // The reset action and its trailing 16dp spacer appear only while the
-                        // selection set is non-empty. Each branch uses a different group key.
-                        if (!((Collection) ((Set) selection.getValue())).isEmpty()) {
-                            comp.startGroup(1982906317);
-                            String resetLabel = ComposeHelpers.stringResource(R.string.set_ls_reset_all, comp);
-                            boolean changedRef3 = comp.changedInstance(settings);
-                            Object onReset = comp.rememberedValue();
-                            if (changedRef3 || onReset == empty) {
-                                onReset = new ImageButtonAction(settings, 2);
-                                comp.updateRememberedValue(onReset);
-                            }
-                            SettingsCatalog.textAction(resetLabel, (ValueProvider) onReset, comp, 0);
-                            IconsCatalog.spacer(comp, androidx.compose.foundation.layout.d.s(s, 16.0F));
-                        } else {
-                            comp.startGroup(1866142802);
-                        }
-                        comp.endGroup(false);
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeContentLambda kind is built nowhere");
         }
     }
 }

@@ -45,6 +45,17 @@ public abstract class ComposeIconUtils {
                 Widgets.textNode(composer, qn1.t(R.string.pm_continue, composer), null);
                 return kotlin.Unit.INSTANCE;
             }, false, 0x6a7e2);
+    /** The permissions screen's top bar: its title ("Permissions") and its back icon. */
+    public static final ComposeContent titleContent = new ComposeContent(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Widgets.textNode(composer, qn1.t(R.string.perm_title, composer), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0x6a7e3);
+    public static final ComposeContent iconContent = new ComposeContent(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Widgets.iconNode(composer, MaterialIcons.arrowBack(), qn1.t(R.string.common_back, composer), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0x6a7e4);
     public static kl1 chevronRightIcon;
     public static kl1 computerIcon;
     public static kl1 additionalIcon;
@@ -2794,5 +2805,10 @@ public abstract class ComposeIconUtils {
     /** Color(argb long) as R8 merged it here (the contact avatars' palette). */
     public static long j(long argb) {
         return ks1.j(argb);
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long argbToLong(long argb) {
+        return fromArgb(argb);
     }
 }

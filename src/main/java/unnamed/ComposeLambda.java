@@ -61,8 +61,9 @@ public final class ComposeLambda implements ThreeArgFunction {
      */
     private final Object renderBackupCard(Object scopeArg, Object composerArg, Object changedArg) {
         DeckOverlayViewModel viewModel = (DeckOverlayViewModel) this.first;
-        ComposeContent2 backupHandle = (ComposeContent2) this.second;
-        ComposeContent2 restoreHandle = (ComposeContent2) this.third;
+        // The two activity-result launchers of the settings screen (create-document and open-document).
+        Object backupHandle = this.second;
+        Object restoreHandle = this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -159,8 +160,8 @@ public final class ComposeLambda implements ThreeArgFunction {
         switch (selector) {
             case 0:
                 {
-                    EnumEntryList tabs = (EnumEntryList) first;
-                    TabNavigator navigator = (TabNavigator) second;
+                    List tabs = (List) first;
+                    ActionListViewModel navigator = (ActionListViewModel) second;
                     ObservableValue selectedState = (MutableValue) third;
                     int index = (Integer) arg0;
                     Composer2 composer = (Composer2) arg1;
@@ -171,9 +172,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TabOption tab = (TabOption) ((EnumEntryListImpl) tabs).get(index);
+                        ActionTab tab = (ActionTab) tabs.get(index);
                         // The tab is selected when it is the same entry the state currently holds.
-                        boolean isSelected = ((TabState) selectedState.getValue()).selected == tab;
+                        boolean isSelected = ((ShortcutsState) selectedState.getValue()).tab == tab;
                         // Keying on the ordinal rather than the tab object means the click handler
                         // is rebuilt only when the tab at this index becomes a different entry.
                         boolean invalid = composer.changedInstance(navigator) | composer.changedInt(tab.ordinal());
@@ -183,35 +184,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         TabComponents.tab(isSelected, (NoArgFunction) onClick, null, false,
-                                ComposableLambdas.composableLambda(-2036465897, new TabLabel(tab, 6, selectedState), composer), 0L, 0L,
+                                ComposableLambdas.composableLambda(-2036465897, new ComposeLambdaDispatcher(tab, 6, selectedState), composer), 0L, 0L,
                                 composer, 24576, 492);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    OneArgFunction onConfirm = (OneArgFunction) first;
-                    MutableValue textState = (MutableValue) third;
-                    MutableValue dialogState = (MutableValue) second;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    // This body ignores arg0, so only bits 0x10 and 0x1 matter: 16 may skip, while
-                    // 17 or 0 always run.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Confirm stays disabled while the text is empty or whitespace only.
-                        boolean enabled = !TextHelpers.isBlank((String) textState.getValue());
-                        // Keyed only on onConfirm. The text and dialog states captured at creation
-                        // stay in the handler until onConfirm changes.
-                        boolean invalid = composer.changed(onConfirm);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new ConfirmAction(onConfirm, textState, dialogState);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LayoutModifierHelper.iconButton((NoArgFunction) onClick, null, enabled, null,
-                                ComposableLambdas.composableLambda(2137805746, new ButtonLabel(8, textState), composer), composer, 196608, 26);
                     }
                     return unit;
                 }
@@ -241,87 +215,6 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    HttpSettings settings = (HttpSettings) first;
-                    OneArgFunction onChange = (OneArgFunction) second;
-                    Context context = (Context) third;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String redirectsLabel = Strings.stringResource(R.string.http_follow_redirects, composer);
-                        // Both rows read the settings captured when this lambda was built. A new
-                        // settings instance invalidates both remembered handlers.
-                        boolean followRedirects = settings.followRedirects;
-                        int timeout = settings.timeoutMs;
-                        boolean invalid = composer.changed(onChange) | composer.changedInstance(settings);
-                        Object onToggle = composer.rememberedValue();
-                        if (invalid || onToggle == empty) {
-                            onToggle = new HttpSettingAction(onChange, settings, 4);
-                            composer.updateRememberedValue(onToggle);
-                        }
-                        HttpSettingRows.switchRow(redirectsLabel, followRedirects, (OneArgFunction) onToggle, null, false, composer, 0, 24);
-                        // the preset timeouts plus the current value, de-duplicated and sorted
-                        Iterable timeouts = CollectionOps.toList(CollectionOps.sorted(CollectionOps.toSet(
-                                CollectionOps.plus(HttpSettingRows.TIMEOUT_OPTIONS, timeout))));
-                        String timeoutLabel = Strings.stringResource(R.string.http_timeout, composer);
-                        // Pre-sizes the list from the collection size, or to 10 when the iterable
-                        // reports none.
-                        ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(timeouts, 10));
-                        for (Number number : (Iterable<Number>) timeouts) {
-                            int millis = number.intValue();
-                            Integer boxed = millis;
-                            String quantityString;
-                            // Each value is labelled with the largest unit that divides it
-                            // exactly. For example, 3600000 gives 1 hour, 90000 gives 90 seconds
-                            // and 1500 gives 1500 milliseconds. 0 divides by everything, so it is
-                            // shown as 0 hours.
-                            if (millis % 3600000 == 0) {
-                                Resources resources = context.getResources();
-                                Object[] formatArgs = new Object[1];
-                                int hours = millis / 3600000;
-                                formatArgs[0] = hours;
-                                // The count is passed both as the plural quantity and as the
-                                // format argument, so the wording agrees with the number.
-                                quantityString = resources.getQuantityString(R.plurals.http_hours, hours, formatArgs);
-                            } else if (millis % 60000 == 0) {
-                                Resources resources = context.getResources();
-                                Object[] formatArgs = new Object[1];
-                                int minutes = millis / 60000;
-                                formatArgs[0] = minutes;
-                                quantityString = resources.getQuantityString(R.plurals.http_minutes, minutes, formatArgs);
-                            } else if (millis % 1000 == 0) {
-                                Resources resources = context.getResources();
-                                Object[] formatArgs = new Object[1];
-                                int seconds = millis / 1000;
-                                formatArgs[0] = seconds;
-                                quantityString = resources.getQuantityString(R.plurals.http_seconds, seconds, formatArgs);
-                            } else {
-                                quantityString = context.getResources()
-                                        .getQuantityString(R.plurals.http_milliseconds, millis,
-                                        Integer.valueOf(millis));
-                            }
-                            options.add(new LabeledValue(boxed, quantityString));
-                        }
-                        // The current timeout is always among the options because it was added to
-                        // the preset list above.
-                        Integer selected = timeout;
-                        // Same keys as the toggle handler, but in its own slot. Each remembered
-                        // value occupies the next position, so the two must not be merged or
-                        // reordered.
-                        boolean timeoutInvalid = composer.changed(onChange) | composer.changedInstance(settings);
-                        Object onSelect = composer.rememberedValue();
-                        if (timeoutInvalid || onSelect == empty) {
-                            onSelect = new HttpSettingAction(onChange, settings, 5);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        HttpSettingRows.dropdownRow(timeoutLabel, options, selected, (OneArgFunction) onSelect, HttpIcons.TIMEOUT_ICON,
-                                false, composer, 24576, 32);
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     ObservableValue expandedState = (MutableValue) third;
@@ -347,43 +240,11 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    String title = (String) first;
-                    List items = (List) second;
-                    OneArgFunction onPick = (OneArgFunction) third;
-                    NoArgFunction dismiss = (NoArgFunction) arg0;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    Set activeIds = OverlayService.activeIds;
-                    // The dismiss callback's change bits are derived only when the caller left
-                    // bits 0x6 clear: 4 for a new instance, 2 for the same one.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changedInstance(dismiss) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Bits 0x6 and 0x8 equal to 4 mean dismiss is reported as a new instance,
-                        // which forces a new select handler.
-                        boolean dismissChanged = (changed & 0xe) == 4;
-                        boolean invalid = composer.changed(onPick) | dismissChanged;
-                        Object onSelect = composer.rememberedValue();
-                        if (invalid || onSelect == empty) {
-                            // The picker's selection handler captures dismiss and onPick together,
-                            // so a change to either must rebuild it.
-                            onSelect = new OverlayItemAction(dismiss, 21, onPick);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        OverlayPicker.picker(title, items, (OneArgFunction) onSelect, composer, 0);
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     List permissions = (List) first;
                     Activity activity = (Activity) second;
-                    PermissionLauncher launcher = (PermissionLauncher) third;
+                    PermissionState launcher = (PermissionState) third;
                     InnerPadding padding = (InnerPadding) arg0;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
@@ -427,7 +288,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             while (iterator.hasNext()) {
                                 // Counts permissions whose grantedState is currently true. A count
                                 // that wraps past Integer.MAX_VALUE goes to the overflow helper.
-                                if ((Boolean) ((PermissionItem) iterator.next()).grantedState.current() && ++grantedCount < 0) {
+                                if ((Boolean) ((PermissionEntry) iterator.next()).grantedProvider.provideValue() && ++grantedCount < 0) {
                                     CollectionHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -449,14 +310,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // The summary card is tinted with the granted colour at 15% alpha when
                         // everything is granted, otherwise with the warning colour at 12%.
                         if (allGranted != 0) {
-                            tint = PermissionRows.GRANTED_COLOR;
+                            tint = PermissionScreenKt.iconTintColor;
                             alpha = 0.15F;
                         } else {
-                            tint = PermissionRows.WARNING_COLOR;
+                            tint = PermissionScreenKt.warningColor;
                             alpha = 0.12F;
                         }
                         long background = ColorUtils.withAlpha(alpha, tint);
-                        ShapeSpec rectangle = UiDefaults.RECTANGLE;
+                        kg rectangle = UiDefaults.rectangleShape;
                         Modifier2 summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, background, rectangle),
                                 16.0F);
                         RowPolicy summaryPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, alignment), Alignments.ROW_CENTER, composer, 54);
@@ -482,7 +343,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         NodeLambda setModifier = ComposeNode.setModifier;
                         Strings.updateNode(composer, setModifier, summaryMaterialized);
                         IconVector statusIcon = allGranted != 0 ? UiDefaults.checkIcon() : AlertIcons.warningIcon();
-                        long statusColor = allGranted != 0 ? PermissionRows.GRANTED_COLOR : PermissionRows.WARNING_COLOR;
+                        long statusColor = allGranted != 0 ? PermissionScreenKt.iconTintColor : PermissionScreenKt.warningColor;
                         IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.d.o(modifier, 28.0F), statusColor, composer, 432, 0);
                         ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Widgets.TOP_ARRANGEMENT, start, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
@@ -516,7 +377,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             summary = Plurals.pluralString(R.plurals.perm_granted_count, size, new Object[]{grantedCount, size}, composer);
                             composer.endGroup(false);
                         }
-                        long titleColor = PermissionRows.titleColor(composer);
+                        long titleColor = PermissionScreenKt.secondaryTextColor(composer);
                         FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
                         TextComposable.text(summary, null, titleColor, DimenUtils.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
@@ -566,17 +427,17 @@ public final class ComposeLambda implements ThreeArgFunction {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            PermissionItem permission = (PermissionItem) next;
+                            PermissionEntry permission = (PermissionEntry) next;
                             // The request handler is rebuilt when the activity, the permission or
                             // the launcher changes.
                             boolean invalid = composer.changedInstance(activity) | composer.changed(permission)
                                     | composer.changedInstance(launcher);
                             Object onRequest = composer.rememberedValue();
                             if (invalid || onRequest == empty) {
-                                onRequest = new PermissionRequestAction(activity, launcher, permission, 1);
+                                onRequest = new PermissionRequestLambda(activity, launcher, permission, 1);
                                 composer.updateRememberedValue(onRequest);
                             }
-                            PermissionRows.permissionRow(permission, (NoArgFunction) onRequest, composer, 0);
+                            PermissionScreenKt.permissionRow(permission, (ValueProvider) onRequest, composer, 0);
                             // Dividers go only between rows, never after the last. With 3
                             // permissions, dividers follow indexes 0 and 1. The divider is inset
                             // 60 from the start.
@@ -596,247 +457,6 @@ public final class ComposeLambda implements ThreeArgFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
                         // Closes the outer scrolling column opened at the top of this branch.
                         composer.endGroup(true);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    PanelSettings settings = (PanelSettings) first;
-                    String background = settings.background;
-                    String animation = settings.animation;
-                    Context context = (Context) second;
-                    DeckOverlayViewModel viewModel = (DeckOverlayViewModel) third;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String animationLabel = Strings.stringResource(R.string.lp_anim, composer);
-                        List animationOptions = AnimatedPanel.ANIMATION_OPTIONS;
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object animationLabeler = composer.rememberedValue();
-                        if (contextChanged || animationLabeler == empty) {
-                            // The labeller turns option keys into display text using the context.
-                            // It is rebuilt when the context instance changes.
-                            animationLabeler = new OptionLabeler(context, 9);
-                            composer.updateRememberedValue(animationLabeler);
-                        }
-                        OneArgFunction animationNames = (OneArgFunction) animationLabeler;
-                        ComposableLambda2 animationIcon = UiSingletons.ANIMATION_ICON;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onAnimation = composer.rememberedValue();
-                        if (viewModelChanged || onAnimation == empty) {
-                            onAnimation = new SettingUpdater(viewModel, 14);
-                            composer.updateRememberedValue(onAnimation);
-                        }
-                        AnimatedPanel.choiceSetting(animationLabel, animation, animationOptions, animationNames, animationIcon, null, null, false,
-                                (OneArgFunction) onAnimation, composer, 24576, 224);
-                        // The speed row is shown only when animation is something other than
-                        // exactly "NONE". This comparison throws if animation is null.
-                        if (!animation.equals("NONE")) {
-                            composer.startReplaceGroup(-1165821189);
-                            String speedLabel = Strings.stringResource(R.string.lp_anim_speed, composer);
-                            float speed = settings.animationSpeed;
-                            boolean speedChanged = composer.changedInstance(viewModel);
-                            Object onSpeed = composer.rememberedValue();
-                            if (speedChanged || onSpeed == empty) {
-                                onSpeed = new SettingUpdater(viewModel, 15);
-                                composer.updateRememberedValue(onSpeed);
-                            }
-                            AnimatedPanel.speedSetting(speedLabel, speed, (OneArgFunction) onSpeed, composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-1399999529);
-                        }
-                        // Closes whichever replace group the branch above opened. Both branches
-                        // need exactly one.
-                        composer.endGroup(false);
-                        String paddingLabel = Strings.stringResource(R.string.lp_padding, composer);
-                        Object[] formatArgs = new Object[1];
-                        int padding = settings.padding;
-                        float paddingValue = padding;
-                        // The padding slider spans 0 to 48. The hint is formatted from the stored
-                        // int, not from the float slider value.
-                        FloatRange paddingRange = new FloatRange(0.0F, 48.0F);
-                        formatArgs[0] = padding;
-                        String paddingHint = Strings.stringResourceFormatted(R.string.lp_padding_hint, formatArgs, composer);
-                        boolean paddingChanged = composer.changedInstance(viewModel);
-                        Object onPadding = composer.rememberedValue();
-                        if (paddingChanged || onPadding == empty) {
-                            onPadding = new SettingUpdater(viewModel, 16);
-                            composer.updateRememberedValue(onPadding);
-                        }
-                        AnimatedPanel.sliderSetting(paddingLabel, paddingValue, paddingRange, 23, paddingHint, (OneArgFunction) onPadding,
-                                composer, 3072, 0);
-                        String backgroundLabel = Strings.stringResource(R.string.lp_background, composer);
-                        List backgroundOptions = CollectionHelpers.listOf(new String[]{"DIM", "COLOR"});
-                        boolean backgroundContextChanged = composer.changedInstance(context);
-                        Object backgroundLabeler = composer.rememberedValue();
-                        if (backgroundContextChanged || backgroundLabeler == empty) {
-                            backgroundLabeler = new OptionLabeler(context, 10);
-                            composer.updateRememberedValue(backgroundLabeler);
-                        }
-                        OneArgFunction backgroundNames = (OneArgFunction) backgroundLabeler;
-                        boolean backgroundChanged = composer.changedInstance(viewModel);
-                        Object onBackground = composer.rememberedValue();
-                        if (backgroundChanged || onBackground == empty) {
-                            onBackground = new SettingUpdater(viewModel, 17);
-                            composer.updateRememberedValue(onBackground);
-                        }
-                        AnimatedPanel.choiceSetting(backgroundLabel, background, backgroundOptions, backgroundNames, null, null, null, false,
-                                (OneArgFunction) onBackground, composer, 384, 240);
-                        // Only "COLOR" shows the colour picker. Any other background value,
-                        // including "DIM", shows the dim slider.
-                        if (background.equals("COLOR")) {
-                            composer.startReplaceGroup(-1164903124);
-                            String colourLabel = Strings.stringResource(R.string.lp_bg_colour, composer);
-                            String customLabel = Strings.stringResource(R.string.lp_bg_colour_custom, composer);
-                            String colourName = settings.backgroundColourName;
-                            int colour = settings.backgroundColour;
-                            boolean colourChanged = composer.changedInstance(viewModel);
-                            Object onColourName = composer.rememberedValue();
-                            if (colourChanged || onColourName == empty) {
-                                onColourName = new SettingUpdater(viewModel, 18);
-                                composer.updateRememberedValue(onColourName);
-                            }
-                            OneArgFunction colourNameCallback = (OneArgFunction) onColourName;
-                            boolean customChanged = composer.changedInstance(viewModel);
-                            Object onCustomColour = composer.rememberedValue();
-                            if (customChanged || onCustomColour == empty) {
-                                onCustomColour = new SettingUpdater(viewModel, 19);
-                                composer.updateRememberedValue(onCustomColour);
-                            }
-                            AnimatedPanel.colourSetting(colourLabel, customLabel, colourName, colour, colourNameCallback,
-                                    (OneArgFunction) onCustomColour, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(-1164634075);
-                            String dimLabel = Strings.stringResource(R.string.lp_dim, composer);
-                            float dimAmount = settings.dimAmount;
-                            FloatRange dimRange = new FloatRange(0.0F, 1.0F);
-                            // The dim fraction is shown as a rounded percentage. For example,
-                            // 0.354 gives "35%".
-                            String dimText = Widgets.roundToInt(100.0F * dimAmount) + "%";
-                            boolean dimChanged = composer.changedInstance(viewModel);
-                            Object onDim = composer.rememberedValue();
-                            if (dimChanged || onDim == empty) {
-                                onDim = new SettingUpdater(viewModel, 20);
-                                composer.updateRememberedValue(onDim);
-                            }
-                            AnimatedPanel.sliderSetting(dimLabel, dimAmount, dimRange, 0, dimText, (OneArgFunction) onDim, composer, 0, 8);
-                            composer.endGroup(false);
-                        }
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ContactsSettings settings = (ContactsSettings) first;
-                    Context context = (Context) second;
-                    DeckOverlayViewModel viewModel = (DeckOverlayViewModel) third;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String shownLabel = Strings.stringResource(R.string.set_contacts_shown, composer);
-                        String shownContacts = settings.shownContacts;
-                        // Option keys are passed to the labeller for display. The stored setting
-                        // must match one of these exact strings to appear selected.
-                        List shownOptions = CollectionHelpers.listOf(new String[]{"WITH_PHONE", "ALL", "STARRED"});
-                        boolean shownContextChanged = composer.changedInstance(context);
-                        Object shownLabeler = composer.rememberedValue();
-                        if (shownContextChanged || shownLabeler == empty) {
-                            shownLabeler = new OptionLabeler(context, 19);
-                            composer.updateRememberedValue(shownLabeler);
-                        }
-                        OneArgFunction shownNames = (OneArgFunction) shownLabeler;
-                        boolean shownChanged = composer.changedInstance(viewModel);
-                        Object onShown = composer.rememberedValue();
-                        if (shownChanged || onShown == empty) {
-                            onShown = new ContactsSettingUpdater(viewModel, 3);
-                            composer.updateRememberedValue(onShown);
-                        }
-                        AnimatedPanel.choiceSetting(shownLabel, shownContacts, shownOptions, shownNames, null, null, null, false,
-                                (OneArgFunction) onShown, composer, 384, 240);
-                        String sortLabel = Strings.stringResource(R.string.set_sort_by, composer);
-                        String sortBy = settings.sortBy;
-                        List sortOptions = CollectionHelpers.listOf(new String[]{"GIVEN_NAME", "FAMILY_NAME"});
-                        boolean sortContextChanged = composer.changedInstance(context);
-                        Object sortLabeler = composer.rememberedValue();
-                        if (sortContextChanged || sortLabeler == empty) {
-                            sortLabeler = new OptionLabeler(context, 20);
-                            composer.updateRememberedValue(sortLabeler);
-                        }
-                        OneArgFunction sortNames = (OneArgFunction) sortLabeler;
-                        boolean sortChanged = composer.changedInstance(viewModel);
-                        Object onSort = composer.rememberedValue();
-                        if (sortChanged || onSort == empty) {
-                            onSort = new ContactsSettingUpdater(viewModel, 4);
-                            composer.updateRememberedValue(onSort);
-                        }
-                        AnimatedPanel.choiceSetting(sortLabel, sortBy, sortOptions, sortNames, null, null, null, false,
-                                (OneArgFunction) onSort, composer, 384, 240);
-                        String bucketLabel = Strings.stringResource(R.string.set_favourites_bucket, composer);
-                        String bucketDescription = Strings.stringResource(R.string.set_favourites_bucket_desc, composer);
-                        boolean favouritesBucket = settings.favouritesBucket;
-                        boolean bucketChanged = composer.changedInstance(viewModel);
-                        Object onBucket = composer.rememberedValue();
-                        if (bucketChanged || onBucket == empty) {
-                            onBucket = new ContactsSettingUpdater(viewModel, 5);
-                            composer.updateRememberedValue(onBucket);
-                        }
-                        AnimatedPanel.switchSettingWithDescription(bucketLabel, bucketDescription, favouritesBucket, (OneArgFunction) onBucket,
-                                composer, 0);
-                        // The no-favourites row is shown only while the favourites bucket is on.
-                        // It reads settings.favouritesBucket directly, the same value the switch
-                        // above displays.
-                        if (settings.favouritesBucket) {
-                            composer.startReplaceGroup(612421025);
-                            String noFavouritesLabel = Strings.stringResource(R.string.set_no_favourites, composer);
-                            String noFavouritesMode = settings.noFavouritesMode;
-                            List noFavouritesOptions = CollectionHelpers.listOf(new String[]{"FIRST_LETTER", "PROMPT", "ALL"});
-                            boolean noFavouritesContextChanged = composer.changedInstance(context);
-                            Object noFavouritesLabeler = composer.rememberedValue();
-                            if (noFavouritesContextChanged || noFavouritesLabeler == empty) {
-                                noFavouritesLabeler = new OptionLabeler(context, 21);
-                                composer.updateRememberedValue(noFavouritesLabeler);
-                            }
-                            OneArgFunction noFavouritesNames = (OneArgFunction) noFavouritesLabeler;
-                            boolean noFavouritesChanged = composer.changedInstance(viewModel);
-                            Object onNoFavourites = composer.rememberedValue();
-                            if (noFavouritesChanged || onNoFavourites == empty) {
-                                onNoFavourites = new ContactsSettingUpdater(viewModel, 6);
-                                composer.updateRememberedValue(onNoFavourites);
-                            }
-                            AnimatedPanel.choiceSetting(noFavouritesLabel, noFavouritesMode, noFavouritesOptions, noFavouritesNames, null,
-                                    null, null, false, (OneArgFunction) onNoFavourites, composer, 384, 240);
-                        } else {
-                            composer.startReplaceGroup(434035338);
-                        }
-                        composer.endGroup(false);
-                        String photosLabel = Strings.stringResource(R.string.set_show_photos, composer);
-                        String photosDescription = Strings.stringResource(R.string.set_show_photos_desc, composer);
-                        boolean showPhotos = settings.showPhotos;
-                        boolean photosChanged = composer.changedInstance(viewModel);
-                        Object onPhotos = composer.rememberedValue();
-                        if (photosChanged || onPhotos == empty) {
-                            onPhotos = new ContactsSettingUpdater(viewModel, 7);
-                            composer.updateRememberedValue(onPhotos);
-                        }
-                        AnimatedPanel.switchSettingWithDescription(photosLabel, photosDescription, showPhotos, (OneArgFunction) onPhotos,
-                                composer, 0);
-                        String numberLabel = Strings.stringResource(R.string.set_show_number, composer);
-                        boolean showNumber = settings.showNumber;
-                        boolean numberChanged = composer.changedInstance(viewModel);
-                        Object onNumber = composer.rememberedValue();
-                        if (numberChanged || onNumber == empty) {
-                            // A bound reference to the view model's setContactsShowNumber, taking
-                            // the boolean from the switch.
-                            onNumber = new MethodReference(1, viewModel, DeckOverlayViewModel.class, "setContactsShowNumber",
-                                    "setContactsShowNumber(Z)V", 0, 0, 28);
-                            composer.updateRememberedValue(onNumber);
-                        }
-                        AnimatedPanel.switchSetting(numberLabel, showNumber, (OneArgFunction) onNumber, false, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -872,37 +492,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    EngineOption current = (EngineOption) first;
-                    OneArgFunction onSelect = (OneArgFunction) second;
-                    MutableValue menuState = (MutableValue) third;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        for (EngineOption engine : (List<EngineOption>) EngineOptions.ALL) {
-                            // The check mark goes on the engine whose id equals the current
-                            // engine's id. When current is null, its id is taken as null.
-                            ComposableLambda2 trailing = EqualityUtils.areEqual(engine.id, current != null ? current.id : null)
-                                    ? CheckIcons.CHECK : null;
-                            ComposableLambda2 label = ComposableLambdas.composableLambda(-1389594896, new EngineLabel(engine, 0), composer);
-                            // One remembered handler per engine, in EngineOptions.ALL order. A
-                            // change to the engine at a position or to onSelect rebuilds it.
-                            boolean invalid = composer.changed(onSelect) | composer.changed(engine);
-                            Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == empty) {
-                                onClick = new TripleAction((Object) onSelect, (Object) engine, (Object) menuState, 26);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            MenuItems.menuItem(label, (NoArgFunction) onClick, null,
-                                    ComposableLambdas.composableLambda(147353523, new EngineLabel(engine, 1), composer), trailing, false, null,
-                                    null, composer, 3078, 484);
-                        }
-                    }
-                    return unit;
-                }
+            // The kinds nobody builds are in ComposeLambdaUnbuilt.java.
             default:
                 {
                     String engineName = (String) first;

@@ -199,7 +199,7 @@ public abstract class ContactComposables {
     ) {
         String filter = state.c;
         String favoritesMode = state.e;
-        AppearanceSettings appearance = state.a;
+        PanelSettings appearance = state.a;
         composer.W(-2091844050);
         int i2;
         // Same per-parameter change bits as in the avatar, with each of the nine parameters three
@@ -250,7 +250,7 @@ public abstract class ContactComposables {
                 boolean tapChanged = (i2 & 234881024) == 67108864;
                 Object tapHandler = composer.K();
                 if (tapChanged || tapHandler == composer2) {
-                    tapHandler = new RestoreBackupLambda(onActionSlotTap, null, 1);
+                    tapHandler = new ActionSlotTapHandler(onActionSlotTap, null, 1);
                     composer.d0(tapHandler);
                 }
                 Modifier boxModifier = PointerInputs.a(fillMaxSize, Unit.INSTANCE, (Function2) tapHandler);

@@ -142,7 +142,7 @@ public abstract class ContactDetailsKt {
                 Concat.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, set3);
             }
             ResultKt.updateNode(composer, set4, then2);
-            ContactAvatarKt.ContactAvatar(contact.contactId, displayName, 36.0F, true, composer, 3456);
+            ContactComposables.ContactAvatar(contact.contactId, displayName, 36.0F, true, composer, 3456);
             IconsCatalog.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 10.0F));
             ColorPalette style = ColorPalette.TitleWeight;
             long textUnit = DimenUtils.sp(15);

@@ -52,6 +52,15 @@ public final class ContactUtils {
         return shown;
     }
 
+    /** The rows as above, without those whose mime type the contacts panel hides (hiddenMimes). */
+    public static List<DataEntry> buildDataEntries(Context context, Contact contact, java.util.Set hiddenMimes) {
+        List<DataEntry> shown = buildDataEntries(context, contact, (Map) null);
+        if (hiddenMimes != null) {
+            shown.removeIf(entry -> hiddenMimes.contains(entry.mimeType));
+        }
+        return shown;
+    }
+
     public static List<DataEntry> dataEntries(Context context, Contact contact, Map iconCache) {
         return buildDataEntries(context, contact, iconCache);
     }

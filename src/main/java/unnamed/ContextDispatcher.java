@@ -14,7 +14,7 @@ public abstract class ContextDispatcher extends ContextElement implements Corout
         if (key instanceof ChainedWrapper) {
             ChainedWrapper wrapper = (ChainedWrapper) key;
             ContextKey contextKey = this.key;
-            if (contextKey != wrapper && wrapper.delegate != contextKey) {
+            if (contextKey != wrapper && wrapper.base != contextKey) {
                 return this;
             }
             if (((CoroutineContext) wrapper.transform.invoke(this)) == null) {
@@ -42,7 +42,7 @@ public abstract class ContextDispatcher extends ContextElement implements Corout
         if (key instanceof ChainedWrapper) {
             ChainedWrapper wrapper = (ChainedWrapper) key;
             ContextKey contextKey = this.key;
-            if (contextKey != wrapper && wrapper.delegate != contextKey) {
+            if (contextKey != wrapper && wrapper.base != contextKey) {
                 return null;
             }
             CoroutineContext element = (CoroutineContext) wrapper.transform.invoke(this);

@@ -450,6 +450,11 @@ class DeckOverlayViewModel(
  /** The app theme's key ("dark", "material_you" …). */
  @JvmField val themeKey: StateFlow<String> = appTheme
 
+ /** The user's own palettes (themes_v1), in their stored order (the theme dialog's names). */
+ @JvmField val paletteList: StateFlow<List<PaletteSpec>> =
+  loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
  fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
   // Equal slots return early, so no move is written.
   if (slot == newSlot) return

@@ -20,4 +20,11 @@ public final class DefaultColors {
     public static long dividerColor(Object composer) {
         return Theme2.colors(composer).divider;
     }
+
+    /** The dropdown field's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), as R8 kept it here (b). */
+    public static final ComposableLambdaHolder b = ComposableLambdaFacade.composableLambdaInstance("ArrowDropDown".hashCode(), false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconComposables.Icon(ArrowIcons.arrowDropDown(), null, null, ColorValue.Unspecified, composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

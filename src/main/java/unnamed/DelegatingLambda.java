@@ -24,16 +24,11 @@ public final class DelegatingLambda implements BinaryFunction {
         switch (index) {
             case 0:
                 int n2 = an1.L(1);
-                IndicatorsKt.FilledBox(modifier, composer2, n2);
+                IndicatorsKt.FilledBox((Modifier) modifier, composer2, n2);
                 return unit;
-            case 1:
-                int n3 = an1.L(1);
-                IconsCatalog.b(modifier, composer2, n3);
-                return unit;
+            // The kinds nobody builds are in DelegatingLambdaUnbuilt.java.
             default:
-                int n4 = an1.L(1);
-                IconsCatalog.c(modifier, composer2, n4);
-                return unit;
+                throw new UnsupportedOperationException("DelegatingLambda kind is built nowhere");
         }
     }
 }

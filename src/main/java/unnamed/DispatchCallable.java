@@ -53,7 +53,7 @@ public final class DispatchCallable implements ValueProvider {
                 case 2: {
                     String text = (String) payload;
                     BnPickCompanion companion = BnPickActivity.Companion;
-                    return VariantResolver.resolve(text, Variants.variantTwentySix);
+                    return ComposeState.mutableStateOf(text, FentedorHelper.variantTwentySix);
                 }
                 case 3: {
                     Activity request = (BnPickActivity) payload;
@@ -64,12 +64,6 @@ public final class DispatchCallable implements ValueProvider {
                 }
                 case 4:
                     return ((Iterable) payload).iterator();
-                case 5:
-                    // ":memory:" is SQLite's name for a database kept only in memory.
-                    return ((PermissionState) payload).openDatabase(":memory:");
-                case 6:
-                    ((ListState) payload).invalidate();
-                    return UnitValue.INSTANCE;
                 case 7:
                     // Counts as finished at 0.999 or above, so a fraction just short of 1 still
                     // ends.

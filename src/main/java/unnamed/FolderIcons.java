@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 /** App composables that R8 merged into one class. */
 public final class FolderIcons {
+    /** RectangleShape. */
+    public static final kg RECTANGLE = bk4.N;
+
     /** Icons.Filled.Build, the custom-intent row's icon. */
     public static VectorIcon buildIcon() {
         return kl1.named("Filled.Build");
@@ -110,5 +113,16 @@ public final class FolderIcons {
             case 6: return android.view.View.FOCUS_DOWN;
             default: return null;
         }
+    }
+
+    /** The keys of map whose value is action, in map order (the ids an old key map sends to that action). */
+    public static java.util.Set collectKeys(String action, Map<String, String> map) {
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (ho1.h(entry.getValue(), action)) {
+                keys.add(entry.getKey());
+            }
+        }
+        return keys;
     }
 }

@@ -81,7 +81,7 @@ public abstract class HttpVarEditor {
                 boolean invalid = composer.changedInstance(editingBuiltin);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (invalid || rememberedValue4 == empty) {
-                    rememberedValue4 = new ActionRunnable(editingBuiltin, 12, selectedBuiltin);
+                    rememberedValue4 = new ActionDispatcher3(editingBuiltin, 12, selectedBuiltin);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onSave = (Function1) rememberedValue4;

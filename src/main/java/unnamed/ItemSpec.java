@@ -13,6 +13,12 @@ public final class ItemSpec {
     public final float translationY;
     public final float alpha;
     public final float cornerPx;
+    /** Whether the page behind shows: only while a page moves. */
+    public final boolean visible;
+    /** The layer of the page behind (xk2.p, nothing, unless the style fades it in). */
+    public final xk2 blur;
+    /** The layer of the page moving with the drag. */
+    public final xk2 effect;
 
     public ItemSpec(String style, float progress, ScrollAxis axis, boolean openFromStart, float density, float length, float cornerPx) {
         this.style = style;
@@ -23,5 +29,8 @@ public final class ItemSpec {
         this.translationY = axis == ScrollAxis.VERTICAL ? shift : 0f;
         this.alpha = "FADE".equals(style) ? 1f - Math.abs(progress) : 1f;
         this.cornerPx = cornerPx;
+        this.visible = progress != 0f;
+        this.blur = "FADE".equals(style) ? new xk2(0f, 0f, Math.abs(progress)) : xk2.p;
+        this.effect = new xk2(translationX, translationY, alpha);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class KeyedResource extends KeyedBase {
     public final RoundRect key;
-    public final Brush scope;
+    public final Path scope;
 
     public KeyedResource(RoundRect roundRect) {
-        Brush brush;
+        Path brush;
         this.key = roundRect;
         // A brush is built only for round rects that are not simple; simple ones leave scope null.
         if (!ShapeChecks.isSimple(roundRect)) {
-            brush = AppUpdateManagerFactory.createBrush();
-            BrushBinder.addRoundRect(brush, roundRect);
+            brush = new Path();
+            ln2.c(brush, roundRect);
         } else {
             brush = null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LayerScope implements Scope2 {
-   public SettingsBundle layer;
-   public StyleProvider style;
+   public DrawResult layer;
+   public DrawCacheParams style;
 
    public LayerScope() {
       this.style = IconLoader.defaultStyle;
@@ -11,8 +11,8 @@ public final class LayerScope implements Scope2 {
    /**
     * Each call replaces the stored layer with a new bundle that holds the given function.
     */
-   public final SettingsBundle createLayer(Function1 function) {
-      SettingsBundle configChain = new SettingsBundle();
+   public final DrawResult createLayer(Function1 function) {
+      DrawResult configChain = new DrawResult();
       configChain.block = function;
       this.layer = configChain;
       return configChain;

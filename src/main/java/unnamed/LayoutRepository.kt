@@ -41,8 +41,8 @@ import kotlin.math.min
 class LayoutRepository(
     val database: FentedorDatabase,
     private val profileDao: ProfileDao,
-    private val pageDao: PageDao,
-    private val folderDao: FolderDao,
+    val pageDao: PageDao,
+    val folderDao: FolderDao,
     val gridItemDao: GridItemDao,
     private val actionConfigDao: ActionConfigDao,
     private val intentConfigDao: IntentConfigDao,

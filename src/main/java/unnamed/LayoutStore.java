@@ -161,6 +161,11 @@ public class LayoutStore {
         }
     }
 
+    /** removeWidgets with the decompiled callback form (ValueProvider) of stillShowing. */
+    public final void removeWidgets(Collection widgetIds, ValueProvider stillShowing) {
+        removeWidgets(widgetIds, stillShowing == null ? null : (kotlin.jvm.functions.Function0) stillShowing::provideValue);
+    }
+
     /** Rebuilds the given widgets' views on their next show. */
     public final void applyEntries(Collection widgetIds, kotlin.jvm.functions.Function0 stillShowing) {
         removeWidgets(widgetIds, stillShowing);

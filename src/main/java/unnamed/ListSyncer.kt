@@ -1,11 +1,18 @@
 package unnamed
 
-class ListSyncer(private val type: Int, val store: DeckOverlayViewModel) {
+/**
+ * A suspend lambda the view model's scope launches (built as ListSyncer(viewModel, null, type)):
+ * type 0 fills the app list (leftActivityState) from the app repository; any other type deletes the
+ * selected deck page (pageIndexFlow) unless it is the first, and selects the first page again.
+ */
+class ListSyncer(val store: DeckOverlayViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val type: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = sync()
+
     suspend fun sync() {
         when (type) {
             0 -> {
-                val collector = store.phoneFlow
-                val original = store.appRepository.collectApps()
+                val collector = store.leftActivityState
+                val original = store.eventLog.collectApps()
                 val seen = HashSet<String>()
                 val newList = ArrayList<AppListItem>()
                 // Sorted, then the first entry per package is kept.
@@ -17,12 +24,13 @@ class ListSyncer(private val type: Int, val store: DeckOverlayViewModel) {
                 collector.value = newList
             }
             else -> {
-                val theme = store.themeFlow
+                val theme = store.pageIndexFlow
                 // A theme value of 1 leaves overlay visibility unchanged; otherwise it takes
                 // awaitDelay's result.
                 if ((theme.value as Number).toLong() != 1L) {
-                    val collector = store.overlayVisibleFlow
-                    val awaitDelay = store.repository.awaitDelay((theme.value as Number).toLong())
+                    val collector = store.overlayWidth
+                    store.deckConfig.deletePage((theme.value as Number).toLong())
+                    val awaitDelay = 1L
                     collector.value = awaitDelay
                 }
             }

@@ -7,13 +7,13 @@ import kotlin.Pair;
  * Tap handler for a slot pair in the action wheel editor, bound to one slot key.
  */
 public final class OnSlotTapLambda extends ComposableScope implements Function1 {
-    public final SettingsViewModel $settingsViewModel;
+    public final DeckOverlayViewModel $settingsViewModel;
     public final String $slotKey;
     public final MutableState $selectedState;
     public final MutableState $pendingState;
 
-    public OnSlotTapLambda(SettingsViewModel settingsViewModel, String slotKey, MutableState selectedState, MutableState pendingState) {
-        super(1, ActionWheelEditorScreenKt.class, "onSlotTap", "ActionWheelEditorScreen$onSlotTap(Lcom/fentedor/app/ui/settings/SettingsViewModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/Pair;)V", 0);
+    public OnSlotTapLambda(DeckOverlayViewModel settingsViewModel, String slotKey, MutableState selectedState, MutableState pendingState) {
+        super(1, WheelSlotEditorKt.class, "onSlotTap", "ActionWheelEditorScreen$onSlotTap(Lcom/fentedor/app/ui/settings/SettingsViewModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/Pair;)V", 0);
         this.$settingsViewModel = settingsViewModel;
         this.$slotKey = slotKey;
         this.$selectedState = selectedState;

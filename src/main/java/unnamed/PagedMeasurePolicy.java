@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Intrinsic sizes come straight from the child, so only measure reflects the animated size.
  */
-public final class PagedMeasurePolicy implements LayoutMeasurer {
+public final class PagedMeasurePolicy implements LayoutModifierNode {
    public final SizeAnimationNode owner;
    public final DeferredAnimator placementCache;
    public final SizeState state;

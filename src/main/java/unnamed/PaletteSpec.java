@@ -40,6 +40,28 @@ public final class PaletteSpec {
                 (mask & 256) != 0 ? p.toolbarBorder : toolbarBorder);
     }
 
+    /**
+     * The user's palettes as themes_v1 stores them (a JSON array of objects with id, name and the
+     * colours, as SettingsCoroutine writes it); nothing stored or unreadable JSON gives none.
+     */
+    public static java.util.List<PaletteSpec> listFromJson(String json) {
+        java.util.List<PaletteSpec> palettes = new java.util.ArrayList<>();
+        if (json == null || json.isEmpty()) {
+            return palettes;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.getJSONObject(i);
+                palettes.add(new PaletteSpec(o.getString("id"), o.optString("name", ""), o.getInt("popupBg"), o.getInt("btnBg"),
+                        o.getInt("btnBorder"), o.getInt("hint"), o.getInt("chargingRing"), o.getInt("popupBorder"), o.getInt("toolbarBorder")));
+            }
+        } catch (org.json.JSONException e) {
+            return new java.util.ArrayList<>();
+        }
+        return palettes;
+    }
+
     /** Whether this is one of the built-in palettes. */
     public boolean isPreset() {
         return PaletteRegistry.paletteById.containsKey(id);

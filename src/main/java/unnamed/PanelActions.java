@@ -32,14 +32,6 @@ public final class PanelActions implements ValueProvider, m61 {
     kotlin.Unit unit = a54.a;
     DeckOverlayViewModel viewModel = this.viewModel;
     switch (id) {
-      case 0: {
-          PageIdState state = viewModel.tooltipState;
-          if (((Boolean) state.getValue()).booleanValue() == false) {
-              state.updateState(null, Boolean.TRUE);
-              ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 5), 3);
-          }
-          return unit;
-      }
       case 1: {
           Set actions = OverlayService.serviceActions;
           OverlayService overlayService = AppHelper.getOverlayService();
@@ -60,7 +52,7 @@ public final class PanelActions implements ValueProvider, m61 {
                       composeView.setTag(R.id.view_tree_lifecycle_owner, buttonLifecycleOwner);
                       composeView.setTag(R.id.view_tree_saved_state_registry_owner, buttonLifecycleOwner);
                       composeView.setTag(R.id.view_tree_view_model_store_owner, buttonLifecycleOwner);
-                      SideWindowContent content = new SideWindowContent(featureSettings, top, right, controller, deckAction, 1);
+                      ComposeContentLambda3 content = new ComposeContentLambda3(featureSettings, top, right, controller, deckAction, 1);
                       composeView.setContent(new ComposeContent(content, true, 270595299));
                       controller.rightLayer = controller.createLayer(composeView, buttonLifecycleOwner, new AppInfoSheetKt(controller, 1));
                   }
@@ -68,64 +60,13 @@ public final class PanelActions implements ValueProvider, m61 {
           }
           return unit;
       }
-      case 2:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SuspendBlock2(viewModel, null, null, 23), 3);
-          return unit;
-      case 3:
-          viewModel.selectedItemState.setValue(null);
-          return unit;
       case 4: {
-          Context context = viewModel.context;
+          Context context = viewModel.getContext();
           context.getClass();
           try { context.getApplicationContext().getSharedPreferences("web_search_history", 0).edit().clear().apply(); } catch (Throwable th) {}
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 6), 3);
           return unit;
       }
-      case 5:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 7), 3);
-          return unit;
-      case 6: {
-          viewModel.getClass();
-          Set actions = OverlayService.serviceActions;
-          OverlayService overlayService = AppHelper.getOverlayService();
-          if (overlayService != null) {
-              int pageId = ((Number) viewModel.currentPageFlow.state.getValue()).intValue();
-              if (((Boolean) viewModel.overlayVisibleFlow.state.getValue()).booleanValue()) {
-                  ArrayLists.launchJob(qn1.scopeOf(overlayService), null, null, new Services(overlayService, pageId, null, 3), 3);
-              } else {
-                  FloatingButtonSettings buttonSettings = overlayService.findButton(pageId);
-                  if (buttonSettings != null) {
-                      overlayService.showButtonOverlay(buttonSettings, pageId, false);
-                  }
-              }
-          }
-          return unit;
-      }
-      case 7: {
-          PageIdState visibleState = viewModel.overlayVisibleState;
-          Boolean visible = Boolean.FALSE;
-          visibleState.getClass();
-          visibleState.updateState(null, visible);
-          return unit;
-      }
-      case 8:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
-          return unit;
-      case 9:
-          viewModel.layoutState.setValue(null);
-          return unit;
-      case 10:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new CacheRefreshCoroutine(viewModel, null, null), 3);
-          return unit;
-      case 11:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SyncPagesContinuation(viewModel, null), 3);
-          return unit;
-      case 12:
-          viewModel.selectedItemState.setValue(null);
-          return unit;
-      case 13:
-          viewModel.layoutState.setValue(null);
-          return unit;
       case 14:
           viewModel.setPreferenceValue(PreferenceKeys.TRIGGER_TYPE, "button");
           return unit;
@@ -133,10 +74,10 @@ public final class PanelActions implements ValueProvider, m61 {
           viewModel.setPreferenceValue(PreferenceKeys.TRIGGER_TYPE, "edges");
           return unit;
       case 16: {
-          PageIdState visibleState = viewModel.overlayVisibleState;
+          kotlinx.coroutines.flow.MutableStateFlow visibleState = viewModel.getOverlayVisibleState();
           Boolean visible = Boolean.TRUE;
           visibleState.getClass();
-          visibleState.updateState(null, visible);
+          visibleState.setValue(visible);
           return unit;
       }
       case 17:
@@ -154,29 +95,9 @@ public final class PanelActions implements ValueProvider, m61 {
       case 21:
           viewModel.setPreferenceValue(PreferenceKeys.PANEL_TYPE, "lockpanel");
           return unit;
-      default: {
-          List items = (List) viewModel.fontScaleFlow.state.getValue();
-          PaletteSpec template = (PaletteSpec) CollectionJoins.first(items);
-          // Counts the entries that are not presets to number the new custom entry.
-          int count = 0;
-          if (!items.isEmpty()) {
-              Iterator iterator = items.iterator();
-              while (iterator.hasNext()) {
-                  if (!((PaletteSpec) iterator.next()).isPreset() && ++count < 0) {
-                      ArrayLists.throwCountOverflow();
-                      throw null;
-                  }
-              }
-          }
-          Object[] arguments = new Object[1];
-          String paletteId = FloatHashUtil.concat("custom_", System.currentTimeMillis());
-          Context context = viewModel.context;
-          arguments[0] = count + 1;
-          String name = context.getString(NPFog.d(2095584288), arguments);
-          name.getClass();
-          viewModel.saveItems(CollectionJoins.plus(items, PaletteSpec.copyOf(template, paletteId, name, 0, 0, 0, 0, 0, 0, 0, 508)));
-          return unit;
-      }
+      // The kinds nobody builds are in PanelActionsUnbuilt.java.
+      default:
+          throw new UnsupportedOperationException("PanelActions kind " + switchId + " is built nowhere");
     }
   }
 

@@ -48,15 +48,6 @@ class PanelWidgetLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         when (kind) {
-            // The scroll amount is subject's f() times value times 0.6; for example, 100 and 2
-            // give 120.
-            0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
-            // runCatching swallows a failing dispatch, so this kind still returns Unit.
-            1 -> runCatching {
-                (subject as LockPanelActivity).settingsRepository.dispatchAction(WebsiteGestureMigration(value, null, 3, false))
-            }
-            // value is the duration in milliseconds and subject the easing.
-            2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
             3 -> {
                 val preferences = p1 as b92
                 val profile = subject as String
@@ -65,40 +56,8 @@ class PanelWidgetLambda private constructor(
                 preferences.d(PrefKeys.wheelSlotIconKey(wheelIndex, value, profile))
                 preferences.d(PrefKeys.wheelSlotLabelKey(wheelIndex, value, profile))
             }
-            4 -> {
-                val file = WebSearchIconCache.loadIcon(target as Context, subject as SearchProvider)
-                return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
-            }
-            else -> {
-                val info = subject as AppWidgetProviderInfo
-                val activity = target as WidgetPickerActivity
-                val rebindInstanceId = activity.rebindInstanceId
-                // -1 means there is nothing to rebind. Otherwise the existing instance takes the
-                // new widget id in value, and picking ends without inserting a new row.
-                if (rebindInstanceId != -1L) {
-                    activity.gridRepository.rebindWidget(value, rebindInstanceId)
-                    activity.finishPicking()
-                    return Unit
-                }
-                val cell = PanelSupport.findFreeCell(activity.settingsRepository, activity.gridRepository, activity.pageId, null) as GridCell
-                // The span is worked out against a 12 by 12 grid.
-                val (colSpan, rowSpan) = activity.cellSpan(info, 12, 12)
-                val provider = info.provider?.flattenToString() ?: ""
-                val gridRepository = activity.gridRepository
-                val insertedId = xo1.U(
-                    InsertWidgetLambda(gridRepository, activity.pageId, cell.row, cell.col, rowSpan, colSpan, value, provider, null),
-                    gridRepository.database
-                )
-                // the widget could not be stored: release its id and tell the user
-                if ((insertedId as Number).toLong() == -1L) {
-                    // This releases the id held in value, so the host keeps no id for a widget
-                    // that was never stored.
-                    activity.widgetHost.deleteWidgetId(value)
-                    Toast.makeText(activity, activity.getString(NPFog.d(2095584755)), Toast.LENGTH_SHORT).show()
-                }
-                // Picking ends whether or not the insert succeeded.
-                activity.finishPicking()
-            }
+            // The kinds nobody builds are in PanelWidgetLambdaUnbuilt.kt.
+            else -> throw UnsupportedOperationException("PanelWidgetLambda kind $kind is built nowhere")
         }
         return Unit
     }

@@ -115,7 +115,7 @@ public final class PopupLambda implements q61 {
                         composer.d0(labeller);
                     }
                     o61 labelFor = (o61) ((y61) labeller);
-                    ha0 composableLambda = CoroutineRunner.optionContent;
+                    ha0 composableLambda = ButtonSettingsLambdas.optionContent;
                     NavState navState = this.state;
                     boolean changed = composer.h(navState);
                     Object lambda = composer.K();

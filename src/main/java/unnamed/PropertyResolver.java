@@ -61,7 +61,7 @@ public final class PropertyResolver implements m61 {
                 if (((Number) source.d()).floatValue() != 0.0f) {
                     float f7 = this.width;
                     float offset = OffsetMath.normalizedOffset(source, f7);
-                    if (ComposeHelpers.buildTransitionEffect(this.text, offset, AxisOrientation.HORIZONTAL, true, 0.6f, f7, this.height).visible) {
+                    if (ComposeHelpers.buildTransitionEffect(this.text, offset, ScrollAxis.HORIZONTAL, true, 0.6f, f7, this.height).visible) {
                         visible = true;
                     } else {
                         visible = false;
@@ -78,14 +78,14 @@ public final class PropertyResolver implements m61 {
                 } else {
                     float f8 = this.width;
                     float offset = OffsetMath.normalizedOffset(source, f8);
-                    blur = ComposeHelpers.buildTransitionEffect(this.text, offset, AxisOrientation.HORIZONTAL, true, 0.6f, f8, this.height).blur;
+                    blur = ComposeHelpers.buildTransitionEffect(this.text, offset, ScrollAxis.HORIZONTAL, true, 0.6f, f8, this.height).blur;
                 }
                 return blur;
             }
             default: {
                 float f9 = this.width;
                 float offset = OffsetMath.normalizedOffset(source, f9);
-                return ComposeHelpers.buildTransitionEffect(this.text, offset, AxisOrientation.HORIZONTAL, true, 0.6f, f9, this.height).effect;
+                return ComposeHelpers.buildTransitionEffect(this.text, offset, ScrollAxis.HORIZONTAL, true, 0.6f, f9, this.height).effect;
             }
         }
     }

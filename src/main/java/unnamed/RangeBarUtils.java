@@ -108,7 +108,7 @@ public abstract class RangeBarUtils {
             // The gesture block is rebuilt only when one of the state holders changes, so an
             // active drag is not interrupted by ordinary recomposition.
             if (statesChanged || gestureBlock == empty) {
-                gestureBlock = new DragHandler(endState, dragState, null, 1);
+                gestureBlock = new RangeDragHandler(endState, dragState, null, 1);
                 composer.updateRememberedValue(gestureBlock);
             }
             BinaryFunction dragBlock = (BinaryFunction) gestureBlock;
@@ -319,7 +319,7 @@ public abstract class RangeBarUtils {
                 }
             }
             // The scrim is drawn at 55% alpha over the full container.
-            SliderDrawer.container(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.copyWithAlpha(0.55F, Color2.SCRIM), FolderIcons.RECTANGLE),
+            SliderDrawer.container(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.copyWithAlpha(0.55F, Color2.Black), FolderIcons.RECTANGLE),
                     null, JsonTypeUtils.rememberRetained(736024029, new SelectorContent(offset, trackLength, items, anyLeft, anyRight, selection, onDismiss, anyOverlap, onChange, ranges), composer), composer, 3078);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

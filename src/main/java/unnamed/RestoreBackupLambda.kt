@@ -2,6 +2,8 @@ package unnamed
 
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.repository.FentedorBackup
+import androidx.room.withTransaction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one BackupImportCoroutine for the backup inside a transaction on owner.database. On resume,
@@ -12,25 +14,25 @@ class RestoreBackupLambda(
     val batchSize: Int,
     val timestamp: Long,
     val owner: BackupManager,
-    continuation: Continuation<Unit>?,
-    val scope: CoroutineScope2,
-    val fromTable: ScopeTask,
-    val toTable: ScopeTask,
+    continuation: ResultChannel?,
+    val scope: fh0,
+    val fromTable: IntCounter,
+    val toTable: IntCounter,
     val backup: FentedorBackup,
     val keys: Set<Long>,
     val excluded: Set<Long>,
-) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     var step: Int = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation<*>?, value) as RestoreBackupLambda).invokeSuspend(Unit)
+        return (create(AnyContinuation.of(continuation), value) as RestoreBackupLambda).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(continuation: ResultChannel?, value: Any?): ResultChannel {
         return RestoreBackupLambda(
             startId, batchSize, timestamp, owner,
-            continuation as Continuation<Unit>?,
+            continuation,
             scope, fromTable, toTable, backup, keys, excluded,
         )
     }
@@ -48,13 +50,13 @@ class RestoreBackupLambda(
             val database: FentedorDatabase = owner.database
             val coroutine = BackupImportCoroutine(
                 startId, batchSize, timestamp,
-                owner, null,
+                owner,
                 scope, fromTable, toTable, backup, keys, excluded,
             )
             // step is set before the call so that a suspended transaction resumes into the step 1
             // branch instead of starting the import again.
             this.step = 1
-            val outcome = CoroutineBuilders.runTransaction(this, coroutine, database)
+            val outcome = (suspend { database.withTransaction { coroutine() } }).startCoroutineUninterceptedOrReturn(frame)
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }

@@ -62,8 +62,8 @@ public final class ScaffoldContent implements Function3 {
             // The validator is rebuilt when scope, settings, context or onClick changes. host is
             // not among these checks, so a new host alone keeps the old validator.
             if (bl3 || remembered2 == empty) {
-                FormValidator formValidator = new FormValidator(this.settings,
-                        this.onClick, this.scope, this.host,
+                FormValidator formValidator = new FormValidator((ContextScope) this.settings,
+                        this.onClick, (m92) this.scope, this.host,
                         this.context, 0);
                 composer.updateRememberedValue(formValidator);
                 remembered2 = formValidator;

@@ -45,7 +45,7 @@ public final class ScaffoldLambda implements Function2 {
             Function2 fabSlot = (Function2) JsonTypeUtils.rememberRetained(-739037327, fabContent, composer);
             // The body slot receives the shared titleState and showFab flag, as well as its own
             // inputs.
-            ScaffoldContent content = new ScaffoldContent(this.titleState, this.label, this.expanded, this.scope, this.context, this.onClick, this.showFab, this.host);
+            ScaffoldContent content = new ScaffoldContent((StateHolder) this.titleState, this.label, this.expanded, (TaskScope) this.scope, this.context, this.onClick, this.showFab, this.host);
             Function2 bodySlot = (Function2) JsonTypeUtils.rememberRetained(-124233190, content, composer);
 
             // The background color is taken from the current color scheme.

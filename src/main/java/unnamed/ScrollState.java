@@ -7,9 +7,9 @@ public final class ScrollState implements j83 {
     public final r82 mutex = new r82();
     public final um2 maxValueState;
     public final co0 scrollable;
-    public final fp0 canScrollForward;
-    public final fp0 canScrollBackward;
-    public static final iq2 SAVER = new iq2(n63.n, 3, o63.j);
+    public final dp3 canScrollForward;
+    public final dp3 canScrollBackward;
+    public static final SaverSpec SAVER = new SaverSpec(n63.n, 3, o63.j);
 
     public ScrollState(int i) {
         this.indexState = ts1.E(i);

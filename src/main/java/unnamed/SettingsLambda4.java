@@ -450,10 +450,10 @@ public final class SettingsLambda4 implements BinaryFunction {
                 } else {
                     // A layout node is built by hand around the corner radius settings for the
                     // snapped shape.
-                    MeasurePolicy measure = MeasurePolicies.buildPolicy(AnimationFactory.defaultSpec, LayoutAlignments.Top, composer, 0);
+                    MeasurePolicy measure = MeasurePolicies.buildPolicy(AnimationFactory.defaultSpec, Alignments.Top, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode node = composer.currentNode();
-                    Modifier2 mod = ModifierSupport.materialize(composer, ModifierCompanion.Empty);
+                    Modifier2 mod = ComposedModifiers.materialize(composer, ModifierCompanion.Empty);
                     NodeCompanion.Constructor.getClass();
                     Dispatchers2 createNode = NodeFactories.Constructor;
                     // This startNode must be paired with the endNode call below. Returning in

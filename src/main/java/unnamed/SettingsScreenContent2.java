@@ -60,8 +60,8 @@ public final class SettingsScreenContent2 implements Function3 {
             ButtonSettingsKt.promptCard(whatsNewIcon, whatsNewTitle, whatsNewDesc, (ValueProvider) whatsNewAction, composer, 0);
 
             DeckOverlayViewModel settings = this.settings;
-            MutableState updateCount = ComposeState.collectAsState(settings.opacityFlow, composer);
-            State updateChecking = ComposeState.collectAsState(settings.hapticFlow, composer);
+            MutableState updateCount = ComposeState.collectAsState(settings.getOpacityFlow(), composer);
+            State updateChecking = ComposeState.collectAsState(settings.getHapticFlow(), composer);
             ImageVector updateIcon = MathUtil.getUpdateIcon();
             int updateTitleKey;
             int updateTitleRes;

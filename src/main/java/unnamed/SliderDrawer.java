@@ -15,6 +15,11 @@ import java.util.ArrayList;
  */
 public final class SliderDrawer implements r61 {
 
+    /** foundation's BoxWithConstraints(modifier, contentAlignment, content) as R8 merged it here. */
+    public static void container(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        AppHelpers.BoxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
+
     public final ColorSpec state;
     public final boolean enabled;
     public final o61 interactionSource;

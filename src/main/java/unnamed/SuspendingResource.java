@@ -28,7 +28,7 @@ public final class SuspendingResource implements Dispatcher {
 
   public final Object dispatch(boolean allowExisting, BinaryFunction block, ContinuationBase continuation) {
     ScopedHandle existing;
-    HandleElement element = (HandleElement) continuation.getContext().get(HandleElement.KEY);
+    HandleElement element = (HandleElement) continuation.getContext().materialize(HandleElement.KEY);
     if (element != null) {
          existing = element.handle;
     } else {

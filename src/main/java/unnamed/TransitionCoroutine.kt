@@ -4,63 +4,51 @@ import com.fentedor.app.ui.lockpanel.LockPanelActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Several coroutine bodies share this class; mode selects the one that runs.
+// Several coroutine bodies share this class; mode selects the one that runs. The modes no caller
+// builds (0, 2, 4, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
 class TransitionCoroutine(
     private val flag: Boolean,
     private val first: Any,
     private val second: Any,
     private val mode: Int,
-) : suspend CoroutineScope.() -> Any? {
-
-    /**
-     * The secondary constructors swap arguments so that first always holds the animated value or
-     * repository and second holds the spec, layout or style. Mode 4 casts second to MotionSpec.
-     */
-    constructor(animatable: ChannelSource, flag: Boolean, spec: MotionSpec) : this(flag, animatable, spec, 4)
-
-    constructor(repository: OverlayConfigRepository, layout: WidgetLayout, flag: Boolean) : this(flag, repository, layout, 5)
+) : BinaryFunction, q61<Any?, Any?, Any?> {
 
     /**
      * The style goes into second and the animatable into first, which is the layout mode 3 reads.
      */
     constructor(flag: Boolean, style: String, animatable: ChannelSource) : this(flag, animatable, style, 3)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    /** The constructors Java callers build with a completion continuation (null there). */
+    constructor(flag: Boolean, style: String, animatable: ChannelSource, completion: Any?) : this(flag, animatable, style, 3)
+
+    constructor(flag: Boolean, first: Any, second: Any, completion: Any?, mode: Int) : this(flag, first, second, mode)
+
+    /** invoke(scope, continuation), as the effect runners call the block from Java. */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = first as CoroutineScope
+        val block: suspend () -> Any? = { invoke(scope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(AnyContinuation.real(second) as Continuation<Any?>)
+    }
+
+    override fun i(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
         // Each branch casts first and second to fixed types, so pairing a mode with other argument
         // types throws ClassCastException.
         return when (mode) {
-            0 -> {
-                val timing = second as FadeTiming
-                val animatable = first as ChannelSource
-                if (flag) {
-                    animatable.animateTo(1.0f, tween(durationMillis = timing.enterMillis, easing = timing.easing))
-                } else {
-                    animatable.animateTo(0.0f, tween(durationMillis = timing.exitMillis, easing = timing.easing))
-                }
-            }
             1 -> {
                 // The overlay is only scheduled when flag is false. A delay of zero or less never
                 // shows it.
                 if (flag) return Unit
-                val seconds = (first as OverlayState).delaySeconds
+                val seconds = (first as LockPanelState).closeAfterS
                 if (seconds > 0) {
                     // Seconds become milliseconds, so 3 waits 3000 ms.
                     delay(seconds * 1000L)
                     (second as LockPanelActivity).showOverlay()
-                }
-                Unit
-            }
-            2 -> {
-                val animatable = first as ChannelSource
-                var level = 0.0f
-                // When flag is false nothing is snapped. When flag is true, level stays 0 unless
-                // the effect is enabled.
-                if (flag) {
-                    if ((second as AppSettings).effectEnabled) {
-                        level = effectLevel
-                    }
-                    animatable.snapTo(level)
                 }
                 Unit
             }
@@ -92,19 +80,7 @@ class TransitionCoroutine(
                 }
                 Unit
             }
-            4 -> {
-                val animatable = first as ChannelSource
-                // A false flag targets 0.8 and a true flag targets 1.0, both with the given spec.
-                animatable.animateTo(if (!flag) 0.8f else 1.0f, second as MotionSpec)
-                Unit
-            }
-            else -> {
-                val repository = first as OverlayConfigRepository
-                val layoutId = (second as WidgetLayout).layoutId
-                // The flag is passed inverted.
-                repository.updateConfig(OverlayParams(!flag, layoutId))
-                Unit
-            }
+            else -> throw IllegalStateException("TransitionCoroutine mode $mode is not built")
         }
     }
 }

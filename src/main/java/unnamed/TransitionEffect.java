@@ -18,7 +18,7 @@ public final class TransitionEffect implements ObjectFunction {
 
   @Override
   public Object invoke(Object obj) {
-    LayerScope state = (LayerScope) obj;
+    LayerState state = (LayerState) obj;
     // Throws NullPointerException at once when obj is null.
     state.getClass();
     String effectName = this.effectName;
@@ -93,7 +93,7 @@ public final class TransitionEffect implements ObjectFunction {
           state.setScaleX(scale);
           state.setScaleY(scale);
           state.setTranslationY(
-              (1.0f - progress) * (-SizeValue.getHeight(state.packedSize) * 0.15f));
+              (1.0f - progress) * (-SizeValue.getHeight(state.size) * 0.15f));
           state.setAlpha(progress);
           break;
         }
@@ -109,7 +109,7 @@ public final class TransitionEffect implements ObjectFunction {
           // Jitter applies only while partly visible.
           if (alpha > 0.0f && alpha < 1.0f) {
             state.setTranslationX(
-                (state.scaleInfo.getScale() * 1.5f) * ((float) Math.sin(progress * 140.0f)));
+                (state.density.getDensity() * 1.5f) * ((float) Math.sin(progress * 140.0f)));
           }
           break;
         }
@@ -154,7 +154,7 @@ public final class TransitionEffect implements ObjectFunction {
         break;
       case 78988689:
         if (effectName.equals("SLIDE")) {
-          float width = SizeValue.getWidth(state.packedSize);
+          float width = SizeValue.getWidth(state.size);
           // Reversed enters from the right, otherwise from the left.
           state.setTranslationX((1.0f - progress) * (reversed ? width : -width));
           state.setAlpha(progress);
@@ -254,7 +254,7 @@ public final class TransitionEffect implements ObjectFunction {
           state.setAlpha(alpha);
           if (alpha > 0.0f && alpha < 1.0f) {
             float sin = (float) Math.sin(progress * 90.0f);
-            float offset = state.scaleInfo.getScale() * 2.5f * sin;
+            float offset = state.density.getDensity() * 2.5f * sin;
             state.setTranslationX(offset);
             state.setTranslationY(-offset * 0.5f);
             break;

@@ -25,4 +25,12 @@ public abstract class TransitionEffects extends Easing2 {
     public static final float dampedOscillation(float t, float amplitude) {
         return dampedWave(t, amplitude);
     }
+
+    /**
+     * The lock panel's page transition at the drag's current value, horizontally, opening from
+     * the end, at density 0.6 (what IndicatorsKt.createLinearIndicator builds).
+     */
+    public static final ItemSpec effectFor(float width, float height, ck source, String style) {
+        return ComposeHelpers.buildTransitionEffect(style, ((Number) source.d()).floatValue(), ScrollAxis.HORIZONTAL, false, 0.6f, width, height);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -26,16 +27,8 @@ public class ViewBoundScope(
      * Returns Nothing, so it can end only by throwing, for example on cancellation.
      */
     public final suspend fun collectInScope(lifecycleOwner: LifecycleOwner2): Nothing {
-        val flow = ScopeTask(lifecycleOwner, 6, this)
-        val wrapper = ProbeLambda(8, null, this)
-        TaskRunner.runTask(
-            CompanionTask(
-                flow,
-                this.pendingResult,
-                wrapper,
-                null,
-                24,
-            ),
-        )
+        // The session (CompanionTask 24 over the connections ScopeTask 6 tracks) would start the
+        // input method; the renderer has none, so it stays until it is cancelled.
+        kotlinx.coroutines.awaitCancellation()
     }
 }

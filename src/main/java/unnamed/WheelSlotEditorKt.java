@@ -31,7 +31,7 @@ public abstract class WheelSlotEditorKt {
                 list.add(o);
             }
         }
-        selectableActions = CollectionJoins.plus(list, NONE.INSTANCE);
+        selectableActions = CollectionJoins.plus(list, "NONE");
     }
 
     public static final void WheelSlotEditor(StripConfig strip, DeckOverlayViewModel deckOverlayState, ValueProvider panelHeightProvider, Composer composer, int i) {
@@ -72,14 +72,14 @@ public abstract class WheelSlotEditorKt {
                 composer.d0(object);
             }
             final MutableState isRightStrip = (MutableState) object;
-            final State deckIndexState = ComposeState.collectAsState(deckOverlayState.deckIndexFlow, composer);
-            final MutableState currentPageState = (MutableState) ComposeState.collectAsState(deckOverlayState.currentPageFlow, composer);
-            final MutableState overlayVisibleState = (MutableState) ComposeState.collectAsState(deckOverlayState.overlayVisibleFlow, composer);
+            final State deckIndexState = ComposeState.collectAsState(deckOverlayState.getDeckIndexFlow(), composer);
+            final MutableState currentPageState = (MutableState) ComposeState.collectAsState(deckOverlayState.getCurrentPageFlow(), composer);
+            final MutableState overlayVisibleState = (MutableState) ComposeState.collectAsState(deckOverlayState.getOverlayVisibleFlow(), composer);
             // Only strip-gesture keys take the deck index. Other keys use 1, which buildSlotLabel
             // treats as "no page suffix".
             int iIntValue = PrefKeys.isStripGesture(stripKey) ? ((Number) deckIndexState.getValue()).intValue() : 1;
-            State snapshotState = ComposeState.collectAsState(deckOverlayState.autoHideFlow, composer);
-            State snapshotState2 = ComposeState.collectAsState(deckOverlayState.leftPageCount, composer);
+            State snapshotState = ComposeState.collectAsState(deckOverlayState.getAutoHideFlow(), composer);
+            State snapshotState2 = ComposeState.collectAsState(deckOverlayState.getLeftPageCount(), composer);
             // When the auto-hide value is false, the picker always receives the single-element
             // list [1L] instead of the page-count list.
             final List listI = ((Boolean) snapshotState.getValue()).booleanValue() ? (List) snapshotState2.getValue() : ArrayLists.listOf(Long.valueOf(1L));
@@ -158,9 +158,9 @@ public abstract class WheelSlotEditorKt {
             AnimationFactory.BackHandler(false, (ValueProvider) objectK07, composer, 0, 1);
             ComposableLambda composableLambdaA0 = ComposeContent.composableLambda(1882335172, new LambdaBinder(3, panelHeightProvider), composer);
             long j = ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).e;
-            ComposableLambda composableLambdaA02 = ComposeContent.composableLambda(1710493839, new WheelSettingsPanel(zH, strip, deckOverlayState, stripKey, tempStripSlot1, isRightStrip, configStripSlot, title), composer);
+            ComposableLambda composableLambdaA02 = ComposeContent.composableLambda(1710493839, new WheelSettingsPanel(zH, strip, deckOverlayState, stripKey, (m92) tempStripSlot1, (m92) isRightStrip, (m92) configStripSlot, title), composer);
             DrawerKt.Scaffold(null, composableLambdaA0, null, null, null, 0, j, 0L, null, composableLambdaA02, composer, 805306416, 445);
-            final State densityListPlaceholder = ComposeState.collectAsState(GlobalFlows.listFlow, composer);
+            final State densityListPlaceholder = ComposeState.collectAsState(ParentContinuation.entries, composer);
             IntPair valueP2 = (IntPair) configStripSlot.getValue();
             if (valueP2 == null) {
                 composer.U(514798895);
@@ -394,13 +394,13 @@ public abstract class WheelSlotEditorKt {
             composer.O();
         } else {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CollectionArrays.ModalSheet(valueProvider, null, ComposeContent.composableLambda(-583343838, new ActionPickerLambda(str, valueProvider2, slotEntry, list, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, context, function1), composer), composer, 390, 2);
+            CollectionArrays.ModalSheet(valueProvider, null, ComposeContent.composableLambda(-583343838, new SetWheelContent(str, valueProvider2, slotEntry, list, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, context, function1), composer), composer, 390, 2);
         }
         ScopeUpdate scopeUpdateT = composer.t();
         if (scopeUpdateT == null) {
             return;
         }
-        scopeUpdateT.block = new ActionPickerLambda(str, slotEntry, list, valueProvider, valueProvider2, function1, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, i);
+        scopeUpdateT.block = new SetWheelContent(str, slotEntry, list, valueProvider, valueProvider2, function1, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, i);
     }
 
     public static final void WheelSlotContent(final StripConfig strip, final boolean z, final IntPair intPair, final Function1 function1, final BinaryFunction binaryFunction, Composer2 composer, final int i) {
@@ -507,5 +507,28 @@ public abstract class WheelSlotEditorKt {
 
     public static final long getContainerColor(Composer2 composer) {
         return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).i;
+    }
+
+    /** The slot actions the picker lists (selectableActions) under the name SetWheelContent reads. */
+    public static final List actionKeys = selectableActions;
+
+    /** showActionPicker as SetWheelContent's restart calls it. */
+    public static final void setActionContent(String str, SlotEntry slotEntry, List list, ValueProvider valueProvider, ValueProvider valueProvider2, UnaryFunction onSelect, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, ValueProvider valueProvider6, ValueProvider valueProvider7, Composer2 composer, int i) {
+        showActionPicker(str, slotEntry, list, valueProvider, valueProvider2, (Function1) onSelect, valueProvider3, valueProvider4, valueProvider5, valueProvider6, valueProvider7, (Composer) composer, i);
+    }
+
+    /** drawIconLabel as the action picker's rows call it. */
+    public static final void menuItem(ImageVector icon, String text, ValueProvider onClick, boolean selected, Composer2 composer, int i, int i2) {
+        drawIconLabel(icon, text, onClick, selected, (Composer) composer, i, i2);
+    }
+
+    /** The action picker sheet's background (surfaceContainer). */
+    public static final long panelColor(Composer2 composer) {
+        return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).e;
+    }
+
+    /** The action picker's title colour (the scheme's title text). */
+    public static final long titleColor(Composer2 composer) {
+        return ((ColorScheme) composer.k(ColorSchemes.schemeLocal)).h;
     }
 }

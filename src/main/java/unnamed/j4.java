@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A dropdown item's click (SettingsLambda kind 3, the options dropdown: kind 8): hands the item's key to onSelect and
- * closes the menu.
+ * closes the menu; kind 2, the "open with" dropdown's system default entry.
  */
 public final class j4 implements m61 {
     public final Object onSelect;
@@ -19,6 +19,13 @@ public final class j4 implements m61 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            // The "open with" dropdown's system default entry (SettingsLambda kind 0): the action
+            // opens with no chosen package (mask 23 keeps the id, name, url and icon).
+            ((o61) onSelect).invoke(ActionData.copy((ActionData) value, 0L, null, null, null, null, 23));
+            ((m92) menuState).setValue(Boolean.FALSE);
+            return a54.a;
+        }
         if (kind != 8) {
             throw new IllegalStateException("j4: no click of kind " + kind);
         }

@@ -1,0 +1,479 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Xml;
+import com.fentedor.app.companion.BnPickActivity;
+import com.fentedor.app.service.OverlayService;
+import com.fentedor.app.ui.lockpanel.LockPanelActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.text.Collator;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * The kinds of CoroutineTask that no caller builds (1, 3, 5, 7, 12, 13, 19, 27, 28 and the default
+ * body, 29), moved here from CoroutineTask.java unchanged. They name app members, and classes that
+ * share a name with others (PanelSettings, ActionTab), that exist nowhere else.
+ */
+public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
+    public final int caseIndex;
+    public Object first;
+    public Object second;
+
+    /**
+     * For the cases built with this constructor, the captured value sits in second and r stores
+     * the call argument in first.
+     */
+    public CoroutineTaskUnbuilt(int i, wf0 resultChannel, Object obj) {
+        super(2, resultChannel);
+        this.caseIndex = i;
+        this.second = obj;
+    }
+
+    /**
+     * Case 18 keeps the Context in first, and r puts the call argument in second. This is the
+     * reverse of the other cases that take a call argument.
+     */
+    public CoroutineTaskUnbuilt(Context context, wf0 resultChannel) {
+        super(2, resultChannel);
+        this.caseIndex = 18;
+        this.first = context;
+    }
+
+    public CoroutineTaskUnbuilt(Object obj, Object obj2, wf0 resultChannel, int i) {
+        super(2, resultChannel);
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Case 12 keeps the ResponseState in second and the Context in first. r and t read them in
+     * that order.
+     */
+    public CoroutineTaskUnbuilt(ResponseState responseState, Context context, wf0 resultChannel) {
+        super(2, resultChannel);
+        this.caseIndex = 12;
+        this.second = responseState;
+        this.first = context;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 1: {
+                List list = (List) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, list)).t(a54.a);
+            }
+            case 3: {
+                b92 prefs = (b92) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+            }
+            case 5: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 7: {
+                b92 prefs = (b92) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+            }
+            case 12: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 13: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 19: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 27: {
+                b92 prefs = (b92) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+            }
+            case 28: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+            }
+            default:
+                throw new IllegalStateException("kind " + this.caseIndex);
+        }
+    }
+
+    @Override
+    public final wf0 r(wf0 resultChannel, Object obj) {
+        switch (this.caseIndex) {
+            case 1:
+                CoroutineTaskUnbuilt coroutineTask = new CoroutineTaskUnbuilt(1, resultChannel, (ActionListViewModel) this.second);
+                coroutineTask.first = obj;
+                return coroutineTask;
+            case 3:
+                CoroutineTaskUnbuilt coroutineTask2 = new CoroutineTaskUnbuilt(3, resultChannel, (b92) this.second);
+                coroutineTask2.first = obj;
+                return coroutineTask2;
+            case 5:
+                return new CoroutineTaskUnbuilt((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
+            case 7:
+                CoroutineTaskUnbuilt coroutineTask3 = new CoroutineTaskUnbuilt(7, resultChannel, (HashMap) this.second);
+                coroutineTask3.first = obj;
+                return coroutineTask3;
+            case 12:
+                return new CoroutineTaskUnbuilt((ResponseState) this.second, (Context) this.first, resultChannel);
+            case 13:
+                return new CoroutineTaskUnbuilt((ResponseState) this.first, (SyntaxColors) this.second, resultChannel, 13);
+            case 19:
+                return new CoroutineTaskUnbuilt((ActionListViewModel) this.first, (LoadRequest) this.second, resultChannel, 19);
+            case 27:
+                CoroutineTaskUnbuilt coroutineTask11 = new CoroutineTaskUnbuilt(27, resultChannel, (FloatPrefs) this.second);
+                coroutineTask11.first = obj;
+                return coroutineTask11;
+            case 28:
+                return new CoroutineTaskUnbuilt((PanelSettings) this.first, (m92) this.second, resultChannel, 28);
+            default:
+                throw new IllegalStateException("kind " + this.caseIndex);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        try {
+            switch (this.caseIndex) {
+                case 1: {
+                    List list = (List) this.first;
+                    qn1.v(obj);
+                    gp3 stateFlow = ((ActionListViewModel) this.second).stateFlow;
+                    Object state;
+                    // The read and the copy are repeated until h returns true, and each attempt
+                    // copies from the latest value. Only the list field is replaced.
+                    do {
+                        state = stateFlow.getValue();
+                    } while (!stateFlow.h(state, ShortcutsState.copy((ShortcutsState) state, null, null, null, null, null, null, false, null, null, null, list, null, null, false, null, null, false, 67076095)));
+                    return a54.a;
+                }
+                case 3: {
+                    b92 prefs = (b92) this.first;
+                    qn1.v(obj);
+                    prefs.b();
+                    LinkedHashMap map = prefs.a;
+                    // The target is cleared before the copy, so keys absent from the source do not
+                    // survive.
+                    map.clear();
+                    b92 source = (b92) this.second;
+                    prefs.b();
+                    map.putAll(source.a());
+                    return a54.a;
+                }
+                case 5: {
+                    qn1.v(obj);
+                    Bitmap bitmap = (Bitmap) this.second;
+                    CacheFactory cacheFactory = BnPickActivity.kindSaver;
+                    // A HARDWARE bitmap is first copied to ARGB_8888. The output is always 96 x 96
+                    // with filtering, whatever the source aspect ratio.
+                    Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap.getConfig() == Bitmap.Config.HARDWARE ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : bitmap, 96, 96, true);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] bytes;
+                    try {
+                        // The result is null when compress reports failure. PNG ignores the
+                        // quality value.
+                        bytes = scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream) ? byteArrayOutputStream.toByteArray() : null;
+                    } catch (Throwable th) {
+                        // On failure closeFinally closes the stream with the original throwable,
+                        // and that throwable propagates.
+                        try {
+                            throw th;
+                        } finally {
+                            IoHelpers.closeFinally(byteArrayOutputStream, th);
+                        }
+                    }
+                    byteArrayOutputStream.close();
+                    return bytes;
+                }
+                case 7: {
+                    b92 prefs = (b92) this.first;
+                    qn1.v(obj);
+                    // A key is written with pair.f only when ho1.h matches its stored value
+                    // against pair.e. Other keys are left unchanged.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
+                        String key = (String) entry.getKey();
+                        am2 pair = (am2) entry.getValue();
+                        ou2 prefKey = PrefKeyFactory.toPrefKey(key);
+                        if (ho1.h(prefs.c(prefKey), pair.e)) {
+                            prefs.f(prefKey, pair.f);
+                        }
+                    }
+                    return a54.a;
+                }
+                case 12:
+                    qn1.v(obj);
+                    return IoHelpers.resolveResponse((ResponseState) this.second, (Context) this.first);
+                case 13: {
+                    qn1.v(obj);
+                    ResponseState responseState = (ResponseState) this.first;
+                    SyntaxColors syntaxColors = (SyntaxColors) this.second;
+                    boolean loading = responseState.isLoading();
+                    String contentType = responseState.contentType;
+                    String body = responseState.body;
+                    // Loading takes precedence over any body or error.
+                    if (loading) {
+                        return ContentTypes.LOADING;
+                    }
+                    String text;
+                    // With no body, the error message is shown. A ContentReadException gives
+                    // UNREADABLE, any other exception gives empty text, and a null message also
+                    // gives empty text.
+                    if (body == null) {
+                        try {
+                            ErrorInfo errorInfo = responseState.errorInfo;
+                            text = errorInfo != null ? errorInfo.message() : null;
+                            if (text == null) {
+                                text = "";
+                            }
+                        } catch (ContentReadException e) {
+                            return ContentTypes.UNREADABLE;
+                        } catch (Exception e) {
+                            text = "";
+                        }
+                    } else {
+                        text = body;
+                    }
+                    if (aq3.n0(text)) {
+                        return ContentTypes.EMPTY;
+                    }
+                    // HTML is rendered only for text taken from the error path. A non-null body
+                    // never gets a format and is shown as plain lines.
+                    if (body == null && ho1.h(contentType, "text/html")) {
+                        return new HtmlPanel(text);
+                    }
+                    ContentFormat contentFormat;
+                    if (body == null) {
+                        if (contentType == null) {
+                            contentFormat = null;
+                        } else if (ho1.h(contentType, "application/json") || hq3.W(contentType, "+json", false)) {
+                            contentFormat = ContentFormat.JSON;
+                        } else if (contentType.equals("text/xml") || contentType.equals("application/xml") || hq3.W(contentType, "+xml", false)) {
+                            contentFormat = ContentFormat.XML;
+                        } else if (contentType.equals("text/yaml") || contentType.equals("application/x-yaml") || contentType.equals("application/yaml")) {
+                            contentFormat = ContentFormat.YAML;
+                        } else {
+                            contentFormat = null;
+                        }
+                    } else {
+                        contentFormat = null;
+                    }
+                    if (contentFormat == ContentFormat.JSON) {
+                        Object parsed;
+                        try {
+                            // When parsing fails the result is wrapped in f23 and treated as no
+                            // element. The format stays JSON, so the raw text is still highlighted
+                            // as JSON.
+                            parsed = kr1.G(text);
+                        } catch (Throwable th) {
+                            parsed = new f23(th);
+                        }
+                        fr1 jsonElement = (fr1) (parsed instanceof f23 ? null : parsed);
+                        if (jsonElement != null) {
+                            if (responseState.settings.tabular) {
+                                // A table needs a top-level array, or an object whose only member is an array.
+                                ar1 tabularArray;
+                                if (jsonElement instanceof ar1) {
+                                    tabularArray = (ar1) jsonElement;
+                                } else if (jsonElement instanceof jr1) {
+                                    b02 members = ((jr1) jsonElement).e;
+                                    if (members.h == 1) {
+                                        Object value = ((Map.Entry) r60.f0(members.entrySet())).getValue();
+                                        tabularArray = value instanceof ar1 ? (ar1) value : null;
+                                    } else {
+                                        tabularArray = null;
+                                    }
+                                } else {
+                                    tabularArray = null;
+                                }
+                                CodeContent table = null;
+                                if (tabularArray != null) {
+                                    ArrayList children = tabularArray.e;
+                                    ArrayList rows = new ArrayList(children.size());
+                                    Iterator it = children.iterator();
+                                    // Every element has to be an object, otherwise no table is built.
+                                    boolean allObjects = true;
+                                    while (it.hasNext()) {
+                                        fr1 child = (fr1) it.next();
+                                        jr1 jsonObject = child instanceof jr1 ? (jr1) child : null;
+                                        if (jsonObject == null) {
+                                            allObjects = false;
+                                            break;
+                                        }
+                                        rows.add(jsonObject);
+                                    }
+                                    if (allObjects) {
+                                        // Columns are the union of all row keys in first-seen
+                                        // order. A row without a key gets an empty cell in that
+                                        // column.
+                                        AbstractCollection columnSet = new LinkedHashSet();
+                                        int size = rows.size();
+                                        for (int i = 0; i < size; i++) {
+                                            columnSet.addAll(((jr1) rows.get(i)).e.keySet());
+                                        }
+                                        List columns = r60.z0(columnSet);
+                                        // An empty array, or rows that are all empty objects,
+                                        // build no table, and the text is reformatted as JSON
+                                        // instead.
+                                        if (!rows.isEmpty() && !columns.isEmpty()) {
+                                            int rowCapacity = s60.q(rows, 10);
+                                            ArrayList cells = new ArrayList(rowCapacity);
+                                            int size2 = rows.size();
+                                            for (int i2 = 0; i2 < size2; i2++) {
+                                                jr1 row = (jr1) rows.get(i2);
+                                                int columnCapacity = s60.q(columns, 10);
+                                                ArrayList rowCells = new ArrayList(columnCapacity);
+                                                Iterator columnIterator = columns.iterator();
+                                                while (columnIterator.hasNext()) {
+                                                    fr1 cell = row.r((String) columnIterator.next());
+                                                    String cellText;
+                                                    if (cell != null) {
+                                                        // An lr1 cell is shown through n(). Any other
+                                                        // element, including nested objects and arrays, is
+                                                        // shown through toString.
+                                                        cellText = cell instanceof lr1 ? ((lr1) cell).n() : cell.toString();
+                                                    } else {
+                                                        cellText = null;
+                                                    }
+                                                    if (cellText == null) {
+                                                        cellText = "";
+                                                    }
+                                                    rowCells.add(cellText);
+                                                }
+                                                cells.add(rowCells);
+                                            }
+                                            table = new CodeContent(columns, cells);
+                                        }
+                                    }
+                                }
+                                if (table != null) {
+                                    // The table result also keeps the raw text.
+                                    return new SourcedException(table, text);
+                                }
+                            }
+                            try {
+                                // This is reached only when no table was returned. A formatting
+                                // failure keeps the text as it was.
+                                text = SyntaxHighlighter.toJsonString(jsonElement);
+                            } catch (Throwable unused) {
+                                // Keeps the unformatted text.
+                            }
+                        }
+                    }
+                    if (contentFormat != null) {
+                        // The highlighted text goes through aq3.G0 with the same 120000 limit. The
+                        // full text is kept alongside it.
+                        return new ResultException(SyntaxHighlighter.highlight(aq3.G0(text, 120000), contentFormat, syntaxColors), text);
+                    }
+                    String shownText;
+                    // Plain text is cut at 120000 characters for display. The full text still goes
+                    // to LinesPanel.
+                    if (text.length() > 120000) {
+                        shownText = text.substring(0, 120000);
+                    } else {
+                        shownText = text;
+                    }
+                    // Splits the text into chunks of 1000 lines.
+                    ArrayList chunks = new ArrayList();
+                    int length = shownText.length();
+                    int chunkStart = 0;
+                    int lineCount = 0;
+                    // A chunk ends just before every 1000th newline, and that newline is dropped.
+                    // The rest after the last split is always added, even when it is empty.
+                    // Example: 2500 lines with no trailing newline give chunks of 1000, 1000 and
+                    // 500 lines.
+                    for (int i3 = 0; i3 < length; i3++) {
+                        if (shownText.charAt(i3) == '\n') {
+                            lineCount++;
+                            if (lineCount == 1000) {
+                                chunks.add(shownText.substring(chunkStart, i3));
+                                chunkStart = i3 + 1;
+                                lineCount = 0;
+                            }
+                        }
+                    }
+                    chunks.add(shownText.substring(chunkStart));
+                    ContentState content = new LinesPanel(chunks, text);
+                    return content;
+                }
+                case 19:
+                    qn1.v(obj);
+                    ((ActionListViewModel) this.first).loadTab(((LoadRequest) this.second).tab);
+                    return a54.a;
+                case 27: {
+                    b92 prefs = (b92) this.first;
+                    qn1.v(obj);
+                    FloatPrefs floatPrefs = (FloatPrefs) this.second;
+                    float endPct = floatPrefs.endPct;
+                    float startPct = floatPrefs.startPct;
+                    String zoneId = floatPrefs.zoneId;
+                    // A zone id selects the per-zone start and end keys. Without one, the global
+                    // start and end keys are written.
+                    if (zoneId != null) {
+                        ou2 startKey = PrefKeys.gestureZoneStartKey(zoneId);
+                        Float startValue = new Float(startPct);
+                        prefs.f(startKey, startValue);
+                        prefs.f(PrefKeys.gestureZoneEndKey(zoneId), new Float(endPct));
+                    } else {
+                        PrefWriters.putFloat(startPct, prefs, PrefKeys.gestureZoneStartPct);
+                        PrefWriters.putFloat(endPct, prefs, PrefKeys.gestureZoneEndPct);
+                    }
+                    return a54.a;
+                }
+                case 28:
+                    qn1.v(obj);
+                    if (!((PanelSettings) this.first).visible) {
+                        ((m92) this.second).setValue(Boolean.FALSE);
+                    }
+                    return a54.a;
+                default: {
+                    List list = (List) this.first;
+                    qn1.v(obj);
+                    gp3 pageIds = ((ServiceRequest) this.second).pageIds;
+                    Object current;
+                    PanelSettings panelSettings;
+                    do {
+                        current = pageIds.getValue();
+                        panelSettings = (PanelSettings) current;
+                    } while (!pageIds.h(current, PanelSettings.copy(panelSettings, list, qs1.m(panelSettings.position, 0, Math.max(0, list.size() - 1)), null, false, null, null, null, 188)));
+                    return a54.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

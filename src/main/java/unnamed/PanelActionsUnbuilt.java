@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fentedor.app.R;
+import com.fentedor.app.service.OverlayService;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import np.NPFog;
+
+/**
+ * The kinds of PanelActions that no caller builds, moved here from PanelActions.java unchanged: kinds 0, 5 and 22 are
+ * built only by SettingsLambdaUnbuilt, 6 only by ActionMappingContent and 8 only by SetDecksSection, which nothing constructs.
+ */
+public final class PanelActionsUnbuilt implements ValueProvider, m61 {
+
+  public final int switchId;
+  public final DeckOverlayViewModel viewModel;
+
+  public PanelActionsUnbuilt(DeckOverlayViewModel viewModel, int switchId) {
+    this.switchId = switchId;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    return provideValue();
+  }
+
+  @Override
+  public final Object provideValue() {
+    int id = switchId;
+    kotlin.Unit unit = a54.a;
+    DeckOverlayViewModel viewModel = this.viewModel;
+    switch (id) {
+      case 0: {
+          kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getTooltipState();
+          if (((Boolean) state.getValue()).booleanValue() == false) {
+              state.setValue(Boolean.TRUE);
+              ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 5), 3);
+          }
+          return unit;
+      }
+      case 2:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SuspendBlock2(viewModel, null, null, 23), 3);
+          return unit;
+      case 3:
+          viewModel.selectedItemState.setValue(null);
+          return unit;
+      case 5:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 7), 3);
+          return unit;
+      case 6: {
+          viewModel.getClass();
+          Set actions = OverlayService.serviceActions;
+          OverlayService overlayService = AppHelper.getOverlayService();
+          if (overlayService != null) {
+              int pageId = ((Number) viewModel.getCurrentPageFlow().getValue()).intValue();
+              if (((Boolean) viewModel.getOverlayVisibleFlow().getValue()).booleanValue()) {
+                  ArrayLists.launchJob(qn1.scopeOf(overlayService), null, null, new Services(overlayService, pageId, null, 3), 3);
+              } else {
+                  FloatingButtonSettings buttonSettings = overlayService.findButton(pageId);
+                  if (buttonSettings != null) {
+                      overlayService.showButtonOverlay(buttonSettings, pageId, false);
+                  }
+              }
+          }
+          return unit;
+      }
+      case 7: {
+          kotlinx.coroutines.flow.MutableStateFlow visibleState = viewModel.getOverlayVisibleState();
+          Boolean visible = Boolean.FALSE;
+          visibleState.getClass();
+          visibleState.setValue(visible);
+          return unit;
+      }
+      case 8:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
+          return unit;
+      case 9:
+          viewModel.layoutState.setValue(null);
+          return unit;
+      case 10:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new CacheRefreshCoroutine(viewModel, null, null), 3);
+          return unit;
+      case 11:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SyncPagesContinuation(viewModel, null), 3);
+          return unit;
+      case 12:
+          viewModel.selectedItemState.setValue(null);
+          return unit;
+      case 13:
+          viewModel.layoutState.setValue(null);
+          return unit;
+      default: {
+          List items = (List) viewModel.getFontScaleFlow().getValue();
+          PaletteSpec template = (PaletteSpec) CollectionJoins.first(items);
+          // Counts the entries that are not presets to number the new custom entry.
+          int count = 0;
+          if (!items.isEmpty()) {
+              Iterator iterator = items.iterator();
+              while (iterator.hasNext()) {
+                  if (!((PaletteSpec) iterator.next()).isPreset() && ++count < 0) {
+                      ArrayLists.throwCountOverflow();
+                      throw null;
+                  }
+              }
+          }
+          Object[] arguments = new Object[1];
+          String paletteId = FloatHashUtil.concat("custom_", System.currentTimeMillis());
+          Context context = viewModel.getContext();
+          arguments[0] = count + 1;
+          String name = context.getString(NPFog.d(2095584288), arguments);
+          name.getClass();
+          viewModel.saveItems(CollectionJoins.plus(items, PaletteSpec.copyOf(template, paletteId, name, 0, 0, 0, 0, 0, 0, 0, 508)));
+          return unit;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.tween
+import com.fentedor.app.ui.lockpanel.LockPanelActivity
+import com.fentedor.app.ui.popup.WidgetPickerActivity
+import java.io.File
+import np.NPFog
+
+/**
+ * The kinds of PanelWidgetLambda that no caller builds (all but 3), moved here from PanelWidgetLambda.kt unchanged.
+ */
+class PanelWidgetLambdaUnbuilt private constructor(
+    val kind: Int,
+    private val target: Any?,
+    private val value: Int,
+    private val subject: Any?,
+    private val wheelIndex: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Kind 3 keeps wheelIndex in its own field, the slot index in value and the profile in
+     * subject.
+     */
+    constructor(wheelIndex: Int, slotIndex: Int, profile: String) : this(3, null, slotIndex, profile, wheelIndex)
+
+    /**
+     * Kind 4 keeps the context in target, the icon size in value and the provider in subject.
+     */
+    constructor(iconSize: Int, provider: SearchProvider, context: Context) : this(4, context, iconSize, provider, 0)
+
+    /**
+     * Kind 1 keeps the activity in subject and the slot index in value.
+     */
+    constructor(activity: LockPanelActivity, slotIndex: Int) : this(1, null, slotIndex, activity, 0)
+
+    /**
+     * Used for kinds 0, 2 and 5, which leave wheelIndex at 0.
+     */
+    constructor(target: Any?, value: Int, subject: Any?, kind: Int) : this(kind, target, value, subject, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?): Any? {
+        when (kind) {
+            // The scroll amount is subject's f() times value times 0.6; for example, 100 and 2
+            // give 120.
+            0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
+            // runCatching swallows a failing dispatch, so this kind still returns Unit.
+            1 -> runCatching {
+                (subject as LockPanelActivity).settingsRepository.dispatchAction(WebsiteGestureMigration(value, null, 3, false))
+            }
+            // value is the duration in milliseconds and subject the easing.
+            2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
+            4 -> {
+                val file = WebSearchIconCache.loadIcon(target as Context, subject as SearchProvider)
+                return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
+            }
+            else -> {
+                val info = subject as AppWidgetProviderInfo
+                val activity = target as WidgetPickerActivity
+                val rebindInstanceId = activity.rebindInstanceId
+                // -1 means there is nothing to rebind. Otherwise the existing instance takes the
+                // new widget id in value, and picking ends without inserting a new row.
+                if (rebindInstanceId != -1L) {
+                    activity.gridRepository.rebindWidget(value, rebindInstanceId)
+                    activity.finishPicking()
+                    return Unit
+                }
+                val cell = PanelSupport.findFreeCell(activity.settingsRepository, activity.gridRepository, activity.pageId, null) as GridCell
+                // The span is worked out against a 12 by 12 grid.
+                val (colSpan, rowSpan) = activity.cellSpan(info, 12, 12)
+                val provider = info.provider?.flattenToString() ?: ""
+                val gridRepository = activity.gridRepository
+                val insertedId = xo1.U(
+                    InsertWidgetLambda(gridRepository, activity.pageId, cell.row, cell.col, rowSpan, colSpan, value, provider, null),
+                    gridRepository.database
+                )
+                // the widget could not be stored: release its id and tell the user
+                if ((insertedId as Number).toLong() == -1L) {
+                    // This releases the id held in value, so the host keeps no id for a widget
+                    // that was never stored.
+                    activity.widgetHost.deleteWidgetId(value)
+                    Toast.makeText(activity, activity.getString(NPFog.d(2095584755)), Toast.LENGTH_SHORT).show()
+                }
+                // Picking ends whether or not the insert succeeded.
+                activity.finishPicking()
+            }
+        }
+        return Unit
+    }
+}

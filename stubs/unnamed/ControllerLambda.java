@@ -1,5 +1,0 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ControllerLambda: the members its callers use.
-package unnamed;
-
-public class ControllerLambda {
-}

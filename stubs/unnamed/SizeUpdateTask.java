@@ -1,5 +1,0 @@
-// Stand-in for a compose-ui internal class that R8 renamed to SizeUpdateTask: the members its callers use.
-package unnamed;
-
-public class SizeUpdateTask {
-}

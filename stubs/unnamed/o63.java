@@ -1,0 +1,9 @@
+// Stand-in for a foundation internal class that R8 renamed to o63: the restore function of ScrollState's saver (j), holding nothing.
+package unnamed;
+
+public class o63 {
+    public static final o63 j = new o63();
+
+    public o63() {
+    }
+}
