@@ -74,7 +74,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
 
     ComposeContent iconContent = null;
 
-    Object renameIcon = null;
+    /** The cached Outlined.DriveFileRenameOutline icon (built on first use by the wheel slot picker). */
+    public static VectorIcon renameIcon;
 
     public static void ContextMenu(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
@@ -113,7 +114,9 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return null;
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults) (merged here by R8). */
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        Widgets.buttonCall(p0, p1, p2, p4, p5, p7);
     }
 
 

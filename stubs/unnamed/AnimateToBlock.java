@@ -25,8 +25,15 @@ public class AnimateToBlock implements kotlin.jvm.functions.Function0, kotlin.jv
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Kind 0 (AnimateToBlock(animatable, target, continuation, 0), launched by ActionDispatcher3 kind 18 when a drag
+     * ends): the suspend block animates the Animatable to the target (Animatable.animateTo with the default spec).
+     */
     @Override
     public Object invoke(Object a, Object b) {
+        if (args.length == 4 && ((Number) args[3]).intValue() == 0) {
+            return Animatable2.animateToTarget(args[0], args[1], null, b);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

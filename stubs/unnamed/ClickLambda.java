@@ -16,13 +16,21 @@ public final class ClickLambda implements Function0, Function1, Function2, Funct
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/RequestEditorComposables.java:660 ComposableLambdas.rememberLambda(1244755177,
-                throw new UnsupportedOperationException("ClickLambda: the lambda body of unnamed/RequestEditorComposables.java:660 is not recovered");
             case 1: // unnamed/HttpVarEditor.java:563 ComposeLambdas.composableLambda(609595838,
-                throw new UnsupportedOperationException("ClickLambda: the lambda body of unnamed/HttpVarEditor.java:563 is not recovered");
+                // SnackbarHost(hostState), invoked as (composer, changed): the message shown now, if any.
+                snackbarHost((gm3) args[0], params[0]);
+                return kotlin.Unit.INSTANCE;
             case 2: // unnamed/ScreenLambda.java:196 onIconClickLambda =
                 throw new UnsupportedOperationException("ClickLambda: the lambda body of unnamed/ScreenLambda.java:196 is not recovered");
             default:
                 throw new IllegalStateException("ClickLambda: unknown site " + site);
+        }
+    }
+
+    private static void snackbarHost(gm3 host, Object composer) {
+        Object shown = host.getCurrentSnackbarData();
+        if (shown != null) {
+            Widgets.textNode(composer, shown, null);
         }
     }
 

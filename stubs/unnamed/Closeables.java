@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (Closeables) of kotlin.io.CloseableKt.closeFinally, kotlin.comparisons (compareValues, compareBy), kotlin.text.CharsKt.isWhitespace, kotlin's error(), compose-ui's View.isDescendantOf and material icons (Email, Palette).
+// Stand-in for an R8 facade (Closeables) of kotlin.io.CloseableKt.closeFinally, kotlin.comparisons (compareValues, compareBy), kotlin.text.CharsKt.isWhitespace, kotlin's error(), compose-ui's View.isDescendantOf, material icons (Email, Palette) and the empty composable slot R8 passes for a defaulted one (DEFAULT).
 package unnamed;
 
 import android.view.View;
@@ -12,6 +12,9 @@ import kotlin.text.CharsKt;
 public final class Closeables {
     private Closeables() {
     }
+
+    /** The composable slot a caller leaves to its default (its default mask marks it): an empty slot. */
+    public static final ComposableLambdaHolder DEFAULT = ColorHelper.emptyContent;
 
     /** closeFinally(cause): closes, a close failure added to cause as suppressed. */
     public static void closeFinally(Closeable closeable, Throwable cause) {

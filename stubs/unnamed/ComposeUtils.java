@@ -68,8 +68,10 @@ public class ComposeUtils {
         return null;
     }
 
+    /** LifecycleOwner.lifecycleScope. */
+    @SuppressWarnings("unchecked")
     public static <T> T lifecycleScopeOf(Object p0) {
-        return null;
+        return (T) LifecycleScopes.getLifecycleScope((EnvironmentHolder) p0);
     }
 
     public static <T> T mutedTextColor(Object p0) {

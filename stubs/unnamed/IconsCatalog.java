@@ -138,4 +138,9 @@ public final class IconsCatalog {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Icons.Outlined.TouchApp, the wheel slot picker's "pick action" row. */
+    public static VectorIcon pickActionIcon() {
+        return kl1.named("Outlined.TouchApp");
+    }
 }

@@ -1,17 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to LabeledValue: the members its callers use.
+// Stand-in for kotlin's Pair as R8 named it here (LabeledValue): an option of a selection row, value and label (am2's first and second).
 package unnamed;
 
-public class LabeledValue {
-    // generated members
+public class LabeledValue extends am2 {
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
-    public LabeledValue(Object p0, Object p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
-    }
-
-    public LabeledValue() {
+    public LabeledValue(Object value, Object label) {
+        super(value, label);
+        this.args = new Object[] {value, label};
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a compose-ui internal class that R8 renamed to LayerHolder: the members its callers use.
+// Stand-in for a compose-ui internal class that R8 renamed to LayerHolder (rememberGraphicsLayer's holder): the layer made by the graphics context, a plain one when none is provided.
 package unnamed;
 
 public class LayerHolder {
-    // generated members
     public CaptureLayer layer;
+
+    public LayerHolder() {
+    }
+
+    public LayerHolder(LayerContext context) {
+        this.layer = context != null ? context.createGraphicsLayer() : new CaptureLayer();
+    }
 }

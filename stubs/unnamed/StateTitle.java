@@ -16,7 +16,13 @@ public final class StateTitle implements Function0, Function1, Function2, Functi
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/ScreenContent.java:168 title = JsonTypeUtils.composableLambda(-748962034,
-                throw new UnsupportedOperationException("StateTitle: the lambda body of unnamed/ScreenContent.java:168 is not recovered");
+                {
+                    // The lock panel's web search dialog title: "Web search" in the engine step, "Open with" in the browser step (inferred).
+                    Object composer = params[params.length - 2];
+                    boolean browser = ((androidx.compose.runtime.MutableState) args[1]).getValue() == OverlayEnum.BROWSER;
+                    Widgets.textNode(composer, qn1.t(browser ? com.fentedor.app.R.string.aa_open_with : com.fentedor.app.R.string.set_section_web_search, composer), null);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("StateTitle: unknown site " + site);
         }

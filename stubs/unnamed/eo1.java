@@ -42,6 +42,11 @@ public final class eo1 {
         return kl1.named("Settings");
     }
 
+    /** Icons.Filled.Tune. */
+    public static VectorIcon I() {
+        return kl1.named("Tune");
+    }
+
     /** Icons.Filled.Upload. */
     public static VectorIcon J() {
         return kl1.named("Upload");

@@ -18,6 +18,11 @@ import java.io.Serializable
 
 import np.NPFog
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Raised when label holds a value the running body never sets.
  */
@@ -78,7 +83,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
 
 
 
-    constructor(list: List<*>?, iconPacks: mk1?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
+    constructor(list: List<*>?, iconPacks: BitmapLoader?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 8
         input = list
         sink = iconPacks
@@ -99,12 +104,12 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 (r(completion, value as fh0?) as ActionCoroutine2).t(unit)
                 gh0.COROUTINE_SUSPENDED
             }
-            4 -> (r(completion, value as n83?) as ActionCoroutine2).t(unit)
+            4 -> (r(completion, value) as ActionCoroutine2).t(unit)
             7 -> (r(completion, value) as ActionCoroutine2).t(unit)
-            8, 11 -> (r(completion, value as iw2<*>?) as ActionCoroutine2).t(unit)
-            17 -> (r(completion, value as bs3?) as ActionCoroutine2).t(unit)
+            8, 11 -> (r(completion, value as ProduceStateScope<*>?) as ActionCoroutine2).t(unit)
+            17 -> (r(completion, value) as ActionCoroutine2).t(unit)
             0, 2, 3, 5, 6, 9, 10, 12, 13, 14, 15, 16 -> (r(completion, value as fh0?) as ActionCoroutine2).t(unit)
-            else -> (r(completion, value as iw2<*>?) as ActionCoroutine2).t(unit)
+            else -> (r(completion, value as ProduceStateScope<*>?) as ActionCoroutine2).t(unit)
         }
     }
 
@@ -119,16 +124,13 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         val sink = this.sink
         val payload = this.payload
         return when (kind) {
-            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
             2 -> ActionCoroutine2(holder as BnPickActivity?, input as String?, payload as ByteArray?, sink as String?, continuation, 2)
-            3 -> ActionCoroutine2(receiver as uh3?, holder as String?, input as BnRunActivity?, payload as a3?, sink as l3?, continuation, 3)
             8 -> {
-                val copy = ActionCoroutine2(input as List<*>?, sink as mk1?, payload as m92?, continuation)
+                val copy = ActionCoroutine2(input as List<*>?, sink as BitmapLoader?, payload as m92?, continuation)
                 copy.holder = value
                 copy
             }
-            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92?, continuation)
-            15 -> ActionCoroutine2(receiver as gj3?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
+            15 -> ActionCoroutine2(receiver as DeckOverlayViewModel?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
             else -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
         }
     }
@@ -138,45 +140,15 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
     fun t(result: Any?): Any? {
         val suspended = gh0.COROUTINE_SUSPENDED
         when (kind) {
-            0 -> {
-                // Fetch an icon over HTTP and store it on the edited action.
-                val context = receiver as Context
-                val fetched: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                    fetched = result
-                } else {
-                    qn1.v(result)
-                    val url = (holder as aa4).c
-                    label = 1
-                    fetched = s60.U(on0.g, sy0(url, context, null, 0), this)
-                    if (fetched === suspended) {
-                        return suspended
-                    }
-                }
-                val iconUrl = fetched as String?
-                (payload as androidx.compose.runtime.MutableState<Any?>).value = false
-                if (iconUrl != null) {
-                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92).value as aa4, 0L, null, null, null, iconUrl, 47))
-                } else {
-                    // A failed fetch only shows a message and leaves the action unchanged.
-                    tb3.r(context, R.string.http_icon_fetch_failed, context, 0)
-                }
-                return a54.a
-            }
             2 -> {
                 val unit = a54.a
                 val activity = holder as BnPickActivity
-                var config: a3? = null
-                var icon: oi0? = null
+                var config: ActionDescriptor? = null
+                var icon: CustomIcon? = null
                 if (label == 2) {
-                    config = receiver as a3?
+                    config = receiver as ActionDescriptor?
                     qn1.v(result)
-                    icon = result as oi0?
+                    icon = result as CustomIcon?
                 } else {
                     val ready: Any?
                     if (label != 0) {
@@ -203,57 +175,36 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                         return unit
                     }
                     val configText = input as String?
-                    config = if (configText != null) nf.I(configText) else null
+                    config = if (configText != null) ComposableLambdas.parseActionFromJson(configText) else null
                     val iconBytes = payload as ByteArray?
                     if (iconBytes != null) {
                         // config is parked in receiver because locals do not survive the
                         // suspension; label 2 restores it from there.
                         receiver = config
                         label = 2
-                        val decoded = s60.U(on0.g, kt(activity, iconBytes, null, 1), this)
+                        val decoded = (suspend { runOn(Dispatchers.IO, BackgroundTask(activity, iconBytes, null, 1)) })
+                            .startCoroutineUninterceptedOrReturn(frame)
                         if (decoded === suspended) {
                             return suspended
                         }
-                        icon = decoded as oi0?
+                        icon = decoded as CustomIcon?
                     }
                 }
                 val extraText = sink as String?
-                ea0.a(activity, ha0(mx(activity, config, extraText, icon, 0), true, 1313305956))
+                ComposeHostSetup.setComposeContent(activity, ha0(PickActivityContent(activity, config, extraText, icon, 0), true, 1313305956))
                 return unit
-            }
-            3 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val runner = receiver as uh3
-                    // The commands come from the string held in holder.
-                    val commands = s60.I(holder as String)
-                    label = 1
-                    if (r33.H(runner, commands, null, this, 8) === suspended) {
-                        return suspended
-                    }
-                }
-                val activity = input as BnRunActivity
-                // Runs only after r33.H completed, either directly or on resume.
-                BnRunActivity.finishRun(payload as a3, sink as l3, activity)
-                return a54.a
             }
             8 -> {
                 val parts = input as List<*>
-                val iconState = holder as iw2<Any?>
-                val target: iw2<Any?>
+                val iconState = holder as ProduceStateScope<Any?>
+                val target: ProduceStateScope<Any?>
                 var drawable: Drawable? = null
                 if (label != 0) {
                     if (label != 1) {
                         j.t(RESUME_ERROR)
                         return null
                     }
-                    target = receiver as iw2<Any?>
+                    target = receiver as ProduceStateScope<Any?>
                     qn1.v(result)
                     drawable = result as Drawable?
                 } else {
@@ -268,7 +219,9 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                         holder = iconState
                         receiver = iconState
                         label = 1
-                        val loaded = s60.U(on0.g, s(sink as mk1, parts, null, 18), this)
+                        val loader = sink as BitmapLoader
+                        val loaded = (suspend { withContext(Dispatchers.IO) { loadPackDrawable(loader, parts[0] as String, parts[1] as String) } })
+                            .startCoroutineUninterceptedOrReturn(frame)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -278,43 +231,8 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 }
                 target.value = drawable
                 // Sets the flag in payload when the value read through f stays null after loading.
-                if (iconState.f.value == null) {
+                if (iconState.value == null) {
                     (payload as androidx.compose.runtime.MutableState<Any?>).value = true
-                }
-                return a54.a
-            }
-            9 -> {
-                val saved: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        // After the snackbar there is nothing left to do.
-                        if (label == 2) {
-                            qn1.v(result)
-                            return a54.a
-                        }
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                    saved = result
-                } else {
-                    qn1.v(result)
-                    label = 1
-                    // The save runs on the on0.g dispatcher; its Boolean result picks the message
-                    // shown.
-                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92, null, 2), this)
-                    if (saved === suspended) {
-                        return suspended
-                    }
-                }
-                val succeeded = saved as Boolean
-                val snackbar = holder as gm3
-                val message = (receiver as Context)
-                    .getString(if (succeeded) R.string.http_saved else NPFog.d(2095584042))
-                // Set before showing the snackbar so that resuming afterwards returns at once.
-                label = 2
-                if (gm3.b(snackbar, message, this) === suspended) {
-                    return suspended
                 }
                 return a54.a
             }
@@ -327,11 +245,11 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                     qn1.v(result)
                 } else {
                     qn1.v(result)
-                    val store = receiver as gj3
-                    val update = xy(holder as String, input as String, payload as String, sink as Long?, null, 2)
+                    val store = receiver as DeckOverlayViewModel
+                    val update = stripGestureUpdate(holder as String, input as String, payload as String, sink as Long?)
                     label = 1
                     // The update is built from the three strings and the optional Long in sink.
-                    if (store.h(update, this) === suspended) {
+                    if ((suspend { store.update(update) }).startCoroutineUninterceptedOrReturn(frame) === suspended) {
                         return suspended
                     }
                 }
@@ -342,4 +260,34 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         }
     }
 
+
+    /**
+     * Runs a decompiled Java block (its invoke(scope, completion), which does not suspend) on
+     * [dispatcher], with the dispatcher's scope as its receiver.
+     */
+    private suspend fun runOn(dispatcher: kotlin.coroutines.CoroutineContext, block: BinaryFunction): Any? = withContext(dispatcher) {
+        val outer = this
+        block.invoke(object : CoroutineScope2 {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext get() = outer.coroutineContext
+        }, null)
+    }
+
+    /** Kind 8's load (the R8 block s): drawable [name] of icon pack [pack], or null when either is missing. */
+    private fun loadPackDrawable(loader: BitmapLoader, pack: String, name: String): Drawable? = runCatching {
+        val resources = loader.packageManager.getResourcesForApplication(pack)
+        val id = resources.getIdentifier(name, "drawable", pack)
+        if (id == 0) null else resources.getDrawable(id, null)
+    }.getOrNull()
+
+    /**
+     * Kind 15's settings edit (the R8 block xy): strip [side]'s [gesture] gets [action]; only the
+     * popup actions keep a deck id in the param key, where a null id removes it.
+     */
+    private fun stripGestureUpdate(side: String, gesture: String, action: String, param: Long?) = SettingsAction { store ->
+        store.put(PrefKeys.stripGestureKey(side, gesture), action)
+        if (action == "OPEN_POPUP" || action == "TOGGLE_POPUP") {
+            val paramKey = PrefKeys.stripGestureParamKey(side, gesture)
+            if (param == null) store.remove(paramKey) else store.put(paramKey, param.toString())
+        }
+    }
 }

@@ -150,6 +150,9 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
+            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
+            3 -> ActionCoroutine2(receiver as uh3?, holder as String?, input as BnRunActivity?, payload as a3?, sink as l3?, continuation, 3)
+            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92?, continuation)
             17 -> {
                 val copy = ActionCoroutine2(holder as vf0?, payload as m92?, input as r82?, sink as m92?, continuation, 17, false)
                 copy.receiver = value
@@ -166,6 +169,93 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
     override fun t(result: Any?): Any? {
         val suspended = gh0.COROUTINE_SUSPENDED
         when (kind) {
+            0 -> {
+                // Fetch an icon over HTTP and store it on the edited action.
+                val context = receiver as Context
+                val fetched: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                    fetched = result
+                } else {
+                    qn1.v(result)
+                    val url = (holder as aa4).c
+                    label = 1
+                    fetched = s60.U(on0.g, sy0(url, context, null, 0), this)
+                    if (fetched === suspended) {
+                        return suspended
+                    }
+                }
+                val iconUrl = fetched as String?
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = false
+                if (iconUrl != null) {
+                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92).value as aa4, 0L, null, null, null, iconUrl, 47))
+                } else {
+                    // A failed fetch only shows a message and leaves the action unchanged.
+                    tb3.r(context, R.string.http_icon_fetch_failed, context, 0)
+                }
+                return a54.a
+            }
+            3 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val runner = receiver as uh3
+                    // The commands come from the string held in holder.
+                    val commands = s60.I(holder as String)
+                    label = 1
+                    if (r33.H(runner, commands, null, this, 8) === suspended) {
+                        return suspended
+                    }
+                }
+                val activity = input as BnRunActivity
+                // Runs only after r33.H completed, either directly or on resume.
+                BnRunActivity.finishRun(payload as a3, sink as l3, activity)
+                return a54.a
+            }
+            9 -> {
+                val saved: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        // After the snackbar there is nothing left to do.
+                        if (label == 2) {
+                            qn1.v(result)
+                            return a54.a
+                        }
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                    saved = result
+                } else {
+                    qn1.v(result)
+                    label = 1
+                    // The save runs on the on0.g dispatcher; its Boolean result picks the message
+                    // shown.
+                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92, null, 2), this)
+                    if (saved === suspended) {
+                        return suspended
+                    }
+                }
+                val succeeded = saved as Boolean
+                val snackbar = holder as gm3
+                val message = (receiver as Context)
+                    .getString(if (succeeded) R.string.http_saved else NPFog.d(2095584042))
+                // Set before showing the snackbar so that resuming afterwards returns at once.
+                label = 2
+                if (gm3.b(snackbar, message, this) === suspended) {
+                    return suspended
+                }
+                return a54.a
+            }
             1 -> {
                 val session = payload as xg
                 val host = holder as rh

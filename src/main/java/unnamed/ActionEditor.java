@@ -12,4 +12,10 @@ public final class ActionEditor {
             Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ActionEditor: the action editor's body is not recovered");
     }
+
+    /** The same editor as the companion pick screen opens it on an action's data (onLaunch tries the action). */
+    public static void editor(ActionData data, Object first, Callback onSave, Object second, ValueProvider onCancel,
+            Callback onLaunch, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ActionEditor: the action editor's body is not recovered");
+    }
 }

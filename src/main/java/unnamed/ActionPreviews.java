@@ -13,4 +13,19 @@ public final class ActionPreviews {
 
     private ActionPreviews() {
     }
+
+    /**
+     * An action's image at the given size: the stored icon (iconKey, else the action's custom
+     * icon) as IconLoaders.actionIcon shows it. Defaults bit 1 leaves out the action, bit 2 the
+     * modifier, bit 4 the icon key.
+     */
+    public static void actionImage(Object action, Object modifier, String iconKey, float size, Object composer, int changed,
+            int defaults) {
+        String icon = (defaults & 4) != 0 ? null : iconKey;
+        if (icon == null && (defaults & 1) == 0 && action instanceof ActionDescriptor) {
+            CustomIcon custom = ((ActionDescriptor) action).icon;
+            icon = custom == null ? null : custom.uri;
+        }
+        IconLoaders.actionIcon((defaults & 2) != 0 ? null : modifier, null, icon, size, composer, changed, 2);
+    }
 }

@@ -7,8 +7,9 @@ import com.fentedor.app.service.OverlayService;
 
 /**
  * Builds the FloatingButtonController of one floating button with the overlay service's
- * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), drag/popup and wheel
- * hooks (OverlayTouchHandler), position saving and, in wheel mode, opening the button's wheel.
+ * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), the drag hook
+ * (OverlayTouchHandler), position saving and, in wheel mode, opening the button's wheel and handing
+ * the rest of the gesture (x, y, motion code) to it (WheelTouchForwarder).
  */
 public final class ButtonFactory implements ActionSink {
     public final OverlayService service;
@@ -35,7 +36,7 @@ public final class ButtonFactory implements ActionSink {
         final OverlayTapRunnable tap = new OverlayTapRunnable(service, holder, buttonId, mode);
         final OverlayCallback swipe = new OverlayCallback(service, ref, buttonId, mode);
         final OverlayTouchHandler drag = new OverlayTouchHandler(service, buttonId, 0);
-        final OverlayTouchHandler dragHold = new OverlayTouchHandler(service, buttonId, 4);
+        final WheelTouchForwarder wheelTouch = new WheelTouchForwarder(service);
         ValueProvider onTap = tap::a;
         Callback onAction = new Callback() {
             @Override
@@ -59,7 +60,8 @@ public final class ButtonFactory implements ActionSink {
         TriFunction onHold = new TriFunction() {
             @Override
             public Object invoke(Object a, Object b, Object c) {
-                return dragHold.invoke(a, b, c);
+                wheelTouch.dispatch(((Number) a).floatValue(), ((Number) b).floatValue(), ((Number) c).intValue());
+                return kotlin.Unit.INSTANCE;
             }
         };
         // Wheel mode: the button's wheel opens centred on the button (x, y); when it shows, the touch handler hands the rest

@@ -410,6 +410,19 @@ public final class ButtonSettingsKt {
         });
     }
 
+    /**
+     * A wheel's entry in the strip and button settings: "Edit wheel" with the slots per ring; a tap
+     * opens the wheel editor (onEdit).
+     */
+    public static void wheelSettingsSection(Object wheel, Object viewModel, Object onEdit, Object composer, int changed) {
+        ColorSpec spec = (ColorSpec) wheel;
+        StringBuilder rings = new StringBuilder();
+        for (Object count : spec.ringCounts) {
+            rings.append(rings.length() == 0 ? "" : " · ").append(count);
+        }
+        promptCard(kl1.named("Tune"), qn1.t(R.string.set_wheel_edit, composer), rings.toString(), onEdit, composer, changed);
+    }
+
     static Object put(DeckOverlayViewModel vm, DateRange key, Object value) {
         vm.put(key, value);
         return kotlin.Unit.INSTANCE;

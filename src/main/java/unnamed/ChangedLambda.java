@@ -44,7 +44,7 @@ public final class ChangedLambda implements BinaryFunction {
             Function1 function1 = (Function1) payload;
             Composer2 composer3 = (Composer2) rawComposer;
             ((Integer) rawChanged).getClass();
-            HttpVarEditor.VarModalSheet(flag, function1, composer3, Flags.changedFlags(changed | 1), defaults);
+            HttpVarEditor.VarModalSheet(flag, function1, (Composer) composer3, Flags.changedFlags(changed | 1), defaults);
             return unit;
          }
          default: {

@@ -52,6 +52,8 @@ public abstract class CollectionArrays {
 
    /** Icons.Outlined.Info (the about card). */
    public static kl1 getInfoIcon() { return DeckIcons.named("Outlined.Info"); }
+   /** The lock panel's "Pages" button icon: Icons.Filled.Dashboard, the icon of the settings' "Manage pages" row (e44.v). */
+   public static kl1 v() { return e44.v(); }
 
    public static kl1 apiIcon;
    public static kl1 spareIcon;
@@ -2006,5 +2008,10 @@ public abstract class CollectionArrays {
    /** Icons.Filled.Clear (a getter R8 merged into this class). */
    public static final VectorIcon clearIcon() {
       return MaterialIcons.clear();
+   }
+
+   /** The app's modal sheet, merged here by R8: a dialog holding content; onDismiss closes it. */
+   public static void ModalSheet(ValueProvider onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
+      Widgets.dialog(composer, onDismiss, modifier, content);
    }
 }

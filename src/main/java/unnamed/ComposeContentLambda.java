@@ -82,6 +82,96 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    ContactInfo info = (ContactInfo) first;
+                    o61 onChange = (o61) second;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    Composer2 comp = (Composer2) composer;
+                    int flags = (Integer) changed;
+                    columnScope.getClass();
+                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
+                        comp.skipToGroupEnd();
+                    } else if (info.isHttpRequest()) {
+                        comp.startGroup(-2043075311);
+                        String method = ComposeHelpers.stringResource(R.string.http_method, comp);
+                        Iterable list = ContactInfo.HTTP_METHODS;
+                        // The size value is only a capacity hint and does not limit how many
+                        // methods are listed.
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list, 10));
+                        for (String name : (Iterable<String>) list) {
+                            // Each method name is used both as the option's value and as its
+                            // label.
+                            arrayList.add(new IntPair(name, name));
+                        }
+                        String currentMethod = info.method;
+                        // Each field callback is keyed on both onChange and the info instance, so
+                        // an edit is applied to the current info and not to an older one.
+                        boolean methodChanged = comp.changed(onChange) | comp.changedInstance(info);
+                        Object onMethodChange = comp.rememberedValue();
+                        if (methodChanged || onMethodChange == empty) {
+                            // Kind 1 routes to the method field and kind 0 (below) to the URL.
+                            // Swapping them sends edits to the wrong field.
+                            onMethodChange = new HttpFieldChange(onChange, info, 1);
+                            comp.updateRememberedValue(onMethodChange);
+                        }
+                        Function1 methodCallback = (Function1) onMethodChange;
+                        Modifier2 padding = RequestEditorComposables.contentPadding;
+                        ComposeComponentsKt.ShowSelectableOption(method, arrayList, currentMethod, methodCallback, padding, false, comp, 24576, 32);
+                        String url = info.url;
+                        String urlLabel = ComposeHelpers.stringResource(R.string.http_url, comp);
+                        TextFieldOptions urlOptions = new TextFieldOptions(0, Boolean.FALSE, 5, 7, 112);
+                        boolean urlChanged = comp.changed(onChange) | comp.changedInstance(info);
+                        Object onUrlChange = comp.rememberedValue();
+                        if (urlChanged || onUrlChange == empty) {
+                            onUrlChange = new HttpFieldChange(onChange, info, 0);
+                            comp.updateRememberedValue(onUrlChange);
+                        }
+                        ComposeComponentsKt.ShowLabeledTextField(url, (Function1) onUrlChange, urlLabel, padding, false, 0, 12, urlOptions, null, false, null, null, JsonTypeUtils.rememberRetained(1081397152, new UrlVariableButton(info, onChange), comp), null, comp, 1600512, 384, 12064);
+                        comp.endGroup(false);
+                    } else {
+                        comp.startGroup(-2041851183);
+                        String mac = info.macAddress;
+                        String macLabel = ComposeHelpers.stringResource(R.string.http_wol_mac, comp);
+                        String macHint = ComposeHelpers.stringResource(R.string.http_wol_mac_hint, comp);
+                        Boolean bool;
+                        TextFieldOptions macOptions = new TextFieldOptions(1, bool = Boolean.FALSE, 0, 0, 124);
+                        Modifier2 padding = RequestEditorComposables.contentPadding;
+                        boolean macChanged = comp.changed(onChange) | comp.changedInstance(info);
+                        Object onMacChange = comp.rememberedValue();
+                        if (macChanged || onMacChange == empty) {
+                            // Kinds 1, 2 and 3 route the MAC, port and broadcast edits
+                            // respectively.
+                            onMacChange = new WolFieldChange(onChange, info, 1);
+                            comp.updateRememberedValue(onMacChange);
+                        }
+                        ComposeComponentsKt.ShowLabeledTextField(mac, (Function1) onMacChange, macLabel, padding, false, 0, 0, macOptions, macHint, false, null, null, null, null, comp, 3072, 0, 15984);
+                        // The port is shown as its text form, so a port of 9 appears as "9".
+                        String port = String.valueOf(info.port);
+                        String portLabel = ComposeHelpers.stringResource(R.string.http_wol_port, comp);
+                        TextFieldOptions portOptions = new TextFieldOptions(0, null, 3, 0, 123);
+                        boolean portChanged = comp.changed(onChange) | comp.changedInstance(info);
+                        Object onPortChange = comp.rememberedValue();
+                        if (portChanged || onPortChange == empty) {
+                            onPortChange = new WolFieldChange(onChange, info, 2);
+                            comp.updateRememberedValue(onPortChange);
+                        }
+                        ComposeComponentsKt.ShowLabeledTextField(port, (Function1) onPortChange, portLabel, padding, false, 0, 0, portOptions, null, false, null, null, null, null, comp, 12585984, 0, 16240);
+                        String broadcast = info.broadcastAddress;
+                        String broadcastLabel = ComposeHelpers.stringResource(R.string.http_wol_broadcast, comp);
+                        // This reuses the Boolean.FALSE assigned to bool in the MAC options.
+                        TextFieldOptions broadcastOptions = new TextFieldOptions(0, bool, 5, 0, 121);
+                        boolean broadcastChanged = comp.changed(onChange) | comp.changedInstance(info);
+                        Object onBroadcastChange = comp.rememberedValue();
+                        if (broadcastChanged || onBroadcastChange == empty) {
+                            onBroadcastChange = new WolFieldChange(onChange, info, 3);
+                            comp.updateRememberedValue(onBroadcastChange);
+                        }
+                        ComposeComponentsKt.ShowLabeledTextField(broadcast, (Function1) onBroadcastChange, broadcastLabel, padding, false, 0, 0, broadcastOptions, null, false, null, null, null, null, comp, 3072, 0, 16240);
+                        comp.endGroup(false);
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     String label = (String) first;

@@ -192,7 +192,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 2:
                 {
                     List options = (List) first;
-                    OneArgFunction onSelect = (OneArgFunction) second;
+                    o61 onSelect = (o61) second;
                     MutableValue menuState = (MutableValue) third;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
@@ -212,6 +212,87 @@ public final class ComposeLambda implements ThreeArgFunction {
                             }
                             MenuItems.menuItem(label, (NoArgFunction) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ContactInfo settings = (ContactInfo) first;
+                    o61 onChange = (o61) second;
+                    Context context = (Context) third;
+                    Composer2 composer = (Composer2) arg1;
+                    int changed = (Integer) arg2;
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String redirectsLabel = Strings.stringResource(R.string.http_follow_redirects, composer);
+                        // Both rows read the settings captured when this lambda was built. A new
+                        // settings instance invalidates both remembered handlers.
+                        boolean followRedirects = settings.followRedirects;
+                        int timeout = settings.timeoutMs;
+                        boolean invalid = composer.changed(onChange) | composer.changedInstance(settings);
+                        Object onToggle = composer.rememberedValue();
+                        if (invalid || onToggle == empty) {
+                            onToggle = new HttpSettingAction(onChange, settings, 4);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        HttpSettingRows.switchRow(redirectsLabel, followRedirects, (OneArgFunction) onToggle, null, false, composer, 0, 24);
+                        // the preset timeouts plus the current value, de-duplicated and sorted
+                        Iterable timeouts = CollectionOps.toList(CollectionOps.sorted(CollectionOps.toSet(
+                                CollectionOps.plus(HttpSettingRows.TIMEOUT_OPTIONS, timeout))));
+                        String timeoutLabel = Strings.stringResource(R.string.http_timeout, composer);
+                        // Pre-sizes the list from the collection size, or to 10 when the iterable
+                        // reports none.
+                        ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(timeouts, 10));
+                        for (Number number : (Iterable<Number>) timeouts) {
+                            int millis = number.intValue();
+                            Integer boxed = millis;
+                            String quantityString;
+                            // Each value is labelled with the largest unit that divides it
+                            // exactly. For example, 3600000 gives 1 hour, 90000 gives 90 seconds
+                            // and 1500 gives 1500 milliseconds. 0 divides by everything, so it is
+                            // shown as 0 hours.
+                            if (millis % 3600000 == 0) {
+                                Resources resources = context.getResources();
+                                Object[] formatArgs = new Object[1];
+                                int hours = millis / 3600000;
+                                formatArgs[0] = hours;
+                                // The count is passed both as the plural quantity and as the
+                                // format argument, so the wording agrees with the number.
+                                quantityString = resources.getQuantityString(R.plurals.http_hours, hours, formatArgs);
+                            } else if (millis % 60000 == 0) {
+                                Resources resources = context.getResources();
+                                Object[] formatArgs = new Object[1];
+                                int minutes = millis / 60000;
+                                formatArgs[0] = minutes;
+                                quantityString = resources.getQuantityString(R.plurals.http_minutes, minutes, formatArgs);
+                            } else if (millis % 1000 == 0) {
+                                Resources resources = context.getResources();
+                                Object[] formatArgs = new Object[1];
+                                int seconds = millis / 1000;
+                                formatArgs[0] = seconds;
+                                quantityString = resources.getQuantityString(R.plurals.http_seconds, seconds, formatArgs);
+                            } else {
+                                quantityString = context.getResources()
+                                        .getQuantityString(R.plurals.http_milliseconds, millis,
+                                        Integer.valueOf(millis));
+                            }
+                            options.add(new LabeledValue(boxed, quantityString));
+                        }
+                        // The current timeout is always among the options because it was added to
+                        // the preset list above.
+                        Integer selected = timeout;
+                        // Same keys as the toggle handler, but in its own slot. Each remembered
+                        // value occupies the next position, so the two must not be merged or
+                        // reordered.
+                        boolean timeoutInvalid = composer.changed(onChange) | composer.changedInstance(settings);
+                        Object onSelect = composer.rememberedValue();
+                        if (timeoutInvalid || onSelect == empty) {
+                            onSelect = new HttpSettingAction(onChange, settings, 5);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        HttpSettingRows.dropdownRow(timeoutLabel, options, selected, (OneArgFunction) onSelect, HttpIcons.TIMEOUT_ICON,
+                                false, composer, 24576, 32);
                     }
                     return unit;
                 }

@@ -92,7 +92,7 @@ public abstract class ContactComposables {
             boolean loaderChanged = ((i2 & 7168) == 2048) | composer.f(personId) | ((i2 & 14) == 4) | composer.h(context);
             Object thisObj2 = composer.K();
             if (loaderChanged || thisObj2 == composer2) {
-                thisObj2 = new ShowPopupCoroutine(showPhoto, personId, contactId, context, null);
+                thisObj2 = new ContactPhotoProducer(showPhoto, personId, contactId, context, null);
                 composer.d0(thisObj2);
             }
             // Starts from the cached bitmap and loads the photo in the background when it is missing
@@ -195,7 +195,7 @@ public abstract class ContactComposables {
      * missing. Contacts are sorted and grouped by the family-name key when the sort order is
      * FAMILY_NAME, otherwise by the other name key.
      */
-    public static final void ContactListContent(ActionArgs state, PanelSettings theme, OverlaySide config, List contacts, boolean needsPermission, Function2 onContactGroupsInspectorPopup, Function2 onContactIconSelected, Function0 onGotoPermissions, Function0 onActionSlotTap, Composer composer, int i
+    public static final void ContactListContent(ActionArgs state, PopupSettings theme, OverlaySide config, List contacts, boolean needsPermission, Function2 onContactGroupsInspectorPopup, Function2 onContactIconSelected, Function0 onGotoPermissions, Function0 onActionSlotTap, Composer composer, int i
     ) {
         String filter = state.c;
         String favoritesMode = state.e;
@@ -239,7 +239,7 @@ public abstract class ContactComposables {
         // allowed.
         if ((38347923 & i2) != 38347922 || !composer.B()) {
             View hostView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            ColorSet colorSet = ComposeIconUtils.Q(appearance, theme);
+            PanelStyle colorSet = AppRailUi.resolveStyle(appearance, theme);
             TriggerConfig diagnostics = state.b;
             boolean useLockscreen = diagnostics.f;
             EmptyKey composer2 = ComposerCompanion.a;
@@ -372,7 +372,7 @@ public abstract class ContactComposables {
                     sectionsSlot = grouped;
                     for (Object item : sorted) {
                         Contact contact = (Contact) item;
-                        String initial = SortKeys.a(byFamilyName ? contact.e : contact.d);
+                        String initial = SearchKeys.build(byFamilyName ? contact.e : contact.d);
                         Object bucket = grouped.get(initial);
                         if (bucket == null) {
                             ArrayList newBucket = new ArrayList();
@@ -431,7 +431,7 @@ public abstract class ContactComposables {
                             nonEmpty.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    ArrayList letters = SortKeys.c(nonEmpty.keySet(), showAllLetters, useLockscreen);
+                    ArrayList letters = KeySorter.sort(nonEmpty.keySet(), showAllLetters, useLockscreen);
                     // "*" marks the favorites section at the top of the index
                     indexSlot = showFavorites ? ListJoins.q0(CollectionUtils.I("*"), letters) : letters;
                     composer.d0(indexSlot);
@@ -472,9 +472,9 @@ public abstract class ContactComposables {
                     composer.d0(boundsSlot);
                 }
                 MutableState bounds = (MutableState) boundsSlot;
-                int columns = BitUtils.m(appearance.m, 2, 5);
-                float rowHeight = BitUtils.l(appearance.k, 32.0f, 64.0f);
-                float spacing = BitUtils.l(appearance.l, 0.0f, 16.0f);
+                int columns = BitUtils.m(appearance.columns, 2, 5);
+                float rowHeight = BitUtils.l(appearance.iconSize, 32.0f, 64.0f);
+                float spacing = BitUtils.l(appearance.cellSpacing, 0.0f, 16.0f);
                 // The header adds 14 per line plus 4. For a value of 2 from BitUtils.m that is 2 *
                 // 14 + 4 = 32.
                 float headerExtra = diagnostics.k ? BitUtils.m(diagnostics.l, 1, 2) * 14 + 4.0f : 0.0f;
@@ -503,7 +503,7 @@ public abstract class ContactComposables {
                     boundsCallbackSlot = new BoundsLambda(14, bounds);
                     composer.d0(boundsCallbackSlot);
                 }
-                ComposeIconUtils.c(diagnostics, colorSet, config, index, selected, sectionLookup, itemKey, columns, itemSize, fullItemSize, onActionSlotTap, (Function1) boundsCallbackSlot, JsonTypeUtils.L(-1896410691, new ContactListItemLambda(state, colorSet, onGotoPermissions, 0), composer), JsonTypeUtils.L(-199793450, new ContactListItemLambda2(itemSize, fullItemSize, onContactIconSelected, diagnostics, hostView, onContactGroupsInspectorPopup, bounds, spacing, colorSet, state, rowHeight), composer), composer, (i2 & 896) | 1572864, ((i2 >> 24) & 14) | 3504, 0);
+                AppRailUi.AppListPicker(diagnostics, colorSet, config, index, selected, sectionLookup, itemKey, columns, itemSize, fullItemSize, onActionSlotTap, (Function1) boundsCallbackSlot, JsonTypeUtils.L(-1896410691, new ContactListItemLambda(state, colorSet, onGotoPermissions, 0), composer), JsonTypeUtils.L(-199793450, new ContactListItemLambda2(itemSize, fullItemSize, onContactIconSelected, diagnostics, hostView, onContactGroupsInspectorPopup, bounds, spacing, colorSet, state, rowHeight), composer), composer, (i2 & 896) | 1572864, ((i2 >> 24) & 14) | 3504, 0);
             }
         } else {
             composer.O();

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ContactListLambda extends LambdaBase implements Function2 {
     public final ActionArgs state;
-    public final PanelSettings theme;
+    public final PopupSettings theme;
     public final OverlaySide config;
     public final java.util.List contacts;
     public final boolean needsPermission;
@@ -18,7 +18,7 @@ public final class ContactListLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int variant;
 
-    public ContactListLambda(ActionArgs state, PanelSettings theme, OverlaySide config, java.util.List contacts, boolean needsPermission,
+    public ContactListLambda(ActionArgs state, PopupSettings theme, OverlaySide config, java.util.List contacts, boolean needsPermission,
             Function2 onContactGroupsInspectorPopup, Function2 onContactIconSelected, Function0 onGotoPermissions, Function0 onActionSlotTap,
             int changed, int variant) {
         super(2);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -134,8 +135,10 @@ class DeckOverlayViewModel(
   loadDebugReport.vibrate.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
  val soundFlow =
   loadDebugReport.sound.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+ /** The version code of the newer version the update check found; 0 while none is newer (SettingsReader stage 0). */
  val opacityFlow =
-  loadDebugReport.opacity.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
+  flow<Any?> { loadDebugReport.settings.collect(SettingsReader(this, 0)) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0)
 
  val hapticState = MutableStateFlow(false)
  val hapticFlow          = hapticState
@@ -350,6 +353,11 @@ class DeckOverlayViewModel(
   write(PrefKeys.triggerIconToggleKey(deck, isRight), toggle)
  }
 
+ /** The contact actions the contacts' data offers (one per mime type, e.g. a messenger's call): the contact menu setting's rows. */
+ @JvmField val contactEntries: StateFlow<List<DataEntry>> =
+  inputSource.contacts.map { contacts -> contacts.flatMap { it.extraDataEntries.filterIsInstance<DataEntry>() }.distinctBy { it.mimeType } }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
  fun preloadInBackground() {
   viewModelScope.launch(Dispatchers.IO) { mediaSession.preload() }
  }
@@ -438,6 +446,9 @@ class DeckOverlayViewModel(
  fun setValue(key: SettingKey, value: Any?) {
   setPreferenceValue(key, value)
  }
+
+ /** The edge strips' haptic feedback switch (the settings row's setGestureHaptic reference). */
+ fun setGestureHaptic(value: Boolean) = put(PrefKeys.gestureHaptic, value)
 
  /** Stores one preference by its key (the settings rows' writer, SettingsWriter). */
  fun put(key: DateRange, value: Any?) {

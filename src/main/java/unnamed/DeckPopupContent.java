@@ -33,6 +33,7 @@ public final class DeckPopupContent {
             this.pages.positionFlow.updateState(null, deckId);
             this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
             this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
+            manager.request = this.core;
         }
 
         @Override
@@ -58,7 +59,7 @@ public final class DeckPopupContent {
     public static void render(PopupManager manager, OverlaySide side, long deckId, Object composerObj, int changed) {
         ComposerAdapter composer = Composer2.of(composerObj);
         OverlayService service = manager.service;
-        PopupSettings settings = manager.settings != null ? manager.settings : service.primaryPopup;
+        PopupSettings settings = manager.popupSettings != null ? manager.popupSettings : service.primaryPopup;
         composer.startReplaceGroup(0x0dec0001);
         Object slot = composer.rememberedValue();
         Models models;
@@ -156,7 +157,7 @@ public final class DeckPopupContent {
                     break;
                 case TOGGLE_EDIT:
                     if (manager.editMode) {
-                        manager.show(manager.side, manager.shownId, manager.settings);
+                        manager.show(manager.side, manager.shownId, manager.popupSettings);
                     } else {
                         editCurrentPage();
                     }

@@ -1802,4 +1802,10 @@ public abstract class DimenUtils {
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         return DimenUtils._terminalIcon = builder.build();
     }
+
+    /** The web search screen as R8 merged it here (WebSearchScreen.SearchScreen). */
+    public static void SearchProviderRow(SearchProvider provider, boolean suggestionsEnabled, BinaryFunction onSearch, BinaryFunction onHistory,
+            ValueProvider onClose, Composer2 composer, int changed) {
+        WebSearchScreen.SearchScreen(provider, suggestionsEnabled, onSearch, onHistory, onClose, composer, changed);
+    }
 }

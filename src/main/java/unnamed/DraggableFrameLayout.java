@@ -217,7 +217,7 @@ public final class DraggableFrameLayout extends FrameLayout {
                     if (params2 != null) {
                         final View view2 = panelManager2.panelView;
                         if (view2 != null) {
-                            final PopupSettings popupSettings = controller.sheetState;
+                            final PopupSettings popupSettings = controller.popupSettings;
                             if (popupSettings != null) {
                                 final int screenWidth2 = DimenUtils.screenWidth(windowManager);
                                 final int screenHeight2 = DimenUtils.screenHeight(windowManager);
@@ -255,7 +255,7 @@ public final class DraggableFrameLayout extends FrameLayout {
                                         controller.positionRequest().savePosition(bottomDp, fraction, null);
                                         return true;
                                     }
-                                    final OverlaySide dockSide = controller.dockSide;
+                                    final OverlaySide dockSide = controller.side;
                                     final OverlaySide target = OverlaySide.LEFT;
                                     float horizontalPx;
                                     // Otherwise the distance runs from the docked edge: x for

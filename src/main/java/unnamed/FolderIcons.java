@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /** App composables that R8 merged into one class. */
 public final class FolderIcons {
     /** RectangleShape. */
-    public static final kg RECTANGLE = bk4.N;
+    public static final kg rectangle = bk4.N;
+    public static final kg RECTANGLE = rectangle;
 
     /** Icons.Filled.Build, the custom-intent row's icon. */
     public static VectorIcon buildIcon() {

@@ -57,7 +57,7 @@ public final class HideRunnable implements Runnable {
 
                     int[] position;
                     if (bundle != null) {
-                        WindowManager.LayoutParams params = ((OverlayController) bundle.owner).panelHost.params;
+                        WindowManager.LayoutParams params = ((OverlayController) bundle.owner).panelHost.layoutParams;
                         // Missing layout params give a position of 0, 0. Without a drag context,
                         // both offsets become 0.
                         position = new int[]{params != null ? params.x : 0, params != null ? params.y : 0};

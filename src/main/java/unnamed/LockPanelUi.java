@@ -1262,14 +1262,14 @@ public abstract class LockPanelUi {
                 boolean pagesChanged = composer.h(activity);
                 Object pagesAction = composer.K();
                 if (pagesChanged || pagesAction == empty) {
-                    pagesAction = new ActionLambda(activity, 1);
+                    pagesAction = new LockPanelAction(activity, 1);
                     composer.d0(pagesAction);
                 }
                 m61 onPages = (m61) pagesAction;
                 boolean doneChanged = composer.h(activity);
                 Object doneAction = composer.K();
                 if (doneChanged || doneAction == empty) {
-                    doneAction = new ActionLambda(activity, 2);
+                    doneAction = new LockPanelAction(activity, 2);
                     composer.d0(doneAction);
                 }
                 DeckActionButtons(onAddWidget, onPages, (m61) doneAction, composer, 0);
@@ -1487,7 +1487,7 @@ public abstract class LockPanelUi {
                 boolean activityChanged = composer.h(activity);
                 Object defaultAction = composer.K();
                 if (activityChanged || defaultAction == empty) {
-                    defaultAction = new ActionLambda(activity, 3);
+                    defaultAction = new LockPanelAction(activity, 3);
                     composer.d0(defaultAction);
                 }
                 action = (m61) defaultAction;

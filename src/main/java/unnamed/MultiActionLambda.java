@@ -52,7 +52,7 @@ public final class MultiActionLambda implements Function1 {
             rect.getClass();
             if (flag) {
                 WindowManager windowManager = controller.windowManager;
-                PopupWindowHolder popup = controller.popup;
+                OverlayPanelHost popup = controller.popup;
                 // Placement runs once. The positioned flag is set before the window update, so
                 // later bounds are ignored even if that update fails.
                 if (!controller.positioned && popup.layoutParams != null) {
@@ -80,7 +80,7 @@ public final class MultiActionLambda implements Function1 {
                             controller.positioned = true;
                             WindowManager.LayoutParams layoutParams = popup.layoutParams;
                             if (layoutParams != null) {
-                                DraggableFrameLayout draggableFrameLayout = popup.view;
+                                DraggableFrameLayout draggableFrameLayout = popup.panelView;
                                 if (draggableFrameLayout != null) {
                                     // The popup is clamped on screen. The max with 0 keeps the
                                     // range valid when the popup is larger than the screen.

@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's view model as its rows see it: each control's setter stores one
@@ -29,6 +32,15 @@ abstract class NavState(val loadDebugReport: OverlayConfigRepository) : ViewMode
     @JvmField val tabBarBottom: StateFlow<Boolean> = stored(PrefKeys.settingsTabBarBottom, false)
     @JvmField val webSearchProvider: StateFlow<String> = stored(DateRange("web_search_provider"), "google")
     @JvmField val webSearchSuggestions: StateFlow<Boolean> = stored(DateRange("web_search_suggestions"), true)
+    /** The icon pack new icons come from (default_icon_pack; "" for the built-in icons). */
+    @JvmField val defaultIconPack: StateFlow<String> = stored(PrefKeys.defaultIconPack, "")
+    /** The installed icon packs, loaded on the IO dispatcher (null until loaded). */
+    @JvmField val iconPacks: StateFlow<List<ThemeEntry>?> =
+        flow { emit(withContext(Dispatchers.IO) { ResolverLoadTask.installedIconPacks(loadDebugReport.context) }) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    /** The contacts panel's arguments (its hidden contact actions …), null until read. */
+    @JvmField val contactMenuConfig: StateFlow<ActionArgs?> =
+        loadDebugReport.panelConfigFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** Stores one preference (null removes it). */
     fun write(key: DateRange, value: Any?) {
@@ -39,6 +51,8 @@ abstract class NavState(val loadDebugReport: OverlayConfigRepository) : ViewMode
     fun setTabBarBottom(value: Boolean) = write(PrefKeys.settingsTabBarBottom, value)
     fun setWebSearchProvider(value: String) = write(DateRange("web_search_provider"), value)
     fun setWebSearchSuggestions(value: Boolean) = write(DateRange("web_search_suggestions"), value)
+    fun setDefaultIconPack(value: String) = write(PrefKeys.defaultIconPack, value)
+    fun setGestureEnabled(value: Boolean) = write(PrefKeys.gestureEnabled, value)
 
     fun setDeckAnimSpeed(value: Float) = write(PrefKeys.popupAnimSpeed, value)
     fun setFolderAnimSpeed(value: Float) = write(PrefKeys.folderAnimSpeed, value)

@@ -59,6 +59,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** The Pro flag as the panels check it before opening (openPanel). */
     val proUnlocked: Flow<Boolean> get() = ringFlow
 
+    /** The Pro flag as the companion pick screen checks it before offering a choice of deck (BnPickActivity). */
+    @JvmField val featureEnabled: Flow<Boolean> = ringFlow
+
     /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */
     suspend fun readFlag(key: DateRange): Boolean? = readSetting<Boolean>(key)
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.PixelFormat;
-import android.view.Gravity;
-import android.view.View;
 import android.view.WindowManager;
 
+import com.fentedor.app.service.OverlayService;
+
 /**
- * The deck popup's window: one overlay window added through the WindowManager while a deck is
- * shown, and the state the other overlay parts read (popup.showing, panelHost.shown/visible,
- * state.isVisible/isOpen, shownId).
+ * The deck popup's window manager: the popup is shown in an OverlayPanelHost window (panelHost, also
+ * read as popup), and the state the other overlay parts read (popup.showing, panelHost.showing,
+ * state.isVisible/isOpen, shownId). A drag of the popup window (DraggableFrameLayout, whose drag
+ * context holds this controller) dismisses the deck's context menu (getDeck()) and saves the
+ * position it ends at through the shown deck's view model (positionRequest()).
  */
 public class OverlayController {
     /** Whether the popup window is on screen. */
@@ -32,61 +33,76 @@ public class OverlayController {
     public final Context context;
     public final WindowManager windowManager;
     public final PopupState state = new PopupState();
-    public final PopupState popup = state;
-    public final PopupState panelHost = state;
+    /** The window the popup is shown in. */
+    public final OverlayPanelHost panelHost;
+    /** The same window under the name the popup's placement reads. */
+    public final OverlayPanelHost popup;
     public long shownId = -1L;
     public boolean positioned;
     public OverlaySide side;
-    public PopupSettings settings;
-    public View popupView;
-    public WindowManager.LayoutParams layoutParams;
-    public LifecycleOwner2 lifecycleOwner;
+    public PopupSettings popupSettings;
+    /** The shown deck's view model (DeckPopupContent), through which a drag saves the position. */
+    public ServiceRequest request;
 
     public OverlayController(Context context, WindowManager windowManager) {
         this.context = context;
         this.windowManager = windowManager;
+        this.panelHost = new OverlayPanelHost(context, windowManager, new Function0() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new Function0() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new PanelCleanup() {
+            @Override
+            public Object invoke() {
+                positioned = false;
+                request = null;
+                state.set(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        this.popup = panelHost;
     }
 
     public final boolean isShowing() {
         return state.showing;
     }
 
-    /** Adds the popup window (full screen, so a tap outside the deck reaches it) or replaces its view. */
-    public final void attach(View view, OverlaySide side) {
-        removeWindow();
-        LifecycleOwner2 owner = new LifecycleOwner2();
-        view.setTag(com.fentedor.app.R.id.view_tree_lifecycle_owner, owner);
-        view.setTag(com.fentedor.app.R.id.view_tree_saved_state_registry_owner, owner);
-        view.setTag(com.fentedor.app.R.id.view_tree_view_model_store_owner, owner);
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2038,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
-        params.gravity = (side == OverlaySide.RIGHT ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP;
-        owner.start();
-        windowManager.addView(view, params);
-        this.lifecycleOwner = owner;
-        this.popupView = view;
-        this.layoutParams = params;
+    /** Shows [content] (the popup's composable, taking the panel's visible, dismiss and close arguments) in the window. */
+    public final void attach(PanelWindowSpec spec, ComposableBlock content, OverlaySide side) {
         this.side = side;
-        this.positioned = true;
-        state.set(true);
+        panelHost.show(spec, content);
+        if (panelHost.showing) {
+            this.positioned = true;
+            state.set(true);
+        }
     }
 
     public final void removeWindow() {
-        View view = popupView;
-        if (view != null) {
-            try {
-                windowManager.removeView(view);
-            } catch (Throwable ignored) {
-            }
+        if (panelHost.panelView != null) {
+            panelHost.removePanel(false);
         }
-        LifecycleOwner2 owner = lifecycleOwner;
-        if (owner != null) {
-            owner.destroy();
-        }
-        popupView = null;
-        layoutParams = null;
-        lifecycleOwner = null;
         positioned = false;
         state.set(false);
+    }
+
+    /** Closes the popup. */
+    public void dismiss() {
+        removeWindow();
+    }
+
+    /** The context menu over the shown deck. */
+    public final OverlayHost getDeck() {
+        return OverlayService.menuHost;
+    }
+
+    /** The view model whose savePosition writes the popup position settings. */
+    public final ServiceRequest positionRequest() {
+        return request;
     }
 }

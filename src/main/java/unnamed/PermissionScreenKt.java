@@ -511,13 +511,13 @@ public abstract class PermissionScreenKt {
         boolean zChanged = composer.changedInstance(environmentHolder);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged || objRememberedValue2 == empty) {
-            objRememberedValue2 = new EffectLambda(environmentHolder, 23, mutableState);
+            objRememberedValue2 = new ActionDispatcher3(environmentHolder, 23, mutableState);
             composer.updateRememberedValue(objRememberedValue2);
         }
         // The effect is keyed on environmentHolder, so it is set up again when that holder
         // changes.
-        CornerRadius.runEffect(environmentHolder, (UnaryCallback) objRememberedValue2, composer);
-        StateFlowSource aVar2 = new StateFlowSource(1);
+        CornerRadius.runEffect(environmentHolder, (Function1) objRememberedValue2, composer);
+        PickerContract aVar2 = new PickerContract(1);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
             // Remembered once, so the collector keeps the same callback bound to the same int
@@ -525,7 +525,7 @@ public abstract class PermissionScreenKt {
             objRememberedValue3 = new TrackerBinding(mutableState, 1);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        StateValue stateVarCollectAsState = StateCollectors.collectAsState(aVar2, (UnaryCallback) objRememberedValue3, composer, 48);
+        ResultLauncher stateVarCollectAsState = StateCollectors.collectAsState(aVar2, (UnaryCallback) objRememberedValue3, composer, 48);
         // Reading the int state here subscribes this scope to it. Any new value marks the key as
         // changed and rebuilds the whole entry list, including its strings and callbacks.
         boolean zChanged2 = composer.changedInt(mutableState.getValue());

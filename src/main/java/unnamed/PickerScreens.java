@@ -15,4 +15,10 @@ public final class PickerScreens {
         ComposeScreens.ActionPicker(ownerId, targetId, onDone, onClose, picked, excluded == null ? null : new LinkedHashSet(excluded),
                 (OptionList) viewModel, (Composer2) composer, changed, defaults);
     }
+
+    /** The target screen of a link action (TargetResolver's target). Its body was not recovered: calling it fails loudly. */
+    public static void targetPicker(TargetInfo target, Callback onPicked, ValueProvider onExit, Object viewModel, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("PickerScreens: the link target screen's body is not recovered");
+    }
 }

@@ -9,7 +9,7 @@ import com.fentedor.app.service.OverlayService;
 
 /**
  * Shows, toggles and closes the deck popup of the overlay service: a ComposeButtonView in the
- * OverlayController's window whose content is the deck (PopupContentHost), plus the edit mode
+ * OverlayController's window (an OverlayPanelHost) whose content is the deck (PopupContentHost), plus the edit mode
  * and the contact popup.
  */
 public final class PopupManager extends OverlayController {
@@ -30,12 +30,25 @@ public final class PopupManager extends OverlayController {
     /** Shows deck [deckId] on [side] with [settings] (the primary popup's when null). */
     public final void show(OverlaySide side, long deckId, PopupSettings settings) {
         this.shownId = deckId;
-        this.settings = settings;
+        this.popupSettings = settings;
         this.editMode = false;
-        ComposeButtonView view = new ComposeButtonView(context);
-        view.setContent(PopupContentHost.content(this, side, deckId));
-        attach(view, side);
-        this.activePopup = view;
+        showWindow(side, deckId);
+    }
+
+    /**
+     * The popup window: full screen (a tap outside the deck reaches it), taking no focus, showing
+     * the deck (PopupContentHost) on [side].
+     */
+    private void showWindow(OverlaySide side, long deckId) {
+        final kotlin.jvm.functions.Function2 deck = PopupContentHost.content(this, side, deckId);
+        t61 content = new t61() {
+            @Override
+            public Object c(Object visible, Object dismiss, Object close, Object composer, Object changed) {
+                return deck.invoke(composer, changed);
+            }
+        };
+        attach(new PanelWindowSpec(false, true, null, false, 1.0f, false, null, 0.0f, 8), new ComposableBlock(content, true, 0x0dec0002), side);
+        this.activePopup = panelHost.panelView;
     }
 
     public final void show(OverlaySide side, Object settings, Float btnCenterY, PointF targetAnchor) {
@@ -47,7 +60,7 @@ public final class PopupManager extends OverlayController {
     }
 
     public final void applySettings(PopupSettings settings) {
-        this.settings = settings;
+        this.popupSettings = settings;
         if (isShowing()) {
             show(side, shownId, settings);
         }
@@ -58,10 +71,7 @@ public final class PopupManager extends OverlayController {
         this.editFolderId = folderId;
         this.editMode = true;
         if (isShowing()) {
-            ComposeButtonView view = new ComposeButtonView(context);
-            view.setContent(PopupContentHost.content(this, side, shownId));
-            attach(view, side);
-            this.activePopup = view;
+            showWindow(side, shownId);
         }
     }
 
@@ -73,6 +83,7 @@ public final class PopupManager extends OverlayController {
         dismiss();
     }
 
+    @Override
     public final void dismiss() {
         removeWindow();
         this.activePopup = null;

@@ -26,7 +26,7 @@ public abstract class RequestEditorComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            scrollableColumn(ComposableLambdas.rememberLambda(188267705, new HttpSettingsContent(item, onUpdate, context, 3), composer),
+            scrollableColumn(ComposableLambdas.rememberLambda(188267705, new ComposeLambda(item, onUpdate, context, 3), composer),
                     composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -47,7 +47,7 @@ public abstract class RequestEditorComposables {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            scrollableColumn(ComposableLambdas.rememberLambda(-1107626637, new ToggleSectionContent(1, onUpdate, item, expanded), composer),
+            scrollableColumn(ComposableLambdas.rememberLambda(-1107626637, new HttpSettingsContent(1, onUpdate, item, (m92) expanded), composer),
                     composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -62,7 +62,7 @@ public abstract class RequestEditorComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            scrollableColumn(ComposableLambdas.rememberLambda(-48942199, new SettingsLambda(item, 3, onUpdate), composer), composer, 6);
+            scrollableColumn(ComposableLambdas.rememberLambda(-48942199, new ComposeContentLambda(item, 3, onUpdate), composer), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -173,7 +173,7 @@ public abstract class RequestEditorComposables {
             }
             String normalizedType = Strings.trim(contentType).toString().toLowerCase(Locale.ROOT);
             normalizedType.getClass();
-            Logger2 logger = Loggers.DEFAULT;
+            Logger2 logger = HttpVariable.NAME_PATTERN;
             int isJson;
             if (!Intrinsics.areEqual(normalizedType, "application/json") && !StringPrefix.endsWith(normalizedType, "+json", false)) {
                 isJson = 0;
@@ -289,7 +289,7 @@ public abstract class RequestEditorComposables {
             Composable supportingText;
             if ((String) formatError.getValue() != null) {
                 composer.startReplaceGroup(1904643692);
-                supportingText = ComposableLambdas.rememberLambda(1784339853, new FunctionReferenceBase(15, formatError), composer);
+                supportingText = ComposableLambdas.rememberLambda(1784339853, new RequestEditorSlots(15, formatError), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1904717998);
@@ -308,7 +308,7 @@ public abstract class RequestEditorComposables {
             }
             CodeTextField.render(value, (Function1) onBodyChange, bodyModifier, false, textStyle, RequestEditorTexts.BODY_LABEL,
                     RequestEditorTexts.BODY_PLACEHOLDER, null,
-                    ComposableLambdas.rememberLambda(2073918840, new ScreenContent(1, onUpdate, item, fieldValue), composer),
+                    ComposableLambdas.rememberLambda(2073918840, new BodyVariableButton(1, onUpdate, item, fieldValue), composer),
                     supportingText, hasError, highlighting, bodyOptions, null, false, 0, 10, null, fieldColors, composer, 819462528,
                     805306368, 3607832);
             if (isJson != 0) {
@@ -343,7 +343,7 @@ public abstract class RequestEditorComposables {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             ScopeContext coroutineScope = ((HostCallbacks) (rememberedScope == empty
-                    ? EffectScopes.createScope(CornerRadius.emptyCoroutineContext(composer), composer)
+                    ? HashUtil.rememberHolder(CornerRadius.emptyCoroutineContext(composer), composer)
                     : rememberedScope)).scope;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -359,7 +359,7 @@ public abstract class RequestEditorComposables {
             MutableState dialogState = (MutableState) rememberedDialog;
             List defaultList = FileEntry.DEFAULTS;
             MutableState currentItem = ComposeState.rememberUpdatedState(item, composer);
-            scrollableColumn(ComposableLambdas.rememberLambda(-1853851180, new ComposeComponentsKt(item, onUpdate, expandedState,
+            scrollableColumn(ComposableLambdas.rememberLambda(-1853851180, new RequestEditorBody(item, onUpdate, expandedState,
                     dialogState, prompt, coroutineScope, context, currentItem, actions), composer), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -541,7 +541,7 @@ public abstract class RequestEditorComposables {
             ComposeComponent hostState = (ComposeComponent) rememberedHost;
             Object rememberedScope = composer.rememberedValue();
             ScopeContext coroutineScope = ((HostCallbacks) (rememberedScope == empty
-                    ? EffectScopes.createScope(CornerRadius.emptyCoroutineContext(composer), composer)
+                    ? HashUtil.rememberHolder(CornerRadius.emptyCoroutineContext(composer), composer)
                     : rememberedScope)).scope;
             boolean hasChanges;
             if (Intrinsics.areEqual((FileEntry) draft.getValue(), item) && !showLabel && !item.isNew) {
@@ -579,7 +579,7 @@ public abstract class RequestEditorComposables {
                     rememberedPick = new VariablesPickedHandler(variableMap, draft, showVariablePicker, 11);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                VariablePicker.dialog((Function0) rememberedPick, composer, 0);
+                HttpVarEditor.HttpVarContent((Function0) rememberedPick, (Composer) composer, 0);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -636,7 +636,7 @@ public abstract class RequestEditorComposables {
                 }
                 ComposeWidgets.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-1910065532, new DiscardConfirmContent(onClose, showDiscardDialog, 0), composer),
-                        null, ComposableLambdas.rememberLambda(-1382671482, new FunctionReferenceBase(12, showDiscardDialog), composer),
+                        null, ComposableLambdas.rememberLambda(-1382671482, new RequestEditorSlots(12, showDiscardDialog), composer),
                         RequestEditorTexts.DISCARD_TITLE, RequestEditorTexts.DISCARD_TEXT, null, surface, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16020);
             } else {
@@ -659,7 +659,7 @@ public abstract class RequestEditorComposables {
                     onClose, showDiscardDialog, untitled, valid, coroutineScope, context, onUpdate, hostState), composer), null,
                     ComposableLambdas.rememberLambda(1244755177, new ClickLambda(hostState, 0), composer), null, 0, background, 0L, null,
                     ComposableLambdas.rememberLambda(1752613056,
-                            new ContentLambda(draft, showVariablePicker, hostState, showIconPicker, 4), composer),
+                            new RequestEditorContent(draft, showVariablePicker, hostState, showIconPicker, 4), composer),
                     composer, 805309488, 437);
         }
         scope = composer.endRestartGroup();
@@ -668,6 +668,14 @@ public abstract class RequestEditorComposables {
         }
         restart = new RequestItemEditorRestart(item, isEditing, showLabel, onUpdate, onClose, changed, defaults, 0);
         scope.updateScope = restart;
+    }
+
+    /** keyValueRow under its minified name, the callbacks in the types its restart lambda (ControlLambda) keeps them. */
+    public static final void i(String labelKey, String labelValue, String placeholder, EncodedPair item, List list, o61 nameFilter,
+            o61 valueFilter, o61 onConfirm, ValueProvider onDelete, ValueProvider onDismiss, boolean autoFocus, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        keyValueRow(labelKey, labelValue, placeholder, item, list, (Function1) nameFilter, (Function1) valueFilter, (Function1) onConfirm,
+                (Function0) onDelete, (Function0) onDismiss, autoFocus, composer, changed, changed1, defaults);
     }
 
     public static final void keyValueRow(String labelKey, String labelValue, String placeholder, EncodedPair item, List list,
@@ -963,7 +971,7 @@ public abstract class RequestEditorComposables {
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
-            scrollableColumn(ComposableLambdas.rememberLambda(959395222, new ToggleSectionContent(0, onUpdate, item, showDialog), composer),
+            scrollableColumn(ComposableLambdas.rememberLambda(959395222, new HttpSettingsContent(0, onUpdate, item, (m92) showDialog), composer),
                     composer, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-229626189);
@@ -981,9 +989,9 @@ public abstract class RequestEditorComposables {
                 }
                 ComposeWidgets.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(1579082051, new Scope7(onUpdate, item, selection, showDialog, 10), composer),
-                        null, ComposableLambdas.rememberLambda(-1269304379, new FunctionReferenceBase(9, showDialog), composer),
+                        null, ComposableLambdas.rememberLambda(-1269304379, new RequestEditorSlots(9, showDialog), composer),
                         RequestEditorTexts.SELECTION_TITLE,
-                        ComposableLambdas.rememberLambda(900566920, new FunctionReferenceBase(10, selection), composer), null, surface,
+                        ComposableLambdas.rememberLambda(900566920, new RequestEditorSlots(10, selection), composer), null, surface,
                         0L, 0L, 0L, null, composer, 1772598, 0, 16020);
             } else {
                 composer.startReplaceGroup(-268832788);

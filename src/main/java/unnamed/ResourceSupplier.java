@@ -216,7 +216,7 @@ public final class ResourceSupplier implements ValueProvider {
                     if (!LockPanelActivity.visible) {
                         Set set = OverlayService.serviceActions;
                         OverlayService overlayService = AppHelper.getOverlayService();
-                        if (overlayService == null || (popupManager = overlayService.popupManager) == null || !popupManager.panelHost.shown) {
+                        if (overlayService == null || (popupManager = overlayService.popupManager) == null || !popupManager.panelHost.showing) {
                             z = false;
                         } else {
                             z = true;

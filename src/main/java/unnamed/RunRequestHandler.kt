@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.os.Build
 import android.util.Log
-import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import com.fentedor.app.R
 import com.fentedor.app.companion.BnRunActivity
@@ -33,19 +32,19 @@ internal class RunRequestHandler(
         val launchParams = launchParams
         val resolver = this.resolver
         // A request carrying sensitive data only runs once the gate reports ready.
-        if (CredentialRedactor.hasSensitiveData(requestKey) && !BillingGate.variantThree.awaitBillingReady()) {
+        if (Redactor.hasSensitiveData(requestKey) && !BillingGate.variantThree.awaitBillingReady()) {
             activity.showToast(R.string.companion_not_ready)
             activity.finish()
             return
         }
-        val action = JsonTypeUtils.parseActionFromJson(requestKey)
+        val action = ComposableLambdas.parseActionFromJson(requestKey)
         if (action == null) {
             activity.showToast(R.string.companion_unreadable)
             activity.finish(); return
         }
         // This result is computed once and used three times: for the refusal checks, the dialog
         // choice and the choice of scan.
-        val knownAction = ContactUtils.checkRequest(repo, requestKey)
+        val knownAction = CompanionRequestHandler.isKnown(repo, requestKey)
         // No sender and an unknown action: refused outright on API 34+, and file actions are refused everywhere.
         if (!hasSender && !knownAction) {
             if (Build.VERSION.SDK_INT >= 34) {
@@ -100,9 +99,9 @@ internal class RunRequestHandler(
                 ?: run {
                     val data = resolved.data
                     val systemLs = if (resolved.type == ActionType.SYSTEM_ACTION) {
-                        data?.name?.let { actionName -> SystemAction.entries.firstOrNull { it.name == actionName } }
+                        data?.action?.let { actionName -> SystemAction.entries.firstOrNull { it.name == actionName } }
                     } else null
-                    val listItem = resolved.listItem
+                    val listItem = resolved.item
                     when {
                         systemLs != null -> {
                             // Only LEFT or RIGHT adds a suffix; any other side value leaves the
@@ -115,10 +114,10 @@ internal class RunRequestHandler(
                             }
                             "${activity.getString(systemLs.labelRes)}${restrictLabel?.let { " ($it)" } ?: ""}"
                         }
-                        listItem != null -> listItem.text
+                        listItem != null -> listItem.name
                         data == null -> resolved.type.name
                         else -> {
-                            val safename = data.name
+                            val safename = data.action
                             val uri = data.uri
                             if (safename == "fentedor.action.INTENT_URI" && uri != null) {
                                 // An unparseable URI, or one yielding no readable parts, falls
@@ -137,8 +136,8 @@ internal class RunRequestHandler(
                                 // Contact URIs are shown without their lookup-key part.
                                 val stored = if (uri != null && (uri.startsWith("contactcard:") || uri.startsWith("contactmime:")))
                                     uri.substringBefore("?lk=") else uri
-                                val pkg = data.pkg
-                                val cls = data.cls
+                                val pkg = data.packageName
+                                val cls = data.className
                                 // substringAfterLast keeps the whole name when there is no dot;
                                 // "a.b.Main" gives "Main". With nothing to show, the label falls
                                 // back to safename, then the type name.
@@ -155,13 +154,12 @@ internal class RunRequestHandler(
                 activity, repo, requestKey, resolved, resolver, name, subtitle,
             )
             // Returns without dispatching; the dialog handles the action from here.
-            activity.setContent { px1.Content() }
+            ComposeHostSetup.setComposeContent(activity, ha0(px1, true, 0))
             return
         }
-        // Known actions are scanned with the sender flag, others with the launch params, always
-        // before dispatch.
-        if (knownAction) ContactUtils.scanApps(repo, requestKey, hasSender)
-        else ContactUtils.scanList(repo, listOf(requestKey), launchParams)
+        // An action handed to a companion before is on record already; any other is recorded for
+        // the sender (the launch params) before dispatch.
+        if (!knownAction) CompanionRequestHandler.record(repo, listOf(requestKey), launchParams)
         BnRunActivity.dispatchAction(resolved, resolver, activity)
     }
 

@@ -27,12 +27,12 @@ public final class ScreenLambda implements BinaryFunction {
      * General constructor. The caller must pass objects whose types match what the branch for this
      * kind casts them to; otherwise invoke throws ClassCastException.
      */
-    public ScreenLambda(int kind, MutableValue state, Object first, Object second, Object third, Object fourth) {
+    public ScreenLambda(int kind, MutableState state, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.state = state;
+        this.state = (MutableValue) state;
         this.fourth = fourth;
     }
 

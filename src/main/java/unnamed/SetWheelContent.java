@@ -187,7 +187,7 @@ public final class SetWheelContent implements BinaryFunction {
                 boolean invalid = composer.changed(onSelect) | composer.changed(action);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerSlots.EMPTY) {
-                    onClick = new SelectActionCallback(0, action, onSelect);
+                    onClick = new ActionKeySelect(0, action, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
 
@@ -199,7 +199,7 @@ public final class SetWheelContent implements BinaryFunction {
             // Slot actions are only offered when the slot is assigned
             if (slot.isAssigned()) {
                 composer.startReplaceGroup(897141566);
-                long dividerColor = ((AppPalette) composer.consume(AppColors.localPalette)).divider;
+                long dividerColor = ((ColorPalette) composer.consume(AppColors.localPalette)).divider;
                 AnimationFactory.divider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                 // The edit entry appears only when an edit handler was passed. The two keys keep
                 // the with-edit and without-edit slots separate.
@@ -225,10 +225,10 @@ public final class SetWheelContent implements BinaryFunction {
                     long black;
                     SolidFill fill = new SolidFill(black = ColorValue.black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new PathMoveTo(15.0F, 16.0F));
-                    nodes.add(new PathRelativeLineTo(-4.0F, 4.0F));
-                    nodes.add(new PathRelativeLineTo(10.0F, 0.0F));
-                    nodes.add(new PathRelativeLineTo(0.0F, -4.0F));
+                    nodes.add(new PathMove(15.0F, 16.0F));
+                    nodes.add(new PathRelativeLine(-4.0F, 4.0F));
+                    nodes.add(new PathRelativeLine(10.0F, 0.0F));
+                    nodes.add(new PathRelativeLine(0.0F, -4.0F));
                     nodes.add(PathClose.INSTANCE);
                     VectorIconBuilder.addPath(builder, nodes, 0, fill);
                     SolidFill fill1 = new SolidFill(black);

@@ -44,7 +44,7 @@ class ShowContactPopupCoroutine(private val service: OverlayService, private val
         val arguments: ActionArgs = service.settingsRepository.actionArgs.first()
 
         // The last touch rect is used as the source only while the panel host is visible.
-        val source: Rect? = if (service.popupManager.panelHost.visible) PopupManager.lastTouchRect else null
+        val source: Rect? = if (service.popupManager.panelHost.showing) PopupManager.lastTouchRect else null
         service.showContactPopup(contact, source, arguments) {
             service.redrawDecks()
         }

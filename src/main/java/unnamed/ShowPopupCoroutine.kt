@@ -1,48 +1,31 @@
 package unnamed
 
-import android.content.ContentUris
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.provider.ContactsContract
-import androidx.compose.runtime.ProduceStateScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.graphics.PointF
+import com.fentedor.app.service.OverlayService
+import kotlinx.coroutines.flow.first
 
-/**
- * The contact avatar's photo producer (its produceState, keyed on the person key and showPhoto):
- * with photos on and none shown yet, it reads the contact's photo on the IO dispatcher, keeps it in
- * ActionPreviews.customCache under the person key and shows it. A contact without a photo keeps
- * its letter circle.
- */
-class ShowPopupCoroutine(
-    private val showPhoto: Boolean,
-    private val personId: String,
-    private val contactId: Long,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+// Suspend: resolve the target popup ID → load settings → push to OverlayService → show popup.
+private suspend fun showPopup(
+    serviceHandle: OverlayService,
+    side: OverlaySide,
+    btnPos: ButtonPosition?,
+    targetPopupId: Long,
+    anchorToButton: Boolean
+) {
+    // first() takes only the current settings and stops collecting, so later edits do not reach
+    // this popup.
+    val settings: PopupSettings = serviceHandle.settingsRepository.observe(targetPopupId).first()
+    // Popup 1 is the primary popup
+    if (targetPopupId == 1L) serviceHandle.primaryPopup = settings
+    serviceHandle.syncOverlayState()
+    serviceHandle.hideAllWindows()
+    OverlayService.applyPopupPrefs(settings)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val producer = scope as ProduceStateScope<Bitmap?>
-        return (suspend { load(producer) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun load(producer: ProduceStateScope<Bitmap?>) {
-        if (!showPhoto || producer.value != null) return
-        val photo = withContext(Dispatchers.IO) {
-            runCatching {
-                val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId)
-                ContactsContract.Contacts.openContactPhotoInputStream(context.contentResolver, uri, true)
-                    ?.use { BitmapFactory.decodeStream(it) }
-            }.getOrNull()
-        }
-        if (photo != null) {
-            ActionPreviews.customCache[personId] = photo
-            producer.value = photo
-        }
-    }
+    // The anchor is used only when requested and the button is placed; otherwise it is null.
+    serviceHandle.popupManager.show(
+        side         = side,
+        settings     = settings,
+        btnCenterY   = btnPos?.y,
+        targetAnchor = btnPos?.takeIf { anchorToButton && it.isPlaced }?.let { PointF(it.x, it.y) },
+    )
 }

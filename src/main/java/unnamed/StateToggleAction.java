@@ -11,6 +11,11 @@ public final class StateToggleAction implements ValueProvider {
         this.stateFlow = stateHolder;
     }
 
+    /** The same, for callers that hold the action as a Function0 (m61). */
+    public StateToggleAction(m61 action, MutableState stateHolder, int stepIndex) {
+        this((ValueProvider) action::invoke, stateHolder, stepIndex);
+    }
+
     @Override
     public final Object provideValue() {
         int stepIndex = this.stepIndex;

@@ -319,12 +319,12 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             }
             case 20: {
-                CornerRadius radius = (CornerRadius) targetValue;
+                ResultLauncher radius = (ResultLauncher) targetValue;
                 ((Activity) input).getClass();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; on older devices
                 // nothing is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    radius.requestPermission("android.permission.POST_NOTIFICATIONS", null);
+                    radius.launch("android.permission.POST_NOTIFICATIONS", null);
                 }
                 return unit;
             }

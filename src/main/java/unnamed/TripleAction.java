@@ -28,7 +28,8 @@ public final class TripleAction implements NoArgFunction {
             expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expanded.getValue())));
         } else {
             ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-            ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+            // The suggestion popup's state is the query it was shown for; null closes it (as its dismiss does).
+            ((androidx.compose.runtime.MutableState) this.third).setValue(null);
         }
         return kotlin.Unit.INSTANCE;
     }

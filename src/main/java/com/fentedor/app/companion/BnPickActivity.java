@@ -26,10 +26,12 @@ import np.NPFog;
 
 import unnamed.ActionData;
 import unnamed.ActionDescriptor;
+import unnamed.ActionExtras;
 import unnamed.ActionEditor;
 import unnamed.ActionForwardLambda;
 import unnamed.ActionLabels;
 import unnamed.ActionUi;
+import unnamed.ComposableLambdas;
 import unnamed.AppRegistry;
 import unnamed.AppTheme;
 import unnamed.BackLambda;
@@ -70,6 +72,7 @@ import unnamed.IconPicker;
 import unnamed.InitialActionLambda;
 import unnamed.InsetsSpec;
 import unnamed.IntentScreen;
+import unnamed.IntentPickedLambda;
 import unnamed.IntentTarget;
 import unnamed.IntentTargets;
 import unnamed.KindDialogButton;
@@ -655,7 +658,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
             // A target is taken only from a non-blank stored link. TargetResolver may still return
             // null for it.
             if (baseAction != null) {
-                TargetInfo storedTarget = baseAction.target;
+                ActionExtras storedTarget = baseAction.target;
                 if (storedTarget != null) {
                     String link = storedTarget.link;
                     if (link != null) {
@@ -846,7 +849,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
                                         && !TextChecks.isBlank(customName) && !(Boolean) labelReset.getValue()) {
                                     label = customName;
                                 } else {
-                                    label = ActionUi.savedLabel(context, ActionUi.labelKey(value));
+                                    label = ActionLabels.getActionLabel(context, ComposableLambdas.actionToJson(value));
                                     if (label == null) {
                                         label = ActionLabels.defaultLabel(context, value);
                                     }
@@ -1079,7 +1082,7 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
                         if (!intentChanged && onIntent != empty) {
                             pickedIntent = intent;
                         } else {
-                            TargetPickedLambda intentPicked = new TargetPickedLambda(pickedIntent = intent,
+                            IntentPickedLambda intentPicked = new IntentPickedLambda(pickedIntent = intent,
                                     baseAction, hasBaseAction, keepIcon, this, pickedIcon, currentAction, pickMode);
                             composer.updateRememberedValue(intentPicked);
                             onIntent = intentPicked;
