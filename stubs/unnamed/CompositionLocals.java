@@ -6,7 +6,7 @@ public interface CompositionLocals extends CompositionLocalMap {
     CompositionLocalKey DENSITY = f;
     CompositionLocalKey LOCAL_DENSITY = f;
     CompositionLocalKey localDensity = f;
-    CompositionLocalKey q = new CompositionLocalKey(null);
+    CompositionLocalKey q = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new TextScale(1.0F));
     CompositionLocalKey keyboardHandle = new CompositionLocalKey(null);
     CompositionLocalKey localLayerContext = new CompositionLocalKey(null);
     CompositionLocalKey localPlaybackViewModel = new CompositionLocalKey(null);

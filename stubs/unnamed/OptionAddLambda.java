@@ -17,6 +17,11 @@ public class OptionAddLambda implements kotlin.jvm.functions.Function0, kotlin.j
     /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
     @Override
     public Object invoke() {
+        // Kind 3 (the HTTP variable editor's "Add option"): selects index -1, past the options, which opens the option
+        // dialog in add mode (as the header list's add does).
+        if (args.length == 2 && Integer.valueOf(3).equals(args[1]) && args[0] instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) args[0]).invoke(-1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

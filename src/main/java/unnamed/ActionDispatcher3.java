@@ -213,7 +213,7 @@ public final class ActionDispatcher3 implements Function1 {
                 mutableState5.setValue(new Offset2(pointerInput.localToWindow(0L)));
                 return unit;
             case 18:
-                CoroutineBuilders.launch((ScopeHolder) obj3, null, null, new AnimateToBlock((Animatable2) obj2, ((Float) obj).floatValue(), null, 0), 3);
+                CoroutineBuilders.launch(obj3, null, null, new AnimateToBlock((Animatable2) obj2, ((Float) obj).floatValue(), null, 0), 3);
                 return unit;
             case 19:
                 ValueProvider valueProvider = (ValueProvider) obj3;
@@ -259,7 +259,14 @@ public final class ActionDispatcher3 implements Function1 {
                     pageManagerActivity.startActivity(intent);
                 }
                 return unit;
-            // Kinds 23 and 24 are built nowhere: they are in ActionDispatcher3Unbuilt.java.
+            case 23:
+                EnvironmentHolder environmentHolder = (EnvironmentHolder) obj3;
+                MutableIntState tracker2 = (MutableIntState) obj2;
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                TrackerObserver trackerObserver = new TrackerObserver(1, tracker2);
+                environmentHolder.getLifecycle().addObserver(trackerObserver);
+                return new CleanupAction(environmentHolder, 9, trackerObserver);
+            // Kind 24 is built nowhere: it is in ActionDispatcher3Unbuilt.java.
             case 25:
                 EnvironmentHolder environmentHolder2 = (EnvironmentHolder) obj3;
                 DeckOverlayViewModel deckOverlayViewModel = (DeckOverlayViewModel) obj2;

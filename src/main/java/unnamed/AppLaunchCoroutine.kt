@@ -42,26 +42,26 @@ public suspend fun launchContactCoroutine(app: ContactInfo, flag: Boolean) {
  */
 public suspend fun launchLockPanelCoroutine(activity: LockPanelActivity) {
     // Both values are awaited before any check, so state is read even when the panel is disabled.
-    val enabled = AnimationFactory.awaitValue(activity.panelModel().enabled) as Boolean
-    val state = AnimationFactory.awaitValue(activity.panelModel().state()) as OrderState
+    val enabled = AnimationFactory.awaitValue(activity.getSettingsRepository().proUnlocked) as Boolean
+    val state = AnimationFactory.awaitValue(activity.getSettingsRepository().lockPanelState) as LockPanelState
     if (!enabled) {
         // Duration 0 is Toast.LENGTH_SHORT; the panel closes right after the message.
         Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583543)), 0).show()
         activity.finishSafely()
         return
     }
-    // An unlocked activity skips the allowed check on state.
-    if (!activity.unlocked && !state.allowed) {
+    // Edit mode (opened from the settings, never while locked) skips the lock_panel_enabled check; the Pro check stays.
+    if (!activity.editMode && !state.enabled) {
         Toast.makeText(activity.getApplicationContext(), activity.getString(NPFog.d(2095583551)), 0).show()
         activity.finishSafely()
         return
     }
-    // Both values are set before prepare() is called.
-    activity.startValue = state.startValue
-    activity.endValue = state.endValue
-    val controller = activity.controller()
-    controller.prepare()
-    if (activity.autoHide && !activity.unlocked) {
+    // Both values (close when unlocked, reopen after the shade) are set before the widget host listens again.
+    activity.enabled = state.closeUnlocked
+    activity.active = state.reopenAfterShade
+    val controller = activity.getWidgetHostManager()
+    controller.refresh()
+    if (activity.enabled && !activity.editMode) {
         // Auto-hide runs 500 ms later and only while the panel is locked.
         activity.mainHandler.postDelayed(activity.lockRunnable, 500)
     }

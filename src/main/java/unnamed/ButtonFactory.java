@@ -7,9 +7,9 @@ import com.fentedor.app.service.OverlayService;
 
 /**
  * Builds the FloatingButtonController of one floating button with the overlay service's
- * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), the drag hook
- * (OverlayTouchHandler), position saving and, in wheel mode, opening the button's wheel and handing
- * the rest of the gesture (x, y, motion code) to it (WheelTouchForwarder).
+ * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), position saving and, in
+ * wheel mode, opening the button's wheel and handing the rest of the gesture (x, y, motion code) to
+ * it (WheelTouchForwarder). The controller's third TriFunction (factory) is read nowhere: none is given.
  */
 public final class ButtonFactory implements ActionSink {
     public final OverlayService service;
@@ -35,7 +35,6 @@ public final class ButtonFactory implements ActionSink {
         c03 ref = new c03();
         final OverlayTapRunnable tap = new OverlayTapRunnable(service, holder, buttonId, mode);
         final OverlayCallback swipe = new OverlayCallback(service, ref, buttonId, mode);
-        final OverlayTouchHandler drag = new OverlayTouchHandler(service, buttonId, 0);
         final WheelTouchForwarder wheelTouch = new WheelTouchForwarder(service);
         ValueProvider onTap = tap::a;
         Callback onAction = new Callback() {
@@ -50,12 +49,6 @@ public final class ButtonFactory implements ActionSink {
                 controller.lastPosition = new ButtonPosition(((Number) x).floatValue(), ((Number) y).floatValue(), !controller.anchorLeft);
             }
             return kotlin.Unit.INSTANCE;
-        };
-        TriFunction onDrag = new TriFunction() {
-            @Override
-            public Object invoke(Object a, Object b, Object c) {
-                return drag.invoke(a, b, c);
-            }
         };
         TriFunction onHold = new TriFunction() {
             @Override
@@ -90,7 +83,7 @@ public final class ButtonFactory implements ActionSink {
             }
         };
         FloatingButtonController controller = new FloatingButtonController(context, windowManager, null, onTap, onAction,
-                anchor, onDrag, null, hitTest, onHold, onRunning, mask | 0x80);
+                anchor, null, null, hitTest, onHold, onRunning, mask | 0x80);
         holder.e = controller;
         ref.e = controller;
         return controller;

@@ -42,15 +42,15 @@ public final class ComposeContentLambda3 implements BinaryFunction {
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float stripWidth = settings.stripWidth;
-                    float stripHeight = settings.stripHeight;
-                    float stripOffset = settings.stripOffset;
-                    float stripAlpha = settings.stripAlpha;
-                    float cornerRadius = settings.cornerRadius;
-                    float triggerDistance = settings.triggerDistance;
+                    float stripWidth = settings.stripWidth();
+                    float stripHeight = settings.stripHeight();
+                    float stripOffset = settings.stripOffset();
+                    float stripAlpha = settings.stripAlpha();
+                    float cornerRadius = settings.cornerRadius();
+                    float triggerDistance = settings.triggerDistance();
                     // Any side other than exactly "RIGHT", including a different case, counts as
                     // left. A null side throws here.
-                    boolean leftSide = settings.side.equals("RIGHT") ^ true;
+                    boolean leftSide = settings.side().equals("RIGHT") ^ true;
                     boolean changed = composer.changed(shape) | composer.changedInstance(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {

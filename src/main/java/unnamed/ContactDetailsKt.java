@@ -335,7 +335,7 @@ public abstract class ContactDetailsKt {
                 boolean changedLoader = composer.changedInstance(context) | ((dirty & 0xe) == 4 || composer.changedInstance(contact));
                 Object value = composer.rememberedValue();
                 if (changedLoader || value == empty) {
-                    value = new CompanionTask(context, contact, null, 6);
+                    value = new ContactAddressLoader(context, contact, null, 6);
                     composer.updateRememberedValue(value);
                 }
                 // The state starts as null and is keyed on contactId, so a new id restarts the

@@ -116,11 +116,6 @@ public final class DispatchCallable implements ValueProvider {
                     request2.finish();
                     return UnitValue.INSTANCE;
                 }
-                case 17: {
-                    ScopeHolder holder = (ScopeHolder) payload;
-                    ArrayLists.launch(ScopeProvider.scopeOf(holder), null, null, new ScopeLaunchContinuation2(holder, null, 1), 3);
-                    return UnitValue.INSTANCE;
-                }
                 case 18: {
                     ContextWrapper wrapper = (SafeContextWrapper) payload;
                     // The inflater is cloned onto the wrapper. setFactory2 throws if a factory is

@@ -23,6 +23,11 @@ public final class DispatchCallableUnbuilt implements ValueProvider {
                 case 6:
                     ((ListState) payload).invalidate();
                     return UnitValue.INSTANCE;
+                case 17: {
+                    ScopeHolder holder = (ScopeHolder) payload;
+                    ArrayLists.launch(ScopeProvider.scopeOf(holder), null, null, new ScopeLaunchContinuation2(holder, null, 1), 3);
+                    return UnitValue.INSTANCE;
+                }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -8,8 +8,10 @@ import com.fentedor.app.ui.popup.PageManagerActivity;
 /**
  * The lock panel's own callbacks (LockPanelUi builds them as ActionLambda(activity, kind), a name R8 also gave other
  * lambdas). Edit mode's buttons: kind 1 "Pages" opens the page manager on the lock panel's pages (deck -1, the deck
- * LockPanelContent reads), kind 2 "Done" closes the panel. Kind 3, WidgetPanel's default action, starts the panel's
- * closing as its tap outside the grid and its close-after timer do (showOverlay).
+ * LockPanelContent reads; from_settings, so leaving it returns here instead of opening the deck popup in edit mode),
+ * kind 2 "Done" closes the panel (as back does). Kind 3, WidgetPanel's default action, starts the panel's closing
+ * (showOverlay; CoroutineTask 22 finishes the panel once overlayShown is set), as its tap outside the grid
+ * (LockPanelTouchHandler) and its close-after timer (TransitionCoroutine 1) do.
  */
 public final class LockPanelAction implements m61 {
     public final LockPanelActivity activity;
@@ -24,7 +26,7 @@ public final class LockPanelAction implements m61 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                activity.startActivity(new Intent(activity, PageManagerActivity.class).putExtra("deck_id", -1L));
+                activity.startActivity(new Intent(activity, PageManagerActivity.class).putExtra("from_settings", true).putExtra("deck_id", -1L));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 activity.finishSafely();

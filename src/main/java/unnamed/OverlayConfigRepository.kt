@@ -100,6 +100,13 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     @Suppress("UNCHECKED_CAST")
     fun w(deckId: Long): AnyFlow = unnamed.Flow.of(observe(deckId) as Flow<Any>)
 
+    /** The lock panel's settings (LockPanelStateReader), read again when any setting changes. */
+    val lockPanelState: Flow<LockPanelState> get() = settings.map { LockPanelStateReader.read(it) }.distinctUntilChanged()
+
+    /** lockPanelState under its minified name, as the flow leaf the lock panel casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    fun p(): AnyFlow = unnamed.Flow.of(lockPanelState as Flow<Any>)
+
     /** The chosen web search provider's id. */
     @JvmField
     val tileFlow: Flow<String> = setting(DateRange("web_search_provider"), "google")

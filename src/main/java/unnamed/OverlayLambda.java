@@ -22,6 +22,9 @@ public final class OverlayLambda extends CloseHandler implements ValueProvider, 
             case 4:
                 this.controller.removeLeftLayer();
                 return kotlin.Unit.INSTANCE;
+            case 5: // the strip editor, which PanelActions kind 1 puts on the right layer
+                this.controller.removeRightLayer();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("OverlayLambda kind " + this.kind + ": the layer it closes is not known");
         }

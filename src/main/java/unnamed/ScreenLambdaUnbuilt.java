@@ -516,6 +516,38 @@ public final class ScreenLambdaUnbuilt implements BinaryFunction {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    String str = (String) second;
+                    List list = (List) first;
+                    q61 callback = (q61) third;
+                    MutableValue selection = (MutableValue) fourth;
+                    Composer2 composer = (Composer2) arg0;
+                    if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        OverlayEnum uiState = (OverlayEnum) state.getValue();
+                        String selected = (String) selection.getValue();
+                        UiModifier pickerModifier = androidx.compose.foundation.layout.d.i(modifier, 0.0F, 420.0F, 1);
+                        Object rememberedValue = composer.rememberedValue();
+                        // onSelect is created once, with no keys, and keeps the selection and
+                        // state instances captured on first composition. Only the callback wrapper
+                        // below is rebuilt, and only when callback changes.
+                        if (rememberedValue == emptySlot) {
+                            rememberedValue = new StateUpdateAction(selection, state, 12);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        UnaryFunction onSelect = (UnaryFunction) rememberedValue;
+                        boolean callbackChanged = composer.changed(callback);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (callbackChanged || rememberedValue2 == emptySlot) {
+                            rememberedValue2 = new CallbackLambda(callback, selection, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        LockPanelUiUnbuilt.ModePicker(uiState, selected, null, str, list, (i72) pickerModifier, onSelect, (UnaryFunction) rememberedValue2, composer, 1769472);
+                    }
+                    return unit;
+                }
         }
     }
 }

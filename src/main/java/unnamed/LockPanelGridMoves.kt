@@ -1,0 +1,16 @@
+package unnamed
+
+import com.fentedor.app.ui.lockpanel.LockPanelActivity
+
+// The lock panel grid's move and resize callbacks (FolderLoader, PageLoader): both place the widget through
+// LockPanelSync (the same placement LockStateLoader runs), keeping what the gesture does not change from the stored widget.
+
+suspend fun moveLockPanelWidget(activity: LockPanelActivity, rows: Int, columns: Int, widgetId: Long, column: Int, row: Int): Any? {
+    val widget = activity.gridRepository.widgetInstanceDao.findById(widgetId) ?: return false
+    return LockPanelSync(activity, rows, columns).invoke(widgetId, column, row, widget.colSpan, widget.rowSpan)
+}
+
+suspend fun resizeLockPanelWidget(activity: LockPanelActivity, rows: Int, columns: Int, widgetId: Long, column: Int, columnSpan: Int, rowSpan: Int): Any? {
+    val widget = activity.gridRepository.widgetInstanceDao.findById(widgetId) ?: return false
+    return LockPanelSync(activity, rows, columns).invoke(widgetId, column, widget.row, columnSpan, rowSpan)
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The overlay editors' composables. */
+public final class WheelUtil {
+    private WheelUtil() {
+    }
+
+    /**
+     * The edge-strip editor on the strip's side window: one labelled slider per value, each change
+     * handed to onChange with all values, and a close button. minSize and maxSize are the system-bar
+     * insets the window was opened with (top, right); what they offset is not visible in the
+     * callers, so the editor does not use them.
+     */
+    public static void edgeStrip(float width, float height, float offset, float alpha, float cornerRadius, float trigger,
+            boolean leftSide, float minSize, float maxSize, StripChangeHandler onChange, CloseHandler onClose,
+            Composer2 composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(0x57e1);
+        // [width, height, offset, alpha, corner, trigger], kept across recompositions while dragging.
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer2.EMPTY) {
+            remembered = ComposeState.mutableStateOf(new float[]{width, height, offset, alpha, cornerRadius, trigger});
+            c.updateRememberedValue(remembered);
+        }
+        MutableState2 values = (MutableState2) remembered;
+        Widgets.container(c, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.textNode(cc, leftSide ? "Left edge strip" : "Right edge strip", null);
+            slider(cc, values, 0, "Width (dp)", 4f, 64f, onChange);
+            slider(cc, values, 1, "Height (%)", 5f, 100f, onChange);
+            slider(cc, values, 2, "Offset (%)", 0f, 95f, onChange);
+            slider(cc, values, 3, "Opacity", 0f, 1f, onChange);
+            slider(cc, values, 4, "Corner radius (dp)", 0f, 32f, onChange);
+            slider(cc, values, 5, "Trigger distance (dp)", 8f, 120f, onChange);
+            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function0) onClose).invoke(),
+                    null, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
+                        Widgets.textNode(bc, "Close", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, "button");
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    private static void slider(Object composer, MutableState2 values, int index, String label, float from, float to,
+            StripChangeHandler onChange) {
+        float[] current = (float[]) values.getValue();
+        Widgets.textNode(composer, label + ": " + Math.round(current[index] * (to <= 1f ? 100f : 1f)) + (to <= 1f ? "%" : ""), null);
+        Widgets.sliderNode(composer, current[index], (Function1<Object, Object>) value -> {
+            float[] next = ((float[]) values.getValue()).clone();
+            next[index] = Math.max(from, Math.min(to, ((Number) value).floatValue()));
+            values.setValue(next);
+            onChange.onChange(next[0], next[1], next[2], next[3], next[4], next[5]);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, from, to);
+    }
+}
