@@ -130,7 +130,7 @@ public class ComposeContent implements ContentBlock, BodyFunction, ComposableCon
     private Object invokeBlock(Object[] args, Composer2 c, int dirty) {
         Object b = block;
         switch (args.length) {
-            case 0: return ((kotlin.jvm.functions.Function2) b).invoke(c, dirty);
+            case 0: return b instanceof BinaryFunction ? ((BinaryFunction) b).invoke(c, dirty) : ((kotlin.jvm.functions.Function2) b).invoke(c, dirty);
             case 1: return ((kotlin.jvm.functions.Function3) b).invoke(args[0], c, dirty);
             case 2: return ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], c, dirty);
             case 3: return ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], c, dirty);

@@ -6,6 +6,6 @@ public final class ViewModels {
     }
 
     public static ViewModel get(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return ViewModelsAndIcons.viewModel(modelClass, owner, factory, extras, composer);
+        return ViewModelsAndIcons.provide(modelClass, owner, factory, extras);
     }
 }

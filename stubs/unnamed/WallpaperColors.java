@@ -1,13 +1,13 @@
-// Stand-in for a compose-ui internal class that R8 renamed to WallpaperColors: the members its callers use.
+// Another name of the app's WallpaperColors2 (the wallpaper colour source): its members hand on to it.
 package unnamed;
 
 public class WallpaperColors {
     // generated members
     public static final WallpaperColors INSTANCE = new WallpaperColors();
 
-    public static final WallpaperColors handlerSource = new WallpaperColors();
+    public static final kotlinx.coroutines.flow.StateFlow handlerSource = WallpaperColors2.stateHolder;
 
     public static Number getColor(Object p0) {
-        return null;
+        return WallpaperColors2.getColor((String) p0);
     }
 }

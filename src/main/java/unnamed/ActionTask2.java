@@ -99,7 +99,7 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                 return unit;
             case 4:
                 View peekView = (View) first;
-                ColorValue newColor = (ColorValue) second;
+                ColorSet newColor = (ColorSet) second;
 
                 Context context = peekView.getContext();
                 // Without an Activity context, or without a window, nothing is changed.
@@ -109,7 +109,7 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                     if (win != null) {
 
                         View decor = win.getDecorView();
-                        long color = newColor.value;
+                        long color = newColor.background;
                         decor.setBackgroundColor(ComposeIconUtils.getColorRedBits(color));
 
                         win.setStatusBarColor(ComposeIconUtils.getColorRedBits(color));
