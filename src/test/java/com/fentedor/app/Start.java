@@ -135,7 +135,7 @@ public class Start {
         } catch (ClassNotFoundException e) {
             System.out.println("! " + cls + " is not in the build yet");
         } catch (Exception e) {
-            System.out.println("! " + cls + " failed to connect: " + e);
+            System.out.println("! " + cls + " failed to connect: " + (e.getCause() != null ? e.getCause() : e));
         }
     }
 
