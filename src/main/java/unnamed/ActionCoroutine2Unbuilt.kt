@@ -1,53 +1,12 @@
-package unnamed
-
-import android.appwidget.AppWidgetProviderInfo
-import android.content.Context
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
-import android.net.Uri
-import android.widget.Toast
-
-import com.fentedor.app.R
-import com.fentedor.app.companion.BnPickActivity
-import com.fentedor.app.companion.BnRunActivity
-import com.fentedor.app.ui.popup.WidgetPickerActivity
-
-import java.io.Serializable
-
-import np.NPFog
+package unnamed;
 
 /**
- * Raised when label holds a value the running body never sets.
+ * What left ActionCoroutine2.kt: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ActionCoroutine2 it stood in. Kept out of the build (build/excluded.txt).
  */
-private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+private class ActionCoroutine2Unbuilt {
 
-/**
- * Suspend lambda shared by several screens; [kind] selects which body runs and the
- * remaining fields hold the values captured for that body.
- */
-@Suppress("UNCHECKED_CAST")
-// The kinds of ActionCoroutine2 that no caller builds, moved here from ActionCoroutine2.kt unchanged (they name
-// classes that exist nowhere). Not built (build/excluded.txt).
-class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
-    /**
-     * Selects the body run by t() and how i() and r() type and copy the captured values; r() must
-     * copy exactly the fields that body reads.
-     */
-    val kind: Int
-    var input: Any? = null
-    val payload: Any?
-    var receiver: Any? = null
-    /**
-     * Resume point of the state machine: each body sets it just before a call that may suspend, so
-     * the next t() call resumes in the matching branch. For kind 12 it holds maxSize instead, and
-     * body 12 never suspends, so it is never overwritten.
-     */
-    var label: Int = 0
-    val sink: Any?
-    var holder: Any? = null
-
+    // in the class body
     constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 12
         input = bitmap
@@ -57,6 +16,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
         sink = handle
     }
 
+    // in constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf)
     constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 18
         payload = activity
@@ -64,7 +24,8 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
         receiver = context
     }
 
-    constructor(target: fy1?, state: m92?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
+    // in constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf)
+    constructor(target: fy1?, state: m92<Any?>?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 5
         receiver = target
         payload = state
@@ -73,6 +34,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
         sink = third
     }
 
+    // in constructor(snackbar: gm3?, context: Context?, uri: Uri?, source: kh1?, state: m92<Any?>?, wf: wf0<Any?>?) : super(2, wf)
     /**
      * Used by kinds 11 and 14: first goes to input, second to payload and third to sink.
      */
@@ -83,6 +45,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
         sink = third
     }
 
+    // in constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int) : super(2, wf)
     /**
      * The Boolean only tells this overload apart from the one above; second goes to payload and
      * third to input, the reverse of that overload.
@@ -95,34 +58,36 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
         sink = fourth
     }
 
+    // in constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int, swapped: Boolean) : super(2, wf)
     constructor(list: List<*>?, collected: ArrayList<*>?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 7
         payload = list
         sink = collected
     }
 
-    override fun r(completion: wf0<*>, value: Any?): wf0<a54> {
-        val continuation = completion as wf0<Any?>
-        val sink = this.sink
-        val payload = this.payload
-        return when (kind) {
+    // in override fun r(completion: wf0<*>, value: Any?): wf0<a54>
+            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92<Any?>?, sink as m92<Any?>?, continuation, 0)
             1 -> {
                 val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
                 copy.receiver = value
                 copy
             }
+
+            3 -> ActionCoroutine2(receiver as uh3?, holder as String?, input as BnRunActivity?, payload as a3?, sink as l3?, continuation, 3)
             4 -> {
                 val copy = ActionCoroutine2(holder as y54?, input as we0?, payload as cz?, sink as nq1?, continuation, 4)
                 copy.receiver = value
                 copy
             }
-            5 -> ActionCoroutine2(receiver as fy1?, payload as m92?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
+            5 -> ActionCoroutine2(receiver as fy1?, payload as m92<Any?>?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
             6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
             7 -> {
                 val copy = ActionCoroutine2(payload as List<*>?, sink as ArrayList<*>?, continuation)
                 copy.input = value
                 copy
             }
+
+            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92<Any?>?, continuation)
             10 -> {
                 val copy = ActionCoroutine2(holder as String?, input as String?, payload as mk1?, sink as String?, continuation, 10)
                 copy.receiver = value
@@ -145,16 +110,14 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 copy.holder = value
                 copy
             }
+            15 -> ActionCoroutine2(receiver as gj3?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
             16 -> {
                 val copy = ActionCoroutine2(holder as bs3?, payload as r61<Any?, Any?, Any?, Any?>?, input as o61<Any?, Any?>?, sink as fv2?, continuation, 16, false)
                 copy.receiver = value
                 copy
             }
-            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
-            3 -> ActionCoroutine2(receiver as uh3?, holder as String?, input as BnRunActivity?, payload as a3?, sink as l3?, continuation, 3)
-            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92?, continuation)
             17 -> {
-                val copy = ActionCoroutine2(holder as vf0?, payload as m92?, input as r82?, sink as m92?, continuation, 17, false)
+                val copy = ActionCoroutine2(holder as vf0?, payload as m92<Any?>?, input as r82?, sink as m92<Any?>?, continuation, 17, false)
                 copy.receiver = value
                 copy
             }
@@ -163,12 +126,8 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 copy.input = value
                 copy
             }
-        }
-    }
 
-    override fun t(result: Any?): Any? {
-        val suspended = gh0.COROUTINE_SUSPENDED
-        when (kind) {
+    // in override fun t(result: Any?): Any?
             0 -> {
                 // Fetch an icon over HTTP and store it on the edited action.
                 val context = receiver as Context
@@ -190,69 +149,12 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                     }
                 }
                 val iconUrl = fetched as String?
-                (payload as androidx.compose.runtime.MutableState<Any?>).value = false
+                (payload as m92<Any?>).value = false
                 if (iconUrl != null) {
-                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92).value as aa4, 0L, null, null, null, iconUrl, 47))
+                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92<Any?>).value as aa4, 0L, null, null, null, iconUrl, 47))
                 } else {
                     // A failed fetch only shows a message and leaves the action unchanged.
                     tb3.r(context, R.string.http_icon_fetch_failed, context, 0)
-                }
-                return a54.a
-            }
-            3 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val runner = receiver as uh3
-                    // The commands come from the string held in holder.
-                    val commands = s60.I(holder as String)
-                    label = 1
-                    if (r33.H(runner, commands, null, this, 8) === suspended) {
-                        return suspended
-                    }
-                }
-                val activity = input as BnRunActivity
-                // Runs only after r33.H completed, either directly or on resume.
-                BnRunActivity.finishRun(payload as a3, sink as l3, activity)
-                return a54.a
-            }
-            9 -> {
-                val saved: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        // After the snackbar there is nothing left to do.
-                        if (label == 2) {
-                            qn1.v(result)
-                            return a54.a
-                        }
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                    saved = result
-                } else {
-                    qn1.v(result)
-                    label = 1
-                    // The save runs on the on0.g dispatcher; its Boolean result picks the message
-                    // shown.
-                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92, null, 2), this)
-                    if (saved === suspended) {
-                        return suspended
-                    }
-                }
-                val succeeded = saved as Boolean
-                val snackbar = holder as gm3
-                val message = (receiver as Context)
-                    .getString(if (succeeded) R.string.http_saved else NPFog.d(2095584042))
-                // Set before showing the snackbar so that resuming afterwards returns at once.
-                label = 2
-                if (gm3.b(snackbar, message, this) === suspended) {
-                    return suspended
                 }
                 return a54.a
             }
@@ -297,6 +199,29 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                     }
                 }
             }
+
+            3 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val runner = receiver as uh3
+                    // The commands come from the string held in holder.
+                    val commands = s60.I(holder as String)
+                    label = 1
+                    if (r33.H(runner, commands, null, this, 8) === suspended) {
+                        return suspended
+                    }
+                }
+                val activity = input as BnRunActivity
+                // Runs only after r33.H completed, either directly or on resume.
+                BnRunActivity.finishRun(payload as a3, sink as l3, activity)
+                return a54.a
+            }
             4 -> {
                 val node = payload as cz
                 val owner = input as we0
@@ -340,7 +265,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 } else {
                     qn1.v(result)
                     try {
-                        val flow = hn1.R(tu(1, payload as m92))
+                        val flow = hn1.R(tu(1, payload as m92<Any?>))
                         val collector = x30(target, holder as jw3, input as xv3, sink as nl1, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -441,6 +366,42 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 }
                 rm2.b()
                 return null
+            }
+
+            9 -> {
+                val saved: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        // After the snackbar there is nothing left to do.
+                        if (label == 2) {
+                            qn1.v(result)
+                            return a54.a
+                        }
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                    saved = result
+                } else {
+                    qn1.v(result)
+                    label = 1
+                    // The save runs on the on0.g dispatcher; its Boolean result picks the message
+                    // shown.
+                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92<Any?>, null, 2), this)
+                    if (saved === suspended) {
+                        return suspended
+                    }
+                }
+                val succeeded = saved as Boolean
+                val snackbar = holder as gm3
+                val message = (receiver as Context)
+                    .getString(if (succeeded) R.string.http_saved else NPFog.d(2095584042))
+                // Set before showing the snackbar so that resuming afterwards returns at once.
+                label = 2
+                if (gm3.b(snackbar, message, this) === suspended) {
+                    return suspended
+                }
+                return a54.a
             }
             10 -> {
                 // Resolve an icon-pack drawable for the package, falling back to its launcher activity.
@@ -704,6 +665,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 releaseRecomposer(unregister, job)
                 return a54.a
             }
+
             16 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -736,8 +698,8 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 } else {
                     qn1.v(result)
                     val pointerScope = receiver as bs3
-                    val onDrag = cb1(holder as vf0, payload as m92, input as r82, null)
-                    val onEnd = of(6, sink as m92)
+                    val onDrag = cb1(holder as vf0, payload as m92<Any?>, input as r82, null)
+                    val onEnd = of(6, sink as m92<Any?>)
                     label = 1
                     // A new tracker is created for each run of this body.
                     val tracker = fv2(pointerScope)
@@ -782,21 +744,7 @@ class ActionCoroutine2Unbuilt : wr3, q61<Any?, Any?, Any?> {
                 target.value = loaded
                 return a54.a
             }
-        }
-    }
 
-    /**
-     * Clears c only while it still refers to this job, so a job attached later is not detached.
-     */
-    private fun releaseRecomposer(unregister: m6, job: nq1) {
-        unregister.e()
-        val recomposer = input as sz2
-        synchronized(recomposer.b) {
-            if (recomposer.c === job) {
-                recomposer.c = null
-            }
-            recomposer.t()
-        }
+    // in private fun releaseRecomposer(unregister: m6, job: nq1)
         kg1.i((input as sz2).u)
-    }
 }

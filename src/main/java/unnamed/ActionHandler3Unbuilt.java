@@ -1,52 +1,12 @@
 package unnamed;
 
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
-import android.util.Base64;
-import android.util.Log;
-
-import com.fentedor.app.ui.editmode.IconGalleryPickActivity;
-import com.fentedor.app.ui.popup.WidgetPickerActivity;
-import com.fentedor.app.ui.settings.SettingsActivity;
-
-import java.io.BufferedReader;
-import java.io.BufferedWriter;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.net.ConnectException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.UnknownHostException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
-
-import np.NPFog;
-
 /**
- * The Google datatransport code R8 merged into ActionHandler3, moved here unchanged: no caller builds it.
+ * What left ActionHandler3.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ActionHandler3 it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ActionHandler3Unbuilt {
-    public final int kind;
-    public final Object target;
+final class ActionHandler3Unbuilt {
 
-    public ActionHandler3Unbuilt(final int kind, final Object obj) {
-        this.kind = kind;
-        this.target = obj;
-    }
-
-    
-    public Object get() {
+    // in public Object get()
         switch (this.kind) {
             case 7: {
                 // The dropped-event rows are cleared and the upload time is stamped in one
@@ -100,8 +60,8 @@ public final class ActionHandler3Unbuilt {
                 return null;
             }
         }
-    }
 
+    // in public void onFailure(final Exception ex)
     /**
      * Sends the payload as gzip-compressed JSON. Redirects are not followed but are returned with
      * their target URL. The connect timeout is 30 s, and the read timeout comes from the config.

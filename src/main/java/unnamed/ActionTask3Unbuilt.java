@@ -1,53 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.widget.Toast;
-
-import com.fentedor.app.R;
-import com.fentedor.app.data.db.entity.ActionType;
-
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.UUID;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-
 /**
- * kind picks the action. 0 duplicates a FileEntry, 1 builds an intent action, 2 duplicates a
- * ListItem, 3 sets two states, and any other value removes a key from AppListStore.
+ * What left ActionTask3.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ActionTask3 it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ActionTask3Unbuilt implements ValueProvider {
-	public final int kind;
-	public final Object second;
-	public final Object first;
-	public final Object third;
+final class ActionTask3Unbuilt {
 
-	/**
-	 * The Context is stored in second, the field the Context-using kinds read.
-	 */
-	public ActionTask3(Context context, Object firstValue, Object thirdValue, int kind) {
-		this.kind = kind;
-		this.second = context;
-		this.first = firstValue;
-		this.third = thirdValue;
-	}
-
-	public ActionTask3(Object firstValue, Object secondValue, Object thirdValue, int kind) {
-		this.kind = kind;
-		this.first = firstValue;
-		this.second = secondValue;
-		this.third = thirdValue;
-	}
-	@Override
-	public final Object provideValue() {
-		int i = this.kind;
-		int index = 0;
-		switch (i) {
+    // in the class body
 			case 0:
 				EventChannel eventChannel = Dispatcher.channel;
 				Object[] suffixArgs = new Object[1];
@@ -118,10 +77,10 @@ public final class ActionTask3Unbuilt implements ValueProvider {
 				targetViewModel.getClass();
 				// The copy is saved in the view model's scope, and the toast is shown without
 				// waiting for it.
-				CollectionUtils.launch(LayoutModifierHelper.viewModelScope(targetViewModel), null, null, new WebsiteStoreCoroutine(targetViewModel, itemCopy, null, 1), 3);
+				CollectionUtils.launch(LayoutModifierHelper.viewModelScope(targetViewModel), null, null, new CoroutineBlock(targetViewModel, itemCopy, null, 1), 3);
 				Toast.makeText(context2, context2.getString(R.string.aa_http_duplicated, messageArgs), 0).show();
 				return Unit.INSTANCE;
-			default:
+
 				// Load, filter and save run under one lock, so concurrent removals cannot
 				// overwrite each other's saved list. Every stored entry equal to key is removed.
 				synchronized (AppListStore.INSTANCE) {
@@ -141,7 +100,4 @@ public final class ActionTask3Unbuilt implements ValueProvider {
 				}
 				((MutableState) this.third).setValue(AppListStore.load((Context) this.second));
 				return Unit.INSTANCE;
-		}
-		throw new UnsupportedOperationException("ActionTask3Unbuilt kind " + "is not here");
-	}
 }

@@ -1,58 +1,21 @@
 package unnamed;
 
-import android.accessibilityservice.AccessibilityServiceInfo;
-import android.app.ActivityManager;
-import android.app.AppOpsManager;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.graphics.Matrix;
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.os.Build;
-import android.os.PowerManager;
-import android.os.Process;
-import android.provider.Settings;
-import android.view.View;
-import android.view.WindowManager;
-import android.view.accessibility.AccessibilityManager;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.fentedor.app.R;
-import com.fentedor.app.service.OdNotificationListener;
-import com.fentedor.app.service.FentedorAccessibilityService;
-import com.fentedor.app.service.OverlayService;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DecimalStyle;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
-
 /**
- * Members of AppDiagnostics (an R8-merged facade) that nothing calls and that name classes written nowhere:
- * composable singletons no one reads, the app-rail panel, the item list / edit dialog screen, the active-state
- * effect, a date formatter, an icon getter and the abstract atomic helper of a merged future. Unchanged; excluded.
+ * What left AppDiagnostics.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of AppDiagnostics it stood in. Kept out of the build (build/excluded.txt).
  */
-public abstract class AppDiagnosticsUnbuilt {
+final class AppDiagnosticsUnbuilt {
+
+    // in public static VectorIcon auxiliaryIcon;
     public static volatile InstanceHolder sharedInstance;
+
+    // in public static VectorIcon tertiaryIcon;
     public static final ComposableContent indexedContent10;
+
+    // in public static final ComposableContent switchContent6;
     public static final ComposableContent indexedContent11;
+
+    // in public static final ComposableContent switchContent8;
     public static final ComposableContent indexedContent12;
     public static final ComposableContent indexedContent13;
     public static final ComposableContent indexedContent14;
@@ -60,21 +23,30 @@ public abstract class AppDiagnosticsUnbuilt {
     public static final ComposableContent indexedContent16;
     public static final ComposableContent selectorContent19;
     public static final ComposableContent keyedContent7;
+
+    // in public static final int[] pairBuffer;
     public static final ObjectPool sharedBuffer;
 
-    static {
-        indexedContent10 = new ComposeContent(new IndexedLambda(10), false, -595834604);
-        indexedContent11 = new ComposeContent(new IndexedLambda(11), false, -147368168);
-        indexedContent12 = new ComposeContent(new IndexedLambda(12), false, -1550143553);
-        indexedContent13 = new ComposeContent(new IndexedLambda(13), false, -981339815);
-        indexedContent14 = new ComposeContent(new IndexedLambda(14), false, 1558749009);
-        indexedContent15 = new ComposeContent(new IndexedLambda(15), false, -573120262);
-        indexedContent16 = new ComposeContent(new IndexedLambda(16), false, 998114521);
-        selectorContent19 = new ComposeContent(new SelectorLambda(19), false, -411849482);
-        keyedContent7 = new ComposeContent(new KeyedLambda(7), false, -14741052);
-        sharedBuffer = new ObjectPool(2);
-    }
+    // in static
+        indexedContent10 = new ComposableContent(new IndexedLambda(10), false, -595834604);
+        switchContent6 = new ComposableContent(new SwitchLambda(6), false, 1713002771);
+        indexedContent11 = new ComposableContent(new IndexedLambda(11), false, -147368168);
+        switchContent7 = new ComposableContent(new SwitchLambda(7), false, -1437884826);
+        switchContent8 = new ComposableContent(new SwitchLambda(8), false, -250907484);
+        indexedContent12 = new ComposableContent(new IndexedLambda(12), false, -1550143553);
+        indexedContent13 = new ComposableContent(new IndexedLambda(13), false, -981339815);
+        indexedContent14 = new ComposableContent(new IndexedLambda(14), false, 1558749009);
+        indexedContent15 = new ComposableContent(new IndexedLambda(15), false, -573120262);
+        indexedContent16 = new ComposableContent(new IndexedLambda(16), false, 998114521);
+        selectorContent19 = new ComposableContent(new SelectorLambda(19), false, -411849482);
+        keyedContent7 = new ComposableContent(new KeyedLambda(7), false, -14741052);
+        taggedContent18 = new ComposableContent(new TaggedLambda(18), false, -900759262);
+        taggedContent19 = new ComposableContent(new TaggedLambda(19), false, -843895160);
+        taggedContent20 = new ComposableContent(new TaggedLambda(20), false, 1345991441);
 
+        sharedBuffer = new ObjectPool(2);
+
+    // in public static String yesNo(Boolean bool)
     public static final void appRailPanel(PanelConfig panelConfig, PopupSettings popupSettings, PanelSide panelSide, List list, UnaryFunction function1, BinaryFunction binaryFunction, ValueProvider valueProvider, Composer2 composer, int changed) {
         panelConfig.getClass();
         Set hiddenIds = panelConfig.hiddenIds;
@@ -221,7 +193,7 @@ public abstract class AppDiagnosticsUnbuilt {
             // zero or negative size.
             int columns = MathUtil.clampInt(settings.columns, 2, 5);
             float iconSize = MathUtil.clampFloat(settings.iconSize, 32.0f, 64.0f);
-            float spacing = MathUtil.clampFloat(settings.cellSpacing, 0.0f, 16.0f);
+            float spacing = MathUtil.clampFloat(settings.spacing, 0.0f, 16.0f);
             // Extra height for the labels below each icon.
             float labelHeight = triggerConfig.showLabels ? 4.0f + MathUtil.clampInt(triggerConfig.labelLines, 1, 2) * 14 : 0.0f;
             // Example: iconSize 48, spacing 8 and labels on with 2 lines give labelHeight 4 + 2*14
@@ -250,7 +222,7 @@ public abstract class AppDiagnosticsUnbuilt {
             // down to slot 0 of the second flag word, for the valueProvider argument.
             AppRailUi.AppListPicker(triggerConfig, style, panelSide, letterList, selectedLetter, lookup, (UnaryFunction) fallback, columns, cellWidth, cellHeight, valueProvider, null,
                     ComposableLambdas.composableLambda(-2055134100, new PopupContent(0, style), composer),
-                    ComposableLambdas.composableLambda(252329524, new AppRailCellContent(cellWidth, cellHeight, binaryFunction, triggerConfig, view, function1, spacing, style, iconSize), composer),
+                    ComposableLambdas.composableLambda(252329524, new PanelContent(cellWidth, cellHeight, binaryFunction, triggerConfig, view, function1, spacing, style, iconSize), composer),
                     composer, dirty & 896 | 1572864, dirty >> 18 & 14 | 3456, 2048);
         }
         // When a scope is returned, its block reruns this function with the original arguments and
@@ -261,7 +233,8 @@ public abstract class AppDiagnosticsUnbuilt {
         }
     }
 
-    /**
+
+    // in public static final ContextCoroutineScope scopeOf(CoroutineContext2 coroutineContext2)
      * Shows the edit dialog for one item. The field states are keyed on the item id, not the item.
      * A new ItemState with the same id keeps what the user has typed, while a different id reloads
      * title and detail.
@@ -775,6 +748,8 @@ public abstract class AppDiagnosticsUnbuilt {
     }
 
     /**
+
+    // in public static final void cancelScope(CoroutineScope2 coroutineScope2, CancellationException cancellationException)
      * Returns a state that starts at false and is updated by an effect keyed on the store. A
      * different store restarts the effect, while the state keeps its last value.
      */
@@ -800,6 +775,8 @@ public abstract class AppDiagnosticsUnbuilt {
     }
 
     /**
+
+    // in public static final ViewModelFactory2 hiltViewModelFactory(StoreOwner storeOwner, Composer2 composer)
      * The caller owns map, and it only grows, holding one formatter per pattern and locale. For
      * example, pattern "dd.MM.yyyy" with a de-DE locale is cached under "P:dd.MM.yyyyde-DE".
      * DecimalStyle.of(locale) makes the digits follow the locale.
@@ -819,6 +796,8 @@ public abstract class AppDiagnosticsUnbuilt {
     }
 
     /**
+
+    // in public static final VectorIcon getCloudDownloadIcon()
      * Same lazy caching as the other icons, through contentCutIcon.
      */
     public static final VectorIcon getContentCutIcon() {
@@ -874,6 +853,10 @@ public abstract class AppDiagnosticsUnbuilt {
         contentCutIcon = built;
         return built;
     }
+
+    /**
+
+    // in public static void appendLine(StringBuilder sb, String label, String value)
 
     public abstract void linkNext(ValueBase valueBase, ValueBase next);
 

@@ -1,46 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.view.Choreographer;
-import android.view.KeyEvent;
-import android.view.accessibility.AccessibilityManager;
+/**
+ * What left BranchLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of BranchLambda it stood in. Kept out of the build (build/excluded.txt).
+ */
+final class BranchLambdaUnbuilt {
 
-import java.lang.ref.WeakReference;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import kotlin.Unit;
-
-// Several one-argument lambda bodies merged into one class; branch selects the body.
-public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
-    public final int branch;
-    public final Object first;
-    public final Object second;
-
-    /**
-     * Arity 1 matches the single argument invoke receives. The types of first and second depend on
-     * branch, and each case casts them to what its body needs.
-     */
-    public BranchLambda(Object first, int branch, Object second) {
-        super(1);
-        this.branch = branch;
-        this.first = first;
-        this.second = second;
-    }
-
-    /**
-     * A branch value outside 0..28 runs the font-resolution body under default.
-     */
-    @Override
-    public final Object invoke(Object o) {
-        int kind = this.branch;
-        float zero = 0.0F;
-        boolean flag = true;
-        TypefaceResult result = null;
-        int index = 0;
-        switch (kind) {
+    // in public final Object invoke(Object o)
             case 6:
                 {
                     CoroutineScope2 scope = (CoroutineScope2) o;
@@ -62,7 +28,7 @@ public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
                         // The do-while reads items[0] unconditionally, so this check keeps an
                         // empty queue from being indexed.
                         if (size > 0) {
-                            Object[] items = queue.content;
+                            Object[] items = queue.items;
                             do {
                                 // Entries whose referent has been collected yield null and are
                                 // skipped.
@@ -94,6 +60,7 @@ public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
                     target.updatePosition();
                     return new EmptyDisposable(0);
                 }
+
             case 12:
                 {
                     PlacementScope scope = (PlacementScope) o;
@@ -131,6 +98,7 @@ public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
                     spec = AnimationFactory.spring(0.0F, 0.0F, null, 7);
                     return spec;
                 }
+
             case 18:
                 {
                     DrawScope drawScope = (DrawScope) o;
@@ -145,6 +113,7 @@ public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
                     DrawScope2.drawPathImageDefault(drawScope, (PathRef) this.first, (Effect2) this.second, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
+
             case 25:
                 {
                     DragDelta delta = (DragDelta) o;
@@ -166,6 +135,4 @@ public final class BranchLambdaUnbuilt extends LambdaBase implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-        }
-    }
 }

@@ -1,65 +1,12 @@
 package unnamed;
 
 /**
- * One composable body per mode, with three untyped slots whose types depend on the mode. The
- * second and third constructors fix mode 1 and mode 2. Modes 0, 3 and higher come only from the
- * first constructor.
+ * What left ComposeActionLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ComposeActionLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ComposeActionLambdaUnbuilt implements BinaryFunction {
-    public final int mode;
-    public final Object first;
-    public final Object second;
-    public final boolean flag;
-    public final Object third;
+final class ComposeActionLambdaUnbuilt {
 
-    /**
-     * mask is accepted but not stored.
-     */
-    public ComposeActionLambda(Object first, Object second, boolean flag, BodyFunction third, int mask, int mode) {
-        this.mode = mode;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
-        this.third = third;
-    }
-
-    public ComposeActionLambda(UnaryFunction first, boolean flag, StateHolder second, StateHolder third) {
-        mode = 1;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.third = third;
-    }
-
-    public ComposeActionLambda(HttpVariable first, boolean flag, UnaryFunction second, ValueProvider third, int mask) {
-        mode = 2;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public final Object invoke(Object p0, Object p1) {
-        int mode = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (mode) {
-            case 0:
-                {
-                    String title = (String) first;
-                    String caption = (String) second;
-                    ValueProvider provider = (ValueProvider) third;
-                    // p1 is only type-checked here: a null or non-Integer value throws before
-                    // anything renders.
-                    Composer2 composer = (Composer2) p0;
-                    ((Integer) p1).getClass();
-                    int changedFlags = Flags.resolve(3073);
-                    ComposeComponentsKt.ShowCaptionedBlock(title, caption, this.flag, provider, composer, changedFlags);
-                    return unit;
-                }
+    // in public final Object invoke(Object p0, Object p1)
             case 1:
                 {
                     UnaryFunction onChange = (UnaryFunction) first;
@@ -101,18 +48,7 @@ public final class ComposeActionLambdaUnbuilt implements BinaryFunction {
                     VarOptionsEditorKt.VarOptionsEditor(variable, this.flag, onChange, provider, composer, changedFlags);
                     return unit;
                 }
-            case 3:
-                {
-                    String title = (String) first;
-                    String subtitle = (String) second;
-                    UnaryFunction onChange = (UnaryFunction) third;
-                    Composer2 composer = (Composer2) p0;
-                    ((Integer) p1).getClass();
-                    int changedFlags = Flags.resolve(1);
-                    ButtonSettingsKt.TitledSwitchRow(title, subtitle, this.flag, onChange, composer, changedFlags);
-                    return unit;
-                }
-            // Every mode other than 0 to 3 lands here, for example 4 or -1.
+
             default:
                 {
                     PaletteSpec palette = (PaletteSpec) first;
@@ -124,6 +60,4 @@ public final class ComposeActionLambdaUnbuilt implements BinaryFunction {
                     JsonParser.renderPalette(palette, otherPalette, this.flag, provider, composer, changedFlags);
                     return unit;
                 }
-        }
-    }
 }

@@ -1,39 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.Unit;
-
 /**
- * One composable body per kind: 0 draws the button wheel from FloatingButtonSettings, and any
- * other kind draws the edge strip from GestureSettings. The target and modifier casts must match
- * the kind, and minSize and maxSize pass through to both.
+ * What left ComposeContentLambda3.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ComposeContentLambda3 it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ComposeContentLambda3Unbuilt implements BinaryFunction {
-    public final EdgeStripController shape;
-    public final Object target;
-    public final float minSize;
-    public final float maxSize;
-    public final BodyFunction modifier;
-    public final int kind;
+final class ComposeContentLambda3Unbuilt {
 
-    public ComposeContentLambda3(Object obj, float f, float f2, EdgeStripController s, BodyFunction v2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.minSize = f;
-        this.maxSize = f2;
-        this.shape = s;
-        this.modifier = v2;
-    }
-
-    @Override
-    public final Object invoke(Object o, Object o2) {
-        final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
-        final EmptySlot empty = ComposerDefaults.EMPTY;
-        final BodyFunction modifier = this.modifier;
-        final EdgeStripController shape = this.shape;
-        final Object target = this.target;
-        switch (kind) {
+    // in public final Object invoke(Object o, Object o2)
             case 0 -> {
                 FloatingButtonSettings settings = (FloatingButtonSettings) target;
                 ButtonAction action = (ButtonAction) modifier;
@@ -70,6 +43,4 @@ public final class ComposeContentLambda3Unbuilt implements BinaryFunction {
                 }
                 return unit;
             }
-        }
-    }
 }

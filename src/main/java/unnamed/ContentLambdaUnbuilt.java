@@ -1,34 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Composable content lambda chosen by mode. Mode 0 calls PaletteKt.iconContent. Every other mode
- * draws contentState inside a centred box, and modes 1 and above run identical bodies.
+ * What left ContentLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ContentLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ContentLambdaUnbuilt implements Function2 {
+final class ContentLambdaUnbuilt {
 
-    public final int mode;
-    public final ImageVector contentState;
-
-    /**
-     * The int argument is ignored, so this constructor always selects mode 0.
-     */
-    public ContentLambda(ImageVector value, int i) {
-        mode = 0;
-        this.contentState = value;
-    }
-
-    /**
-     * marker only tells this overload apart from the other one and is not stored.
-     */
-    public ContentLambda(ImageVector vector, int mode, byte marker) {
-        this.mode = mode;
-        this.contentState = vector;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
+    // in public final Object invoke(Object obj, Object obj2)
         ComposerImpl composer = (ComposerImpl) obj;
         int caseId = mode;
         ImageVector size = this.contentState;
@@ -103,5 +81,4 @@ public final class ContentLambdaUnbuilt implements Function2 {
                 }
                 return unit;
         }
-    }
 }

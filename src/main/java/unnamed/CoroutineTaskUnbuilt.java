@@ -1,170 +1,94 @@
 package unnamed;
 
-import android.app.KeyguardManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.util.Xml;
-import com.fentedor.app.companion.BnPickActivity;
-import com.fentedor.app.service.OverlayService;
-import com.fentedor.app.ui.lockpanel.LockPanelActivity;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.text.Collator;
-import java.util.AbstractCollection;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReference;
-import org.xmlpull.v1.XmlPullParser;
-
 /**
- * The kinds of CoroutineTask that no caller builds (1, 3, 5, 7, 12, 13, 19, 27, 28 and the default
- * body, 29), moved here from CoroutineTask.java unchanged. They name app members, and classes that
- * share a name with others (PanelSettings, ActionTab), that exist nowhere else.
+ * What left CoroutineTask.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of CoroutineTask it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
-    public final int caseIndex;
-    public Object first;
-    public Object second;
+final class CoroutineTaskUnbuilt {
 
-    /**
-     * For the cases built with this constructor, the captured value sits in second and r stores
-     * the call argument in first.
-     */
-    public CoroutineTaskUnbuilt(int i, wf0 resultChannel, Object obj) {
-        super(2, resultChannel);
-        this.caseIndex = i;
-        this.second = obj;
-    }
-
-    /**
-     * Case 18 keeps the Context in first, and r puts the call argument in second. This is the
-     * reverse of the other cases that take a call argument.
-     */
-    public CoroutineTaskUnbuilt(Context context, wf0 resultChannel) {
-        super(2, resultChannel);
-        this.caseIndex = 18;
-        this.first = context;
-    }
-
-    public CoroutineTaskUnbuilt(Object obj, Object obj2, wf0 resultChannel, int i) {
-        super(2, resultChannel);
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-    }
-
-    /**
-     * Case 12 keeps the ResponseState in second and the Context in first. r and t read them in
-     * that order.
-     */
-    public CoroutineTaskUnbuilt(ResponseState responseState, Context context, wf0 resultChannel) {
-        super(2, resultChannel);
-        this.caseIndex = 12;
-        this.second = responseState;
-        this.first = context;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        switch (this.caseIndex) {
+    // in public final Object i(Object obj, Object obj2)
             case 1: {
                 List list = (List) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, list)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, list)).t(a54.a);
             }
+
             case 3: {
                 b92 prefs = (b92) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
+            }
+            case 4: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
             case 5: {
                 fh0 scope = (fh0) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
+
             case 7: {
                 b92 prefs = (b92) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
+
             case 12: {
                 fh0 scope = (fh0) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
             case 13: {
                 fh0 scope = (fh0) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
+
             case 19: {
                 fh0 scope = (fh0) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
+
             case 27: {
                 b92 prefs = (b92) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, prefs)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
             case 28: {
                 fh0 scope = (fh0) obj;
-                return ((CoroutineTaskUnbuilt) r((wf0) obj2, scope)).t(a54.a);
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
-            default:
-                throw new IllegalStateException("kind " + this.caseIndex);
-        }
-    }
 
-    @Override
-    public final wf0 r(wf0 resultChannel, Object obj) {
-        switch (this.caseIndex) {
+    // in public final wf0 r(wf0 resultChannel, Object obj)
             case 1:
-                CoroutineTaskUnbuilt coroutineTask = new CoroutineTaskUnbuilt(1, resultChannel, (ActionListViewModel) this.second);
+                CoroutineTask coroutineTask = new CoroutineTask(1, resultChannel, (ActionListViewModel) this.second);
                 coroutineTask.first = obj;
                 return coroutineTask;
+
             case 3:
-                CoroutineTaskUnbuilt coroutineTask2 = new CoroutineTaskUnbuilt(3, resultChannel, (b92) this.second);
+                CoroutineTask coroutineTask2 = new CoroutineTask(3, resultChannel, (b92) this.second);
                 coroutineTask2.first = obj;
                 return coroutineTask2;
+            case 4:
+                return new CoroutineTask((BackupManager) this.first, (String) this.second, resultChannel, 4);
             case 5:
-                return new CoroutineTaskUnbuilt((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
+                return new CoroutineTask((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
+
             case 7:
-                CoroutineTaskUnbuilt coroutineTask3 = new CoroutineTaskUnbuilt(7, resultChannel, (HashMap) this.second);
+                CoroutineTask coroutineTask3 = new CoroutineTask(7, resultChannel, (HashMap) this.second);
                 coroutineTask3.first = obj;
                 return coroutineTask3;
+
             case 12:
-                return new CoroutineTaskUnbuilt((ResponseState) this.second, (Context) this.first, resultChannel);
+                return new CoroutineTask((ResponseState) this.second, (Context) this.first, resultChannel);
             case 13:
-                return new CoroutineTaskUnbuilt((ResponseState) this.first, (SyntaxColors) this.second, resultChannel, 13);
+                return new CoroutineTask((ResponseState) this.first, (SyntaxColors) this.second, resultChannel, 13);
+
             case 19:
-                return new CoroutineTaskUnbuilt((ActionListViewModel) this.first, (LoadRequest) this.second, resultChannel, 19);
+                return new CoroutineTask((ActionListViewModel) this.first, (LoadRequest) this.second, resultChannel, 19);
+
             case 27:
-                CoroutineTaskUnbuilt coroutineTask11 = new CoroutineTaskUnbuilt(27, resultChannel, (FloatPrefs) this.second);
+                CoroutineTask coroutineTask11 = new CoroutineTask(27, resultChannel, (FloatPrefs) this.second);
                 coroutineTask11.first = obj;
                 return coroutineTask11;
             case 28:
-                return new CoroutineTaskUnbuilt((PanelSettings) this.first, (m92) this.second, resultChannel, 28);
-            default:
-                throw new IllegalStateException("kind " + this.caseIndex);
-        }
-    }
+                return new CoroutineTask((PanelSettings) this.first, (m92) this.second, resultChannel, 28);
 
-    @Override
-    public final Object t(Object obj) {
-        try {
-            switch (this.caseIndex) {
+    // in public final Object t(Object obj)
                 case 1: {
                     List list = (List) this.first;
                     qn1.v(obj);
@@ -177,6 +101,7 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                     } while (!stateFlow.h(state, ShortcutsState.copy((ShortcutsState) state, null, null, null, null, null, null, false, null, null, null, list, null, null, false, null, null, false, 67076095)));
                     return a54.a;
                 }
+
                 case 3: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -188,6 +113,21 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                     b92 source = (b92) this.second;
                     prefs.b();
                     map.putAll(source.a());
+                    return a54.a;
+                }
+                case 4: {
+                    qn1.v(obj);
+                    BackupManager backupManager = (BackupManager) this.first;
+                    // The text is written to a temp file and then renamed, so the backup is
+                    // replaced only after the whole text is on disk.
+                    File file = new File(backupManager.context.getFilesDir(), "pro_layout_backup.json.tmp");
+                    lz0.Q(file, (String) this.second);
+                    // When renameTo fails, the old backup is deleted and the rename is tried once
+                    // more.
+                    if (!file.renameTo(backupManager.getProLayoutBackupFile())) {
+                        backupManager.getProLayoutBackupFile().delete();
+                        file.renameTo(backupManager.getProLayoutBackupFile());
+                    }
                     return a54.a;
                 }
                 case 5: {
@@ -215,6 +155,7 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                     byteArrayOutputStream.close();
                     return bytes;
                 }
+
                 case 7: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -230,6 +171,7 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                     }
                     return a54.a;
                 }
+
                 case 12:
                     qn1.v(obj);
                     return IoHelpers.resolveResponse((ResponseState) this.second, (Context) this.first);
@@ -422,13 +364,15 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                         }
                     }
                     chunks.add(shownText.substring(chunkStart));
-                    ContentState content = new LinesPanel(chunks, text);
+                    PanelContent content = new LinesPanel(chunks, text);
                     return content;
                 }
+
                 case 19:
                     qn1.v(obj);
                     ((ActionListViewModel) this.first).loadTab(((LoadRequest) this.second).tab);
                     return a54.a;
+
                 case 27: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -467,13 +411,4 @@ public final class CoroutineTaskUnbuilt extends wr3 implements q61 {
                     } while (!pageIds.h(current, PanelSettings.copy(panelSettings, list, qs1.m(panelSettings.position, 0, Math.max(0, list.size() - 1)), null, false, null, null, null, 188)));
                     return a54.a;
                 }
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -1,35 +1,22 @@
 package unnamed;
 
 /**
- * The kinds of DispatchCallable that no caller builds, moved here from DispatchCallable.java
- * unchanged. They name app classes and members that exist nowhere else.
+ * What left DispatchCallable.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of DispatchCallable it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class DispatchCallableUnbuilt implements ValueProvider {
+final class DispatchCallableUnbuilt {
 
-    public final int kind;
-    public final Object payload;
-
-    public DispatchCallableUnbuilt(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    @Override
-    public final Object provideValue() {
-        switch (this.kind) {
+    // in public final Object provideValue()
                 case 5:
                     // ":memory:" is SQLite's name for a database kept only in memory.
                     return ((PermissionState) payload).openDatabase(":memory:");
                 case 6:
                     ((ListState) payload).invalidate();
                     return UnitValue.INSTANCE;
+
                 case 17: {
                     ScopeHolder holder = (ScopeHolder) payload;
                     ArrayLists.launch(ScopeProvider.scopeOf(holder), null, null, new ScopeLaunchContinuation2(holder, null, 1), 3);
                     return UnitValue.INSTANCE;
                 }
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
-    }
 }

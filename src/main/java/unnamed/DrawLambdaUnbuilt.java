@@ -1,34 +1,12 @@
 package unnamed;
 
 /**
- * Three draw lambdas share one class, chosen by variant. state is an Animatable2 for 0 and 1 and a
- * BinaryFunction otherwise.
+ * What left DrawLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of DrawLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class DrawLambdaUnbuilt implements o61 {
-   public final int variant;
-   public final Object state;
-   public final int totalHeight;
-   public final int bottomInset;
+final class DrawLambdaUnbuilt {
 
-   /**
-    * The last constructor argument is the variant, not the first.
-    */
-   public DrawLambda(Object var1, int var2, int var3, int var4) {
-      this.variant = var4;
-      this.state = var1;
-      this.totalHeight = var2;
-      this.bottomInset = var3;
-   }
-
-   @Override
-   public final Object invoke(final Object p1) {
-      kotlin.Unit var2 = a54.a;
-      float var4;
-      long var6;
-      Object var10;
-      IntPair[] var14;
-      int var18;
-      switch (this.variant) {
+    // in the class body
          case 0:
             Animatable2 var3 = (Animatable2)this.state;
             DrawScope2 var1 = (DrawScope2)p1;
@@ -95,7 +73,7 @@ public final class DrawLambdaUnbuilt implements o61 {
                   // 0.025.
                   var18 = (int)(var4 * 40.0F);
                   float var21;
-                  if (Easing2.pseudoRandom(var18, 9) > 0.35F) {
+                  if (Easing2.randomUnit(var18, 9) > 0.35F) {
                      var21 = 1.0F;
                   } else {
                      var21 = 0.25F;
@@ -113,7 +91,7 @@ public final class DrawLambdaUnbuilt implements o61 {
                      if (var12 == 6) {
                         var22 = 0.0F;
                      } else {
-                        var22 = Easing2.pseudoRandom(var12, 27);
+                        var22 = Easing2.randomUnit(var12, 27);
                         var22 = (var22 - 0.5F) * 2.0F * var7;
                      }
 
@@ -131,11 +109,4 @@ public final class DrawLambdaUnbuilt implements o61 {
             }
 
             return var2;
-         default:
-            BinaryFunction var26 = (BinaryFunction)this.state;
-            // Any other variant only forwards the two ints to the stored function.
-            var26.invoke(this.totalHeight, this.bottomInset);
-            return var2;
-      }
-   }
 }

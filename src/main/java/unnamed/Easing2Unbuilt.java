@@ -1,22 +1,12 @@
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
-import android.graphics.Typeface;
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import static unnamed.Easing2.*;
-
 /**
- * Easing2's overlay composable, which no caller anywhere composes (its host and its view model,
- * OverlayViewModel / PanelController / OverlayLocals, exist nowhere), moved here from Easing2.java
- * unchanged so that the transition helpers it shares the R8-merged class with build. Not built
- * (build/excluded.txt).
+ * What left Easing2.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of Easing2 it stood in. Kept out of the build (build/excluded.txt).
  */
-public abstract class Easing2Unbuilt {
+final class Easing2Unbuilt {
+
+    // in public static final float easeOutCubic(float t)
     /**
      * Compose body in compiled form. changed carries the caller's per-parameter flags, and the
      * restart group lets this call recompose alone. x, y, width and height are in px.
@@ -63,7 +53,7 @@ public abstract class Easing2Unbuilt {
                 composer.updateRememberedValue(launchSlot);
             }
             Callback2 launchBlock = (Callback2) launchSlot;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             ComposeHelpers.launchedEffect(composer, launchBlock, unit);
             DensityScope densityScope = (DensityScope) composer.consume(UiLocals.density());
             PanelController panelController = (PanelController) composer.consume(OverlayLocals.panelController);
@@ -208,9 +198,9 @@ public abstract class Easing2Unbuilt {
                 // deltaX and deltaY are the distance from a pending target position to the
                 // computed one, and 0 while no target is set. They feed the FloatOffset modifier
                 // outside preview mode.
-                float deltaX = pendingX != null ? Offset2.getX(pendingX.packedValue) - contentX : 0.0F;
+                float deltaX = pendingX != null ? Offset2.getX(pendingX.packed) - contentX : 0.0F;
                 Offset2 pendingY = (Offset2) pendingOffset.getValue();
-                float deltaY = pendingY != null ? Offset2.getY(pendingY.packedValue) - contentY : 0.0F;
+                float deltaY = pendingY != null ? Offset2.getY(pendingY.packed) - contentY : 0.0F;
                 Float contentXKey = contentX;
                 Float contentYKey = contentY;
                 // Uses | rather than || so both changedFloat calls always run. Each one consumes
@@ -792,7 +782,7 @@ public abstract class Easing2Unbuilt {
             // content is present. Each has its own endReplaceGroup.
             if (((PanelState) panelState.getValue()).visible) {
                 composer.startReplaceGroup(428204635);
-                OverlayPanelContent panelContent = ((PanelState) panelState.getValue()).content;
+                PanelContent panelContent = ((PanelState) panelState.getValue()).content;
                 if (panelContent == null) {
                     composer.startReplaceGroup(389482811);
                 } else {

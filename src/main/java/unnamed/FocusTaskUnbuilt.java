@@ -1,25 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The kinds of FocusTask that no caller builds, moved here from FocusTask.java unchanged. They name
- * app view models that exist nowhere else.
+ * What left FocusTask.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of FocusTask it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class FocusTaskUnbuilt implements ValueProvider {
-    public final int kind;
-    public final Object receiver;
+final class FocusTaskUnbuilt {
 
-    public FocusTaskUnbuilt(int kind, Object receiver) {
-        this.kind = kind;
-        this.receiver = receiver;
-    }
-
-    @Override
-    public final Object provideValue() {
-        final Unit unit = Unit.INSTANCE;
-        Object obj = this.receiver;
-        switch (this.kind) {
+    // in public final Object provideValue()
                 case 13: {
                     HomeViewModel homeViewModel = (HomeViewModel) obj;
                     // State is cleared before it is refreshed.
@@ -35,8 +22,4 @@ public final class FocusTaskUnbuilt implements ValueProvider {
                     deckOverlayViewModel.setPreferenceValue(PrefKeys.popupHOffsetPct, 0.5F);
                     return unit;
                 }
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
-    }
 }

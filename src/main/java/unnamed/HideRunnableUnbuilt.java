@@ -1,44 +1,12 @@
 package unnamed;
 
-import android.app.KeyguardManager;
-import android.content.Context;
-import android.graphics.Typeface;
-import android.media.AudioManager;
-import android.media.AudioPlaybackConfiguration;
-import android.os.Trace;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.WindowManager;
-import android.view.autofill.AutofillId;
-import android.view.contentcapture.ContentCaptureSession;
-import android.view.inputmethod.InputMethodManager;
-import android.widget.FrameLayout;
-
-import com.fentedor.app.service.OverlayService;
-import com.fentedor.app.ui.lockpanel.LockPanelActivity;
-
-import java.nio.MappedByteBuffer;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The kinds of HideRunnable that no caller builds, moved here from HideRunnable.java unchanged. They name
- * compose-ui and EmojiCompat internals that exist nowhere else.
+ * What left HideRunnable.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of HideRunnable it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class HideRunnableUnbuilt implements Runnable {
-    public final int kind;
-    public final Object target;
+final class HideRunnableUnbuilt {
 
-    public HideRunnableUnbuilt(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final void run() {
-        switch (kind) {
+    // in public final void run()
             case 1:
                 ViewHost host = (ViewHost) target;
                 // The flag is cleared before the check, so it ends up false even on the error
@@ -276,6 +244,7 @@ public final class HideRunnableUnbuilt implements Runnable {
                 }
 
                 return;
+
             case 7:
                 FrameSequencer.doFrame((FrameSequencer) target);
                 return;
@@ -358,6 +327,7 @@ public final class HideRunnableUnbuilt implements Runnable {
                     }
                 }
                 return;
+
             case 12:
                 ExecutableTask task = (ExecutableTask) target;
                 task.execute();
@@ -439,7 +409,7 @@ public final class HideRunnableUnbuilt implements Runnable {
                 }
 
                 return;
-            default:
+
 
                 FlowHolder dispatcher = (FlowHolder) target;
 
@@ -450,6 +420,4 @@ public final class HideRunnableUnbuilt implements Runnable {
                 executor.execute(new DispatchRunnable(9, dispatcher));
 
                 return;
-        }
-    }
 }

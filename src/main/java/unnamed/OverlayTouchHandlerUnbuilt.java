@@ -1,31 +1,12 @@
 package unnamed;
 
-import com.fentedor.app.service.OverlayService;
-
-import java.util.Set;
-import kotlin.Unit;
-
 /**
- * The modes of OverlayTouchHandler that no caller builds, moved here from OverlayTouchHandler.java
- * unchanged: 0 and the default launch an OverlayShowJob, passing 0 and 1 respectively. The job's body
- * (OverlayShowJob.kt) names repository calls that exist nowhere else.
+ * What left OverlayTouchHandler.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of OverlayTouchHandler it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class OverlayTouchHandlerUnbuilt implements TernaryFunction {
-    public final int id;
-    public final int mode;
-    public final OverlayService service;
+final class OverlayTouchHandlerUnbuilt {
 
-    public OverlayTouchHandlerUnbuilt(OverlayService service, int id, int mode) {
-        this.mode = mode;
-        this.service = service;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.mode;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+    // in public final Object invoke(Object obj, Object obj2, Object obj3)
             case 0:
                 {
                     float x = (Float) obj;
@@ -41,6 +22,7 @@ public final class OverlayTouchHandlerUnbuilt implements TernaryFunction {
                     }
                     return unit;
                 }
+
             default:
                 {
                     float x = (Float) obj;
@@ -55,6 +37,4 @@ public final class OverlayTouchHandlerUnbuilt implements TernaryFunction {
                     }
                     return unit;
                 }
-        }
-    }
 }

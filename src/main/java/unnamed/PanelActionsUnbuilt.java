@@ -1,55 +1,28 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.fentedor.app.R;
-import com.fentedor.app.service.OverlayService;
-
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
-
-import np.NPFog;
-
 /**
- * The kinds of PanelActions that no caller builds, moved here from PanelActions.java unchanged: kinds 0, 5 and 22 are
- * built only by SettingsLambdaUnbuilt, 6 only by ActionMappingContent and 8 only by SetDecksSection, which nothing constructs.
+ * What left PanelActions.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of PanelActions it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class PanelActionsUnbuilt implements ValueProvider, m61 {
+final class PanelActionsUnbuilt {
 
-  public final int switchId;
-  public final DeckOverlayViewModel viewModel;
-
-  public PanelActionsUnbuilt(DeckOverlayViewModel viewModel, int switchId) {
-    this.switchId = switchId;
-    this.viewModel = viewModel;
-  }
-
-  @Override
-  public final Object invoke() {
-    return provideValue();
-  }
-
-  @Override
-  public final Object provideValue() {
-    int id = switchId;
-    kotlin.Unit unit = a54.a;
-    DeckOverlayViewModel viewModel = this.viewModel;
-    switch (id) {
+    // in switch (id)
       case 0: {
-          kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getTooltipState();
+          PageIdState state = viewModel.tooltipState;
           if (((Boolean) state.getValue()).booleanValue() == false) {
-              state.setValue(Boolean.TRUE);
+              state.updateState(null, Boolean.TRUE);
               ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 5), 3);
           }
           return unit;
       }
+
       case 2:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SuspendBlock2(viewModel, null, null, 23), 3);
           return unit;
       case 3:
           viewModel.selectedItemState.setValue(null);
           return unit;
+
       case 5:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 7), 3);
           return unit;
@@ -58,8 +31,8 @@ public final class PanelActionsUnbuilt implements ValueProvider, m61 {
           Set actions = OverlayService.serviceActions;
           OverlayService overlayService = AppHelper.getOverlayService();
           if (overlayService != null) {
-              int pageId = ((Number) viewModel.getCurrentPageFlow().getValue()).intValue();
-              if (((Boolean) viewModel.getOverlayVisibleFlow().getValue()).booleanValue()) {
+              int pageId = ((Number) viewModel.currentPageFlow.state.getValue()).intValue();
+              if (((Boolean) viewModel.overlayVisibleFlow.state.getValue()).booleanValue()) {
                   ArrayLists.launchJob(qn1.scopeOf(overlayService), null, null, new Services(overlayService, pageId, null, 3), 3);
               } else {
                   FloatingButtonSettings buttonSettings = overlayService.findButton(pageId);
@@ -71,10 +44,10 @@ public final class PanelActionsUnbuilt implements ValueProvider, m61 {
           return unit;
       }
       case 7: {
-          kotlinx.coroutines.flow.MutableStateFlow visibleState = viewModel.getOverlayVisibleState();
+          PageIdState visibleState = viewModel.overlayVisibleState;
           Boolean visible = Boolean.FALSE;
           visibleState.getClass();
-          visibleState.setValue(visible);
+          visibleState.updateState(null, visible);
           return unit;
       }
       case 8:
@@ -95,8 +68,9 @@ public final class PanelActionsUnbuilt implements ValueProvider, m61 {
       case 13:
           viewModel.layoutState.setValue(null);
           return unit;
+
       default: {
-          List items = (List) viewModel.getFontScaleFlow().getValue();
+          List items = (List) viewModel.fontScaleFlow.state.getValue();
           PaletteSpec template = (PaletteSpec) CollectionJoins.first(items);
           // Counts the entries that are not presets to number the new custom entry.
           int count = 0;
@@ -111,14 +85,11 @@ public final class PanelActionsUnbuilt implements ValueProvider, m61 {
           }
           Object[] arguments = new Object[1];
           String paletteId = FloatHashUtil.concat("custom_", System.currentTimeMillis());
-          Context context = viewModel.getContext();
+          Context context = viewModel.context;
           arguments[0] = count + 1;
           String name = context.getString(NPFog.d(2095584288), arguments);
           name.getClass();
           viewModel.saveItems(CollectionJoins.plus(items, PaletteSpec.copyOf(template, paletteId, name, 0, 0, 0, 0, 0, 0, 0, 508)));
           return unit;
       }
-    }
-  }
-
 }

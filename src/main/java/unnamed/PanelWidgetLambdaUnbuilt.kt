@@ -1,51 +1,12 @@
-package unnamed
-
-import android.appwidget.AppWidgetProviderInfo
-import android.content.Context
-import android.widget.Toast
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.tween
-import com.fentedor.app.ui.lockpanel.LockPanelActivity
-import com.fentedor.app.ui.popup.WidgetPickerActivity
-import java.io.File
-import np.NPFog
+package unnamed;
 
 /**
- * The kinds of PanelWidgetLambda that no caller builds (all but 3), moved here from PanelWidgetLambda.kt unchanged.
+ * What left PanelWidgetLambda.kt: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of PanelWidgetLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-class PanelWidgetLambdaUnbuilt private constructor(
-    val kind: Int,
-    private val target: Any?,
-    private val value: Int,
-    private val subject: Any?,
-    private val wheelIndex: Int,
-) : suspend (Any?) -> Any? {
+private class PanelWidgetLambdaUnbuilt {
 
-    /**
-     * Kind 3 keeps wheelIndex in its own field, the slot index in value and the profile in
-     * subject.
-     */
-    constructor(wheelIndex: Int, slotIndex: Int, profile: String) : this(3, null, slotIndex, profile, wheelIndex)
-
-    /**
-     * Kind 4 keeps the context in target, the icon size in value and the provider in subject.
-     */
-    constructor(iconSize: Int, provider: SearchProvider, context: Context) : this(4, context, iconSize, provider, 0)
-
-    /**
-     * Kind 1 keeps the activity in subject and the slot index in value.
-     */
-    constructor(activity: LockPanelActivity, slotIndex: Int) : this(1, null, slotIndex, activity, 0)
-
-    /**
-     * Used for kinds 0, 2 and 5, which leave wheelIndex at 0.
-     */
-    constructor(target: Any?, value: Int, subject: Any?, kind: Int) : this(kind, target, value, subject, 0)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?): Any? {
-        when (kind) {
+    // in override suspend fun invoke(p1: Any?): Any?
             // The scroll amount is subject's f() times value times 0.6; for example, 100 and 2
             // give 120.
             0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
@@ -55,8 +16,9 @@ class PanelWidgetLambdaUnbuilt private constructor(
             }
             // value is the duration in milliseconds and subject the easing.
             2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
+
             4 -> {
-                val file = WebSearchIconCache.loadIcon(target as Context, subject as SearchProvider)
+                val file = IconLoader.loadIcon(target as Context, subject as SearchProvider) as File?
                 return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
             }
             else -> {
@@ -89,7 +51,4 @@ class PanelWidgetLambdaUnbuilt private constructor(
                 // Picking ends whether or not the insert succeeded.
                 activity.finishPicking()
             }
-        }
-        return Unit
-    }
 }

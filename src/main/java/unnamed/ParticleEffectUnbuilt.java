@@ -1,23 +1,12 @@
 package unnamed;
 
-/** The kinds of ParticleEffect that no caller builds, moved here from ParticleEffect.java unchanged. */
-public final class ParticleEffectUnbuilt implements o61 {
-    public final int kind;
-    public final ck progress;
+/**
+ * What left ParticleEffect.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ParticleEffect it stood in. Kept out of the build (build/excluded.txt).
+ */
+final class ParticleEffectUnbuilt {
 
-    public ParticleEffectUnbuilt(ck animatable, int i) {
-        this.kind = i;
-        this.progress = animatable;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        kotlin.Unit unit = a54.a;
-        // Starts at 1. The fade branches only lower it, so values above 1 are never used.
-        float alpha = 1.0F;
-        ck progress = this.progress;
-        switch (kind) {
+    // in public final Object invoke(Object obj)
             case 3:
                 {
                     ps0 scope = (ps0) obj;
@@ -206,6 +195,7 @@ public final class ParticleEffectUnbuilt implements o61 {
                     }
                     return unit;
                 }
+
             case 9:
                 {
                     ((jq0) obj).getClass();
@@ -367,6 +357,7 @@ public final class ParticleEffectUnbuilt implements o61 {
                     }
                     return unit;
                 }
+
             default:
                 {
                     ps0 scope = (ps0) obj;
@@ -389,6 +380,4 @@ public final class ParticleEffectUnbuilt implements o61 {
                     }
                     return unit;
                 }
-        }
-    }
 }

@@ -1,32 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * previewIndex picks what is rendered, and any value above 15 falls to the default branch. Every
- * branch renders around the same content provider.
+ * What left PreviewComposable.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of PreviewComposable it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class PreviewComposableUnbuilt implements BinaryFunction {
-    public final int previewIndex;
-    public final ValueProvider content;
+final class PreviewComposableUnbuilt {
 
-    // The first argument is not used.
-    public PreviewComposable(int i, int i2, ValueProvider valueProvider) {
-        this.previewIndex = i2;
-        this.content = valueProvider;
-    }
-
-    public PreviewComposable(int i, ValueProvider valueProvider) {
-        this.previewIndex = i;
-        this.content = valueProvider;
-    }
-
-    @Override
-    public final Object apply(Object obj, Object obj2) {
-        int i = this.previewIndex;
-        ValueProvider valueProvider = this.content;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+    // in public final Object apply(Object obj, Object obj2)
             case 0:
                 Composer2 composer2 = (Composer2) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
@@ -77,11 +57,13 @@ public final class PreviewComposableUnbuilt implements BinaryFunction {
                     AddIcons.iconButton(valueProvider, null, false, null, lambda, composer2_3, 196608, 30);
                 }
                 return unit;
+
             case 10:
                 Composer2 composer2_9 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 ButtonSettingsKt.FreeTierBadge(valueProvider, composer2_9, Flags.updateChanged(1));
                 return unit;
+
             case 12:
                 Composer2 composer2_11 = (Composer2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2_11.getSkipping()) {
@@ -122,7 +104,7 @@ public final class PreviewComposableUnbuilt implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 CoroutineBuilders.ScreenContent(valueProvider, composer2_13, Flags.updateChanged(7));
                 return unit;
-            default:
+
                 Composer2 composer2_14 = (Composer2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2_14.getSkipping()) {
                     composer2_14.skipToGroupEnd();
@@ -131,6 +113,4 @@ public final class PreviewComposableUnbuilt implements BinaryFunction {
                     AddIcons.iconButton(valueProvider, null, false, null, lambda, composer2_14, 196608, 30);
                 }
                 return unit;
-        }
-    }
 }

@@ -1,101 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.PathMeasure;
-import android.graphics.RectF;
-
-import com.fentedor.app.companion.BnPickActivity;
-import com.fentedor.app.data.db.entity.ActionType;
-
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-
 /**
- * One callback type for several bodies, chosen by kind. The meaning of each slot depends on kind,
- * so a constructor's assignments must match the casts in that kind's branch.
+ * What left RoutedLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of RoutedLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class RoutedLambdaUnbuilt implements o61 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final int kind;
+final class RoutedLambdaUnbuilt {
 
-    /**
-     * Used for kinds 2 to 5, where the caller supplies the slots in the order each branch reads
-     * them.
-     */
-    public RoutedLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.sixth = obj6;
-    }
-
-    /**
-     * Kind 6 has no case of its own and runs the default branch. The slot order here matches its
-     * casts: second is the list, third the row callback, first the state, fourth the text.
-     */
-    public RoutedLambda(List second, o61 third, m92 first, String fourth, o61 fifth, r61 sixth) {
-        this.kind = 6;
-        this.second = second;
-        this.third = third;
-        this.first = first;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
-    /**
-     * The slots match case 1: first and second are the flags it clears, fourth the activity, fifth
-     * the icon.
-     */
-    public RoutedLambda(m92 first, m92 second, BnPickActivity fourth, CustomIcon fifth, m92 third, m92 sixth) {
-        this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.third = third;
-        this.sixth = sixth;
-    }
-
-    /**
-     * The slots match case 0: first holds the group pairs, second the shortcuts state, fourth the
-     * view model, fifth the callbacks, sixth the context.
-     */
-    public RoutedLambda(m92 first, ActionListViewModel fourth, m92 second, ItemCallbacks fifth, Context sixth, m92 third) {
-        this.kind = 0;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.third = third;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        // These locals do not follow declaration order; obj5 is first and obj7 is second.
-        int i = this.kind;
-        Object obj2 = this.sixth;
-        Object obj3 = this.fifth;
-        Object obj4 = this.fourth;
-        Object obj5 = this.first;
-        Object obj6 = this.third;
-        Object obj7 = this.second;
-        kotlin.Unit unit = a54.a;
-        switch (i) {
+    // in public final Object invoke(Object obj)
             case 0: {
                 m92 mutableState = (m92) obj5;
                 ActionListViewModel actionListViewModel = (ActionListViewModel) obj4;
@@ -125,6 +36,7 @@ public final class RoutedLambdaUnbuilt implements o61 {
                 }
                 return unit;
             }
+
             case 2: {
                 float f;
                 ps0 drawScope = (ps0) obj;
@@ -397,6 +309,7 @@ public final class RoutedLambdaUnbuilt implements o61 {
                 paint.setAlpha(255);
                 return unit;
             }
+
             case 4: {
                 qc2 offset = (qc2) obj;
                 fh0 scope = (fh0) obj5;
@@ -549,6 +462,4 @@ public final class RoutedLambdaUnbuilt implements o61 {
                 listScope2.Z(size3, null, listInvoker2, new ha0(rowContent, true, -632812321));
                 return unit;
             }
-        }
-    }
 }

@@ -1,34 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * One class serves several composable lambdas, chosen by switchId. Cases 0, 1, 3 and 4 show a
- * button with a remembered action. Case 2 draws the header row and case 5 the top bar. Any other
- * value draws the mode icon button.
+ * What left ScreenContent.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ScreenContent it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ScreenContentUnbuilt implements BinaryFunction {
-    public final ValueProvider onClick;
-    public final MutableState state;
+final class ScreenContentUnbuilt {
 
-    /**
-     * switchId picks the branch in invoke. Values other than 0 to 5 fall through to the default
-     * branch.
-     */
-    public ScreenContent(ValueProvider onClick, MutableState state, int switchId) {
-        this.switchId = switchId;
-        this.onClick = onClick;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object param1, Object param2) {
-        int switchId = this.switchId;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        ValueProvider onClick = this.onClick;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
-        switch (switchId) {
+    // in public final Object invoke(Object param1, Object param2)
             case 0:
                 {
                     Composer2 composer = (Composer2) param1;
@@ -50,6 +28,7 @@ public final class ScreenContentUnbuilt implements BinaryFunction {
                     }
                     return unit;
                 }
+
             case 2:
                 {
                     Composer2 composer = (Composer2) param1;
@@ -106,18 +85,4 @@ public final class ScreenContentUnbuilt implements BinaryFunction {
                     }
                     return unit;
                 }
-        }
-        throw new UnsupportedOperationException("ScreenContentUnbuilt switchId " + "is not here");
-    }
-
-    /**
-     * This constructor always selects the top-bar branch, switchId 5.
-     */
-    public ScreenContent(MutableState state, ValueProvider onClick) {
-        this.switchId = 5;
-        this.state = state;
-        this.onClick = onClick;
-    }
-
-    public final int switchId;
 }

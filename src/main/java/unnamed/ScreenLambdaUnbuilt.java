@@ -1,42 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.fentedor.app.R;
-import com.fentedor.app.companion.BnPickActivity;
-
-import java.util.Iterator;
-import java.util.List;
-
 /**
- * A single BinaryFunction that runs one of several composable bodies, chosen by kind. The four
- * object fields mean different things for each kind, and each branch casts them back to the types
- * its constructor stored. Any kind other than 0 to 3 runs the default branch.
+ * What left ScreenLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of ScreenLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class ScreenLambdaUnbuilt implements BinaryFunction {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final MutableValue state;
-    public final Object fourth;
+final class ScreenLambdaUnbuilt {
 
-    /**
-     * General constructor. The caller must pass objects whose types match what the branch for this
-     * kind casts them to; otherwise invoke throws ClassCastException.
-     */
-    public ScreenLambda(int kind, MutableValue state, Object first, Object second, Object third, Object fourth) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.state = state;
-        this.fourth = fourth;
-    }
-
-    /**
+    // in public ScreenLambda(int kind, MutableValue state, Object first, Object second, Object third, Object fourth)
      * Kind 4 runs in the default branch as a mode picker. str is stored in second, list in first,
      * callback in third and selection in fourth, which are the slots the default branch reads.
      */
@@ -50,17 +20,8 @@ public final class ScreenLambdaUnbuilt implements BinaryFunction {
     }
 
     /**
-     * Kind 3 draws one item surface for each id in values.
-     */
-    public ScreenLambda(MutableValue values, MutableValue state, BnPickActivity activity, ActionDescriptor actionEntry, MutableValue mutableState) {
-        this.kind = 3;
-        this.first = values;
-        this.state = state;
-        this.second = activity;
-        this.third = actionEntry;
-        this.fourth = mutableState;
-    }
 
+    // in public ScreenLambda(MutableValue values, MutableValue state, BnPickActivity activity, ActionDescriptor actionEntry, MutableValue mutableState)
     /**
      * Kind 2 builds the action list screen. onBack is stored in fourth.
      */
@@ -73,25 +34,7 @@ public final class ScreenLambdaUnbuilt implements BinaryFunction {
         this.state = state;
     }
 
-    /**
-     * arg0 must be the Composer2 and arg1 the Integer change flags. When the low two bits of the
-     * flags equal 2 and the composer is skipping, a branch skips to the end of its group instead
-     * of emitting anything. Every branch returns VoidResult.INSTANCE.
-     */
-    @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        // The fields are copied into locals once; each branch reinterprets them according to its
-        // kind.
-        int kind = this.kind;
-        MutableValue state = this.state;
-        ModifierCompanion modifier = ModifierCompanion.Empty;
-        kotlin.Unit unit = VoidResult.INSTANCE;
-        SlotMarker emptySlot = SlotMarkers.emptySlot;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object first = this.first;
-        Object second = this.second;
-        switch (kind) {
+    // in public final Object invoke(Object arg0, Object arg1)
             case 1:
                 {
                     // Kind 1 is the editor body: an icon box with an edit badge, a hint with an
@@ -516,17 +459,18 @@ public final class ScreenLambdaUnbuilt implements BinaryFunction {
                     }
                     return unit;
                 }
-            case 4:
+
+            default:
                 {
                     String str = (String) second;
                     List list = (List) first;
-                    q61 callback = (q61) third;
+                    BinaryFunction callback = (BinaryFunction) third;
                     MutableValue selection = (MutableValue) fourth;
                     Composer2 composer = (Composer2) arg0;
                     if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OverlayEnum uiState = (OverlayEnum) state.getValue();
+                        ActionUiState uiState = (ActionUiState) state.getValue();
                         String selected = (String) selection.getValue();
                         UiModifier pickerModifier = androidx.compose.foundation.layout.d.i(modifier, 0.0F, 420.0F, 1);
                         Object rememberedValue = composer.rememberedValue();
@@ -544,10 +488,8 @@ public final class ScreenLambdaUnbuilt implements BinaryFunction {
                             rememberedValue2 = new CallbackLambda(callback, selection, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        LockPanelUiUnbuilt.ModePicker(uiState, selected, null, str, list, (i72) pickerModifier, onSelect, (UnaryFunction) rememberedValue2, composer, 1769472);
+                        LockPanelUi.ModePicker(uiState, selected, null, str, list, pickerModifier, onSelect, (UnaryFunction) rememberedValue2, composer, 1769472);
                     }
                     return unit;
                 }
-        }
-    }
 }

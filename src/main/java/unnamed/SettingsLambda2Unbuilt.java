@@ -1,54 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-
-import com.fentedor.app.R;
-import com.fentedor.app.service.OverlayService;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
-
 /**
- * The kinds of SettingsLambda2 that no caller builds (1, the contact details screen; 2, panel and rail
- * settings; 4, the palette grid), moved here from SettingsLambda2.java unchanged. They name classes
- * and members that exist nowhere else.
+ * What left SettingsLambda2.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SettingsLambda2 it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class SettingsLambda2Unbuilt implements r61 {
-    public final int $classId;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
+final class SettingsLambda2Unbuilt {
 
-    public SettingsLambda2Unbuilt(Object first, Object second, Context context, Object third, Object fourth, int classId) {
-        $classId = classId;
-        this.first = first;
-        this.second = second;
-        this.fifth = context;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    public SettingsLambda2Unbuilt(PaletteSpec palette, PaletteSpec otherPalette, String label, o61 onSelect, ArrayList swatches) {
-        $classId = 4;
-        this.first = palette;
-        this.fifth = otherPalette;
-        this.third = label;
-        this.second = onSelect;
-        this.fourth = swatches;
-    }
-
-    @Override
-    public final Object f(Object scope, Object composerObj, Object flagsObj) {
-        int decoded = this.$classId;
-        kotlin.Unit unitResult = a54.a;
-        EmptySlot empty = ComposerSentinels.EMPTY;
-        boolean defaultFlag = true;
-        switch (decoded) {
+    // in public final Object f(Object scope, Object composerObj, Object flagsObj)
             case 1: {
                 Contact contact = (Contact) first;
                 ActionArgs args = (ActionArgs) second;
@@ -361,6 +319,7 @@ public final class SettingsLambda2Unbuilt implements r61 {
                 }
                 return unitResult;
             }
+
             default: {
                 // These fields follow the palette constructor's mapping: first and fifth are
                 // palettes, second is onSelect, third is the label and fourth is the swatch list.
@@ -400,6 +359,4 @@ public final class SettingsLambda2Unbuilt implements r61 {
                 }
                 return unitResult;
             }
-        }
-    }
 }

@@ -1,44 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.fentedor.app.R;
-import com.fentedor.app.ui.popup.WidgetPickerActivity;
-
-import java.util.List;
-import java.util.Map;
-
 /**
- * The case of SettingsLambda3 that only WidgetActionTaskUnbuilt builds (the widget picker group),
- * moved here from SettingsLambda3.java unchanged. It names widget picker members that exist nowhere else.
+ * What left SettingsLambda3.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SettingsLambda3 it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class SettingsLambda3Unbuilt implements r61 {
-    public final int caseId;
-    public final Object state;
-    public final Object context;
-    public final Object handler;
-    public final boolean enabled;
-    public final Object callback;
+final class SettingsLambda3Unbuilt {
 
-    public SettingsLambda3Unbuilt(int i, Object settings, Object context, Object pickItem, Object viewModel, boolean enabled) {
-        this.caseId = i;
-        this.state = settings;
-        this.context = context;
-        this.handler = pickItem;
-        this.enabled = enabled;
-        this.callback = viewModel;
-    }
-
-    @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = a54.a;
-        ud4 empty = mb0.a;
-        Object state = this.state;
-        Object context = this.context;
-        Object handler = this.handler;
-        Object callback = this.callback;
-        switch (this.caseId) {
-            default:
+    // in public final Object f(Object scope, Object composerObj, Object changedObj)
                 // Other caseIds draw one widget picker group.
                 WidgetPickerActivity widgetPickerActivity = (WidgetPickerActivity) state;
                 Map items = (Map) context;
@@ -71,7 +39,4 @@ public final class SettingsLambda3Unbuilt implements r61 {
                     widgetPickerActivity.drawWidgetItem(item, name, size, selected, (ValueProvider) pickSlot, composer4, 0);
                     break;
                 }
-        }
-        return unit;
-    }
 }

@@ -1,35 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import com.fentedor.app.R;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 /**
- * The kinds of SettingsLambda that no caller builds (1, 2, 4, 5, 6, 7, 8, 9 and 15), moved here from
- * SettingsLambda.java unchanged. They name compose internals and app classes that exist nowhere else.
+ * What left SettingsLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SettingsLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class SettingsLambdaUnbuilt implements r61 {
-    public final int kind;
-    public final Object field0, field1, field2, field3;
+final class SettingsLambdaUnbuilt {
 
-    public SettingsLambdaUnbuilt(Object field0, Object field1, Object field2, Object field3, int kind) {
-        this.kind = kind;
-        this.field0 = field0;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
-    }
-
-    /**
+    // in public SettingsLambda(ColorPalette field0, ColorPalette field1, String field2, o61 field3)
      * Draws the icon editor row. It has a 64 dp rounded icon tile that opens the picker on click,
      * a 20 dp edit badge inside that tile, and a text column with a hint and an optional reset
      * action. Every layout node opened here is closed by a matching composer.p(true) further down,
@@ -203,9 +180,9 @@ public final class SettingsLambdaUnbuilt implements r61 {
             long lineHeight = mo1.x(17);
             qw3.b(description, androidx.compose.foundation.layout.a.l(f72.a, 16.0F, 8.0F), color, fontSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-            // This line and the emptiness check below both read settings.overrides, so within one
+            // This line and the emptiness check below both read settings.buttonApps, so within one
             // pass they agree.
-            Map apps = settings.overrides;
+            Map apps = settings.buttonApps;
             List choices = so.a;
             boolean contextChanged = composer.h(context);
             Object labeler = composer.K();
@@ -213,7 +190,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             // The labeler is rebuilt whenever the context changes, so labels follow the current
             // context.
             if (contextChanged || labeler == empty) {
-                labeler = new SettingLabelFunction(context, 12);
+                labeler = new s8(context, 12);
                 composer.d0(labeler);
             }
             o61 label = (o61) labeler;
@@ -228,7 +205,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             of3.e(apps, choices, label, (o61) onChange, onClick, composer, 0);
             // The trailing element is drawn only for a non-empty map. Each branch opens its own
             // group, closed by the p(false) below.
-            if (!settings.overrides.isEmpty()) {
+            if (!settings.buttonApps.isEmpty()) {
                 composer.U(-857142816);
                 of3.R(0, composer);
             } else {
@@ -244,9 +221,9 @@ public final class SettingsLambdaUnbuilt implements r61 {
      * the dots position only while dots are shown.
      */
     private Object drawPagesSettings(Object scope, Object composerObject, Object changedObject) {
-        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field0;
+        GestureSettingsHolder settings = (GestureSettingsHolder) this.field0;
         Context context = (Context) this.field1;
-        LockPanelState pageSettings = (LockPanelState) this.field2;
+        PlayBillingClient pageSettings = (PlayBillingClient) this.field2;
         dp3 pageCount = (dp3) this.field3;
         rb0 composer = (rb0) composerObject;
         int changed = (Integer) changedObject;
@@ -260,7 +237,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             Object onEdit = composer.K();
             ud4 empty = mb0.a;
             if (settingsChanged || onEdit == empty) {
-                onEdit = new PanelActions(settings, 5);
+                onEdit = new im0(settings, 5);
                 composer.d0(onEdit);
             }
             of3.b(editIcon, editTitle, editDescription, (m61) onEdit, composer, 0);
@@ -291,7 +268,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             boolean contextChanged = composer.h(context);
             Object startLabeler = composer.K();
             if (contextChanged || startLabeler == empty) {
-                startLabeler = new SettingLabelFunction(context, 7);
+                startLabeler = new s8(context, 7);
                 composer.d0(startLabeler);
             }
             o61 startLabel = (o61) startLabeler;
@@ -312,17 +289,17 @@ public final class SettingsLambdaUnbuilt implements r61 {
             }
             of3.M(wrapTitle, wrap, (o61) onWrap, false, composer, 0, 8);
             String transitionTitle = qn1.t(R.string.set_page_transition, composer);
-            String transition = pageSettings.transition;
-            List transitions = TransitionTypes.TRANSITION_NAMES;
+            String transition = pageSettings.pageTransition;
+            List transitions = vk2.a;
             // Unlike the other labelers, this one is a fixed value cached once with no keys and
             // does not depend on the context.
             Object transitionLabeler = composer.K();
             if (transitionLabeler == empty) {
-                transitionLabeler = PageTransitionLabelReference.INSTANCE;
+                transitionLabeler = kf3.l;
                 composer.d0(transitionLabeler);
             }
             o61 transitionLabel = (o61) transitionLabeler;
-            ha0 transitionContent = CoroutineRunner.optionContent;
+            ha0 transitionContent = m33.L;
             boolean transitionChanged = composer.h(settings);
             Object onTransition = composer.K();
             if (transitionChanged || onTransition == empty) {
@@ -341,7 +318,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             }
             of3.d(speedTitle, speed, (o61) onSpeed, composer, 0);
             String dotsTitle = qn1.t(R.string.lp_dots, composer);
-            boolean showDots = pageSettings.dots;
+            boolean showDots = pageSettings.showDots;
             boolean dotsChanged = composer.h(settings);
             Object onDots = composer.K();
             if (dotsChanged || onDots == empty) {
@@ -351,17 +328,17 @@ public final class SettingsLambdaUnbuilt implements r61 {
             of3.M(dotsTitle, showDots, (o61) onDots, false, composer, 0, 8);
             // The position picker appears only while dots are shown. It reads the same showDots
             // value as the toggle drawn above.
-            if (pageSettings.dots) {
+            if (pageSettings.showDots) {
                 composer.U(-1684845622);
                 String positionTitle = qn1.t(R.string.lp_dots_pos, composer);
-                String position = pageSettings.dotsPos;
+                String position = pageSettings.dotsPosition;
                 // A stored position matches an option only by exact string, so values must be
                 // spelled as these two literals.
                 List positions = s60.J(new String[]{"TOP", "BOTTOM"});
                 boolean positionContextChanged = composer.h(context);
                 Object positionLabeler = composer.K();
                 if (positionContextChanged || positionLabeler == empty) {
-                    positionLabeler = new SettingLabelFunction(context, 8);
+                    positionLabeler = new s8(context, 8);
                     composer.d0(positionLabeler);
                 }
                 o61 positionLabel = (o61) positionLabeler;
@@ -381,13 +358,15 @@ public final class SettingsLambdaUnbuilt implements r61 {
     }
 
     /**
+
+    // in private Object drawEdgeAppsSection(Object scope, Object composerObject, Object changedObject)
      * Draws the palette editor. With no palette it shows a card for every palette plus a create
      * button; otherwise it shows the fields of that one palette.
      */
     private Object drawSlotDeck(Object scope, Object composerObject, Object changedObject) {
         kg1 rectangle = bk4.N;
-        PaletteSpec palette = (PaletteSpec) this.field0;
-        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field1;
+        ColorPalette palette = (ColorPalette) this.field0;
+        GestureSettingsHolder settings = (GestureSettingsHolder) this.field1;
         dp3 palettes = (m92) this.field3;
         m92 editingPalette = (m92) this.field2;
         jj2 padding = (jj2) scope;
@@ -427,7 +406,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             if (palette == null) {
                 composer.U(-1382580983);
                 composer.U(-460241210);
-                for (PaletteSpec item : (List<PaletteSpec>) palettes.getValue()) {
+                for (ColorPalette item : (List<ColorPalette>) palettes.getValue()) {
                     i72 cardModifier = androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                             x33.b(12.0F)), ((kd2) composer.k(ld2.c)).f, rectangle);
                     // Keyed on the palette so each card's handler selects its own palette, not one
@@ -481,7 +460,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                     composer.U(-688510228);
                     // Swatches are always drawn in this order: deck background, button background,
                     // hint, charging ring.
-                    Iterator iterator = s60.J(new Integer[]{item.popupBg, item.btnBg, item.hint, item.chargingRing}).iterator();
+                    Iterator iterator = s60.J(new Integer[]{item.deckBackground, item.buttonBackground, item.hint, item.chargingRing}).iterator();
                     while (iterator.hasNext()) {
                         int swatchColor = ((Number) iterator.next()).intValue();
                         ly.a(bk3.i(androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.o(modifier,
@@ -498,7 +477,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                     qw3.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131056);
                     // Built-in palettes get no delete button.
-                    if (!item.isPreset()) {
+                    if (!item.isBuiltIn()) {
                         composer.U(-1031805151);
                         boolean deleteChanged = composer.h(settings) | composer.f(item);
                         Object onDelete = composer.K();
@@ -526,7 +505,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 boolean settingsChanged = composer.h(settings);
                 Object onCreate = composer.K();
                 if (settingsChanged || onCreate == empty) {
-                    onCreate = new PanelActions(settings, 22);
+                    onCreate = new im0(settings, 22);
                     composer.d0(onCreate);
                 }
                 p42.c((m61) onCreate, buttonModifier, false, buttonShape, buttonColors, null, null, null, bk3.g, composer, 805306416, 484);
@@ -534,7 +513,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
             } else {
                 composer.U(-1380384602);
                 // Only palettes that aren't built in get the rename field.
-                if (!palette.isPreset()) {
+                if (!palette.isBuiltIn()) {
                     composer.U(-1380392941);
                     String name = palette.name;
                     i72 fieldModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
@@ -555,7 +534,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 }
                 composer.p(false);
                 String deckBackgroundTitle = qn1.t(R.string.themeed_slot_deck_bg, composer);
-                int deckBackground = palette.popupBg;
+                int deckBackground = palette.deckBackground;
                 boolean deckBackgroundChanged = composer.h(settings) | composer.f(palette);
                 Object onDeckBackground = composer.K();
                 if (deckBackgroundChanged || onDeckBackground == empty) {
@@ -564,7 +543,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 }
                 jp1.l(deckBackgroundTitle, deckBackground, (o61) onDeckBackground, composer, 0);
                 String deckBorderTitle = qn1.t(R.string.themeed_slot_deck_border, composer);
-                int deckBorder = palette.popupBorder;
+                int deckBorder = palette.deckBorder;
                 boolean deckBorderChanged = composer.h(settings) | composer.f(palette);
                 Object onDeckBorder = composer.K();
                 if (deckBorderChanged || onDeckBorder == empty) {
@@ -582,7 +561,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 }
                 jp1.l(toolbarBorderTitle, toolbarBorder, (o61) onToolbarBorder, composer, 0);
                 String buttonBackgroundTitle = qn1.t(R.string.themeed_slot_button_bg, composer);
-                int buttonBackground = palette.btnBg;
+                int buttonBackground = palette.buttonBackground;
                 boolean buttonBackgroundChanged = composer.h(settings) | composer.f(palette);
                 Object onButtonBackground = composer.K();
                 if (buttonBackgroundChanged || onButtonBackground == empty) {
@@ -591,7 +570,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 }
                 jp1.l(buttonBackgroundTitle, buttonBackground, (o61) onButtonBackground, composer, 0);
                 String buttonBorderTitle = qn1.t(R.string.themeed_slot_button_border, composer);
-                int buttonBorder = palette.btnBorder;
+                int buttonBorder = palette.buttonBorder;
                 boolean buttonBorderChanged = composer.h(settings) | composer.f(palette);
                 Object onButtonBorder = composer.K();
                 if (buttonBorderChanged || onButtonBorder == empty) {
@@ -619,7 +598,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 jp1.l(chargingRingTitle, chargingRing, (o61) onChargingRing, composer, 0);
                 // This action is shown only for built-in palettes, the opposite of the rename
                 // field and delete button.
-                if (palette.isPreset()) {
+                if (palette.isBuiltIn()) {
                     composer.U(-1378524540);
                     boolean builtInChanged = composer.h(settings) | composer.f(palette);
                     Object onBuiltInAction = composer.K();
@@ -643,27 +622,14 @@ public final class SettingsLambdaUnbuilt implements r61 {
     }
 
     /**
-     * Draws the content for this.kind. scope is read only by the branches that take padding (1, 2,
-     * 4, 5 and 15). Every branch returns a54.a.
-     */
-    @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
-        int kind = this.kind;
-        kotlin.Unit unit = a54.a;
-        ud4 empty = mb0.a;
-        Object first = this.field0;
-        Object fourth = this.field3;
-        Object third = this.field2;
-        Object second = this.field1;
-        switch (kind) {
-            // Lists detected app actions, each with a switch. An empty list shows a notice instead
-            // of rows.
+
+    // in public final Object f(Object scope, Object composerObject, Object changedObject)
             case 1:
                 {
                     dp3 appActions = (dp3) first;
                     Context context = (Context) second;
                     Set disabled = (Set) third;
-                    DeckOverlayViewModel settings = (DeckOverlayViewModel) fourth;
+                    GestureSettingsHolder settings = (GestureSettingsHolder) fourth;
                     jj2 padding = (jj2) scope;
                     rb0 composer = (rb0) composerObject;
                     int changed = (Integer) changedObject;
@@ -841,7 +807,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                                 boolean toggleChanged = composer.h(settings) | composer.f(packageName);
                                 Object onToggle = composer.K();
                                 if (toggleChanged || onToggle == empty) {
-                                    onToggle = new PreferenceSetter(settings, packageName, 8);
+                                    onToggle = new g4(settings, packageName, 8);
                                     composer.d0(onToggle);
                                 }
                                 androidx.compose.material3.a.a(enabled, (o61) onToggle, null, false,
@@ -867,11 +833,12 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 }
             // Copy is enabled only once a result exists, and run only while busy is false. A null
             // result shows a progress indicator in place of the text.
+
             case 2:
                 {
                     dp3 result = (dp3) first;
                     Context context = (Context) second;
-                    DeckOverlayViewModel settings = (DeckOverlayViewModel) third;
+                    GestureSettingsHolder settings = (GestureSettingsHolder) third;
                     dp3 busy = (dp3) fourth;
                     jj2 padding = (jj2) scope;
                     rb0 composer = (rb0) composerObject;
@@ -921,7 +888,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                         boolean settingsChanged = composer.h(settings);
                         Object onRun = composer.K();
                         if (settingsChanged || onRun == empty) {
-                            onRun = new PanelActions(settings, 0);
+                            onRun = new im0(settings, 0);
                             composer.d0(onRun);
                         }
                         p42.i((m61) onRun, runModifier, idle, null, null, null, null, p42.j_2, composer, 805306416, 504);
@@ -960,6 +927,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                     }
                     return unit;
                 }
+
             case 4:
                 {
                     m92 firstState = (m92) fourth;
@@ -1200,10 +1168,7 @@ public final class SettingsLambdaUnbuilt implements r61 {
                 return drawAppsSection(scope, composerObject, changedObject);
             case 9:
                 return drawPagesSettings(scope, composerObject, changedObject);
+
             case 15:
                 return drawSlotDeck(scope, composerObject, changedObject);
-            default:
-                throw new UnsupportedOperationException("SettingsLambdaUnbuilt kind " + kind);
-        }
-    }
 }

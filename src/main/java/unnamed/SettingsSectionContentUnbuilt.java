@@ -1,54 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.fentedor.app.R;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The variants of SettingsSectionContent that no caller builds (0, the button picker; 1, the edge pair
- * picker), moved here from SettingsSectionContent.java unchanged. They name handlers that exist nowhere else.
+ * What left SettingsSectionContent.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SettingsSectionContent it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class SettingsSectionContentUnbuilt implements r61 {
-    public final int variant;
-    public final List deckIds;
-    public final Context context;
-    public final DeckOverlayViewModel viewModel;
-    public final boolean wheelMode;
-    public final Object payload;
-    public final dp3 valueState;
-    public final m92 secondaryState;
+final class SettingsSectionContentUnbuilt {
 
-    public SettingsSectionContentUnbuilt(List deckIds, Context context, DeckOverlayViewModel viewModel, boolean wheelMode,
-            m61 onChange, m92 valueState, m92 secondaryState, int variant) {
-        this.variant = variant;
-        this.deckIds = deckIds;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.wheelMode = wheelMode;
-        this.payload = onChange;
-        this.valueState = valueState;
-        this.secondaryState = secondaryState;
-    }
-
-    @Override
-    public final Object f(Object o, Object o1, Object o2) {
-        int variant = this.variant;
-        DeckOverlayViewModel viewModel = this.viewModel;
-        Context context = this.context;
-        kotlin.Unit unit = a54.a;
-        f72 modifier = f72.a;
-        ud4 empty = mb0.a;
-        List deckIds = this.deckIds;
-        dp3 valueState = this.valueState;
-        m92 secondaryState = this.secondaryState;
-        Object payload = this.payload;
-        boolean wheelMode = this.wheelMode;
-        switch (variant) {
+    // in public final Object f(Object o, Object o1, Object o2)
             case 0:
                 {
                     m61 onChange = (m61) payload;
@@ -125,6 +83,7 @@ public final class SettingsSectionContentUnbuilt implements r61 {
                     }
                     return unit;
                 }
+
             case 1:
                 {
                     m61 onChange = (m61) payload;
@@ -188,8 +147,4 @@ public final class SettingsSectionContentUnbuilt implements r61 {
                     }
                     return unit;
                 }
-            default:
-                throw new UnsupportedOperationException("SettingsSectionContentUnbuilt variant " + variant);
-        }
-    }
 }

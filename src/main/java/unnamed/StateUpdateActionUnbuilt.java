@@ -1,30 +1,12 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The cases of StateUpdateAction that no caller builds (0-11), moved here from StateUpdateAction.java unchanged.
+ * What left StateUpdateAction.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of StateUpdateAction it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class StateUpdateActionUnbuilt implements Function1 {
-    public final int caseIndex;
-    public final m92 valueState;
-    public final m92 loadingState;
+final class StateUpdateActionUnbuilt {
 
-    public StateUpdateActionUnbuilt(m92 valueState2, m92 loadingState2, int caseIndex2) {
-        this.caseIndex = caseIndex2;
-        this.valueState = valueState2;
-        this.loadingState = loadingState2;
-    }
-
-    @Override
-    public final Object invoke(Object $this$update) {
-        int i = this.caseIndex;
-        ActionData actionData = null;
-        OverlayEnum pageMode = OverlayEnum.BROWSER;
-        kotlin.Unit unit = a54.a;
-        m92 loadingState2 = this.loadingState;
-        m92 valueState2 = this.valueState;
-        switch (i) {
+    // in public final Object invoke(Object $this$update)
             case 0:
                 ContactInfo underTest = (ContactInfo) $this$update;
                 // getClass() makes a null argument throw NullPointerException before any state
@@ -36,7 +18,7 @@ public final class StateUpdateActionUnbuilt implements Function1 {
             case 1:
                 CustomIcon data = (CustomIcon) $this$update;
                 data.getClass();
-                valueState2.setValue(ActionData.copy((ActionData) valueState2.getValue(), 0L, null, null, null, data.uri, 47));
+                valueState2.setValue(ActionData.copy((ActionData) valueState2.getValue(), 0L, null, null, null, data.c, 47));
                 loadingState2.setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -44,7 +26,7 @@ public final class StateUpdateActionUnbuilt implements Function1 {
                 data2.getClass();
                 ActionData actionData2 = (ActionData) valueState2.getValue();
                 // Unlike case 1, a null current value is allowed here and stays null.
-                valueState2.setValue(actionData2 != null ? ActionData.copy(actionData2, 0L, null, null, null, data2.uri, 47) : actionData);
+                valueState2.setValue(actionData2 != null ? ActionData.copy(actionData2, 0L, null, null, null, data2.c, 47) : actionData);
                 loadingState2.setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -64,7 +46,7 @@ public final class StateUpdateActionUnbuilt implements Function1 {
             case 5:
                 CustomIcon data3 = (CustomIcon) $this$update;
                 data3.getClass();
-                valueState2.setValue(ContactInfo.copy((ContactInfo) valueState2.getValue(), null, null, null, data3.uri, null, null, null, null, null, null,
+                valueState2.setValue(ContactInfo.copy((ContactInfo) valueState2.getValue(), null, null, null, data3.c, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null,
                         false, null, false, false, null, 0, null, -17, 1));
                 loadingState2.setValue(Boolean.FALSE);
@@ -72,7 +54,7 @@ public final class StateUpdateActionUnbuilt implements Function1 {
             case 6:
                 CustomIcon entry = (CustomIcon) $this$update;
                 entry.getClass();
-                valueState2.setValue(entry.uri);
+                valueState2.setValue(entry.c);
                 loadingState2.setValue(Boolean.FALSE);
                 return unit;
             case 7:
@@ -84,7 +66,7 @@ public final class StateUpdateActionUnbuilt implements Function1 {
             case 8:
                 CustomIcon entry2 = (CustomIcon) $this$update;
                 entry2.getClass();
-                valueState2.setValue(entry2.uri);
+                valueState2.setValue(entry2.c);
                 loadingState2.setValue(Boolean.FALSE);
                 return unit;
             case 9:
@@ -111,8 +93,4 @@ public final class StateUpdateActionUnbuilt implements Function1 {
                     loadingState2.setValue((ActionGroup) px);
                 }
                 return unit;
-            default:
-                throw new UnsupportedOperationException("StateUpdateAction case " + i);
-        }
-    }
 }

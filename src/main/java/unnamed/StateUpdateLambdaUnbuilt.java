@@ -1,29 +1,12 @@
 package unnamed;
 
-import android.graphics.Rect;
-
-import com.fentedor.app.data.db.entity.IconSource;
-
-import java.util.ArrayList;
-import kotlin.Unit;
-
 /**
- * Single-argument callback whose caseId picks the update applied to state; most cases store the
- * argument after a getClass() null check.
+ * What left StateUpdateLambda.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of StateUpdateLambda it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class StateUpdateLambdaUnbuilt implements Function1 {
-    public final int caseId;
+final class StateUpdateLambdaUnbuilt {
 
-    public final MutableState state;
-
-    public StateUpdateLambdaUnbuilt(int caseId, MutableState mutableState) {
-        this.caseId = caseId;
-        this.state = mutableState;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.caseId) {
+    // in public final Object invoke(Object obj)
             case 0:
                 ((Integer) obj).getClass();
                 this.state.setValue(obj);
@@ -59,6 +42,7 @@ public final class StateUpdateLambdaUnbuilt implements Function1 {
                 ListItemLambda itemLambda = new ListItemLambda(arrayList, this.state, 2);
                 listScope.items(size, null, keyLambda, new ComposableBlock(itemLambda, true, -632812321));
                 return Unit.INSTANCE;
+
             case 5:
                 ((EffectScope) obj).getClass();
                 // Installs a static callback that runs case 4, turning a picked string into a
@@ -69,14 +53,7 @@ public final class StateUpdateLambdaUnbuilt implements Function1 {
                 ((String) obj).getClass();
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
-            case 14:
-                ((String) obj).getClass();
-                this.state.setValue(obj);
-                return Unit.INSTANCE;
-            case 15:
-                ((String) obj).getClass();
-                this.state.setValue(obj);
-                return Unit.INSTANCE;
+
             case 17:
                 ((ContactInfo) obj).getClass();
                 RequestStore.publish((ContactInfo) obj);
@@ -116,6 +93,7 @@ public final class StateUpdateLambdaUnbuilt implements Function1 {
                 // The value is stored with a prefix, e.g. "tap" becomes "GESTURE:tap".
                 this.state.setValue("GESTURE:".concat((String) obj));
                 return Unit.INSTANCE;
+
             case 26:
                 ((SearchProvider) obj).getClass();
                 this.state.setValue(obj);
@@ -126,11 +104,4 @@ public final class StateUpdateLambdaUnbuilt implements Function1 {
                 return Unit.INSTANCE;
             // Any caseId above 27 expects a Float; floatValue() rejects null before the value is
             // stored.
-            default:
-                ((Float) obj).floatValue();
-                this.state.setValue(obj);
-                return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("StateUpdateLambdaUnbuilt kind " + "is not here");
-    }
 }

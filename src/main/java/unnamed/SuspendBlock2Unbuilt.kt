@@ -1,55 +1,12 @@
-package unnamed
-
-import android.content.Context
-import android.content.Intent
-import android.view.accessibility.AccessibilityManager
-import com.fentedor.app.FentedorApp
-import com.fentedor.app.service.OverlayService
-import com.fentedor.app.ui.popup.PageManagerActivity
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicInteger
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.CompanionTask as InputSink
-import unnamed.CoroutineSingletons as SuspendMarker
-import unnamed.DeckOverlayViewModel as SettingsController
-import unnamed.Flow as SourceFlow
-import unnamed.ScopedHandle as CallArgument
-import unnamed.TextInputNode as InputSource
+package unnamed;
 
 /**
- * The blocks of SuspendBlock2's lambda group that no caller builds, moved here from SuspendBlock2.kt unchanged.
- * They name classes that exist nowhere else; the else branch is the snackbar timeout (index 29).
+ * What left SuspendBlock2.kt: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SuspendBlock2 it stood in. Kept out of the build (build/excluded.txt).
  */
-class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
-    @JvmField
-    val index: Int
+private class SuspendBlock2Unbuilt {
 
-    @JvmField
-    var state: Int = 0
-
-    @JvmField
-    val argument: Any?
-
-    @JvmField
-    var receiver: Any? = null
-
-    constructor(receiver: Any?, argument: Any?, completion: ResultChannel?, index: Int) : super(2, completion) {
-        this.index = index
-        this.receiver = receiver
-        this.argument = argument
-    }
-
-    override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(AnyContinuation.of(completion), value) as SuspendBlock2Unbuilt).invokeSuspend(UnitValue.INSTANCE)
-
-    override fun create(completion: ResultChannel, value: Any?): ResultChannel =
-        SuspendBlock2Unbuilt(value ?: receiver, argument, completion, index)
-
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
-        var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        when (index) {
+    // in override fun invokeSuspend(result: Any?): Any?
             2 -> {
                 val step = state
                 if (step != 0) {
@@ -181,6 +138,7 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+
             8 -> {
                 val step = state
                 if (step != 0) {
@@ -203,6 +161,7 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+
             10 -> {
                 val svc = argument as OverlayService
                 val step = state
@@ -234,6 +193,7 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 manager.result = CollectionUtils.toList(loaded as Iterable<*>)
                 return outcome
             }
+
             12 -> {
                 val step = state
                 if (step != 0) {
@@ -472,6 +432,7 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+
             22 -> {
                 val ctx = argument as Context
                 val step = state
@@ -497,6 +458,7 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 )
                 return outcome
             }
+
             25 -> {
                 val step = state
                 if (step != 0) {
@@ -699,6 +661,4 @@ class SuspendBlock2Unbuilt : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
-        }
-    }
 }

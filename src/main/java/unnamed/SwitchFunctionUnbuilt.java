@@ -1,53 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.PendingIntent;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Paint;
-import android.os.Build;
-import android.view.View;
-import android.widget.Toast;
-import com.fentedor.app.R;
-import com.fentedor.app.companion.BnPickActivity;
-import com.fentedor.app.ui.popup.WidgetPickerActivity;
-import com.fentedor.app.ui.settings.SettingsActivity;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import np.NPFog;
-import org.json.JSONArray;
-import org.json.JSONObject;
-import kotlin.Unit;
-
 /**
- * The cases of SwitchFunction that no caller builds, moved here from SwitchFunction.java unchanged.
- * They name app members that exist nowhere else.
+ * What left SwitchFunction.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of SwitchFunction it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class SwitchFunctionUnbuilt implements Function1 {
-    public final int caseId;
-    public final Object target;
+final class SwitchFunctionUnbuilt {
 
-    public SwitchFunctionUnbuilt(int id, Object obj) {
-        this.caseId = id;
-        this.target = obj;
-    }
-
-    @Override
-    public final Object invoke(Object input) {
-        // Count defaults to 1 so case 22 never divides by zero.
-        int count = 1;
-        int counter = 0;
-        Unit unit = Unit.INSTANCE;
-        Object targetValue = this.target;
-        switch (this.caseId) {
+    // in public final Object invoke(Object input)
             case 8: {
                 BnPickActivity activity = (BnPickActivity) targetValue;
                 ActionExtras extras = (ActionExtras) input;
@@ -56,6 +15,7 @@ public final class SwitchFunctionUnbuilt implements Function1 {
                 DimenUtils.bindAction(activity, extras);
                 return unit;
             }
+
             case 22: {
                 LayoutState state = (LayoutState) targetValue;
                 ((Float) input).getClass();
@@ -119,8 +79,4 @@ public final class SwitchFunctionUnbuilt implements Function1 {
                 }
                 return layout;
             }
-            default:
-                throw new IllegalArgumentException("case " + this.caseId);
-        }
-    }
 }

@@ -1,18 +1,12 @@
-package unnamed
+package unnamed;
 
-import com.fentedor.app.ui.lockpanel.LockPanelActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+/**
+ * What left TransitionCoroutine.kt: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of TransitionCoroutine it stood in. Kept out of the build (build/excluded.txt).
+ */
+private class TransitionCoroutineUnbuilt {
 
-// The modes of TransitionCoroutine that no caller builds (0, 2, 4, 5, besides 1 and 3), moved here from
-// TransitionCoroutine.kt unchanged (they name classes that exist nowhere). Not built (build/excluded.txt).
-// Several coroutine bodies share this class; mode selects the one that runs.
-class TransitionCoroutineUnbuilt(
-    private val flag: Boolean,
-    private val first: Any,
-    private val second: Any,
-    private val mode: Int,
+    // in the class body
 ) : suspend CoroutineScope.() -> Any? {
 
     /**
@@ -23,15 +17,7 @@ class TransitionCoroutineUnbuilt(
 
     constructor(repository: OverlayConfigRepository, layout: WidgetLayout, flag: Boolean) : this(flag, repository, layout, 5)
 
-    /**
-     * The style goes into second and the animatable into first, which is the layout mode 3 reads.
-     */
-    constructor(flag: Boolean, style: String, animatable: ChannelSource) : this(flag, animatable, style, 3)
-
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Each branch casts first and second to fixed types, so pairing a mode with other argument
-        // types throws ClassCastException.
-        return when (mode) {
+    // in override suspend fun invoke(scope: CoroutineScope): Any?
             0 -> {
                 val timing = second as FadeTiming
                 val animatable = first as ChannelSource
@@ -41,18 +27,7 @@ class TransitionCoroutineUnbuilt(
                     animatable.animateTo(0.0f, tween(durationMillis = timing.exitMillis, easing = timing.easing))
                 }
             }
-            1 -> {
-                // The overlay is only scheduled when flag is false. A delay of zero or less never
-                // shows it.
-                if (flag) return Unit
-                val seconds = (first as OverlayState).delaySeconds
-                if (seconds > 0) {
-                    // Seconds become milliseconds, so 3 waits 3000 ms.
-                    delay(seconds * 1000L)
-                    (second as LockPanelActivity).showOverlay()
-                }
-                Unit
-            }
+
             2 -> {
                 val animatable = first as ChannelSource
                 var level = 0.0f
@@ -66,34 +41,7 @@ class TransitionCoroutineUnbuilt(
                 }
                 Unit
             }
-            3 -> {
-                if (flag) {
-                    val style = second as String
-                    // Each transition style has its own duration and easing curve.
-                    val (durationMillis, easing) = when (style) {
-                        "GLITCH" -> 340 to TransitionStyles.effectEasing
-                        "HOLOGRAM" -> 440 to TransitionStyles.effectEasing
-                        "TELEPORT_BEAM" -> 380 to TransitionStyles.effectEasing
-                        "TELEPORT_IRIS" -> 360 to TransitionStyles.effectEasing
-                        "TELEPORT_SCANLINE" -> 380 to TransitionStyles.effectEasing
-                        "EMIT" -> 420 to TransitionStyles.effectEasing
-                        "TELEPORT_PORTAL" -> 380 to TransitionStyles.effectEasing
-                        "PIXEL" -> 380 to TransitionStyles.effectEasing
-                        "TELEPORT_FLASH" -> 340 to TransitionStyles.effectEasing
-                        "FADE" -> 340 to TransitionStyles.defaultEasing
-                        "FLIP" -> 260 to TransitionStyles.defaultEasing
-                        "SWEEP" -> 300 to TransitionStyles.effectEasing
-                        "NEON" -> 440 to TransitionStyles.effectEasing
-                        "RIFT" -> 440 to TransitionStyles.effectEasing
-                        "UNFOLD" -> 400 to TransitionStyles.effectEasing
-                        else -> 240 to TransitionStyles.defaultEasing
-                    }
-                    // The duration and easing picked above drive the animation, which runs in
-                    // AnimationContext.
-                    withContext(AnimationContext, AnimationCoroutine(first as ChannelSource, durationMillis, easing, 2))
-                }
-                Unit
-            }
+
             4 -> {
                 val animatable = first as ChannelSource
                 // A false flag targets 0.8 and a true flag targets 1.0, both with the given spec.
@@ -107,6 +55,4 @@ class TransitionCoroutineUnbuilt(
                 repository.updateConfig(OverlayParams(!flag, layoutId))
                 Unit
             }
-        }
-    }
 }

@@ -1,55 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import com.fentedor.app.R;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
-
 /**
- * The variant of WheelSettingsPanel that no caller builds (1, the floating button page settings), moved
- * here from WheelSettingsPanel.java unchanged. It names classes that exist nowhere else.
+ * What left WheelSettingsPanel.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of WheelSettingsPanel it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class WheelSettingsPanelUnbuilt implements r61 {
-    public final int variant;
-    public final Object settings;
-    public final DeckOverlayViewModel viewModel;
-    public final Object stripIdOrSelection;
-    public final boolean showSideLabel;
-    public final Object keyOrPrimary;
-    public final Object movingSlotOrItems;
-    public final Object previewSideOrSecondary;
-    public final Object slotStateOrTertiary;
+final class WheelSettingsPanelUnbuilt {
 
-    public WheelSettingsPanelUnbuilt(FloatingButtonSettings floatingButtonSettings, DeckOverlayViewModel viewModel, m92 selection, boolean showSideLabel, ValueProvider primary, List items, ValueProvider secondary, ValueProvider tertiary) {
-        variant = 1;
-        this.settings = floatingButtonSettings;
-        this.viewModel = viewModel;
-        this.stripIdOrSelection = selection;
-        this.showSideLabel = showSideLabel;
-        this.keyOrPrimary = primary;
-        this.movingSlotOrItems = items;
-        this.previewSideOrSecondary = secondary;
-        this.slotStateOrTertiary = tertiary;
-    }
-
-    @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        // The fields are read into locals once, so both variants cast from the same snapshot.
-        int variant = this.variant;
-        kotlin.Unit unit = a54.a;
-        ud4 empty = mb0.a;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Object slotStateOrTertiary = this.slotStateOrTertiary;
-        Object previewSideOrSecondary = this.previewSideOrSecondary;
-        Object movingSlotOrItems = this.movingSlotOrItems;
-        Object keyOrPrimary = this.keyOrPrimary;
-        Object stripIdOrSelection = this.stripIdOrSelection;
-        Object settings = this.settings;
-        switch (variant) {
+    // in public final Object f(Object scopeArg, Object composerArg, Object changedArg)
             default:
                 {
                     FloatingButtonSettings floatingButtonSettings = (FloatingButtonSettings) settings;
@@ -125,6 +82,4 @@ public final class WheelSettingsPanelUnbuilt implements r61 {
                     }
                     return unit;
                 }
-        }
-    }
 }

@@ -1,76 +1,12 @@
 package unnamed;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.net.Uri;
-
-import com.fentedor.app.ui.addaction.AddActionActivity;
-import com.fentedor.app.ui.popup.WidgetPickerActivity;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The kinds of WidgetActionTask that no caller builds, moved here from WidgetActionTask.java unchanged (kind 6 only
- * SettingsLambda2Unbuilt builds).
+ * What left WidgetActionTask.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of WidgetActionTask it stood in. Kept out of the build (build/excluded.txt).
  */
-public final class WidgetActionTaskUnbuilt implements Invokable {
-    public final int kind;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
+final class WidgetActionTaskUnbuilt {
 
-    /**
-     * Always kind 1. The arguments land in fields in a different order than in the other
-     * constructors.
-     */
-    public WidgetActionTaskUnbuilt(MutableValue mutableStateVar, ActionListViewModel actionListViewModel, MutableValue mutableStateVar2, Invokable function1, Context context) {
-        this.kind = 1;
-        this.arg4 = mutableStateVar;
-        this.arg2 = actionListViewModel;
-        this.arg3 = mutableStateVar2;
-        this.arg0 = function1;
-        this.arg1 = context;
-    }
-
-    /**
-     * obj4 goes to arg4 and obj5 to arg3, not in argument order.
-     */
-    public WidgetActionTaskUnbuilt(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg4 = obj4;
-        this.arg3 = obj5;
-    }
-
-    /**
-     * The state argument goes to arg4, the rest to arg0..arg3 in order.
-     */
-    public WidgetActionTaskUnbuilt(int i, MutableValue mutableState, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.kind = i;
-        this.arg4 = mutableState;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.kind) {
+    // in public final Object invoke(Object obj)
             // One list item per element of arg0.
             case 0: {
                 List list = (List) this.arg0;
@@ -175,7 +111,7 @@ public final class WidgetActionTaskUnbuilt implements Invokable {
                     tooltipsList.add(((Bounds) tip).translate(-Offset2.getX(offsetPx2), -Offset2.getY(offsetPx2)));
                 }
 
-                List<Bounds> positions = tooltipsList;
+                AbstractList<Bounds> positions = tooltipsList;
                 if (tooltipsList.isEmpty()) {
                     // Without known positions, fall back to a grid of slots.
                     int displayRows = skinSettings.rows;
@@ -362,6 +298,7 @@ public final class WidgetActionTaskUnbuilt implements Invokable {
 
                 return UnitResult.INSTANCE;
             }
+
             case 6: {
                 ArrayList actionPalettes = (ArrayList) this.arg0;
                 PaletteSpec lightDark = (PaletteSpec) this.arg1;
@@ -463,6 +400,4 @@ public final class WidgetActionTaskUnbuilt implements Invokable {
                 }
                 return UnitResult.INSTANCE;
             }
-        }
-    }
 }

@@ -1,25 +1,13 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-import kotlin.Unit;
+/**
+ * What left WrappedComposable.java: the parts of it that no caller builds, as they stood in the first commit,
+ * each under the member of WrappedComposable it stood in. Kept out of the build (build/excluded.txt).
+ */
+final class WrappedComposableUnbuilt {
 
-/** The kinds of WrappedComposable that no caller builds, moved here from WrappedComposable.java unchanged. */
-public final class WrappedComposableUnbuilt extends LambdaBase implements Function2 {
-    public final int $switchingKind;
-    public final Object $offset;
-    public final Object $content;
-    public final int $dict;
-
-    public WrappedComposableUnbuilt(int dict, int switchingKind, Object offset, Object content) {
-        super(2);
-        this.$switchingKind = switchingKind;
-        this.$offset = offset;
-        this.$content = content;
-        this.$dict = dict;
-    }
-
-    public WrappedComposableUnbuilt(int dict, ContentHolder holder, Object content) {
+    // in public WrappedComposable(int dict, int switchingKind, Object offset, Object content)
+    public WrappedComposable(int dict, ContentHolder holder, Object content) {
         super(2);
         this.$switchingKind = 7;
         this.$offset = holder;
@@ -27,7 +15,7 @@ public final class WrappedComposableUnbuilt extends LambdaBase implements Functi
         this.$content = content;
     }
 
-    public WrappedComposableUnbuilt(LayoutScope scope, Modifier2 modifier, int dict) {
+    public WrappedComposable(LayoutScope scope, Modifier2 modifier, int dict) {
         super(2);
         this.$switchingKind = 10;
         ComposableBlock defaultContent = ComposableDefaults.CONTENT;
@@ -36,11 +24,9 @@ public final class WrappedComposableUnbuilt extends LambdaBase implements Functi
         this.$dict = dict;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int kp = ((Number) obj2).intValue();
-        switch (this.$switchingKind) {
+    public WrappedComposable(ContentHolder holder, int dict, Object content, int unused, int switchingKind) {
+
+    // in public final Object invoke(Object obj, Object obj2)
             case 0: {
                 ListRenderer.render((ListSpec) this.$offset, (List) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
@@ -79,6 +65,7 @@ public final class WrappedComposableUnbuilt extends LambdaBase implements Functi
                 ((ContentHolder) this.$offset).render(this.$dict, this.$content, composer, 0);
                 return Unit.INSTANCE;
             }
+
             case 9: {
                 ((GridRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -98,6 +85,4 @@ public final class WrappedComposableUnbuilt extends LambdaBase implements Functi
                 ((Renderer) this.$offset).render(this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
-        }
-    }
 }
