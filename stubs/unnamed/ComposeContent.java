@@ -131,9 +131,9 @@ public class ComposeContent implements ContentBlock, BodyFunction, ComposableCon
         Object b = block;
         switch (args.length) {
             case 0: return b instanceof BinaryFunction ? ((BinaryFunction) b).invoke(c, dirty) : ((kotlin.jvm.functions.Function2) b).invoke(c, dirty);
-            case 1: return ((kotlin.jvm.functions.Function3) b).invoke(args[0], c, dirty);
-            case 2: return ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], c, dirty);
-            case 3: return ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], c, dirty);
+            case 1: return b instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) b).invoke(args[0], c, dirty) : UiCalls.call(b, args[0], c, dirty);
+            case 2: return b instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], c, dirty) : UiCalls.call(b, args[0], args[1], c, dirty);
+            case 3: return b instanceof kotlin.jvm.functions.Function5 ? ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], c, dirty) : UiCalls.call(b, args[0], args[1], args[2], c, dirty);
             default: throw new IllegalArgumentException("composable lambda with " + args.length + " parameters");
         }
     }

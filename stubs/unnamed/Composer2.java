@@ -274,7 +274,8 @@ public abstract class Composer2 {
     public final void S(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void startMovableGroup(Object dataKey) { startMovableGroup(MOVABLE_KEY, dataKey); }
     public final void s() { endReplaceGroup(); }
-    public final void r() { endMovableGroup(); }
+    /** endNode under its minified name (DeckWidgetUi closes each Y() node with r()). */
+    public final void r() { endNode(); }
     public final void Q() { startDefaults(); }
     public final void q() { endDefaults(); }
     public final boolean z() { return getDefaultsInvalid(); }

@@ -9,6 +9,7 @@ public class CompositionLocalKey implements LocalKey, StaticLocal, StateLocal, C
     public CompositionLocalKey(Object defaultFactory) {
         final kotlin.jvm.functions.Function0<Object> factory = defaultFactory instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0<Object>) defaultFactory
+                : defaultFactory instanceof ValueProvider ? () -> ((ValueProvider) defaultFactory).provideValue()
                 : new kotlin.jvm.functions.Function0<Object>() {
                     @Override
                     public Object invoke() {

@@ -17,6 +17,7 @@ public class DefaultTriFunction implements TriFunction {
     public DefaultTriFunction(Object p0) {
     }
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("DefaultTriFunction: merged default factory with no body of its own");
+        // guess: kind 19 is FloatingButtonController's default swipe-move callback (x, y, motion code), which does nothing
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 // manual
 
-public class PulseAnimationCoroutine implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+// The button's LaunchedEffect block (IconRenderer): a Function2 only, as kotlin's coroutine start checks its arity.
+public class PulseAnimationCoroutine implements q61 {
     public Object[] args = new Object[0];
 
     public PulseAnimationCoroutine() {
@@ -19,12 +19,10 @@ public class PulseAnimationCoroutine implements kotlin.jvm.functions.Function0, 
     }
 
     /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
-    @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object a) {
         return kotlin.Unit.INSTANCE;
     }
@@ -34,12 +32,10 @@ public class PulseAnimationCoroutine implements kotlin.jvm.functions.Function0, 
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object a, Object b, Object c) {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return kotlin.Unit.INSTANCE;
     }

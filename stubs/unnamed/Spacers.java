@@ -12,9 +12,9 @@ public class Spacers {
         Widgets.leaf(composer, modifier, UiElements.data("spacer"), null);
     }
 
-    /** Spacer(modifier). */
+    /** Spacer(modifier); the file picker (ComposeScreens.FileDetails) passes the composer first. */
     public static void spacer(Object modifier, Object composer) {
-        Widgets.leaf(composer, modifier, UiElements.data("spacer"), null);
+        Spacer(modifier, composer);
     }
 
 }

@@ -17,6 +17,10 @@ public class SuspendCallable implements kotlin.jvm.functions.Function0, kotlin.j
     /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
     @Override
     public Object invoke() {
+        // guess: kind 7 (IconRenderer's derivedStateOf) tells whether the icon layer is faded out: its alpha is 1 - position
+        if (args.length == 2 && Integer.valueOf(7).equals(args[0]) && args[1] instanceof TaskSink) {
+            return ((TaskSink) args[1]).getFloatValue() >= 1f;
+        }
         return kotlin.Unit.INSTANCE;
     }
 

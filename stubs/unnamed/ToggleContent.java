@@ -22,7 +22,8 @@ public final class ToggleContent implements Function0, Function1, Function2, Fun
         switch (site) {
             case 0: // unnamed/ComposeScreens.java:3334 LambdaFactory.composableLambda(1776813457,
                 { // the website editor's title: editing a saved website or adding a new one
-                    Composer2 composer = Composer2.of(params[0]);
+                    // A dialog slot may be called with its scope first; the composer is always next to last.
+                    Composer2 composer = Composer2.of(params[params.length - 2]);
                     boolean existing = (Boolean) args[1];
                     Widgets.textNode(composer, ComposeHelpers.stringResource(existing ? com.fentedor.app.R.string.aa_edit_website
                             : com.fentedor.app.R.string.aa_new_website, composer), null);

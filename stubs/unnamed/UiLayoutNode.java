@@ -243,11 +243,32 @@ public class UiLayoutNode {
         }
     }
 
+    private static boolean within(UiLayoutNode node, UiLayoutNode ancestor) {
+        for (UiLayoutNode p = node; p != null && ancestor != null; p = p.parent) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Acts on the first control of that kind whose text is `text`; true when it acted. */
     public boolean perform(String kind, String text, String value) {
         List<UiLayoutNode> nodes = new ArrayList<>();
         collectNodes(this, nodes);
         String want = text == null ? "" : text.trim();
+        // An open dialog is in front: its controls are tried first.
+        UiLayoutNode dialog = null;
+        for (UiLayoutNode n : nodes) {
+            for (Modifier2 e : n.modifier.elements()) {
+                if (e instanceof UiElements.Data && "dialog".equals(((UiElements.Data) e).kind) && !within(n, dialog)) {
+                    dialog = n;
+                }
+            }
+        }
+        if (dialog != null && dialog != this && dialog.perform(kind, text, value)) {
+            return true;
+        }
         for (int pass = 0; pass < 2; pass++) {
             for (UiLayoutNode n : nodes) {
                 if (n.tryPerform(kind, want, value, pass == 1)) {
@@ -271,7 +292,13 @@ public class UiLayoutNode {
             case "click":
             case "longclick": {
                 UiElements.Click click = element(UiElements.Click.class);
-                if (click != null && click.enabled() && matches(subtreeText(), want, loose)) {
+                // A control without text of its own (a dropdown's anchor, a field's menu icon) answers to the text of the
+                // nearest enclosing node that has some.
+                String own = subtreeText().trim();
+                for (UiLayoutNode p = parent; own.isEmpty() && loose && p != null; p = p.parent) {
+                    own = p.subtreeText().trim();
+                }
+                if (click != null && click.enabled() && matches(own, want, loose)) {
                     Object handler = kind.equals("click") ? click.onClick() : click.onLongClick();
                     if (handler == null) {
                         return false;

@@ -171,7 +171,7 @@ public class Widgets {
                 break;
         }
         if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof kotlin.jvm.functions.Function3
-                || fn instanceof kotlin.jvm.functions.Function4) {
+                || fn instanceof kotlin.jvm.functions.Function4 || fn instanceof BinaryFunction) {
             return false;
         }
         for (java.lang.reflect.Method m : fn.getClass().getMethods()) {

@@ -104,7 +104,7 @@ public final class ho1 {
 
     /** Animatable(initialValue) (compose-foundation-material). */
     public static Animatable2 a(float p0) {
-        throw new UnsupportedOperationException("Animatable(initialValue): hand on to compose-foundation-material");
+        return new Animatable2(p0);
     }
 
     /** Canvas(modifier, onDraw, composer, changed): a node carrying its draw block (compose-foundation, handed on to Widgets). */

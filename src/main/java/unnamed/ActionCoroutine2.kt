@@ -108,7 +108,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
             7 -> (r(completion, value) as ActionCoroutine2).t(unit)
             8, 11 -> (r(completion, value as ProduceStateScope<*>?) as ActionCoroutine2).t(unit)
             17 -> (r(completion, value) as ActionCoroutine2).t(unit)
-            0, 2, 3, 5, 6, 9, 10, 12, 13, 14, 15, 16 -> (r(completion, value as fh0?) as ActionCoroutine2).t(unit)
+            0, 2, 3, 5, 6, 9, 10, 12, 13, 14, 15, 16 -> (r(completion, value) as ActionCoroutine2).t(unit)
             else -> (r(completion, value as ProduceStateScope<*>?) as ActionCoroutine2).t(unit)
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * new entry (index -1, past the list's end), 23 and 28 close it (no index), 14, 16 and 17 close the
  * selection dialog, the icon picker and the discard dialog.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, ValueProvider {
     public final int kind;
     public final MutableState state;
 
@@ -36,5 +36,11 @@ public final class ActionTask implements Function0 {
                 throw new IllegalStateException("ActionTask: unknown kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** As ValueProvider: the callers cast it so. */
+    @Override
+    public final Object provideValue() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ class BackupImportCoroutine(
     private val gridLimit: Int,
     private val startTime: Long,
     private val importRepo: BackupManager,
-    private val dispatcherContext: fh0,
+    private val dispatcherContext: kotlinx.coroutines.CoroutineScope,
     private val pageScope: IntCounter,
     private val resultState: IntCounter,
     private val backup: FentedorBackup,

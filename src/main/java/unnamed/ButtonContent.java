@@ -77,6 +77,13 @@ public final class ButtonContent implements Function3 {
             Placeable placeable2 = measurable2.measure(AnimationFactory.offsetConstraints(horizontal2 * -2, vertical2 * -2, constraints2));
             return measureScope2.layout(horizontal2 * 2 + placeable2.width, vertical2 * 2 + placeable2.height, mapEntries, new PlacementFactory(placeable2, j3, 0));
         }
+        case 6:
+            // The website editor's dismiss button (ComposeScreens.ActionList): Cancel, calling onClick.
+            Widgets.buttonNode(obj2, onClick, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.textNode(c, ComposeHelpers.stringResource(R.string.common_cancel, c), null);
+                return Unit.INSTANCE;
+            }, "button");
+            break;
         default: {
             BoxScope boxScope = (BoxScope) obj;
             Composer composer2 = (Composer) obj2;

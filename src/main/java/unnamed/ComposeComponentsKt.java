@@ -100,9 +100,9 @@ public abstract class ComposeComponentsKt {
                     break;
                 }
                 option = it.next();
-            } while (!ho1.h(((am2) option).e, selectedValue));
-            am2 pair = (am2) option;
-            String selectedLabel = pair != null ? (String) pair.f : null;
+            } while (!ho1.h(((IntPair) option).first, selectedValue));
+            IntPair pair = (IntPair) option;
+            String selectedLabel = pair != null ? (String) pair.second : null;
             // No match, or a match whose f is null, shows an empty field instead of failing.
             if (selectedLabel == null) {
                 selectedLabel = "";
@@ -562,7 +562,7 @@ public abstract class ComposeComponentsKt {
                 effect = new StateUpdateCoroutine(active, suggestions, query, shownQuery, null);
                 composer.d0(effect);
             }
-            m33.h(query, Boolean.valueOf(active), suggestions, (q61) effect, composer);
+            m33.h(query, Boolean.valueOf(active), suggestions, effect, composer);
             // The popup shows only while shownQuery holds exactly the current query and the list
             // is non-empty; any other value hides it.
             boolean showPopup = ho1.h((String) shownQuery.getValue(), query) && !suggestions.isEmpty();

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Runs one of sixteen fixed actions on receiver, chosen by kind. The receiver must have the type
  * that kind casts to, or the cast throws.
  */
-public final class FocusTask extends FunctionReferenceBase implements ValueProvider {
+public final class FocusTask extends ComposableScope implements ValueProvider {
     public final int kind;
 
     /**

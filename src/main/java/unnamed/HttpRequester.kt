@@ -243,7 +243,8 @@ object HttpRequester {
     }
 
     fun displayName(h: FileEntry): String {
-        return h.nameOr(appContext.getString(NPFog.d(2095584085)))
+        // The fallback is looked up only for a request without a name (its id is hidden: NPFog).
+        return if (h.name.isBlank()) h.nameOr(appContext.getString(NPFog.d(2095584085))) else h.name
     }
 
     fun showMessage(msg: CharSequence, autoUI: Boolean) {

@@ -27,8 +27,50 @@ public final class HttpResponseLambda implements BinaryFunction {
                 body = activity.getString(com.fentedor.app.R.string.http_blank_response);
             }
             TextComposable.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            // The toolbar: the request's response actions (copy, share, run again, open; save has no screen here).
+            String text = body;
+            for (ResponseAction action : state.entry.toolbarActions) {
+                if (action == ResponseAction.SAVE) {
+                    continue;
+                }
+                String label = activity.getString(JsonTypeUtils.resId(action));
+                Widgets.textButton(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        act(action, text);
+                        return a54.a;
+                    }
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    Widgets.textNode(inner, label, null);
+                    return a54.a;
+                }, composer, 0, 0);
+            }
             TextComposable.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, composer, 0, 0, 131070);
         }
         return a54.a;
+    }
+
+    /** One response action, as the response dialog does them (HttpDialogHandler). */
+    private void act(ResponseAction action, String text) {
+        if (action == ResponseAction.COPY) {
+            AnimationFactory.handleText(activity, text);
+            return;
+        }
+        if (action == ResponseAction.RERUN) {
+            // The request as it is saved now, unless the response came from the editor's test.
+            ContactInfo request = state.contactInfo;
+            ContactInfo saved = state.skipRefresh ? null : ContactInfoStore.find(request.key);
+            AppStartup.execute(saved != null ? saved : request, true);
+            return;
+        }
+        android.content.Intent intent = action == ResponseAction.SHARE ? AppStartup.buildIntent(activity, state, text)
+                : AppStartup.buildOpenIntent(activity, state, text);
+        if (intent != null) {
+            try {
+                activity.startActivity(intent);
+            } catch (Throwable ignored) {
+                // no app takes it
+            }
+        }
     }
 }

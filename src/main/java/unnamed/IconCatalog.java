@@ -991,7 +991,7 @@ public abstract class IconCatalog {
             // The effect object is rebuilt only when the holder returned by hn1.O compares
             // unequal. Otherwise the cached effect is passed to m33.c again.
             if (confirmChanged || effectValue == empty) {
-                effectValue = new UpdatedCallbackEffect(5, currentOnConfirm);
+                effectValue = new StateUpdateLambda(5, currentOnConfirm);
                 composer.d0(effectValue);
             }
             o61 effect = (o61) effectValue;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The icon picker's grid of built-in icons: one checkable tile per icon (its glyph and label),
  * checked when its key ("material:" or, on the animations tab, "anim:" plus its name) is the
- * selected one; a tap hands the key to onSelect.
+ * selected one; a tap hands the key to onSelect. After the tiles, the gallery strip (onPickGallery).
  */
 public final class IconGridContent implements Function1 {
     public final List icons;
@@ -37,7 +37,7 @@ public final class IconGridContent implements Function1 {
                     };
                     final String label = ComposeHelpers.stringResource(entry.labelRes, composer);
                     ha0 tile = (ha0) ComposableLambdaFacade.composableLambda(-1426108734,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, flags) -> {
                                 Widgets.iconNode(c, entry.icon, label, null);
                                 Widgets.textNode(c, label, null);
                                 return kotlin.Unit.INSTANCE;
@@ -45,6 +45,12 @@ public final class IconGridContent implements Function1 {
                     IconCatalog.ToggleCheckBox(key.equals(selectedKey), pick, tile, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true, 2003612571));
+        // guess: the gallery strip (IconCatalog.BottomStrip, which no other code draws) follows the grid.
+        ((BodyFunction) scope).item(null, null, new ComposeContent(
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
+                    IconCatalog.BottomStrip(f72.a, onPickGallery, Composer2.of(composerArg), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 1870944055));
         return kotlin.Unit.INSTANCE;
     }
 }

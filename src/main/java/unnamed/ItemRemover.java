@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Removes one entry by index from one list of a ContactInfo and passes the resulting copy to the
  * callback.
  */
-public final class ItemRemover implements ValueProvider {
+public final class ItemRemover implements ValueProvider, Function0 {
     public final int kind;
     public final o61 valueHolder;
     public final ContactInfo vmConfig;
@@ -79,5 +79,11 @@ public final class ItemRemover implements ValueProvider {
                 break;
         }
         return unit;
+    }
+
+    /** As Function0: the callers cast it so. */
+    @Override
+    public final Object invoke() {
+        return provideValue();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Builds the updated contact after one pair is chosen. kind 0 edits primaryPairs and any other
  * value edits secondaryPairs.
  */
-public final class ItemReplacer implements o61 {
+public final class ItemReplacer implements Function1 {
     public final int kind;
     public final o61 onUpdate;
     public final ContactInfo state;

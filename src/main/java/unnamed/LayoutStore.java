@@ -192,4 +192,20 @@ public class LayoutStore {
         } catch (Throwable th) {
         }
     }
+    /** The app widget ids the host holds now (the Pro layout restore keeps a widget only while its id is still held). */
+    public final java.util.Set<Long> getAppWidgetIds() {
+        HashSet<Long> out = new HashSet<>();
+        try {
+            for (int id : host.getAppWidgetIds()) {
+                out.add((long) id);
+            }
+        } catch (Throwable th) {
+        }
+        return out;
+    }
+
+    /** guess: the file of settings the Pro loss changed, removed with the layout snapshot once restored. */
+    public final java.io.File getStateFile() {
+        return new java.io.File(context.getFilesDir(), "pro_settings_backup.json");
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
  * Texts (prefs "text_snippets", a JSON array of {id, name, text}) and websites (table
  * website_entries through LayoutRepository.saveWebsiteEntry) are added, edited, duplicated and
  * deleted here; each edit opens a small form with Save and Cancel. Back closes the form, else the
- * activity. The HTTP requests tab belongs to the request editor.
+ * activity. The HTTP requests tab is HttpRequestsTab (the saved requests and their editor).
  */
 public final class LibraryScreenContent implements Function2<Object, Object, Object> {
     public final LoadRequest route;
@@ -86,6 +86,9 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
                 for (WebsiteEntryEntity site : readWebsites()) {
                     Widgets.textNode(c, site.getName(), null);
                     Widgets.textNode(c, site.getUrl(), null);
+                    if (site.getIconUri() != null) {
+                        Widgets.textNode(c, "Icon " + site.getIconUri(), null);
+                    }
                     button(c, "Edit " + site.getName(), () -> form.setValue(new Object[] {current, site.getId(), site.getName(),
                             site.getUrl(), site.getOpenWithPackage() == null ? "" : site.getOpenWithPackage(), site.getUid(), site.getIconUri()}));
                     button(c, "Duplicate " + site.getName(), () -> {
@@ -98,7 +101,7 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
                     });
                 }
             } else {
-                Widgets.textNode(c, current.tab, null);
+                HttpRequestsTab.show(c);
             }
         }
         c.endReplaceGroup();
@@ -125,8 +128,12 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
                     url = "https://" + url;
                 }
                 String openWith = ((String) open[4]).trim();
-                saveWebsite((Long) open[1], name.isEmpty() ? url : name, url, openWith.isEmpty() ? null : openWith,
-                        (String) open[5], (String) open[6]);
+                String title = name.isEmpty() ? url : name;
+                String pkg = openWith.isEmpty() ? null : openWith;
+                long id = saveWebsite((Long) open[1], title, url, pkg, (String) open[5], (String) open[6]);
+                if (open[6] == null) {
+                    fetchFavicon(id, title, url, pkg, version);
+                }
             } else {
                 if (value.isEmpty()) {
                     return;
@@ -246,9 +253,24 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
         return all instanceof List ? (List<WebsiteEntryEntity>) all : Collections.emptyList();
     }
 
-    private void saveWebsite(long id, String name, String url, String openWith, String uid, String iconUri) {
+    private long saveWebsite(long id, String name, String url, String openWith, String uid, String iconUri) {
         LayoutRepository repository = component().layoutRepository();
         WebsiteEntry entry = new WebsiteEntry(id, name, url, iconUri, openWith, uid == null ? "" : uid);
-        await((scope, cont) -> repository.saveWebsiteEntry(entry, (kotlin.coroutines.Continuation) cont));
+        return (Long) await((scope, cont) -> repository.saveWebsiteEntry(entry, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /**
+     * Off the main thread: the site's favicon (LookupCoroutine's favicon lookup, saved under
+     * files/gallery_icons) becomes the saved entry's icon, and the list is drawn again.
+     */
+    private void fetchFavicon(long id, String name, String url, String openWith, MutableState2 version) {
+        android.content.Context context = activity.getApplicationContext();
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            Object icon = await((scope, cont) -> wr3.block2(new LookupCoroutine(url, context, null, 0)).invoke(scope, cont));
+            if (icon instanceof String) {
+                saveWebsite(id, name, url, openWith, "", (String) icon);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> version.setValue((Integer) version.getValue() + 1));
+            }
+        });
     }
 }

@@ -59,11 +59,9 @@ public final class OverlayLayoutReader {
             }
         }
         ArrayList angles = new ArrayList();
-        for (DateRange key : PrefKeys.btnAngleKeys) {
-            Object value = raw(p, key);
-            if (value instanceof Number) {
-                angles.add(((Number) value).floatValue());
-            }
+        for (int i = 0; i < PrefKeys.btnAngleKeys.size(); i++) {
+            // The sector bounds SettingsDefaultsInit stores (SizeTables.ANGLE_FRACTIONS) while unset.
+            angles.add(num(p, PrefKeys.btnAngleKeys.get(i), ((Number) SizeTables.ANGLE_FRACTIONS.get(i)).floatValue()));
         }
         float size = num(p, PrefKeys.floatingBtnSizeDp, 56f);
         SizeF2 shape = SizeF2.named(str(p, PrefKeys.floatingBtnShape, "CIRCLE"), size);
@@ -139,7 +137,8 @@ public final class OverlayLayoutReader {
     static Map stripBindings(Preferences p, String edge) {
         LinkedHashMap result = new LinkedHashMap();
         for (String direction : PrefKeys.stripDirectionNames) {
-            String action = str(p, PrefKeys.stripGestureKey(edge, direction), null);
+            // An unset inward swipe opens the popup, as PrefKeys.readStripGestureAction reads it.
+            String action = str(p, PrefKeys.stripGestureKey(edge, direction), direction.equals("IN") ? "OPEN_POPUP" : null);
             if (action != null) {
                 result.put(direction, new GestureBinding(action, str(p, PrefKeys.stripGestureParamKey(edge, direction), "")));
             }

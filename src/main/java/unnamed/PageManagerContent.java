@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.fentedor.app.R;
 import com.fentedor.app.ui.popup.PageManagerActivity;
 
@@ -36,8 +34,9 @@ public final class PageManagerContent implements kotlin.jvm.functions.Function2<
             return kotlin.Unit.INSTANCE;
         }
         PlaybackViewModel viewModel = activity.getViewModel();
-        PanelStateUpdater state = (PanelStateUpdater) ComposeState.collectAsState(viewModel.getSelectedItemsView(), c).getValue();
-        boolean pro = (Boolean) ComposeState.collectAsState(viewModel.isBusy(), c).getValue();
+        MutableState2 pageState = ComposeState.collectAsState(viewModel.getSelectedItemsView(), c);
+        MutableState2 proState = ComposeState.collectAsState(viewModel.isBusy(), c);
+        PanelStateUpdater state = (PanelStateUpdater) pageState.getValue();
         List<ItemState2> pages = state.items;
         Widgets.container(c, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, inner, flags) -> {
             Widgets.textNode(inner, qn1.t(R.string.pm_title, inner), null);
@@ -46,20 +45,14 @@ public final class PageManagerContent implements kotlin.jvm.functions.Function2<
                     ItemState2 page = pages.get(i);
                     int index = i;
                     ListScope.item(scope, page.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, row, f) -> {
-                        pageRow(row, viewModel, page, index, pages.size(), pro);
+                        pageRow(row, viewModel, page, index, pages, proState);
                         return kotlin.Unit.INSTANCE;
                     }, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            button(inner, qn1.t(R.string.pm_add_page, inner), () -> {
-                // Without the upgrade only one page is allowed; further pages lead to the purchase screen.
-                if (!pro && pages.size() >= 1) {
-                    activity.startActivity(screen("billing.ProPurchaseActivity"));
-                } else {
-                    viewModel.addPage();
-                }
-            });
+            // Without the upgrade only one page is allowed; further pages lead to the purchase screen (ActionHandler2 18).
+            button(inner, qn1.t(R.string.pm_add_page, inner), () -> new ActionHandler2(activity, proState, (Object) pageState, 18).provideValue());
             button(inner, qn1.t(R.string.common_done, inner),
                     () -> PageManagerActivity.exitPageManager(fromSettings, activity, side, pageId));
             return kotlin.Unit.INSTANCE;
@@ -68,7 +61,8 @@ public final class PageManagerContent implements kotlin.jvm.functions.Function2<
     }
 
     /** One page: its number and size, the size fields and its actions. */
-    void pageRow(Object composer, PlaybackViewModel viewModel, ItemState2 page, int index, int count, boolean pro) {
+    void pageRow(Object composer, PlaybackViewModel viewModel, ItemState2 page, int index, List<ItemState2> pages, MutableState2 proState) {
+        int count = pages.size();
         String size = page.rows != null && page.cols != null ? " (" + page.rows + " × " + page.cols + ")" : "";
         Widgets.textNode(composer, (index + 1) + size, null);
         Widgets.fieldNode(composer, page.rows == null ? "" : page.rows.toString(),
@@ -81,33 +75,26 @@ public final class PageManagerContent implements kotlin.jvm.functions.Function2<
                     viewModel.setPageSize(page.id, page.rows, sizeOf(text));
                     return kotlin.Unit.INSTANCE;
                 }, null, qn1.t(R.string.set_continuous_body_columns, composer), null, null, null);
-        button(composer, qn1.t(R.string.pm_add_to_page, composer), () -> {
-            Intent intent = screen("addaction.AddActionActivity");
-            intent.putExtra("target_page_id", page.id);
-            intent.putExtra("return_to_caller", true);
-            activity.startActivity(intent);
-        });
-        button(composer, qn1.t(R.string.deck_widget_add, composer), () -> {
-            if (!pro) {
-                activity.startActivity(screen("billing.ProPurchaseActivity"));
-                return;
-            }
-            Intent intent = screen("popup.WidgetPickerActivity");
-            intent.putExtra("target_page_id", page.id);
-            intent.putExtra("trigger_side", side);
-            intent.putExtra("return_to_caller", true);
-            activity.startActivity(intent);
-        });
+        button(composer, qn1.t(R.string.pm_add_to_page, composer), () -> new PageManagerCallback(activity, 1).invoke(page));
+        // Without Pro the purchase screen opens instead (ActionDispatcher3 22).
+        button(composer, qn1.t(R.string.deck_widget_add, composer), () -> new ActionDispatcher3(activity, 22, proState).invoke(page));
         if (index > 0) {
-            button(composer, "↑ " + (index + 1), () -> viewModel.movePage(page.id, -1));
+            button(composer, "↑ " + (index + 1), () -> new PageManagerCallback(activity, 0).invoke(moved(pages, index, -1)));
         }
         if (index < count - 1) {
-            button(composer, "↓ " + (index + 1), () -> viewModel.movePage(page.id, 1));
+            button(composer, "↓ " + (index + 1), () -> new PageManagerCallback(activity, 0).invoke(moved(pages, index, 1)));
         }
         // The last page stays: a deck always has one.
         if (count > 1) {
-            button(composer, qn1.t(R.string.editdlg_delete_page, composer) + " " + (index + 1), () -> viewModel.deletePage(page.id));
+            button(composer, qn1.t(R.string.editdlg_delete_page, composer) + " " + (index + 1), () -> new PageManagerCallback(activity, 2).invoke(page));
         }
+    }
+
+    /** The pages with the one at [index] moved [by] places (what the list's drag hands to the reorder callback). */
+    static List<ItemState2> moved(List<ItemState2> pages, int index, int by) {
+        List<ItemState2> order = new java.util.ArrayList<>(pages);
+        order.add(index + by, order.remove(index));
+        return order;
     }
 
     /** A typed size: 1 to 12, anything else (an empty field) means the deck's grid. */
@@ -118,11 +105,6 @@ public final class PageManagerContent implements kotlin.jvm.functions.Function2<
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** An intent for one of the app's screens (by name, so that this screen builds before them). */
-    Intent screen(String name) {
-        return new Intent().setClassName(activity, "com.fentedor.app.ui." + name);
     }
 
     static void button(Object composer, String label, Runnable onClick) {

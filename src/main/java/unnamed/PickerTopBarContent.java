@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The icon picker's top bar (the Scaffold's topBar slot): the "Choose icon" title with a close
  * button that dismisses the picker, and under it the search field whose text filters the icons
- * (the query the body reads). The pack menu and the animated tab that the picker's other states
- * (loaded packs, expanded, lookup key, animated) serve are not drawn here.
+ * (the query the body reads), then the installed icon packs (loaded packs), each choosing its icons
+ * (lookup key). The animated tab and the expanded menu state are not drawn here.
  */
 public final class PickerTopBarContent implements q61 {
     public final m61 onDismiss;
@@ -55,6 +55,21 @@ public final class PickerTopBarContent implements q61 {
         ComposableLambdaHolder hint = ComposableLambdaFacade.composableLambda(0x70c5, new HttpScreenContent(20), composer);
         TextFields.outlinedField(this.queryState.getValue(), onQueryChange, null, true, false, null, null, hint, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        // guess: one button per installed icon pack (loadedState); a pack's button shows its icons
+        // (lookupKeyState = the pack id), a second click goes back to the built-in icons.
+        Object packs = this.loadedState.getValue();
+        if (packs instanceof java.util.List) {
+            for (Object item : (java.util.List<?>) packs) {
+                final ThemeEntry pack = (ThemeEntry) item;
+                Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    lookupKeyState.setValue(pack.id.equals(lookupKeyState.getValue()) ? null : pack.id);
+                    return a54.a;
+                }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Widgets.textNode(c, pack.label, null);
+                    return a54.a;
+                }, "button");
+            }
+        }
         Widgets.close(composer);
         return a54.a;
     }

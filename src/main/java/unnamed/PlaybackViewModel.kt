@@ -124,21 +124,6 @@ class PlaybackViewModel(private val repository: LayoutRepository, private val di
         viewModelScope.launch { loadCurrent() }
     }
 
-    /** Deletes the page with its contents. */
-    fun deletePage(id: Long) {
-        viewModelScope.launch { removePage(id) }
-    }
-
-    /** Moves the page [by] places in the list and stores the new order. */
-    fun movePage(id: Long, by: Int) {
-        val ids = panelState.value.items.map { it.id }.toMutableList()
-        val from = ids.indexOf(id)
-        val to = from + by
-        if (from < 0 || to !in ids.indices) return
-        ids.add(to, ids.removeAt(from))
-        viewModelScope.launch { repository.reorderPages(ids) }
-    }
-
     /** Gives the page its own rows and columns (null: the deck's grid). */
     fun setPageSize(id: Long, rows: Int?, cols: Int?) {
         viewModelScope.launch {

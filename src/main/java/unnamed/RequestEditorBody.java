@@ -6,7 +6,7 @@ import android.content.Context;
  * The request editor's body (RequestEditorComposables.requestEditor), invoked as (column scope,
  * composer, changed): the editor's sections one under the other: the title, the method and URL
  * (or the target of a request that is not HTTP), and for an HTTP request its headers, body,
- * authentication and connection settings, then the display settings and toolbar buttons.
+ * authentication and connection settings, then where the response is shown.
  */
 public final class RequestEditorBody implements Function3 {
     public final FileEntry item;
@@ -45,16 +45,33 @@ public final class RequestEditorBody implements Function3 {
         RequestEditorComposables.headerSection(item, onUpdate, c, 0);
         if (item.isHttp()) {
             c.startReplaceGroup(0x4e01);
+            // "Import from curl" opens its dialog (dialogState).
+            MutableState curlOpen = this.dialogState;
+            String curlLabel = ComposeUtils.stringResource(com.fentedor.app.R.string.http_curl_title, c);
+            Widgets.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    curlOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                Widgets.textNode(inner, curlLabel, null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            if ((Boolean) curlOpen.getValue()) {
+                CurlImportDialog.show(item, onUpdate, curlOpen, c);
+            }
             RequestEditorComposables.headerList(item, onUpdate, c, 0);
             RequestEditorComposables.bodyEditor(item, onUpdate, c, 0);
             RequestEditorComposables.toggleSection(item, onUpdate, c, 0);
             RequestEditorComposables.contentSection(item, onUpdate, c, 0);
+            // (SettingsComposable's response section joins here once SettingsComposable.java is back in the build.)
+            RequestEditorComposables.formDataSection(item, onUpdate, c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(0x4e02);
             c.endReplaceGroup();
         }
-        RequestEditorComposables.formDataSection(item, onUpdate, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,12 @@ public final class RequestEditorContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        kotlin.jvm.functions.Function0<Object> onManage = () -> {
-            ((MutableState) showVariablePicker).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+        Function0 onManage = new Function0() {
+            @Override
+            public Object invoke() {
+                ((MutableState) showVariablePicker).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         FileEntry item = (FileEntry) draft.getValue();
         ComposeComponent actions = this.hostState;

@@ -7,13 +7,19 @@ import kotlin.collections.EmptySet;
 /**
  * A single fixed action per kind on one state. Every kind except 3 returns Unit.
  */
-public final class ResetAction implements ValueProvider {
+public final class ResetAction implements ValueProvider, m61 {
    public final int kind;
    public final MutableState state;
 
    public ResetAction(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** As Function0 (m61): the callers cast it so. */
+   @Override
+   public final Object invoke() {
+      return provideValue();
    }
 
    @Override

@@ -109,7 +109,8 @@ public class ResponseState {
          return text;
       }
       if (!isError && entry != null && entry.successOutput == SuccessOutput.CUSTOM_MESSAGE) {
-         return entry.successMessage;
+         // guess: an empty custom message is the one the editor shows under the field, "Executed <name>".
+         return entry.successMessage.isEmpty() ? context.getString(com.fentedor.app.R.string.http_executed, label) : entry.successMessage;
       }
       if (isBinary() || errorInfo == null) {
          return "";

@@ -15,7 +15,7 @@ class RestoreBackupLambda(
     val timestamp: Long,
     val owner: BackupManager,
     continuation: ResultChannel?,
-    val scope: fh0,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val fromTable: IntCounter,
     val toTable: IntCounter,
     val backup: FentedorBackup,

@@ -48,7 +48,7 @@ public final class ScaffoldContent implements Function3 {
                 remembered = new ThemeUpdateAction(string, this.scope, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 function0 = (Function0)remembered;
+            ValueProvider function0 = (ValueProvider)remembered;
             boolean bl2 = this.enabled;
             // The enabled flag drives the first button.
             AddIcons.iconButton(function0, null, bl2, null,
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.updateRememberedValue(formValidator);
                 remembered2 = formValidator;
             }
-            Function0 function02 = (Function0)remembered2;
+            ValueProvider function02 = (ValueProvider)remembered2;
             boolean bl4 = this.expanded;
             // The expanded flag drives the second button.
             AddIcons.iconButton(function02, null, bl4, null,

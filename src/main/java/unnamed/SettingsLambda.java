@@ -584,9 +584,9 @@ public final class SettingsLambda implements r61 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        for (am2 entry : (Iterable<am2>) entries) {
-                            Object key = entry.e;
-                            String label = (String) entry.f;
+                        for (IntPair entry : (Iterable<IntPair>) entries) {
+                            Object key = entry.first;
+                            String label = (String) entry.second;
                             ha0 itemText = nf.L(-749689779, new x4(label, key, second, 12), composer);
                             // Keyed on onSelect and the entry key. menuState is captured but not a
                             // key.

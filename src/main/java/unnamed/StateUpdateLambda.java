@@ -26,8 +26,14 @@ public final class StateUpdateLambda implements Function1 {
         switch (this.caseId) {
             case 4:
                 ((String) obj).getClass();
-                ((Function1) this.state.getValue()).invoke(new CustomIcon(0L, IconSource.GALLERY, (String) obj, null));
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(new CustomIcon(0L, IconSource.GALLERY, (String) obj, null));
                 return Unit.INSTANCE;
+            case 5:
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                // Installs a static callback that runs case 4, turning a picked string into a
+                // GALLERY CustomIcon passed to the function held in state.
+                ScopeRunner.resultCallback = new StateUpdateLambda(4, this.state);
+                return new DisposeAction(3);
             case 7:
                 ((String) obj).getClass();
                 this.state.setValue(obj);

@@ -43,12 +43,6 @@ final class StateUpdateLambdaUnbuilt {
                 listScope.items(size, null, keyLambda, new ComposableBlock(itemLambda, true, -632812321));
                 return Unit.INSTANCE;
 
-            case 5:
-                ((EffectScope) obj).getClass();
-                // Installs a static callback that runs case 4, turning a picked string into a
-                // GALLERY CustomIcon passed to the function held in state.
-                ScopeRunner.resultCallback = new StateUpdateLambda(4, this.state);
-                return new DisposeAction(3);
             case 6:
                 ((String) obj).getClass();
                 this.state.setValue(obj);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An icon-pack suggestion tile: the icon once loaded (iconState), and its name. */
-public final class SuggestionTileContent implements q61 {
+/** An icon-pack suggestion tile (column content of IconCatalog.ToggleCheckBox): the icon once loaded (iconState), and its name. */
+public final class SuggestionTileContent implements r61 {
     public final String iconName;
     public final int variant;
     public final androidx.compose.runtime.State iconState;
@@ -13,7 +13,7 @@ public final class SuggestionTileContent implements q61 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object column, Object composerArg, Object changedArg) {
         Composer2 composer = Composer2.of(composerArg);
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

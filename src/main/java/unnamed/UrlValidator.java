@@ -68,4 +68,14 @@ public final class UrlValidator {
     public static boolean isPrintableAscii(char c) {
         return c == '\t' || (' ' <= c && c < 127);
     }
+
+    /** A header name's characters: visible ASCII, no space (OkHttp's rule for names). */
+    public static boolean isValidInHeaderName(char c) {
+        return '!' <= c && c <= '~';
+    }
+
+    /** A header value's characters: tab and printable ASCII. */
+    public static boolean isValidInHeaderValue(char c) {
+        return isPrintableAscii(c);
+    }
 }

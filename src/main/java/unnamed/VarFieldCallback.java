@@ -5,7 +5,7 @@ package unnamed;
  * (0 title, 1 multiline, 2 value, 3 multi-select, 4 separator, 5 format, 6 remember the value) and
  * hands the copy to onChange.
  */
-public final class VarFieldCallback implements o61 {
+public final class VarFieldCallback implements Function1 {
     public final o61 onChange;
     public final HttpVariable variable;
     public final int tag;

@@ -4,7 +4,7 @@ package unnamed;
  * The variable editor's starting-value field callback: the typed text becomes the variable's value;
  * a single-line variable keeps it on one line (line breaks pasted into it are dropped).
  */
-public final class VarValueCallback implements o61 {
+public final class VarValueCallback implements Function1 {
     public final o61 onChange;
     public final HttpVariable variable;
     public final boolean multiLine;

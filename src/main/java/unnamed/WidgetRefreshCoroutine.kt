@@ -211,8 +211,8 @@ suspend fun CoroutineScope.restoreProLayoutBackup(store: BackupStore, gridColumn
     val base = backup.gridItems.maxOfOrNull { it.id } ?: 0L
     
     // Filled in by the transaction lambda and read only after it returns.
-    val newMax = Ref.IntRef()
-    val newPages = Ref.IntRef()
+    val newMax = IntCounter()
+    val newPages = IntCounter()
     val widgetIds = store.networkSource.getAppWidgetIds()
     
     RestoreTransactionRunner.runInTransaction(RestoreBackupLambda(
@@ -237,34 +237,5 @@ suspend fun CoroutineScope.restoreProLayoutBackup(store: BackupStore, gridColumn
         // failing to remove this file is ignored
     }
     
-    return RestoreCounts(newMax.element, newPages.element)
-}
-
-suspend fun updateItemPosition(state: OrderState, item: LayoutItem, pageId: Long?, parentId: Long?, cellX: Int, cellY: Int) {
-    when (item) {
-        is WidgetItem -> state.repository.addGridItem(item.info, pageId, parentId, cellX, cellY)
-        is FolderItem -> {
-            state.repository.updateGridItemPosition(item.folder.timestamp, pageId, parentId, cellX, cellY)
-            val items = state.uiState
-            var oldValue: PageState
-            var newList: PageState
-            // Retries until the copy is swapped in against an unchanged value, so a concurrent
-            // update is not overwritten.
-            do {
-                oldValue = items.value
-                newList = oldValue.copy(draggedItem = null)
-            } while (!items.compareAndSet(oldValue, newList))
-        }
-    }
-}
-
-suspend fun saveSession(
-    navState: NavState,
-    constraints: String,
-    nearbyToken: Int,
-    dragX: Int,
-    label: String?,
-    referenceId: Long?
-) {
-    navState.update(SaveSessionCoroutine(constraints, nearbyToken, dragX, label, referenceId, null))
+    return RestoreCounts(newMax.value, newPages.value)
 }

@@ -42,6 +42,11 @@ public final class a {
     }
 
     private static String viewText(Object view) {
+        // A hosted app widget reads as its provider (the start prints no view's drawing).
+        if (view instanceof android.appwidget.AppWidgetHostView) {
+            android.appwidget.AppWidgetProviderInfo info = ((android.appwidget.AppWidgetHostView) view).getAppWidgetInfo();
+            return "[widget " + (info != null && info.provider != null ? info.provider.flattenToShortString() : "?") + "]";
+        }
         if (view instanceof android.widget.TextView) {
             CharSequence t = ((android.widget.TextView) view).getText();
             return t == null || t.length() == 0 ? null : t.toString();

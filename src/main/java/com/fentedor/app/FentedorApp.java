@@ -15,12 +15,14 @@ import unnamed.AppStartup;
 import unnamed.ApplicationComponent;
 import unnamed.ArrayLists;
 import unnamed.HttpRequester;
+import unnamed.HttpStoreLoader;
 import unnamed.IntentConfigDao;
 import unnamed.MediaTracker;
 import unnamed.OverlayConfigRepository;
 import unnamed.RequestStore;
 import unnamed.SuspendBlock2;
 import unnamed.WallpaperColors2;
+import unnamed.vf0;
 
 /**
  * The Hilt application. It makes the application component on first use and hands it to the
@@ -80,6 +82,7 @@ public class FentedorApp extends Application implements GeneratedComponentManage
         HttpRequester.INSTANCE.setScope(appScope);
         RequestStore.context = this;
         RequestStore.repository = settingsStore;
+        HttpStoreLoader.start(settingsStore, (vf0) appScope);
         MediaTracker.appContext = this;
         WallpaperColors2.appContext = this;
 

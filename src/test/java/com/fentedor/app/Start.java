@@ -151,7 +151,8 @@ public class Start {
 
     private static void putExtras(Intent intent, String extras) {
         if (extras.isEmpty()) return;
-        for (String kv : extras.split(",")) {
+        // A comma starts the next extra only when a key= follows it, so values may hold commas (JSON).
+        for (String kv : extras.split(",(?=[A-Za-z0-9_.]+=)")) {
             int eq = kv.indexOf('=');
             if (eq < 0) continue;
             String key = kv.substring(0, eq).trim();
@@ -212,6 +213,9 @@ public class Start {
         }
         ActivityController<? extends Activity> ac = Robolectric.buildActivity(c, intent);
         activities.add(ac);
+        // -Dstart.caller=PACKAGE: the first activity is started for a result by that package.
+        String caller = System.getProperty("start.caller", "");
+        if (!caller.isEmpty() && activities.size() == 1) shadowOf(ac.get()).setCallingPackage(caller);
         try {
             ac.setup();
         } catch (RuntimeException e) {
@@ -263,6 +267,9 @@ public class Start {
             }
             activities.removeIf(ac -> {
                 if (ac.get().isFinishing() && !ac.get().isDestroyed()) {
+                    Intent result = shadowOf(ac.get()).getResultIntent();
+                    System.out.println("-> result of " + ac.get().getComponentName().getShortClassName() + ": "
+                            + shadowOf(ac.get()).getResultCode() + (result == null ? "" : " " + describe(result)));
                     ac.pause().stop().destroy();
                     Activity below = top(ac);
                     if (below != null) resume(below);

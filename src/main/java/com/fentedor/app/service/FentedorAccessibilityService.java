@@ -58,7 +58,6 @@ public final class FentedorAccessibilityService extends AccessibilityService {
 
     @Override
     public void onServiceConnected() {
-        enabled = true;
         instance = this;
         Boolean v = true;
         PageIdState linkedHashMap = connectedState;

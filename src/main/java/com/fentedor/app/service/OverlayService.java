@@ -166,6 +166,8 @@ public final class OverlayService extends Service implements ez1 {
     public int keyboardHeight;
     public boolean keyboardVisible;
     public boolean ready;
+    /** The last settings snapshot (OverlaySettingsFlows). */
+    public androidx.datastore.preferences.core.Preferences prefs;
     public final ArrayList<Runnable> whenReady = new ArrayList<>();
 
     @Override
@@ -221,8 +223,20 @@ public final class OverlayService extends Service implements ez1 {
         OverlaySide side = sideFromIntent(intent);
         switch (action) {
             case "com.fentedor.app.SHOW_POPUP":
-            case "com.fentedor.app.LAUNCHER_ICON":
                 whenReady(() -> showPopupForDeck(side, deckIdFromIntent(this, intent)));
+                break;
+            case "com.fentedor.app.LAUNCHER_ICON":
+                // guess: a deck's launcher icon toggles its popup when the settings' "launcher icon toggles" switch
+                // of that deck and side (trigger_icon_toggle_d<deck>_<side>, which nothing else reads) is on.
+                whenReady(() -> {
+                    Object toggle = prefs == null ? null : prefs.get(unnamed.PrefKeys.triggerIconToggleKey(
+                            Math.max(1, intent.getIntExtra("deck", 1)), side == OverlaySide.RIGHT).key);
+                    if (Boolean.TRUE.equals(toggle)) {
+                        toggleDeckPopup(side, deckIdFromIntent(this, intent));
+                    } else {
+                        showPopupForDeck(side, deckIdFromIntent(this, intent));
+                    }
+                });
                 break;
             case "com.fentedor.app.TOGGLE_POPUP":
                 whenReady(() -> toggleDeckPopup(side, deckIdFromIntent(this, intent)));
@@ -419,7 +433,45 @@ public final class OverlayService extends Service implements ez1 {
                 overlayWindows.remove(id).destroy();
             }
         }
+        watchKeyboard(keyboardNeeded());
         applyDragState(keyboardHeight, keyboardVisible);
+    }
+
+    /** Whether a shown button or strip has a keyboard behaviour (which needs the accessibility service's keyboard watch). */
+    public final boolean keyboardNeeded() {
+        for (Integer buttonId : windowsById.keySet()) {
+            FloatingButtonSettings cfg = findButton(buttonId);
+            if (cfg != null && !"NONE".equals(cfg.keyboardBehavior)) {
+                return true;
+            }
+        }
+        for (Integer pairId : overlayWindows.keySet()) {
+            GestureSettings cfg = findDeck(pairId);
+            if (cfg != null && !"NONE".equals(cfg.keyboardBehavior)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Turns the accessibility service's keyboard watch on or off: its static enabled flag, and the
+     * event mask of a connected service (the full one while on, the fallback while off).
+     */
+    public static void watchKeyboard(boolean on) {
+        if (FentedorAccessibilityService.enabled == on) {
+            return;
+        }
+        FentedorAccessibilityService.enabled = on;
+        FentedorAccessibilityService a11y = FentedorAccessibilityService.instance;
+        android.accessibilityservice.AccessibilityServiceInfo info = a11y != null ? a11y.getServiceInfo() : null;
+        if (info != null) {
+            info.eventTypes = on ? a11y.savedEventTypes : a11y.fallbackEventTypes;
+            a11y.setServiceInfo(info);
+        }
+        if (a11y != null && on) {
+            a11y.delayHandler.post(new unnamed.RunnableTask(a11y, 0));
+        }
     }
 
     public final void refreshOverlay() {

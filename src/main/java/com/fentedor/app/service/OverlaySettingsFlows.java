@@ -24,6 +24,7 @@ public final class OverlaySettingsFlows implements FlowCollector2 {
     @Override
     public Object invoke(Object prefs, Continuation continuation) {
         OverlayService service = this.service;
+        service.prefs = (androidx.datastore.preferences.core.Preferences) prefs;
         java.util.List buttons = OverlayLayoutReader.buttons(prefs);
         java.util.List gestures = OverlayLayoutReader.gestures(prefs);
         Boolean paused = service.overlaysPaused;

@@ -42,10 +42,22 @@ public final class OverlayWindowFactory {
         strip.rightActions = bindings(cfg.dirMirror ? cfg.dirLeft : cfg.dirRight);
         strip.hapticsEnabled = cfg.haptic;
         strip.forwardAllTaps = false;
-        strip.tapOpensPanel = "WHEEL".equals(cfg.gestureMode);
-        strip.panelAvailable = strip.tapOpensPanel;
+        boolean wheelMode = "WHEEL".equals(cfg.gestureMode);
+        // In wheel mode a swipe from the strip opens the wheel (the touch listener reads this flag as longPressed);
+        // a tap opens it only with the wheel's tap-to-open set, else the tap is swallowed.
+        strip.longPressed = wheelMode;
+        strip.tapOpensPanel = wheelMode;
+        strip.panelAvailable = wheelMode && cfg.wheel.tapToOpen;
         strip.longPressDelay = cfg.holdMs;
+        strip.holdDelayMs = cfg.holdMs;
         float density = service.getResources().getDisplayMetrics().density;
+        // The short and long swipe distances (px) and the direction zones' bounds (fractions of 180 degrees).
+        strip.downX = cfg.minSwipeDp * density;
+        strip.downY = cfg.longSwipeDp * density;
+        strip.upLimit = cfg.angleP1;
+        strip.upDiagonalLimit = cfg.angleP2;
+        strip.inwardLimit = cfg.angleP3;
+        strip.downDiagonalLimit = cfg.angleP4;
         int screenHeight = service.getResources().getDisplayMetrics().heightPixels;
         StripConfig config = new StripConfig();
         config.leftRange = new EdgeRange(cfg.zoneStartPct / 100f, cfg.zoneEndPct / 100f, cfg.stripWidthDp);

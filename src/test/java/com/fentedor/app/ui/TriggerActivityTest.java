@@ -29,4 +29,17 @@ public class TriggerActivityTest {
         assertEquals("LEFT", show.getStringExtra("trigger_side"));
         assertTrue(activity.isFinishing());
     }
+
+    /** A deck alias's launcher icon (MAIN) names its deck and side to the service. */
+    @Test
+    public void deckAliasIconSendsLauncherIconWithItsDeck() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent icon = new Intent(Intent.ACTION_MAIN).setClassName(app, "com.fentedor.app.FentedorDeck3RightActivity");
+        Robolectric.buildActivity(TriggerActivity.class, icon).setup();
+        shadowOf(app).getNextStartedService();
+        Intent launcher = shadowOf(app).getNextStartedService();
+        assertEquals("com.fentedor.app.LAUNCHER_ICON", launcher.getAction());
+        assertEquals("RIGHT", launcher.getStringExtra("trigger_side"));
+        assertEquals(3, launcher.getIntExtra("deck", 0));
+    }
 }

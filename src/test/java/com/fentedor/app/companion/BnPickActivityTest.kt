@@ -1,0 +1,63 @@
+package com.fentedor.app.companion
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.fentedor.app.data.db.entity.ActionType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionDescriptor
+import unnamed.ActionExtras
+import unnamed.ComposableLambdas
+import unnamed.ComposeButtonView
+
+/** Job 34: a known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
+@RunWith(RobolectricTestRunner::class)
+class BnPickActivityTest {
+    private fun compose(v: View): ComposeButtonView? = when (v) {
+        is ComposeButtonView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { compose(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+    private fun start(caller: String, json: String?): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BnPickActivity::class.java).putExtra("action_json", json)
+        val controller = Robolectric.buildActivity(BnPickActivity::class.java, intent)
+        shadowOf(controller.get()).setCallingPackage(caller)
+        controller.setup()
+        settle()
+        return controller.get()
+    }
+
+    @Test
+    fun knownCompanionGetsThePickedActionBackAndAnUnknownCallerIsRefused() {
+        val json = ComposableLambdas.actionToJson(ActionDescriptor(0L, ActionType.SYSTEM_ACTION, "Volume up", null,
+            ActionExtras("VOLUME_UP", null, null, null, null, null, 508), null))
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("Name shown in Bottom notifications"))
+        assertTrue(screen.perform("type", "Name", "Louder"))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent
+        assertEquals("Louder", result.getStringExtra("label"))
+        assertEquals("VOLUME_UP", ComposableLambdas.parseActionFromJson(result.getStringExtra("action_json"))!!.data!!.action)
+
+        val stranger = start("com.example.stranger", json)
+        assertTrue(stranger.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(stranger).resultCode)
+    }
+}

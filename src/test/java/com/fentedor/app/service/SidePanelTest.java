@@ -1,0 +1,102 @@
+package com.fentedor.app.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.view.View;
+import com.fentedor.app.FentedorApp;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import unnamed.DateRange;
+import unnamed.PreferenceKeys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 5: SHOW_PANEL opens the app-index panel, behind the Pro gate and the panel's own switch. */
+@RunWith(RobolectricTestRunner.class)
+public class SidePanelTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final OverlayServiceTest overlay = new OverlayServiceTest();
+
+    private static void write(DateRange key, Object value) throws InterruptedException {
+        FentedorApp app = (FentedorApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                app.settingsStore.writeSetting(key, value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+    }
+
+    private OverlayService showPanel(String panelId) throws Exception {
+        OverlayService service = overlay.startForTest();
+        overlay.sendForTest("com.fentedor.app.SHOW_PANEL", "panel_id", panelId, "trigger_side", "LEFT");
+        return service;
+    }
+
+    /** Installs a launcher app as Robolectric's package manager and LauncherApps report it. */
+    private void installNotes() {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "com.example.notes";
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = app.packageName;
+        activity.name = "com.example.notes.MainActivity";
+        activity.nonLocalizedLabel = "Notes";
+        activity.applicationInfo = app;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = app.packageName;
+        pkg.applicationInfo = app;
+        pkg.activities = new ActivityInfo[] {activity};
+        shadowOf(context.getPackageManager()).installPackage(pkg);
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle()))));
+    }
+
+    @Test
+    public void appIndexPanelListsAppsAndLaunchesTheTappedOne() throws Exception {
+        installNotes();
+        write(new DateRange("is_pro"), true);
+        write(PreferenceKeys.panelEnabled("appindex"), true);
+        OverlayService service = showPanel("appindex");
+        String label = context.getSystemService(LauncherApps.class).getActivityList(null, Process.myUserHandle()).get(0).getLabel().toString();
+        assertTrue(service.panelHost.isVisible());
+        assertTrue(OverlayServiceTest.screen().contains("[button] " + label));
+
+        assertTrue(OverlayServiceTest.click(label));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.example.notes.MainActivity", started.getComponent().getClassName());
+
+        overlay.sendForTest("com.fentedor.app.SHOW_PANEL", "panel_id", "appindex", "panel_toggle", "true");
+        assertFalse(service.panelHost.isVisible());
+    }
+
+    @Test
+    public void panelNeedsProThenItsSwitch() throws Exception {
+        OverlayService service = showPanel("contacts");
+        assertEquals("Panels are a Pro feature", ShadowToast.getTextOfLatestToast());
+        assertNull(service.panelHost);
+
+        write(new DateRange("is_pro"), true);
+        overlay.sendForTest("com.fentedor.app.SHOW_PANEL", "panel_id", "contacts");
+        assertEquals("Enable the panel first", ShadowToast.getTextOfLatestToast());
+        assertNull(service.panelHost);
+    }
+}

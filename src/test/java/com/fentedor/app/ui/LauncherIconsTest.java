@@ -1,0 +1,58 @@
+package com.fentedor.app.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import com.fentedor.app.FentedorApp;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApplicationComponent;
+import unnamed.DeckOverlayViewModel;
+import unnamed.ViewModelCBuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 6: the settings' launcher-icon switches turn the deck aliases on and off in the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherIconsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private DeckOverlayViewModel viewModel() {
+        ApplicationComponent component = (ApplicationComponent) ((FentedorApp) app).generatedComponent();
+        Object factories = new ViewModelCBuilder(component, null).savedStateHandle(new Object()).build();
+        return (DeckOverlayViewModel) ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint) factories)
+                .getHiltViewModelMap().get(DeckOverlayViewModel.class.getName()).get();
+    }
+
+    private List<String> launcherEntries() {
+        List<String> names = new ArrayList<>();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(main, 0)) names.add(info.activityInfo.name);
+        return names;
+    }
+
+    @Test
+    public void switchesEnableDeckAliasesAndFewerDecksRemoveThem() throws Exception {
+        DeckOverlayViewModel vm = viewModel();
+        assertFalse(launcherEntries().contains("com.fentedor.app.FentedorDeck3LeftActivity"));
+
+        vm.setLauncherIcon(3, false, true);
+        vm.setLauncherIcon(1, true, true);
+        assertTrue(launcherEntries().contains("com.fentedor.app.FentedorDeck3LeftActivity"));
+        assertTrue(launcherEntries().contains("com.fentedor.app.FentedorRightActivity"));
+        assertEquals(Boolean.TRUE, vm.buildActivityMap().get("3_L"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm.removeDecksAfter(2, (kotlin.coroutines.Continuation) k));
+        assertFalse(launcherEntries().contains("com.fentedor.app.FentedorDeck3LeftActivity"));
+        assertTrue(launcherEntries().contains("com.fentedor.app.FentedorRightActivity"));
+    }
+}

@@ -1,0 +1,90 @@
+package com.fentedor.app.ui.popup
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.fentedor.app.lockpanel.TestPro
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.LayoutRepository
+import com.fentedor.app.data.db.FentedorDatabase
+
+/** Job 19: behind the Pro gate, a picked provider's widget is bound and placed on the page in widget_instances. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetPickerActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var pageId = 0L
+
+    private fun buttons(v: View): List<Button> = when (v) {
+        is Button -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun widgetRows(): List<String> {
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        try {
+            db.rawQuery("SELECT page_id, provider, row, col, row_span, col_span FROM widget_instances", null).use { c ->
+                val rows = ArrayList<String>()
+                while (c.moveToNext()) rows += "${c.getLong(0)} ${c.getString(1)} ${c.getInt(2)},${c.getInt(3)} ${c.getInt(4)}x${c.getInt(5)}"
+                return rows
+            }
+        } finally {
+            db.close()
+        }
+    }
+
+    private fun pick(): WidgetPickerActivity {
+        val intent = Intent(app, WidgetPickerActivity::class.java).putExtra("target_page_id", pageId).putExtra("return_to_caller", true)
+        return Robolectric.buildActivity(WidgetPickerActivity::class.java, intent).setup().get()
+    }
+
+    @Before
+    fun setUp() {
+        val info = AppWidgetProviderInfo().apply {
+            provider = ComponentName("com.example.clock", "com.example.clock.ClockWidget")
+            label = "Clock"
+            minWidth = 110
+            minHeight = 110
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.addInstalledProvider(info)
+        widgets.setAllowedToBindAppWidgets(true)
+        val db = FentedorDatabase.create(app)
+        val repo = LayoutRepository(db, db.profileDao(), db.pageDao(), db.folderDao(), db.gridItemDao(), db.actionConfigDao(),
+            db.intentConfigDao(), db.intentExtraDao(), db.customIconDao(), db.websiteEntryDao(), db.widgetInstanceDao())
+        runBlocking { repo.ensureDefaultPage() }
+        pageId = runBlocking { repo.findFirstPageId(1L) }!!
+        db.close()
+    }
+
+    @Test
+    fun unpaidOpensThePurchaseScreenThenAPickIsPlaced() {
+        val refused = pick()
+        assertEquals("com.fentedor.app.ui.billing.ProPurchaseActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(refused.isFinishing)
+        assertEquals(emptyList<String>(), widgetRows())
+
+        TestPro.purchase(app)
+        val picker = pick()
+        val row = buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("$pageId com.example.clock/com.example.clock.ClockWidget 0,0 2x2"), widgetRows())
+        assertTrue(picker.isFinishing)
+    }
+}
