@@ -58,9 +58,10 @@ public class ActionButton extends LambdaBase {
         Widgets.container(composer, modifier, null, content, androidx.compose.foundation.layout.b.a);
     }
 
-    /** The app's icon picker dialog: shown with its dismiss handler; a pick calls onIconPicked. */
+    /** The app's icon picker dialog: IconCatalog's picker screen; a pick calls onIconPicked, back or close onDismiss. */
     public static void iconPickerDialog(Object currentIcon, Object onIconPicked, Object onDismiss, boolean wide, Object composer,
             int changed, int defaults) {
-        Widgets.dialog(composer, onDismiss, null);
+        IconCatalog.ActionIconPickerCore((CustomIcon) currentIcon, (o61) onIconPicked, (m61) onDismiss, wide, Composer2.of(composer),
+                changed, defaults);
     }
 }

@@ -123,4 +123,9 @@ public final class FloatHashUtil {
 
     /** prefix + value, as R8's merged string concat. */
     public static String appendParam(String prefix, String value) { return prefix + value; }
+
+    /** store[key] = value (a float setting written in a settings edit block). */
+    public static void putFloat(float value, PrefStore store, DateRange key) {
+        store.put(key, Float.valueOf(value));
+    }
 }

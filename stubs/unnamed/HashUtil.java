@@ -204,4 +204,9 @@ public final class HashUtil {
         c.updateRememberedValue(holder);
         return holder;
     }
+
+    /** store[key] = value (an int setting written in a settings edit block). */
+    public static void putInt(int value, PrefStore store, DateRange key) {
+        store.put(key, Integer.valueOf(value));
+    }
 }

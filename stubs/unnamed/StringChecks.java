@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.startsWith(String, String, ignoreCase) (name StringChecks): handed on to StringReplacer.
+// Stand-in for kotlin.text.StringsKt.startsWith(String, String, ignoreCase) and isBlank (name StringChecks): handed on to StringReplacer and String.isBlank.
 package unnamed;
 
 public class StringChecks {
@@ -8,5 +8,9 @@ public class StringChecks {
 
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringReplacer.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(String value) {
+        return value.isBlank();
     }
 }

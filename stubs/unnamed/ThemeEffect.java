@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda R8 named ThemeEffect (kind 7 of its group), the effect AppThemes.AppTheme launches keyed on the theme name: a coroutine body (arity 2) whose work did not survive.
+// Stand-in for SettingsCoroutine kind 7 (the first commit's SettingsCoroutine.java, excluded: it extends a SuspendBlock that is another class now), the effect AppThemes.AppTheme launches keyed on the theme name; a suspend lambda (arity 2) doing what that case does.
 package unnamed;
 
 import android.content.Context;
@@ -23,13 +23,13 @@ public class ThemeEffect extends wr3 implements q61, BinaryFunction {
     @Override
     public Object t(Object result) {
         ResultUtils.throwOnFailure(result);
-        // guess: the theme the flow reports is kept in prefs fentedor_ui/app_theme, where AppTheme reads its first value.
-        if (context instanceof Context && themeState instanceof androidx.compose.runtime.State) {
-            Object theme = ((androidx.compose.runtime.State<?>) themeState).getValue();
-            if (theme instanceof String) {
-                ((Context) context).getApplicationContext().getSharedPreferences("fentedor_ui", 0).edit()
-                        .putString("app_theme", (String) theme).apply();
-            }
+        // As SettingsCoroutine's default case: the theme the flow reports is kept in prefs fentedor_ui/app_theme
+        // (where AppTheme reads its first value), written only when it differs from the stored one.
+        android.content.SharedPreferences prefs = ((Context) context).getApplicationContext().getSharedPreferences("fentedor_ui", 0);
+        String stored = prefs.getString("app_theme", "dark");
+        String theme = (String) ((androidx.compose.runtime.State<?>) themeState).getValue();
+        if (!(stored != null ? stored : "dark").equals(theme)) {
+            prefs.edit().putString("app_theme", theme).apply();
         }
         return kotlin.Unit.INSTANCE;
     }

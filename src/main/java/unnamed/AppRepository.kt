@@ -38,6 +38,23 @@ class AppRepository(@JvmField val context: Context) {
         // Other profiles report through LauncherApps (PackageChangeCallback skips this user, whose
         // package broadcasts go to PackageChangeReceiver).
         (context.getSystemService("launcherapps") as? LauncherApps)?.registerCallback(PackageChangeCallback(android.os.Process.myUserHandle(), this), android.os.Handler(android.os.Looper.getMainLooper()))
+        val packages = android.content.IntentFilter().apply {
+            addAction(android.content.Intent.ACTION_PACKAGE_ADDED)
+            addAction(android.content.Intent.ACTION_PACKAGE_REMOVED)
+            addAction(android.content.Intent.ACTION_PACKAGE_CHANGED)
+            addAction(android.content.Intent.ACTION_PACKAGE_REPLACED)
+            addDataScheme("package")
+        }
+        androidx.core.content.ContextCompat.registerReceiver(context.applicationContext ?: context, PackageChangeReceiver(this, 0),
+            packages, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+        // guess: the whole list is read again when labels change language or a work profile comes or goes.
+        val reload = android.content.IntentFilter().apply {
+            addAction(android.content.Intent.ACTION_LOCALE_CHANGED)
+            addAction(android.content.Intent.ACTION_MANAGED_PROFILE_AVAILABLE)
+            addAction(android.content.Intent.ACTION_MANAGED_PROFILE_UNAVAILABLE)
+        }
+        androidx.core.content.ContextCompat.registerReceiver(context.applicationContext ?: context, PackageChangeReceiver(this, 1),
+            reload, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     companion object {

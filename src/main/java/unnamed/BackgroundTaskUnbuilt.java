@@ -38,12 +38,6 @@ final class BackgroundTaskUnbuilt {
                     ((BackgroundTask) create((ResultChannel) obj2, scope2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 10:
-                {
-                    PrefStore store = (PrefStore) obj;
-                    ((BackgroundTask) create((ResultChannel) obj2, store)).invokeSuspend(unit);
-                    return unit;
-                }
 
     // in public final ResultChannel create(ResultChannel completion, Object obj)
             case 0:
@@ -70,12 +64,6 @@ final class BackgroundTaskUnbuilt {
                 return new BackgroundTask((PanelSettings) this.context, (MutableState) obj2, (MutableState) obj3, completion, 8);
             case 9:
                 return new BackgroundTask((ServiceRequest) this.context, (ValueProvider) obj2, (OverlaySide) obj3, completion, 9);
-            case 10:
-                {
-                    BackgroundTask task = new BackgroundTask((List) obj2, (IntHolder) obj3, completion, 10);
-                    task.context = obj;
-                    return task;
-                }
 
     // in public final Object invokeSuspend(Object result)
             case 3:
@@ -268,83 +256,5 @@ final class BackgroundTaskUnbuilt {
                     // refresh runs only after the new side is in the state.
                     request.refresh();
                     return unit;
-                }
-            case 10:
-                {
-                    PrefStore prefStore2 = (PrefStore) this.context;
-                    ResultKt.throwOnFailure(result);
-
-					Iterator it3 = ((List)b2).iterator();
-					while (it3.hasNext()) {
-						WidgetSetting acceptedType = (WidgetSetting)it3.next();
-						Set ignoredKeys = DowngradeContext.ignoredKeys;
-						String acceptedTypeName = acceptedType.key;
-					// Settings whose key is in DowngradeContext.ignoredKeys are neither written
-					// nor counted.
-					if (ignoredKeys.contains(acceptedTypeName)) continue;
-
-					prefStore2.getClass();
-					acceptedTypeName.getClass();
-
-					// The stored entry is found by a linear scan over all entries, comparing
-					// names, once for each setting.
-					Iterable iterable2 = (Iterable) prefStore2.asMap().entrySet();
-					Iterator iterator2 = iterable2.iterator();
-					Object next;
-					do {
-						if (!iterator2.hasNext()) {
-							next = null;
-							break;
-						}
-						next = iterator2.next();
-					} while (!Intrinsics.areEqual(((DateRange)((Map.Entry)next).getKey()).name, acceptedTypeName));
-
-					// Only revert values that still hold the expected stored value
-					Map.Entry scEi = (Map.Entry)next;
-					// When no entry has this name the comparison is against null, so a setting
-					// whose expected value is null is applied to an absent key.
-					if (!Intrinsics.areEqual(scEi != null ? scEi.getValue() : null, acceptedType.expected)) continue;
-
-					Object value2 = acceptedType.value;
-
-					// A null value removes the key. Set elements are stored as their
-					// String.valueOf text. A value of any other type writes nothing, yet the count
-					// still rises for it, so count is the number of settings that passed the check
-					// above.
-					if(value2 == null){
-						DateRange key = new DateRange(acceptedTypeName);
-						prefStore2.remove(key);
-					} else if(value2 instanceof Boolean){
-						DateRange key2 = new DateRange(acceptedTypeName);
-						prefStore2.put(key2, value2);
-					} else if(value2 instanceof Integer){
-						DateRange key3 = new DateRange(acceptedTypeName);
-						prefStore2.put(key3, value2);
-					} else if(value2 instanceof Long){
-						DateRange key5 = new DateRange(acceptedTypeName);
-						prefStore2.put(key5, value2);
-					} else if(value2 instanceof Float){
-						DateRange key6 = new DateRange(acceptedTypeName);
-						prefStore2.put(key6, value2);
-					} else if(value2 instanceof Double){
-						DateRange key7 = new DateRange(acceptedTypeName);
-						prefStore2.put(key7, value2);
-					} else if(value2 instanceof String){
-						DateRange key8 = new DateRange(acceptedTypeName);
-						prefStore2.put(key8, value2);
-					} else if(value2 instanceof Set){
-						DateRange key9 = new DateRange(acceptedTypeName);
-						Iterable iterable3 = (Iterable)value2;
-						int setSize = ArrayLists.collectionSizeOrDefault(iterable3, 10);
-						ArrayList arrayList8 = new ArrayList(setSize);
-						for (Object stripDirs : iterable3) {
-							arrayList8.add(String.valueOf(stripDirs));
-						}
-						Set testSkip = CollectionJoins.toSet(arrayList8);
-						prefStore2.put(key9, testSkip);
-					}
-					((IntHolder) a2).count++;
-					}
-					return unit;
                 }
 }

@@ -149,6 +149,9 @@ class BillingManager(
         }
     }
 
+    // guess: the overlay service's billing start (AppUpdateCheck type 1); the client connects on its own, so it is the stale check.
+    suspend fun load() = refreshIfStale()
+
     /** Acknowledge a non-consumable purchase. */
     suspend fun acknowledgePurchase(purchase: Purchase) {
         val diag = FentedorHelper.variantTwentyOne

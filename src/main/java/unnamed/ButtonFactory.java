@@ -10,6 +10,7 @@ import com.fentedor.app.service.OverlayService;
  * callbacks: tap (OverlayTapRunnable), direction swipes (OverlayCallback), position saving and, in
  * wheel mode, opening the button's wheel and handing the rest of the gesture (x, y, motion code) to
  * it (WheelTouchForwarder). The controller's third TriFunction (factory) is read nowhere: none is given.
+ * Where the button settles is stored in the settings.
  */
 public final class ButtonFactory implements ActionSink {
     public final OverlayService service;
@@ -48,6 +49,20 @@ public final class ButtonFactory implements ActionSink {
             if (controller != null) {
                 controller.lastPosition = new ButtonPosition(((Number) x).floatValue(), ((Number) y).floatValue(), !controller.anchorLeft);
             }
+            // The controller reports where the button settled (after a drag or a snap): its position, snap edge and the
+            // screen frame are stored in one settings edit, the keys StyleEmitter (first commit, still excluded) writes.
+            OverlayConfigRepository repository = service.settingsRepository;
+            ArrayLists.launchJob(qn1.h(service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    repository.dispatchAction((kotlin.jvm.functions.Function2<Object, Object, Object>) (store, k) -> {
+                        PrefStore prefs = (PrefStore) store;
+                        prefs.put(PrefKeys.floatingBtnX, ((Number) x).floatValue());
+                        prefs.put(PrefKeys.floatingBtnY, ((Number) y).floatValue());
+                        prefs.put(PrefKeys.floatingBtnSnapEdge, (String) edge);
+                        prefs.put(PrefKeys.floatingBtnFrameW, ((Number) width).intValue());
+                        prefs.put(PrefKeys.floatingBtnFrameH, ((Number) height).intValue());
+                        prefs.put(PrefKeys.floatingBtnFrameRot, ((Number) rotation).intValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         };
         TriFunction onHold = new TriFunction() {

@@ -541,9 +541,9 @@ public abstract class ComposableLambdas {
                             // Array items that are not objects are skipped instead of failing the
                             // whole parse.
                             JSONObject extraObject = extrasArray.optJSONObject(indices.nextInt());
-                            ExtraEntry extraEntry = null;
+                            ActionExtra extraEntry = null;
                             if (extraObject != null) {
-                                extraEntry = new ExtraEntry(0L, Objects.requireNonNull(extraObject.optString("k")), Objects.requireNonNull(extraObject.optString("v")));
+                                extraEntry = new ActionExtra(0L, Objects.requireNonNull(extraObject.optString("k")), Objects.requireNonNull(extraObject.optString("v")));
                             }
                             if (extraEntry != null) {
                                 extras.add(extraEntry);
@@ -856,7 +856,7 @@ public abstract class ComposableLambdas {
                 }
                 if (!extras.isEmpty()) {
                     JSONArray array = new JSONArray();
-                    for (ExtraEntry extra : (List<ExtraEntry>) extras) {
+                    for (ActionExtra extra : (List<ActionExtra>) extras) {
                         JSONObject extraObject = new JSONObject();
                         extraObject.put("k", extra.key);
                         extraObject.put("v", extra.value);

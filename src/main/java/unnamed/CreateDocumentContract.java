@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Activity Result contract for creating an empty document.
  *
@@ -11,7 +13,7 @@ import android.content.Intent;
  *
  * The result of this contract is a created document [Uri] or `null` if no document was created.
  */
-public final class CreateDocumentContract extends jf2 {
+public final class CreateDocumentContract extends ActivityResultContract<Object, Object> {
     public final String mimeType;
 
     public CreateDocumentContract(String mimeType) {
@@ -19,7 +21,6 @@ public final class CreateDocumentContract extends jf2 {
         this.mimeType = mimeType;
     }
 
-    @Override
     public final Object K(Intent intent, int i1) {
         // -1 is RESULT_OK; any other result code, or a missing intent, yields null.
         if (i1 != -1) {
@@ -28,7 +29,6 @@ public final class CreateDocumentContract extends jf2 {
         return intent != null ? intent.getData() : null;
     }
 
-    @Override
     public final Intent o(Context context, Object o) {
         String input = (String) o;
         // The input string becomes the suggested file name, and mimeType sets the document type.
@@ -36,8 +36,17 @@ public final class CreateDocumentContract extends jf2 {
         return data;
     }
 
-    @Override
     public final q6 D(Context context, Object input) {
         return null;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return o(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return K(intent, resultCode);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,8 +9,8 @@ import kotlinx.coroutines.withContext
  * What happens to the layout when Pro goes and comes back. When BillingManager turns Pro off (the
  * strikes in handleMissingPro), the Pro layout is saved to files/pro_layout_backup.json and cut
  * down to what the free version shows (ProLayoutWatcher follows the flag and restores the snapshot
- * when Pro is on again). Each step ends with a toast (DowngradeMessage, BackgroundTask kind 11). The app's own bookkeeping keys take no part in comparing or writing
- * settings back.
+ * when Pro is on again). Each step ends with a toast (DowngradeMessage, BackgroundTask kind 11).
+ * The app's own bookkeeping keys take no part in comparing or writing settings back.
  */
 class DowngradeContext(@JvmField val context: Context) {
 
@@ -22,6 +21,11 @@ class DowngradeContext(@JvmField val context: Context) {
      */
     suspend fun trimToFree(store: BackupStore) {
         store.restoreProLayoutBackup()
+        // The settings go back to the free defaults; what changed is kept to be written back on regain.
+        val changes = c03()
+        store.transactionRunner.dispatchAction(SettingsDefaultsInit(changes, null, 1))
+        @Suppress("UNCHECKED_CAST")
+        saveChanges(store.networkSource.getStateFile(), changes.e as List<WidgetSetting>)
         val pages = store.pageDao.getAll()
         val keptPageIds = pages.groupBy { it.profileId }.values.map { group -> group.minBy { it.position }.id }.toSet()
         val removed = pages.filter { it.id !in keptPageIds }
@@ -48,7 +52,63 @@ class DowngradeContext(@JvmField val context: Context) {
         }
     }
 
+    /**
+     * Writes the settings the Pro loss changed (the list in LayoutStore.getStateFile()) back where a setting
+     * still holds the value the loss gave it (BackgroundTask kind 10); [reverted] counts them. Nothing happens
+     * without a saved list.
+     */
+    suspend fun revertSettings(store: BackupStore, reverted: IntHolder) {
+        val file = store.networkSource.getStateFile()
+        if (!file.exists()) return
+        store.transactionRunner.dispatchAction(BackgroundTask(loadChanges(file), reverted, null, 10))
+    }
+
     companion object {
+        /** The changed settings as {version, savedAt, entries: [{k, b, a}]}, values tagged as the settings export tags them. */
+        @JvmStatic
+        fun saveChanges(file: java.io.File, changes: List<WidgetSetting>) {
+            val entries = org.json.JSONArray()
+            for (change in changes) {
+                val entry = org.json.JSONObject().put("k", change.key)
+                tagged(change.valueB)?.let { entry.put("b", it) }
+                tagged(change.valueA)?.let { entry.put("a", it) }
+                entries.put(entry)
+            }
+            file.writeText(org.json.JSONObject().put("version", 1).put("savedAt", System.currentTimeMillis())
+                .put("entries", entries).toString())
+        }
+
+        @JvmStatic
+        fun loadChanges(file: java.io.File): List<WidgetSetting> {
+            val entries = org.json.JSONObject(file.readText()).getJSONArray("entries")
+            return (0 until entries.length()).map { i ->
+                val entry = entries.getJSONObject(i)
+                WidgetSetting(entry.getString("k"), untagged(entry.optJSONObject("b")), untagged(entry.optJSONObject("a")))
+            }
+        }
+
+        private fun tagged(value: Any?): org.json.JSONObject? = when (value) {
+            is Boolean -> org.json.JSONObject().put("t", "B").put("v", value)
+            is Int -> org.json.JSONObject().put("t", "I").put("v", value)
+            is Long -> org.json.JSONObject().put("t", "L").put("v", value)
+            is Float -> org.json.JSONObject().put("t", "F").put("v", value.toDouble())
+            is Double -> org.json.JSONObject().put("t", "D").put("v", value)
+            is String -> org.json.JSONObject().put("t", "S").put("v", value)
+            is Set<*> -> org.json.JSONObject().put("t", "SS").put("v", org.json.JSONArray(value.map { it.toString() }))
+            else -> null
+        }
+
+        private fun untagged(json: org.json.JSONObject?): Any? = when (json?.optString("t")) {
+            "B" -> json.getBoolean("v")
+            "I" -> json.getInt("v")
+            "L" -> json.getLong("v")
+            "F" -> json.getDouble("v").toFloat()
+            "D" -> json.getDouble("v")
+            "S" -> json.getString("v")
+            "SS" -> json.getJSONArray("v").let { a -> (0 until a.length()).map { a.getString(it) }.toSet() }
+            else -> null
+        }
+
         /** Pro, onboarding and companion bookkeeping: never compared, restored or counted. */
         @JvmField
         val ignoredKeys: Set<String> = setOf(

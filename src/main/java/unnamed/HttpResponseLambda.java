@@ -27,12 +27,9 @@ public final class HttpResponseLambda implements BinaryFunction {
                 body = activity.getString(com.fentedor.app.R.string.http_blank_response);
             }
             TextComposable.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-            // The toolbar: the request's response actions (copy, share, run again, open; save has no screen here).
+            // The toolbar: the request's response actions (copy, share, run again, open, save).
             String text = body;
             for (ResponseAction action : state.entry.toolbarActions) {
-                if (action == ResponseAction.SAVE) {
-                    continue;
-                }
                 String label = activity.getString(JsonTypeUtils.resId(action));
                 Widgets.textButton(new Function0() {
                     @Override
@@ -54,6 +51,12 @@ public final class HttpResponseLambda implements BinaryFunction {
     private void act(ResponseAction action, String text) {
         if (action == ResponseAction.COPY) {
             AnimationFactory.handleText(activity, text);
+            return;
+        }
+        if (action == ResponseAction.SAVE) {
+            // The system's document picker makes the file; HttpResponseActivity.onActivityResult writes the body into it.
+            activity.startActivityForResult(new CreateDocumentContract(state.mimeType != null ? state.mimeType : "text/plain")
+                    .o(activity, state.label), HttpResponseActivity.SAVE_REQUEST);
             return;
         }
         if (action == ResponseAction.RERUN) {

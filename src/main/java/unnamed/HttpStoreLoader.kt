@@ -19,6 +19,9 @@ object HttpStoreLoader {
         RequestStore.scope = scope
         RegistryStore.hostRef = repository
         RegistryStore.scope = scope
+        // Not loaded yet: changes made until the load are kept to be replayed on the loaded lists.
+        RequestStore.initialized.value = false
+        RegistryStore.batchingState.value = false
         CoroutineScope(scope.p()).launch {
             val prefs = repository.settings.first()
             @Suppress("UNCHECKED_CAST")

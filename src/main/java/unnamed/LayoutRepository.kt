@@ -668,7 +668,11 @@ class LayoutRepository(
     }
 
     /** Adds a page to the deck (profile) after [afterPosition] and returns its id (PlaybackViewModel.loadCurrent). */
-    suspend fun load(afterPosition: Int, deckId: Long): Long = insertPageAfter(afterPosition, deckId)
+    suspend fun load(afterPosition: Int, deckId: Long): Long {
+        // guess: the deck's profile row is made with its first page; the lock panel's deck (-1) has none before, and pages need one (foreign key).
+        profileDao.insert(ProfileEntity(deckId))
+        return insertPageAfter(afterPosition, deckId)
+    }
 
     /** True when the page has no free cell in a [columns]×[rows] grid (its own size wins). */
     suspend fun isGridFull(pageId: Long, columns: Int, rows: Int): Boolean = isPageFull(pageId, rows, columns)

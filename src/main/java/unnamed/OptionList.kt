@@ -8,6 +8,7 @@ import android.provider.ContactsContract
 import androidx.lifecycle.viewModelScope
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.data.db.entity.CustomIconEntity
 import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlinx.coroutines.Dispatchers
@@ -225,14 +226,22 @@ class OptionList(
         viewModelScope.launch(Dispatchers.IO) { database.websiteEntryDao().deleteById(id) }
     }
 
-    /** Places [action] at ([row], [col]) of a page or folder; returns the new grid item's id. */
-    suspend fun addAction(action: ActionDescriptor, pageId: Long?, folderId: Long?, row: Int, col: Int): Long =
-        repository.addGridItem(
+    /**
+     * Places [action] at ([row], [col]) of a page or folder; returns the new grid item's id. An icon
+     * the pick made (a contact's photo, an icon-pack icon) is stored first: addGridItem keeps its id.
+     */
+    suspend fun addAction(action: ActionDescriptor, pageId: Long?, folderId: Long?, row: Int, col: Int): Long {
+        val icon = action.icon?.let {
+            if (it.id > 0L) it
+            else CustomIcon(database.customIconDao().insert(CustomIconEntity(0L, it.source, it.uri, it.packName)), it.source, it.uri, it.packName)
+        }
+        return repository.addGridItem(
             NewActionItem(
-                NewAction(action.type, action.label, IntentConfigSpec.of(action.extras), action.icon, action.item),
+                NewAction(action.type, action.label, IntentConfigSpec.of(action.extras), icon, action.item),
             ),
             pageId, folderId, row, col,
         )
+    }
 
     private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =
         info.loadLabel(pm).toString()

@@ -59,7 +59,7 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** The Pro flag as the panels check it before opening (openPanel). */
     val proUnlocked: Flow<Boolean> get() = ringFlow
 
-    /** The Pro flag as the companion pick screen checks it before offering a choice of deck (BnPickActivity). */
+    // guess: the flag the companion pick screen's deck choice reads (BnPickActivity; its dialog is not recovered) is Pro.
     @JvmField val featureEnabled: Flow<Boolean> = ringFlow
 
     /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */

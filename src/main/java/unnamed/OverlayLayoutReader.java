@@ -76,8 +76,11 @@ public final class OverlayLayoutReader {
         ItemHolder media = new ItemHolder(str(p, PrefKeys.btnMediaVisual, "NONE"), flag(p, PrefKeys.btnMediaOnlyPlaying, true),
                 flag(p, PrefKeys.btnMediaDim, false), integer(p, PrefKeys.btnMediaColor, -1), str(p, PrefKeys.btnMediaColorSrc, "THEME"));
         String place = str(p, PrefKeys.floatingBtnPlace, "UNLOCKED");
+        // floating_btn_x / _y are the stored position in px (ButtonFactory stores where the button settles); a negative y is
+        // "none yet", which FloatingButtonController.layoutFromConfig places at 70% of the screen height.
+        // guess: an unset move hold (the press before a drag) is 600 ms; the settings slider spans 200..1500
         FloatingButtonSettings settings = new FloatingButtonSettings(1, auto, true,
-                num(p, PrefKeys.floatingBtnX, 1f), num(p, PrefKeys.floatingBtnY, 0.5f),
+                num(p, PrefKeys.floatingBtnX, 0f), num(p, PrefKeys.floatingBtnY, -1f),
                 integer(p, PrefKeys.floatingBtnColor, -15066598), num(p, PrefKeys.floatingBtnOpacity, 0.85f),
                 num(p, PrefKeys.floatingBtnBorderWidth, 0f), integer(p, PrefKeys.floatingBtnBorderColor, -1),
                 str(p, PrefKeys.floatingBtnColorSrc, "THEME"), str(p, PrefKeys.floatingBtnBorderColorSrc, "THEME"),
@@ -97,7 +100,7 @@ public final class OverlayLayoutReader {
                 flag(p, PrefKeys.floatingBtnSnapEnabled, false), str(p, PrefKeys.floatingBtnSnapEdge, "NONE"),
                 str(p, PrefKeys.floatingBtnSnapStyle, "HALF"), flag(p, PrefKeys.floatingBtnRotateWithScreen, false),
                 flag(p, PrefKeys.floatingBtnIndepSnapShape, false), shape, integer(p, PrefKeys.floatingBtnFlingVelocity, 1500),
-                flag(p, PrefKeys.floatingBtnLockPosition, false), integer(p, PrefKeys.floatingBtnMoveHoldMs, 0),
+                flag(p, PrefKeys.floatingBtnLockPosition, false), integer(p, PrefKeys.floatingBtnMoveHoldMs, 600),
                 integer(p, PrefKeys.floatingBtnFrameW, 0), integer(p, PrefKeys.floatingBtnFrameH, 0),
                 integer(p, PrefKeys.floatingBtnFrameRot, 0), flag(p, PrefKeys.floatingBtnIndepSnapPos, false),
                 flag(p, PrefKeys.floatingBtnSnapPosSet, false), num(p, PrefKeys.floatingBtnSnapPosCx, 0f),
@@ -146,10 +149,11 @@ public final class OverlayLayoutReader {
         return result;
     }
 
-    /** The decks, in order: deck n is id n (deck 1 always exists). */
+    /** The decks, in order: deck n is id n, 1 to the stored deck count (deck 1 always exists; DeckSettingsFlows.deckNumbers). */
     public static List<Long> deckIds(Object preferences) {
         ArrayList<Long> ids = new ArrayList<>();
-        for (long id = 1; id <= 5; id++) {
+        int count = Math.max(1, integer((Preferences) preferences, new DateRange("deck_count"), 1));
+        for (long id = 1; id <= count; id++) {
             ids.add(id);
         }
         return ids;

@@ -53,6 +53,8 @@ public abstract class PrefKeys {
     public static final DateRange popupSwipeAxis = new DateRange("popup_swipe_axis");
     public static final DateRange popupScrollMode = new DateRange("popup_scroll_mode");
     public static final DateRange popupVisibleRows = new DateRange("popup_visible_rows");
+    // guess: the key's name, after popup_visible_rows.
+    public static final DateRange popupHeightPct = new DateRange("popup_height_pct");
     public static final DateRange popupVisibleCols = new DateRange("popup_visible_cols");
     public static final DateRange popupScrollWrap = new DateRange("popup_scroll_wrap");
     public static final DateRange popupScrollSnap = new DateRange("popup_scroll_snap");
@@ -588,6 +590,11 @@ public abstract class PrefKeys {
         sb.append('_');
         sb.append(right ? "right" : "left");
         return new DateRange(sb.toString());
+    }
+
+    // guess: the key's name, after triggerIconKey ("trigger_label_d2_right").
+    public static DateRange triggerLabelKey(int depth, boolean right) {
+        return new DateRange("trigger_label_d" + depth + "_" + (right ? "right" : "left"));
     }
 
     /**

@@ -10,8 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Follows the Pro flag (is_pro) for the life of the process: when BillingManager turns Pro off,
- * the layout is saved and trimmed (DowngradeContext.trimToFree); when Pro is on again, the
- * snapshot files/pro_layout_backup.json is restored (restoreProLayoutBackup) and removed.
+ * the layout is saved and trimmed and the settings reset (DowngradeContext.trimToFree); when Pro is on
+ * again, the settings are written back and the snapshot files/pro_layout_backup.json is restored
+ * (restoreProLayoutBackup) and removed.
  */
 object ProLayoutWatcher {
     private const val TAG = "FentedorPro"
@@ -43,17 +44,18 @@ object ProLayoutWatcher {
         val columns = (repository.readSetting<Any?>(PrefKeys.popupColumns) as? Number)?.toInt() ?: 3
         val rows = (repository.readSetting<Any?>(PrefKeys.popupRows) as? Number)?.toInt() ?: 3
         val restored = BooleanRef()
-        val widgetsToRebind = IntHolder()
+        val revertedSettings = IntHolder()
         try {
-            val counts = coroutineScope { restoreProLayoutBackup(store, columns, rows) }
-            widgetsToRebind.value = counts.widgetsToRebind
+            // The settings first: the layout restore removes the saved list with the snapshot.
+            downgrade.revertSettings(store, revertedSettings)
+            coroutineScope { restoreProLayoutBackup(store, columns, rows) }
             restored.value = true
         } catch (e: Exception) {
             // The snapshot file is kept for the next time Pro is found.
             Log.w(TAG, "restoring the Pro layout failed", e)
         }
         withContext(Dispatchers.Main) {
-            BackgroundTask(restored, downgrade, widgetsToRebind, null, 11).invokeSuspend(Unit)
+            BackgroundTask(restored, downgrade, revertedSettings, null, 11).invokeSuspend(Unit)
         }
         return restored.value
     }

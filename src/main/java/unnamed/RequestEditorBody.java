@@ -42,6 +42,13 @@ public final class RequestEditorBody implements Function3 {
         FileEntry item = this.item;
         Function1 onUpdate = this.onUpdate;
         RequestEditorComposables.requestTitle(item, onUpdate, c, 0);
+        // "Choose icon" opens the icon picker (prompt).
+        Function0 chooseIcon = this.prompt;
+        String iconLabel = ComposeUtils.stringResource(com.fentedor.app.R.string.http_icon_choose, c);
+        Widgets.textButton(chooseIcon, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            Widgets.textNode(inner, iconLabel, null);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         RequestEditorComposables.headerSection(item, onUpdate, c, 0);
         if (item.isHttp()) {
             c.startReplaceGroup(0x4e01);
@@ -58,15 +65,20 @@ public final class RequestEditorBody implements Function3 {
                 Widgets.textNode(inner, curlLabel, null);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
+            c.startReplaceGroup(0x4e04);
             if ((Boolean) curlOpen.getValue()) {
                 CurlImportDialog.show(item, onUpdate, curlOpen, c);
             }
+            c.endReplaceGroup();
             RequestEditorComposables.headerList(item, onUpdate, c, 0);
             RequestEditorComposables.bodyEditor(item, onUpdate, c, 0);
             RequestEditorComposables.toggleSection(item, onUpdate, c, 0);
             RequestEditorComposables.contentSection(item, onUpdate, c, 0);
-            // (SettingsComposable's response section joins here once SettingsComposable.java is back in the build.)
-            RequestEditorComposables.formDataSection(item, onUpdate, c, 0);
+            // Where the response goes: on success, on failure, shown as (with the display settings of a dialog or window).
+            c.startReplaceGroup(0x4e03);
+            new SettingsComposable(item, onUpdate, ComposeUtils.stringResource(com.fentedor.app.R.string.http_untitled, c), false)
+                    .f(androidx.compose.foundation.layout.b.a, c, 0);
+            c.endReplaceGroup();
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(0x4e02);

@@ -119,12 +119,12 @@ public final class WidgetPickerContent extends LambdaBase implements QuadFunctio
                             String targetPackage = link.targetPackage;
                             Iterable extras = link.extras;
                             // The list is presized from the extras. Each (key, value) pair becomes
-                            // an unsaved ExtraEntry with id 0, and pair order is kept.
+                            // an unsaved ActionExtra with id 0, and pair order is kept.
                             ArrayList extraEntries = new ArrayList<>(SharedHelpers.collectionSizeOrDefault(extras, 10));
                             for (PairValue pair : (Iterable<PairValue>) extras) {
                                 String key = (String) pair.first;
                                 String value = (String) pair.second;
-                                extraEntries.add(new ExtraEntry(0L, key, value));
+                                extraEntries.add(new ActionExtra(0L, key, value));
                             }
                             ActionData actionData = new ActionData(action, uri, targetPackage, actionDescription, null,
                                     extraEntries, 224);

@@ -83,6 +83,10 @@ public class FentedorApp extends Application implements GeneratedComponentManage
         RequestStore.context = this;
         RequestStore.repository = settingsStore;
         HttpStoreLoader.start(settingsStore, (vf0) appScope);
+        unnamed.SnippetStoreLoader.start(settingsStore, (vf0) appScope);
+        // Pro lost: the layout is saved and trimmed; Pro back: it is restored.
+        unnamed.ProLayoutWatcher.watch(appScope, settingsStore, () -> (unnamed.DowngradeContext) new unnamed.ProviderSwitch(component, 17, 0).get(),
+                () -> (unnamed.BackupManager) component.case13Provider.get());
         MediaTracker.appContext = this;
         WallpaperColors2.appContext = this;
 

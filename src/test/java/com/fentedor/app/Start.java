@@ -66,6 +66,17 @@ public class Start {
     @Test
     public void start() throws Exception {
         grant(System.getProperty("start.grant", ""));
+        // -Dstart.settings=key=b:true,key=i:3: settings the user stored before this start (the forms of start.extras).
+        Intent stored = new Intent();
+        putExtras(stored, System.getProperty("start.settings", ""));
+        if (stored.getExtras() != null) {
+            com.fentedor.app.FentedorApp fentedor = (com.fentedor.app.FentedorApp) app;
+            for (String key : stored.getExtras().keySet()) {
+                Object value = stored.getExtras().get(key);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                        fentedor.settingsStore.writeSetting(new unnamed.DateRange(key), value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+            }
+        }
         Intent intent = new Intent();
         String component = System.getProperty("start.component", "ui.MainActivity");
         intent.setClassName(app, component.startsWith(".") || !component.contains("com.") ? "com.fentedor.app." + component.replaceFirst("^\\.", "") : component);
@@ -124,6 +135,9 @@ public class Start {
             Class<? extends Service> c = Class.forName(cls).asSubclass(Service.class);
             ServiceController<? extends Service> sc = Robolectric.buildService(c).create();
             services.put(cls, sc);
+            if (sc.get() instanceof android.accessibilityservice.AccessibilityService) {
+                bindAccessibility((android.accessibilityservice.AccessibilityService) sc.get());
+            }
             for (String m : new String[]{"onServiceConnected", "onListenerConnected"}) {
                 try {
                     Method method = findMethod(c, m);
@@ -137,6 +151,45 @@ public class Start {
         } catch (Exception e) {
             System.out.println("! " + cls + " failed to connect: " + (e.getCause() != null ? e.getCause() : e));
         }
+    }
+
+    /**
+     * What the system does before onServiceConnected: registers a connection for the service, whose
+     * service info starts from the manifest's accessibility meta-data and keeps what setServiceInfo sends.
+     */
+    public static void bindAccessibility(android.accessibilityservice.AccessibilityService service) throws Exception {
+        android.accessibilityservice.AccessibilityServiceInfo[] info = {new android.accessibilityservice.AccessibilityServiceInfo()};
+        try {
+            Intent bind = new Intent("android.accessibilityservice.AccessibilityService").setClass(service, service.getClass());
+            android.content.pm.ResolveInfo resolved = service.getPackageManager().resolveService(bind, PackageManager.GET_META_DATA);
+            info[0] = org.robolectric.util.ReflectionHelpers.callConstructor(android.accessibilityservice.AccessibilityServiceInfo.class,
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.pm.ResolveInfo.class, resolved),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(Context.class, service));
+        } catch (RuntimeException unparsed) {
+            System.out.println("! accessibility meta-data not read: " + unparsed);
+        }
+        Class<?> type = Class.forName("android.accessibilityservice.IAccessibilityServiceConnection");
+        Object connection = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
+            switch (m.getName()) {
+                case "getServiceInfo": return info[0];
+                case "setServiceInfo": info[0] = (android.accessibilityservice.AccessibilityServiceInfo) args[0]; return null;
+                case "asBinder": return new android.os.Binder();
+                default:
+                    Class<?> r = m.getReturnType();
+                    if (r == boolean.class) return false;
+                    if (r == int.class) return 0;
+                    if (r == long.class) return 0L;
+                    if (r == float.class) return 0f;
+                    if (r == double.class) return 0d;
+                    return null;
+            }
+        });
+        int id = 1;
+        org.robolectric.util.ReflectionHelpers.setField(service, "mConnectionId", id);
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(android.view.accessibility.AccessibilityInteractionClient.class, "addConnection",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, id),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(type, connection),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false));
     }
 
     private static Method findMethod(Class<?> c, String name) throws NoSuchMethodException {
@@ -160,6 +213,7 @@ public class Start {
             if (v.startsWith("i:")) intent.putExtra(key, Integer.parseInt(v.substring(2)));
             else if (v.startsWith("l:")) intent.putExtra(key, Long.parseLong(v.substring(2)));
             else if (v.startsWith("b:")) intent.putExtra(key, Boolean.parseBoolean(v.substring(2)));
+            else if (v.startsWith("f:")) intent.putExtra(key, Float.parseFloat(v.substring(2)));
             else intent.putExtra(key, v.startsWith("s:") ? v.substring(2) : v);
         }
     }
@@ -175,8 +229,7 @@ public class Start {
         }
         if (!cn.getPackageName().equals(app.getPackageName())) return false;
         try {
-            ActivityInfo info = app.getPackageManager().getActivityInfo(cn, PackageManager.MATCH_DISABLED_COMPONENTS);
-            if (info.targetActivity != null) intent.setClassName(app, info.targetActivity);
+            app.getPackageManager().getActivityInfo(cn, PackageManager.MATCH_DISABLED_COMPONENTS);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -194,6 +247,9 @@ public class Start {
         }
     }
 
+    /** The last intent sent out of the app: what a "pick" step answers. */
+    private Intent lastOut;
+
     private void launch(Intent intent) {
         if (isOwnService(intent)) {
             startService(intent);
@@ -201,9 +257,16 @@ public class Start {
         }
         if (!isOwnActivity(intent)) {
             System.out.println("-> intent out of the app: " + describe(intent));
+            lastOut = intent;
             return;
         }
+        // An alias keeps its own name in the intent; its target class runs.
         String cls = intent.getComponent().getClassName();
+        try {
+            ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), PackageManager.MATCH_DISABLED_COMPONENTS);
+            if (info.targetActivity != null) cls = info.targetActivity;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
         Class<? extends Activity> c;
         try {
             c = Class.forName(cls).asSubclass(Activity.class);
@@ -332,9 +395,65 @@ public class Start {
                 if (a != null) a.onBackPressed();
                 break;
             }
+            case "pick": {
+                // pick FILE: the outside picker the app last asked (e.g. OPEN_DOCUMENT) answers with FILE as a content Uri.
+                Activity a = top(null);
+                if (a == null || lastOut == null) {
+                    System.out.println("! nothing asked to pick");
+                    break;
+                }
+                java.io.File file = new java.io.File(arg);
+                Uri uri = Uri.parse("content://com.fentedor.start.picker/" + file.getName());
+                try {
+                    shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+                } catch (java.io.IOException e) {
+                    System.out.println("! cannot read " + arg + ": " + e);
+                    break;
+                }
+                System.out.println("-> picked " + uri);
+                shadowOf(a).receiveResult(lastOut, Activity.RESULT_OK, new Intent().setData(uri));
+                lastOut = null;
+                break;
+            }
             case "wait":
                 waitFor(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return;
+            case "swipe": {
+                // swipe X0,Y0 X1,Y1 [MS]: a finger on the last overlay window (window coordinates); tap = no move.
+                List<View> rs = roots();
+                Activity top = top(null);
+                View w = null;
+                for (View r : rs) if (top == null || r != top.getWindow().getDecorView()) w = r;
+                if (w == null) {
+                    System.out.println("! no overlay window");
+                    break;
+                }
+                String[] q = arg.split("\\s+");
+                String[] from = q[0].split(","), to = (q.length > 1 ? q[1] : q[0]).split(",");
+                float x0 = Float.parseFloat(from[0]), y0 = Float.parseFloat(from[1]);
+                float x1 = Float.parseFloat(to[0]), y1 = Float.parseFloat(to[1]);
+                long ms = q.length > 2 ? Long.parseLong(q[2]) : 150, down = android.os.SystemClock.uptimeMillis();
+                w.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
+                for (int i = 1; i <= 10; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms / 10));
+                    w.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + ms * i / 10, android.view.MotionEvent.ACTION_MOVE,
+                            x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+                }
+                w.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + ms, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
+                break;
+            }
+            case "broadcast":
+                // broadcast ACTION: the system (or another app) sends that broadcast.
+                app.sendBroadcast(new Intent(arg));
+                break;
+            case "keyguard": {
+                // keyguard locked|unlocked: the screen lock, as the system reports it.
+                boolean locked = arg.equals("locked");
+                org.robolectric.shadows.ShadowKeyguardManager keyguard = shadowOf((android.app.KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE));
+                keyguard.setKeyguardLocked(locked);
+                keyguard.setIsDeviceLocked(locked);
+                break;
+            }
             default:
                 System.out.println("! unknown step " + p[0]);
         }
@@ -417,7 +536,15 @@ public class Start {
         System.out.println("=== " + title);
         Activity a = top(null);
         System.out.println("screen: " + (a == null ? "(no activity)" : a.getClass().getName()));
-        for (View root : roots()) lines(root, "  ");
+        for (View root : roots()) {
+            if (a == null || root != a.getWindow().getDecorView()) {
+                android.view.ViewGroup.LayoutParams lp = root.getLayoutParams();
+                String at = lp instanceof android.view.WindowManager.LayoutParams
+                        ? " at " + ((android.view.WindowManager.LayoutParams) lp).x + "," + ((android.view.WindowManager.LayoutParams) lp).y + " " + lp.width + "x" + lp.height : "";
+                System.out.println("  [overlay window " + root.getClass().getSimpleName() + at + "]");
+            }
+            lines(root, "  ");
+        }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

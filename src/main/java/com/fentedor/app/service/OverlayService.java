@@ -204,6 +204,8 @@ public final class OverlayService extends Service implements ez1 {
         // "Stop service" in the settings pauses every trigger window.
         OverlayServiceFlows.collect(scope, settingsRepository.getOverlayPaused(), new OverlayPauseCollector(this));
         OverlaySettingsFlows.subscribe(this, scope);
+        // The lock panel opens on wake (SCREEN_ON receiver) while Pro and its settings say so.
+        unnamed.LockPanelWake.subscribe(this, scope);
     }
 
     public final Notification buildForegroundNotification() {
@@ -434,7 +436,24 @@ public final class OverlayService extends Service implements ez1 {
             }
         }
         watchKeyboard(keyboardNeeded());
+        trackMedia();
         applyDragState(keyboardHeight, keyboardVisible);
+    }
+
+    /** The media tracker runs while a shown button has a media visual (btn_media_visual), covers at the button's size. */
+    public final void trackMedia() {
+        boolean media = false;
+        int cover = 0;
+        for (Map.Entry<Integer, FloatingButtonController> entry : windowsById.entrySet()) {
+            FloatingButtonSettings cfg = findButton(entry.getKey());
+            if (cfg != null && !"NONE".equals(cfg.media.visual)) {
+                media = true;
+                WindowManager.LayoutParams params = entry.getValue().layoutParams;
+                cover = Math.max(cover, params != null ? params.width : 0);
+            }
+        }
+        unnamed.MediaTracker.buttonRunning = media;
+        unnamed.MediaTracker.configure(cover, this, media);
     }
 
     /** Whether a shown button or strip has a keyboard behaviour (which needs the accessibility service's keyboard watch). */
@@ -603,7 +622,7 @@ public final class OverlayService extends Service implements ez1 {
                 if (name.equals("TOGGLE_POPUP") && popupManager.isShowing()) {
                     popupManager.dismiss();
                 } else {
-                    openPopup.invoke(deckId);
+                    openPopup.invoke(deckId != null ? deckId : (deckIds.isEmpty() ? 1L : deckIds.get(0)));
                 }
                 return;
             }

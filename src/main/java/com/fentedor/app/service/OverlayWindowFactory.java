@@ -1,5 +1,6 @@
 package com.fentedor.app.service;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -11,6 +12,7 @@ import unnamed.EdgeAction;
 import unnamed.EdgeRange;
 import unnamed.EdgeStripController;
 import unnamed.FloatingButtonController;
+import unnamed.FloatingButtonSettings;
 import unnamed.GestureBinding;
 import unnamed.GestureSettings;
 import unnamed.OverlaySide;
@@ -43,8 +45,8 @@ public final class OverlayWindowFactory {
         strip.hapticsEnabled = cfg.haptic;
         strip.forwardAllTaps = false;
         boolean wheelMode = "WHEEL".equals(cfg.gestureMode);
-        // In wheel mode a swipe from the strip opens the wheel (the touch listener reads this flag as longPressed);
-        // a tap opens it only with the wheel's tap-to-open set, else the tap is swallowed.
+        // In wheel mode a swipe from the strip opens the wheel (the touch listener reads this flag as longPressed).
+        // guess: a tap opens it only with the wheel's tap-to-open set (panelAvailable), else the tap is swallowed
         strip.longPressed = wheelMode;
         strip.tapOpensPanel = wheelMode;
         strip.panelAvailable = wheelMode && cfg.wheel.tapToOpen;
@@ -63,10 +65,13 @@ public final class OverlayWindowFactory {
         config.leftRange = new EdgeRange(cfg.zoneStartPct / 100f, cfg.zoneEndPct / 100f, cfg.stripWidthDp);
         config.rightRange = config.leftRange;
         String edges = cfg.edges;
+        // "Hide in landscape": the strips are hidden (not removed) while the screen is landscape.
+        boolean shown = cfg.enabled && !(cfg.hideInLandscape
+                && service.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
         EdgeStripController.showStrip(config, density, screenHeight, strip, OverlaySide.LEFT,
-                cfg.enabled && (edges.contains("LEFT") || edges.equals("BOTH")), strip.leftView, strip.leftParams);
+                shown && (edges.contains("LEFT") || edges.equals("BOTH")), strip.leftView, strip.leftParams);
         EdgeStripController.showStrip(config, density, screenHeight, strip, OverlaySide.RIGHT,
-                cfg.enabled && (edges.contains("RIGHT") || edges.equals("BOTH")), strip.rightView, strip.rightParams);
+                shown && (edges.contains("RIGHT") || edges.equals("BOTH")), strip.rightView, strip.rightParams);
     }
 
     public static Map bindings(Map dirBindings) {
@@ -93,10 +98,18 @@ public final class OverlayWindowFactory {
     public static void applyKeyboard(FloatingButtonController controller, String behavior, boolean visible, int height) {
         WindowManager.LayoutParams params = controller.layoutParams;
         View view = controller.buttonView;
+        // The button hides while the keyboard shows (HIDE) or, with "hide in landscape", while the screen is landscape;
+        // the service runs this on every layout pass, a rotation's included.
+        FloatingButtonSettings cfg = (FloatingButtonSettings) controller.itemState.getValue();
+        boolean landscape = cfg != null && cfg.auto.hideInLandscape
+                && controller.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean hidden = landscape || ("HIDE".equals(behavior) && visible);
+        if (controller.hiddenForApp != hidden) {
+            controller.hiddenForApp = hidden;
+            controller.updateVisibility();
+        }
         switch (behavior) {
             case "HIDE":
-                controller.hiddenForApp = visible;
-                controller.updateVisibility();
                 return;
             case "CLICK_THROUGH":
                 controller.tapThrough = visible;

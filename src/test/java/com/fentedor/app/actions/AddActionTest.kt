@@ -1,14 +1,13 @@
 package com.fentedor.app.actions
 
 import android.content.Intent
-import androidx.datastore.preferences.core.Preferences
 import com.fentedor.app.actions.ActionTestSupport.app
 import com.fentedor.app.actions.ActionTestSupport.click
 import com.fentedor.app.actions.ActionTestSupport.component
 import com.fentedor.app.actions.ActionTestSupport.settle
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.data.db.entity.IconSource
 import com.fentedor.app.ui.addaction.AddActionActivity
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.fentedor.app.websearch.WebSearchActivity
+import unnamed.ComposableLambdas
 import unnamed.DateRange
+import unnamed.OptionList
+import unnamed.PickerResult
 import unnamed.PrefKeys
 
 /** Jobs 7 and 8: the add-action screen saves a picked action on a deck page, or in a gesture slot. */
@@ -45,6 +48,21 @@ class AddActionTest {
         assertEquals(listOf("com.fentedor.app.DISMISS_POPUP", "com.fentedor.app.SHOW_POPUP_EDIT_MODE"), services)
     }
 
+    /** A pick that brings its own icon (a contact's photo) gets a custom_icons row, which its action config names. */
+    @Test
+    fun pickedActionsOwnIconIsStoredWithIt() {
+        val repo = component.layoutRepository()
+        val page = runBlocking { repo.ensureDefaultPage(); repo.findFirstPageId(1L)!! }
+        val contact = PickerResult.contactAction(12L, "Ana", Intent.ACTION_DIAL, "tel:123")
+        val item = runBlocking { OptionList(app, repo.database, repo).addAction(contact, page, null, 0, 3) }
+        val icon = runBlocking {
+            val config = repo.database.actionConfigDao().getForGridItem(item)!!
+            repo.database.customIconDao().getById(config.customIconId!!)!!
+        }
+        assertEquals(IconSource.CONTACT, icon.source)
+        assertEquals("contact:12", icon.uri)
+    }
+
     /** Job 8: with a gesture slot, the picked action is stored as JSON under the slot's keys and the screen closes. */
     @Test
     fun gestureSlotPickIsStoredUnderTheSlotKeys() {
@@ -54,13 +72,32 @@ class AddActionTest {
         click(activity, "Volume up")
         val keys = PrefKeys.resolveActionKeys("BTN_UP")
         val settings = component.overlayConfigRepository()
-        fun read(key: Any?): Any? = runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            settings.settings.first()[(key as DateRange).key as Preferences.Key<Any?>]
-        }
+        fun read(key: Any?): String? = runBlocking { settings.readSetting<String>(key as DateRange) }
         settle { read(keys.first) != null }
         assertTrue(activity.isFinishing)
         assertEquals("FENTEDOR_ACTION", read(keys.first))
         assertTrue(read(keys.second).toString(), read(keys.second).toString().contains("VOLUME_UP"))
+    }
+
+    /**
+     * A web-search gesture slot opens the engine chooser; the engine is kept as an intent extra of the
+     * stored JSON, and the action read back from it opens the web search with that engine.
+     */
+    @Test
+    fun webSearchSlotKeepsItsEngineThroughTheStoredJson() {
+        val json = """{"type":"SYSTEM_ACTION","label":"Web search","intent":{"action":"WEB_SEARCH"}}"""
+        val intent = Intent(app, AddActionActivity::class.java).putExtra("gesture_slot", "STRIP_RIGHT_UP").putExtra("action_json", json)
+        val activity = Robolectric.buildActivity(AddActionActivity::class.java, intent).setup().get()
+        click(activity, "Brave Search")
+        val key = PrefKeys.resolveActionKeys("STRIP_RIGHT_UP").second as DateRange
+        val settings = component.overlayConfigRepository()
+        settle { runBlocking { settings.readSetting<String>(key) } != null }
+        val stored = runBlocking { settings.readSetting<String>(key) }!!
+        assertTrue(activity.isFinishing)
+
+        component.actionExecutor().executeAction(ComposableLambdas.parseActionFromJson(stored)!!)
+        val search = shadowOf(app).nextStartedActivity
+        assertEquals(WebSearchActivity::class.java.name, search.component!!.className)
+        assertEquals("brave", search.getStringExtra("com.fentedor.app.extra.SEARCH_PROVIDER"))
     }
 }

@@ -3,6 +3,7 @@ package com.fentedor.app.actions
 import android.content.Intent
 import com.fentedor.app.actions.ActionTestSupport.app
 import com.fentedor.app.actions.ActionTestSupport.component
+import com.fentedor.app.actions.ActionTestSupport.settle
 import com.fentedor.app.data.db.entity.ActionType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.fentedor.app.R
 import unnamed.ActionDescriptor
+import unnamed.ActionExtra
+import unnamed.ActionExtras
 import unnamed.AppPick
 import unnamed.AppRepository
 import unnamed.ListItem
+import unnamed.WebsiteEntry
+import unnamed.WebsiteSyncLoader
+import unnamed.vf0
+import kotlinx.coroutines.runBlocking
 
 /** Job 9: a saved action runs: an app through its launcher intent, a website through a browsable VIEW. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +50,35 @@ class ExecuteActionTest {
     @Test
     fun websiteActionWithoutItsEntryToastsDeleted() {
         executor.executeAction(ActionDescriptor(0L, ActionType.WEBSITE, "Gone", null, null, null))
-        assertEquals(app.getString(com.fentedor.app.R.string.exec_website_deleted), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.exec_website_deleted), ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    /** An intent stored as an intent: URI is launched whole; an app of a work profile that is not there is not launched in the personal one. */
+    @Test
+    fun intentUriIsParsedAndMissingWorkProfileOnlyToasts() {
+        val uri = "intent:#Intent;action=android.intent.action.DIAL;S.note=hi;end"
+        executor.executeAction(ActionDescriptor(0L, ActionType.INTENT, "Dial", null,
+            ActionExtras("fentedor.action.INTENT_URI", null, null, uri, null, null, 0), null))
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("hi", dial.getStringExtra("note"))
+
+        val work = ActionExtras(0L, Intent.ACTION_MAIN, "com.example.mail", "com.example.mail.Main",
+            extras = listOf(ActionExtra(0L, "fentedor.extra.WORK_PROFILE_SERIAL", "10")))
+        executor.executeAction(ActionDescriptor(0L, ActionType.APP, "Mail", null, work, null))
+        assertEquals(app.getString(R.string.exec_work_profile_unavailable), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    /** A website action that names a library entry by uid (as gesture slots store it) opens that entry's current URL. */
+    @Test
+    fun websiteByUidOpensTheLibraryEntry() {
+        val repo = component.layoutRepository()
+        runBlocking { repo.saveWebsiteEntry(WebsiteEntry(0L, "News", "https://news.example.org", null, null, "u-1")) }
+        WebsiteSyncLoader.start(repo, app.appScope as vf0)
+        executor.executeAction(ActionDescriptor(0L, ActionType.WEBSITE, "News", null, null, ListItem(name = "News", url = "https://old.example.org", uid = "u-1")))
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://news.example.org", shadowOf(app).nextStartedActivity.dataString)
     }
 }

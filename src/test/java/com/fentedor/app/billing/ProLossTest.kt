@@ -24,12 +24,9 @@ import org.robolectric.shadows.ShadowSystemClock
 import unnamed.ApplicationComponent
 import unnamed.BackupManager
 import unnamed.BillingManager
-import unnamed.DowngradeContext
 import unnamed.NewAction
 import unnamed.NewActionItem
 import unnamed.PrefKeys
-import unnamed.ProLayoutWatcher
-import unnamed.ProviderSwitch
 import unnamed.PurchaseResult
 
 /** Job 31: Pro lost after the counted strikes trims the layout and saves it; Pro found again restores it. */
@@ -77,7 +74,6 @@ class ProLossTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(11)) // past the boot grace
         BillingClient.setTestProducts(listOf(ProductDetails("fentedor_pro", ProductDetails.OneTimePurchaseOfferDetails("1,99 €"))))
         BillingClient.setTestPurchases(listOf(purchase()))
-        ProLayoutWatcher.watch(billing.scope, repo, { ProviderSwitch(component, 17, 0).get() as DowngradeContext }, { store })
         assertEquals(PurchaseResult.PRO_FOUND, await { billing.queryPurchaseState() })
         assertTrue(await { repo.ringFlow.first() })
 
@@ -92,6 +88,7 @@ class ProLossTest {
             page
         }
         assertEquals(2, await { store.pageDao.getAll() }.size)
+        await { repo.writeSetting(PrefKeys.popupRows, 5) }
 
         // The purchase disappears; each empty answer counts once three hours have passed.
         BillingClient.setTestPurchases(emptyList())
@@ -106,11 +103,13 @@ class ProLossTest {
         assertFalse(await { repo.ringFlow.first() })
         waitFor("layout trimmed") { await { store.widgetInstanceDao.getAll().isEmpty() && store.pageDao.getAll().size == 1 } }
         assertTrue(store.getProLayoutBackupFile().exists())
+        waitFor("rows reset") { await { repo.readSetting<Int>(PrefKeys.popupRows) } == 3 }
 
         // Pro is found again: the saved layout comes back and the snapshot is gone.
         BillingClient.setTestPurchases(listOf(purchase()))
         assertEquals(PurchaseResult.PRO_FOUND, await { billing.queryPurchaseState() })
         waitFor("snapshot restored") { !store.getProLayoutBackupFile().exists() }
+        assertEquals(5, await { repo.readSetting<Int>(PrefKeys.popupRows) })
         val pages = await { store.pageDao.getAll() }
         assertEquals(2, pages.size)
         assertEquals(1, await { store.gridItemDao.getByPage(secondPage) }.size)

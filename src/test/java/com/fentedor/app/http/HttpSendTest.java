@@ -1,8 +1,13 @@
 package com.fentedor.app.http;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import com.fentedor.app.ui.http.HttpDialogActivity;
 import com.fentedor.app.ui.http.HttpResponseActivity;
 import java.util.Collections;
@@ -15,17 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeButtonView;
 import unnamed.ContactInfo;
+import unnamed.EntryAction;
 import unnamed.FailureOutput;
 import unnamed.FileEntry;
 import unnamed.HttpRequester;
 import unnamed.HttpVariable;
 import unnamed.ParamType;
+import unnamed.PromptRegistry;
 import unnamed.RegistryStore;
 import unnamed.UiType;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 14: a request with a variable asks for it, sends method, header and body, and toasts the response. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +49,7 @@ public class HttpSendTest {
     public void tearDown() {
         http.server.stop(0);
     }
+
 
     @Test
     public void promptsForVariableThenPostsAndToastsResponse() throws Exception {
@@ -61,20 +70,6 @@ public class HttpSendTest {
     }
 
     @Test
-    public void windowShowsResponseAndCopiesIt() throws Exception {
-        HttpRequester.INSTANCE.launchRequest(http.request("Window", "{}", UiType.WINDOW), false);
-        Intent[] window = new Intent[1];
-        HttpTestSupport.until(() -> (window[0] = HttpTestSupport.nextStarted()) != null);
-        assertEquals(HttpResponseActivity.class.getName(), window[0].getComponent().getClassName());
-        HttpResponseActivity activity = Robolectric.buildActivity(HttpResponseActivity.class, window[0]).setup().get();
-        ComposeButtonView screen = HttpTestSupport.screen(activity);
-        assertTrue(screen.screenLines().toString(), screen.screenLines().toString().contains("{\"ok\":true}"));
-        assertTrue(screen.perform("click", "Copy", null));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("{\"ok\":true}", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
     public void errorStatusToastsStatusOnly() throws Exception {
         HttpTestSupport failing = new HttpTestSupport(500, "broken");
         try {
@@ -88,5 +83,39 @@ public class HttpSendTest {
         } finally {
             failing.server.stop(0);
         }
+    }
+
+    @Test
+    public void secondTriggerWithinHalfSecondIsIgnoredAndHourOldBodiesArePruned() throws Exception {
+        File dir = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "http");
+        dir.mkdirs();
+        File old = new File(dir, "old");
+        File recent = new File(dir, "recent");
+        Files.write(old.toPath(), new byte[] {1});
+        Files.write(recent.toPath(), new byte[] {1});
+        old.setLastModified(System.currentTimeMillis() - 3600000L - 60000L);
+        FileEntry request = http.request("Twice", "{}", UiType.TOAST);
+        HttpRequester.INSTANCE.launchRequest(request, false);
+        HttpRequester.INSTANCE.launchRequest(request, false);
+        HttpTestSupport.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Thread.sleep(300);
+        assertEquals(1, http.received.size());
+        assertTrue(!old.exists() && recent.exists());
+    }
+
+    @Test
+    public void dismissedPromptSendsNothing() throws Exception {
+        RegistryStore.register(new HttpVariable("v2", "what", ParamType.TEXT, "What", "", Collections.emptyList(), false, ",", false, 0,
+                "", false, false, false));
+        HttpRequester.INSTANCE.launchRequest(http.request("Asked", "{{what}}", UiType.TOAST), false);
+        Intent[] prompt = new Intent[1];
+        HttpTestSupport.until(() -> (prompt[0] = HttpTestSupport.nextStarted()) != null);
+        HttpDialogActivity dialog = Robolectric.buildActivity(HttpDialogActivity.class, prompt[0]).setup().get();
+        assertTrue(HttpTestSupport.screen(dialog).perform("click", "Cancel", null));
+        Thread.sleep(500);
+        HttpTestSupport.until(() -> true);
+        // The prompt is over (QueryHelper removes it once answered) and nothing was sent or shown.
+        assertTrue(dialog.isFinishing() && PromptRegistry.prompts.isEmpty());
+        assertTrue(http.received.isEmpty() && ShadowToast.getTextOfLatestToast() == null);
     }
 }

@@ -14,14 +14,13 @@ import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.ProfileEntity
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
 import com.fentedor.app.ui.lockpanel.LockPanelActivity
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import com.fentedor.app.service.OverlayService
 import java.time.Duration
-import unnamed.LockPanelWake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowSystemClock
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +69,7 @@ class LockPanelActivityTest {
 
     @Before
     fun setUp() {
+        LockPanelActivity.pendingIndex = -1
         // An installed widget provider, its widget 7 bound to the app.
         val info = AppWidgetProviderInfo().apply {
             provider = ComponentName("com.example.clock", "com.example.clock.ClockWidget")
@@ -102,6 +102,15 @@ class LockPanelActivityTest {
         app.sendBroadcast(Intent("com.fentedor.app.action.LOCK_PANEL_YIELD").setPackage(app.packageName))
         idle()
         assertTrue(activity.isFinishing)
+
+        // The page it yielded on is taken up by the next panel within ten minutes, and only once.
+        assertEquals(activity.savedIndex, LockPanelActivity.pendingIndex)
+        assertEquals(activity.savedIndex, launch().restoredIndex)
+        assertEquals(-1, LockPanelActivity.pendingIndex)
+        app.sendBroadcast(Intent("com.fentedor.app.action.LOCK_PANEL_YIELD").setPackage(app.packageName))
+        idle()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(11))
+        assertNull(launch().restoredIndex)
     }
 
     @Test
@@ -122,9 +131,8 @@ class LockPanelActivityTest {
     @Test
     fun screenOnWhileLockedOpensThePanel() {
         runBlocking { OverlayConfigRepository(app).writeSetting(PrefKeys.lockPanelOpenOnWake, true) }
+        // The service subscribes to the lock panel's settings (LockPanelWake) when it starts.
         val service = Robolectric.buildService(OverlayService::class.java).create().get()
-        val scope = MainScope()
-        LockPanelWake.subscribe(service, scope)
         repeat(100) { if (!service.screenOnReceiverRegistered) idle(20) }
         assertTrue(service.screenOnReceiverRegistered)
         locked(true)
@@ -132,6 +140,5 @@ class LockPanelActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), LockPanelActivity::class.java.name in opened)
-        scope.cancel()
     }
 }

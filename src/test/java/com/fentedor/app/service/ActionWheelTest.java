@@ -67,4 +67,28 @@ public class ActionWheelTest {
         assertFalse(OverlayTestSupport.windows().contains(wheel.windowView));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void theButtonInWheelModeOpensItsWheel() throws Exception {
+        OverlayTestSupport.write("floating_btn_enabled", true);
+        OverlayTestSupport.write("btn_gesture_mode", "WHEEL");
+        OverlayTestSupport.write("wheel_btn_slot_0_3", "WEB_SEARCH");
+        OverlayService service = OverlayTestSupport.startService();
+        View button = service.windowsById.get(1).buttonView;
+        WheelOverlay wheel = service.actionWheelManager;
+        long down = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down, MotionEvent.ACTION_DOWN, 160, 235));
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down + 40, MotionEvent.ACTION_MOVE, 130, 235));
+        assertNotNull(wheel.activeSession);
+        PlacedItem slot = null;
+        for (Object o : wheel.activeSession.placement.ring) {
+            PlacedItem item = (PlacedItem) o;
+            if (item.ring == 0 && item.index == 3) slot = item;
+        }
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down + 80, MotionEvent.ACTION_MOVE, slot.x, slot.y));
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down + 120, MotionEvent.ACTION_UP, slot.x, slot.y));
+        OverlayTestSupport.settle(() -> false);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebSearchActivity.class.getName(), next.getComponent().getClassName());
+    }
 }

@@ -57,4 +57,45 @@ public class FloatingButtonTriggerTest {
         OverlayTestSupport.settle(() -> false);
         assertEquals(WebSearchActivity.class.getName(), nextActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aHeldDragMovesTheButtonAndStoresWhereItSettles() throws Exception {
+        OverlayTestSupport.write("floating_btn_enabled", true);
+        OverlayService service = OverlayTestSupport.startService();
+        View button = service.windowsById.get(1).buttonView;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) button.getLayoutParams();
+        int startY = params.y;
+        float x0 = params.x + 28, y0 = params.y + 28;
+        long down = android.os.SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down, 0, x0, y0));
+        // Held past the move hold (600 ms), then dragged 100 px up.
+        OverlayTestSupport.advance(700);
+        for (int i = 1; i <= 5; i++) {
+            button.dispatchTouchEvent(OverlayTestSupport.event(down, down + 700 + i * 20, 2, x0, y0 - i * 20));
+        }
+        button.dispatchTouchEvent(OverlayTestSupport.event(down, down + 820, 1, x0, y0 - 100));
+        OverlayTestSupport.advance(1000);
+        OverlayTestSupport.settle(() -> false);
+        assertEquals(startY - 100, params.y);
+        // The settled position is in the settings, and the service's snapshot of them has it.
+        assertEquals(params.x, (int) service.findButton(1).x);
+        assertEquals(params.y, (int) service.findButton(1).y);
+    }
+
+    @Test
+    public void hideInLandscapeHidesTheButtonWhileTheScreenIsLandscape() throws Exception {
+        OverlayTestSupport.write("floating_btn_enabled", true);
+        OverlayTestSupport.write("floating_btn_hide_landscape", true);
+        OverlayService service = OverlayTestSupport.startService();
+        View button = service.windowsById.get(1).buttonView;
+        assertEquals(View.VISIBLE, button.getVisibility());
+        RuntimeEnvironment.setQualifiers("land");
+        service.onConfigurationChanged(service.getResources().getConfiguration());
+        OverlayTestSupport.settle(() -> false);
+        assertEquals(View.GONE, button.getVisibility());
+        RuntimeEnvironment.setQualifiers("port");
+        service.onConfigurationChanged(service.getResources().getConfiguration());
+        OverlayTestSupport.settle(() -> false);
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
 }

@@ -49,13 +49,36 @@ public class KeyboardAwareOverlayTest {
         return (((WindowManager.LayoutParams) button.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
     }
 
+    private final OverlayServiceTest overlay = new OverlayServiceTest();
+    private final java.util.List<org.robolectric.android.controller.ServiceController<FentedorAccessibilityService>> connected = new java.util.ArrayList<>();
+
+    /** The services end with the test (their statics would reach the next test). */
+    @org.junit.After
+    public void stop() {
+        for (org.robolectric.android.controller.ServiceController<FentedorAccessibilityService> c : connected) c.destroy();
+        overlay.stop();
+        FentedorAccessibilityService.enabled = false;
+    }
+
+    /** The accessibility service as the system binds and connects it. */
+    private FentedorAccessibilityService connect() throws Exception {
+        org.robolectric.android.controller.ServiceController<FentedorAccessibilityService> c = Robolectric.buildService(FentedorAccessibilityService.class).create();
+        connected.add(c);
+        FentedorAccessibilityService a11y = c.get();
+        com.fentedor.app.Start.bindAccessibility(a11y);
+        a11y.onServiceConnected();
+        return a11y;
+    }
+
     @Test
     public void shownKeyboardMakesTheButtonClickThroughUntilItHides() throws Exception {
         write("floating_btn_enabled", true);
         write("floating_btn_keyboard_behavior", "CLICK_THROUGH");
-        OverlayService service = new OverlayServiceTest().startForTest();
+        FentedorAccessibilityService a11y = connect();
+        OverlayService service = overlay.startForTest();
+        // The button's keyboard behaviour turns the watch on: the flag and the full event mask.
         assertTrue(FentedorAccessibilityService.enabled);
-        FentedorAccessibilityService a11y = Robolectric.buildService(FentedorAccessibilityService.class).create().get();
+        assertTrue((a11y.getServiceInfo().eventTypes & AccessibilityEvent.TYPE_WINDOWS_CHANGED) != 0);
         assertTrue(touchable(service));
 
         keyboard(a11y, 300);
@@ -68,13 +91,15 @@ public class KeyboardAwareOverlayTest {
         assertTrue(touchable(service));
     }
 
-    /** Without a keyboard behaviour the watch is off: the accessibility service drops the events. */
+    /** Without a keyboard behaviour the watch is off: the fallback event mask, and the events are dropped. */
     @Test
     public void noKeyboardBehaviourLeavesTheWatchOff() throws Exception {
         write("floating_btn_enabled", true);
-        OverlayService service = new OverlayServiceTest().startForTest();
+        OverlayService service = overlay.startForTest();
+        FentedorAccessibilityService a11y = connect();
         assertFalse(FentedorAccessibilityService.enabled);
-        keyboard(Robolectric.buildService(FentedorAccessibilityService.class).create().get(), 300);
+        assertEquals(a11y.fallbackEventTypes, a11y.getServiceInfo().eventTypes);
+        keyboard(a11y, 300);
         assertFalse(service.keyboardVisible);
     }
 }

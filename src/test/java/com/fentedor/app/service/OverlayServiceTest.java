@@ -26,13 +26,22 @@ import unnamed.NewActionItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the overlay service runs in the foreground and answers its intents with the deck popup. */
+/** Job 3: the overlay service runs in the foreground, answers its intents with the deck popup, and stops. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
     private ServiceController<OverlayService> controller;
+
+    /** The service of a test ends with it (its statics would reach the next test). */
+    @org.junit.After
+    public void stop() {
+        if (controller != null && OverlayService.instance == controller.get()) {
+            controller.destroy();
+        }
+    }
 
     OverlayService startForTest() throws InterruptedException {
         return start();
@@ -128,6 +137,9 @@ public class OverlayServiceTest {
 
     @Test
     public void runsInForegroundAndShowsDismissesAndTogglesTheDeckPopup() throws Exception {
+        com.fentedor.app.FentedorApp app = (com.fentedor.app.FentedorApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> app.settingsStore.writeSetting(
+                new unnamed.DateRange("deck_count"), 2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
         OverlayService service = start();
         NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification foreground = shadowOf(service).getLastForegroundNotification();
@@ -148,6 +160,12 @@ public class OverlayServiceTest {
         assertTrue(screen().contains("[button] Edit"));
         send("com.fentedor.app.TOGGLE_POPUP", "trigger_side", "LEFT");
         assertTrue(screen().isEmpty());
+
+        // Stopped (the settings' "Stop service"): its windows go with it.
+        send("com.fentedor.app.SHOW_POPUP");
+        controller.destroy();
+        assertTrue(screen().isEmpty());
+        assertNull(unnamed.AppHelper.getOverlayService());
     }
 
     /** A deck's launcher icon shows its popup; with the deck's "launcher icon toggles" switch on, a second tap closes it. */

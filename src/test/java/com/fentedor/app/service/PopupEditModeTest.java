@@ -30,9 +30,19 @@ public class PopupEditModeTest {
         assertEquals(Long.valueOf(1L), service.popupManager.editPageId);
         View popup = service.popupManager.panelHost.panelView;
         assertTrue(OverlayTestSupport.windows().contains(popup.getRootView()));
+        // Add: the action picker for the edited page.
+        assertTrue(OverlayTestSupport.click(popup, "Add"));
+        OverlayTestSupport.settle(() -> false);
+        Intent add = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.fentedor.app.ui.addaction.AddActionActivity", add.getComponent().getClassName());
+        assertEquals(1L, add.getLongExtra("target_page_id", -1L));
         assertTrue(OverlayTestSupport.click(popup, "Done"));
         OverlayTestSupport.settle(() -> false);
         assertTrue(service.popupManager.isShowing());
         assertFalse(service.popupManager.editMode);
+        // The header's Edit goes back into edit mode.
+        assertTrue(OverlayTestSupport.click(service.popupManager.panelHost.panelView, "Edit"));
+        OverlayTestSupport.settle(() -> false);
+        assertTrue(service.popupManager.editMode);
     }
 }

@@ -39,6 +39,11 @@ public class SidePanelTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final OverlayServiceTest overlay = new OverlayServiceTest();
 
+    @org.junit.After
+    public void stop() {
+        overlay.stop();
+    }
+
     private static void write(DateRange key, Object value) throws InterruptedException {
         FentedorApp app = (FentedorApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import com.fentedor.app.FentedorApp;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import unnamed.ViewModelCBuilder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 6: the settings' launcher-icon switches turn the deck aliases on and off in the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +53,18 @@ public class LauncherIconsTest {
         assertTrue(launcherEntries().contains("com.fentedor.app.FentedorRightActivity"));
         assertEquals(Boolean.TRUE, vm.buildActivityMap().get("3_L"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm.removeDecksAfter(2, (kotlin.coroutines.Continuation) k));
+        // Two decks left: the settings' store is written off the main thread, as the screen's coroutine does.
+        Thread remove = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm.removeDecksAfter(2, (kotlin.coroutines.Continuation) k));
+            } catch (InterruptedException ignored) {
+            }
+        });
+        remove.start();
+        for (int i = 0; i < 300 && remove.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertFalse(launcherEntries().contains("com.fentedor.app.FentedorDeck3LeftActivity"));
         assertTrue(launcherEntries().contains("com.fentedor.app.FentedorRightActivity"));
     }

@@ -47,6 +47,15 @@ public class WebSearchActivityTest {
         WebSearchActivity activity = Robolectric.buildActivity(WebSearchActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeButtonView view = screen(activity.getWindow().getDecorView());
+        // Without a known engine id the screen waits for the default-engine setting to be read.
+        for (int i = 0; i < 40 && view.screenLines().stream().anyMatch(l -> l.startsWith("[field Search]")); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(view.perform("type", "", query));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.perform("click", "Search", null));
@@ -102,5 +111,18 @@ public class WebSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(WebSearchScreen.history(activity).isEmpty());
         assertTrue(view.screenLines().toString(), !view.screenLines().contains("[button] coffee"));
+    }
+
+    @Test
+    public void anUnknownEngineFallsBackToTheDefaultEngineSetting() throws Exception {
+        unnamed.OverlayConfigRepository settings = ((unnamed.ApplicationComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(
+                RuntimeEnvironment.getApplication(), unnamed.CompanionEntryPoint.class)).getOverlayConfigRepository();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                        settings.writeSetting(new unnamed.DateRange("web_search_provider"), "bing", (kotlin.coroutines.Continuation) cont));
+
+        WebSearchActivity activity = search("no-such-engine", null, "tea");
+
+        assertEquals(Uri.parse("https://www.bing.com/search?q=tea"), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

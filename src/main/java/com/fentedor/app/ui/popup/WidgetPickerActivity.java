@@ -39,6 +39,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import androidx.activity.result.ActivityResult;
+
+import unnamed.ActionHandler3;
 import unnamed.AppContextHolder;
 import unnamed.ContextAvailableListener;
 import unnamed.DateRange;
@@ -46,7 +49,9 @@ import unnamed.GridRect;
 import unnamed.LayoutRepository;
 import unnamed.LayoutStore;
 import unnamed.OverlayConfigRepository;
+import unnamed.PickerContract;
 import unnamed.PrefKeys;
+import unnamed.SwitchFunction;
 import unnamed.ViewModelFactory2;
 import unnamed.Action0;
 import unnamed.WidgetEntry;
@@ -69,7 +74,6 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
     public static final int STABILITY = 8;
     public static final int NO_FLAGS = 0;
 
-    public static final int REQUEST_BIND = 1;
     public static final int REQUEST_CONFIGURE = 2;
     /** Width or height of one launcher cell as providers size their widgets (dp, see AppWidgetProviderInfo). */
     private static final int CELL_DP = 70;
@@ -96,13 +100,15 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
     /** The id waiting for its configuration screen's answer. */
     public int appWidgetId = -1;
     public AppWidgetProviderInfo pendingInfo;
-    /** The bind launcher SwitchFunction's pick path reads; this activity binds through startActivityForResult (pickWidget), so it stays unset. */
+    /** The bind dialog's launcher, which SwitchFunction's pick path launches. */
     public androidx.activity.result.ActivityResultLauncher bindLauncher;
     /** Set when the widget is stored, so finishing returns to the popup. */
     public boolean placed;
 
     public WidgetPickerActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this, 10));
+        // The bind dialog's answer (SwitchFunction's pick launches APPWIDGET_BIND through bindLauncher).
+        bindLauncher = registerForActivityResult(new PickerContract(2), result -> onBindResult((ActivityResult) result));
     }
 
     public final LayoutStore getWidgetHostManager() {
@@ -326,26 +332,25 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
 
     /** Allocates an id and binds it to the provider, asking the user when needed. */
     public final void pickWidget(AppWidgetProviderInfo info) {
-        ComponentName provider = info.provider;
-        if (provider == null) {
-            abortBinding();
-            return;
-        }
         pendingInfo = info;
-        pendingAppWidgetId = widgetHostManager.allocateAppWidgetId();
-        if (widgetHostManager.isBound(pendingAppWidgetId, provider)) {
-            AppWidgetProviderInfo bound = widgetHostManager.manager.getAppWidgetInfo(pendingAppWidgetId);
-            configureWidget(pendingAppWidgetId, bound != null ? bound : info);
+        // The first commit's pick: SwitchFunction's default branch (8 is the one kind without a case of its own).
+        new SwitchFunction(8, this).invoke(info);
+    }
+
+    /** The bind dialog's answer: a bound id goes on to its configuration, else the pick ends. */
+    public final void onBindResult(ActivityResult result) {
+        if (result.resultCode != Activity.RESULT_OK) {
+            handleCancelled();
+            if (pendingId != -1L) {
+                restorePending();
+            }
             return;
         }
-        Intent bind = new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND);
-        bind.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, pendingAppWidgetId);
-        bind.putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, provider);
-        try {
-            startActivityForResult(bind, REQUEST_BIND);
-        } catch (Throwable th) {
-            Toast.makeText(this, R.string.deck_widget_unavailable, Toast.LENGTH_SHORT).show();
-            releaseAppWidgetId();
+        AppWidgetProviderInfo info = widgetHostManager.appWidgetManager.getAppWidgetInfo(pendingAppWidgetId);
+        if (info == null) {
+            abortPick();
+        } else {
+            configureWidget(pendingAppWidgetId, info);
         }
     }
 
@@ -370,22 +375,6 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == REQUEST_BIND) {
-            if (resultCode != Activity.RESULT_OK) {
-                handleCancelled();
-                if (pendingId != -1L) {
-                    restorePending();
-                }
-                return;
-            }
-            AppWidgetProviderInfo info = widgetHostManager.appWidgetManager.getAppWidgetInfo(pendingAppWidgetId);
-            if (info == null) {
-                abortPick();
-            } else {
-                configureWidget(pendingAppWidgetId, info);
-            }
-            return;
-        }
         if (requestCode == REQUEST_CONFIGURE) {
             if (reconfigureAppWidgetId > 0) {
                 // The placed widget keeps its id whatever the configuration screen answered.
@@ -393,15 +382,8 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
                 returnToOverlay();
                 return;
             }
-            if (resultCode != Activity.RESULT_OK) {
-                handleCancelled();
-                if (pendingId != -1L) {
-                    restorePending();
-                }
-                return;
-            }
-            AppWidgetProviderInfo info = widgetHostManager.getProviderInfo(appWidgetId);
-            continueWithWidget(appWidgetId, info != null ? info : pendingInfo);
+            // guess: the picker's kind; ActionHandler3 answers every kind but 0 and 3 with this configure result.
+            new ActionHandler3(2, this).accept(new ActivityResult(resultCode, data));
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -61,7 +61,13 @@ public class LibraryActivityTest {
     }
 
     @Test
-    public void addedTextAndWebsiteAreThereWhenOpenedAgainAndDeleteRemovesOne() {
+    public void addedTextAndWebsiteAreThereWhenOpenedAgainAndDeleteRemovesOne() throws Exception {
+        // The website is on this machine, at a port where nothing answers (its favicon fetch fails at once).
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        String site = "http://127.0.0.1:" + port + "/";
         ComposeButtonView first = open(null);
         act(first, "click", "Add text", null);
         act(first, "type", "Name", "Greeting");
@@ -70,14 +76,14 @@ public class LibraryActivityTest {
         act(first, "click", "Websites", null);
         act(first, "click", "Add website", null);
         act(first, "type", "Name", "Example");
-        act(first, "type", "URL", "example.org");
+        act(first, "type", "URL", site);
         act(first, "click", "Save", null);
 
         // The data URI's second segment opens the websites tab.
         ComposeButtonView again = open("fentedor://open/library/websites");
         List<String> websites = again.screenLines();
         assertTrue(websites.toString(), websites.contains("Example"));
-        assertTrue(websites.toString(), websites.contains("https://example.org"));
+        assertTrue(websites.toString(), websites.contains(site));
         act(again, "click", "Texts", null);
         assertTrue(again.screenLines().toString(), again.screenLines().contains("Greeting"));
         act(again, "click", "Delete Greeting", null);
@@ -86,18 +92,27 @@ public class LibraryActivityTest {
         assertFalse(last.screenLines().toString(), last.screenLines().stream().anyMatch(l -> l.contains("Greeting")));
     }
 
-    /** A site on this machine: its page names /icon.png (a 32x32 PNG) as its icon; anything else is 404. */
-    static Thread serve(ServerSocket server) throws Exception {
-        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
+    static byte[] png(int size) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", png);
+        javax.imageio.ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /**
+     * A site on this machine: its page names /icon.png (pageIcon pixels wide) as its icon, /favicon.ico is a PNG of
+     * rootIcon pixels (none when 0); anything else is 404. The paths asked for are added to asked.
+     */
+    static void serve(ServerSocket server, int pageIcon, int rootIcon, List<String> asked) throws Exception {
+        byte[] page = "<html><head><link rel=\"icon\" href=\"/icon.png\"></head></html>".getBytes(StandardCharsets.UTF_8);
+        byte[] small = png(pageIcon);
+        byte[] root = rootIcon == 0 ? new byte[0] : png(rootIcon);
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {
                 try (Socket socket = server.accept()) {
                     InputStream in = socket.getInputStream();
                     String path = new Scanner(in, "UTF-8").nextLine().split(" ")[1];
-                    byte[] body = path.equals("/") ? "<html><head><link rel=\"icon\" href=\"/icon.png\"></head></html>".getBytes(StandardCharsets.UTF_8)
-                            : path.equals("/icon.png") ? png.toByteArray() : new byte[0];
+                    asked.add(path);
+                    byte[] body = path.equals("/") ? page : path.equals("/icon.png") ? small : path.equals("/favicon.ico") ? root : new byte[0];
                     String status = body.length > 0 ? "200 OK" : "404 Not Found";
                     OutputStream out = socket.getOutputStream();
                     out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
@@ -109,27 +124,42 @@ public class LibraryActivityTest {
             }
         });
         thread.start();
-        return thread;
+    }
+
+    /** Saves the site as a new website and waits for its icon line ("Icon <uri>"); null when none came. */
+    static String saveAndWaitForIcon(int port) throws Exception {
+        ComposeButtonView view = open("fentedor://open/library/websites");
+        act(view, "click", "Add website", null);
+        act(view, "type", "URL", "http://127.0.0.1:" + port + "/");
+        act(view, "click", "Save", null);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String icon = view.screenLines().stream().filter(l -> l.startsWith("Icon ")).findFirst().orElse(null);
+            if (icon != null) return icon;
+        }
+        return null;
     }
 
     @Test
     public void aSavedWebsiteGetsItsFaviconFromTheSite() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
-            serve(server);
-            ComposeButtonView view = open("fentedor://open/library/websites");
-            act(view, "click", "Add website", null);
-            act(view, "type", "URL", "http://127.0.0.1:" + server.getLocalPort() + "/");
-            act(view, "click", "Save", null);
-
-            String icon = null;
-            for (int i = 0; i < 100 && icon == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                icon = view.screenLines().stream().filter(l -> l.startsWith("Icon ")).findFirst().orElse(null);
-            }
+            serve(server, 32, 0, new java.util.concurrent.CopyOnWriteArrayList<>());
+            String icon = saveAndWaitForIcon(server.getLocalPort());
             File gallery = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery_icons");
-            assertTrue(view.screenLines().toString(), icon != null && icon.startsWith("Icon file://" + gallery.getAbsolutePath() + "/favicon_"));
+            assertTrue(icon, icon != null && icon.startsWith("Icon file://" + gallery.getAbsolutePath() + "/favicon_"));
             assertEquals(1, gallery.listFiles().length);
+        }
+    }
+
+    @Test
+    public void aPageIconUnder16PixelsIsSkippedForTheSitesFaviconIco() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+            serve(server, 8, 32, asked);
+            String icon = saveAndWaitForIcon(server.getLocalPort());
+            assertTrue(String.valueOf(icon), icon != null && icon.contains("/gallery_icons/favicon_"));
+            assertTrue(asked.toString(), asked.indexOf("/icon.png") >= 0 && asked.indexOf("/icon.png") < asked.indexOf("/favicon.ico"));
         }
     }
 }

@@ -43,9 +43,13 @@ public class PageManagerActivityTest {
 
     /** The deck's page ids in their stored order, read from the app's database file. */
     private List<Long> pages() {
+        return pages(1L);
+    }
+
+    private List<Long> pages(long deck) {
         List<Long> ids = new ArrayList<>();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT id FROM pages WHERE profile_id = ? ORDER BY position", new String[]{"1"})) {
+        try (Cursor c = db.rawQuery("SELECT id FROM pages WHERE profile_id = ? ORDER BY position", new String[]{String.valueOf(deck)})) {
             while (c.moveToNext()) ids.add(c.getLong(0));
         } finally {
             db.close();
@@ -96,5 +100,36 @@ public class PageManagerActivityTest {
 
         assertTrue(view.perform("click", "Delete page 2", null));
         assertEquals(List.of(two.get(1)), settle(view, 1, null));
+    }
+
+    @Test
+    public void openedFromThePopupItDismissesItAndDoneReopensItInEditMode() {
+        Intent start = new Intent(app, PageManagerActivity.class).putExtra("trigger_side", "RIGHT").putExtra("target_page_id", 7L)
+                .putExtra("deck_id", 2L);
+        PageManagerActivity activity = Robolectric.buildActivity(PageManagerActivity.class, start).setup().get();
+        assertEquals("com.fentedor.app.DISMISS_POPUP", shadowOf(app).getNextStartedService().getAction());
+
+        assertTrue(composeView(activity.getWindow().getDecorView()).perform("click", "Done", null));
+        Intent back = shadowOf(app).getNextStartedService();
+        assertEquals("com.fentedor.app.SHOW_POPUP_EDIT_MODE", back.getAction());
+        assertEquals("RIGHT", back.getStringExtra("trigger_side"));
+        assertEquals(7L, back.getLongExtra("target_page_id", -1L));
+        assertEquals(2L, back.getLongExtra("deck_id", -1L));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLockPanelsDeckGetsItsFirstPageWithoutPro() throws Exception {
+        Intent start = new Intent(app, PageManagerActivity.class).putExtra("from_settings", true).putExtra("deck_id", -1L);
+        PageManagerActivity activity = Robolectric.buildActivity(PageManagerActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composeView(activity.getWindow().getDecorView()).perform("click", "Add page", null));
+        List<Long> ids = pages(-1L);
+        for (int i = 0; i < 250 && ids.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            ids = pages(-1L);
+        }
+        assertEquals(1, ids.size());
     }
 }

@@ -12,7 +12,9 @@ import android.widget.Button
 import com.fentedor.app.lockpanel.TestPro
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +88,38 @@ class WidgetPickerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("$pageId com.example.clock/com.example.clock.ClockWidget 0,0 2x2"), widgetRows())
         assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun aWidgetThatNoLongerFitsIsRefusedAndItsIdGivenBack() {
+        TestPro.purchase(app)
+        buttons(pick().window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        // A second 2x2 widget cannot go anywhere on the 3x3 page, not even by moving the first aside.
+        val picker = pick()
+        buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, widgetRows().size)
+        assertEquals(app.getString(com.fentedor.app.R.string.editdlg_page_full), ShadowToast.getTextOfLatestToast())
+        assertEquals(-1, picker.pendingAppWidgetId)
+        assertFalse(picker.isFinishing)
+    }
+
+    @Test
+    fun withoutBindPermissionTheUserIsAskedAndHisYesPlacesTheWidget() {
+        TestPro.purchase(app)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.setAllowedToBindAppWidgets(false)
+        val picker = pick()
+        buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        val ask = shadowOf(app).nextStartedActivity
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, ask.action)
+        assertEquals(emptyList<String>(), widgetRows())
+
+        // The user allows it: the system binds the id, the dialog answers OK.
+        val id = ask.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
+        widgets.bindAppWidgetId(id, ask.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, ComponentName::class.java))
+        shadowOf(picker).receiveResult(ask, android.app.Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("$pageId com.example.clock/com.example.clock.ClockWidget 0,0 2x2"), widgetRows())
     }
 }

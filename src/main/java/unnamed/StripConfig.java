@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to StripConfig: the members its callers use.
+// The app's trigger configuration as its screens read it (not a library class; ColorSpec, the wheel settings, extends it): the edge strip's ranges (EdgeStripController.showStrip) and the wheel's members its callers use.
 package unnamed;
 
 public class StripConfig {

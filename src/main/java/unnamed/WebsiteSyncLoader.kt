@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Start-up of the library websites that website actions look up by uid (ParentContinuation /
+ * WebsiteSync): publishes the website_entries rows, and again on every change. Until the first
+ * publish, a website action stored by uid (gesture slots, companion) waits instead of opening.
+ */
+object WebsiteSyncLoader {
+
+    @JvmStatic
+    fun start(repository: LayoutRepository, scope: vf0) {
+        CoroutineScope(scope.p()).launch {
+            repository.database.websiteEntryDao().observeAll().collect { rows ->
+                ParentContinuation.publish(rows.map {
+                    ListItem(id = it.id, name = it.name, url = it.url, openWithPackage = it.openWithPackage, iconUri = it.iconUri, uid = it.uid)
+                })
+            }
+        }
+    }
+}
