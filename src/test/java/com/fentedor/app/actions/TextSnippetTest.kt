@@ -68,7 +68,8 @@ class TextSnippetTest {
     /** With the service but no focused field, the paste is retried (80…300 ms) and then given up; a deleted snippet is reported. */
     @Test
     fun pasteGivesUpWithoutAFieldAndDeletedSnippetIsReported() {
-        SnippetStore.update("""[{"id":"a1","name":"Sig","text":"Kind regards"}]""")
+        runBlocking { component.overlayConfigRepository().writeSetting(PrefKeys.textSnippets, """[{"id":"a1","name":"Sig","text":"Kind regards"}]""") }
+        settle { SnippetStore.getTextSnippet("a1") != null }
         FentedorAccessibilityService.instance = Robolectric.setupService(FentedorAccessibilityService::class.java)
         component.actionExecutor().executeAction(snippet("a1"))
         val noField = app.getString(R.string.exec_text_no_field)
