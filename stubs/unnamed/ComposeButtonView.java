@@ -107,8 +107,10 @@ public class ComposeButtonView extends FrameLayout {
         return root.screenLines();
     }
 
-    /** kind: click | longclick | toggle | type. True when a control acted. */
+    /** kind: click | longclick | toggle | type, after a drawn frame. True when a control acted. */
     public boolean perform(String kind, String text, String value) {
+        // The screen a user touches has been drawn.
+        root.drawFrame(getResources().getDisplayMetrics().density);
         boolean acted = root.perform(kind, text, value);
         if (acted) {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();

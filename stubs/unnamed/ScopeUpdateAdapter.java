@@ -50,7 +50,7 @@ public final class ScopeUpdateAdapter extends oz2 {
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
             Object block = scope.storedBlock();
             if (block != null) {
-                ((kotlin.jvm.functions.Function2) block).invoke(ComposerAdapter.of(composer), changed);
+                UiCalls.call(block, ComposerAdapter.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -24,8 +24,12 @@ public class SwitchLambda implements Callback, kotlin.jvm.functions.Function0, k
         return kotlin.Unit.INSTANCE;
     }
 
+    /* Kind 6 over a layer is the pick screen's drawWithContent block: the icon preview is recorded into the layer. */
     @Override
     public Object invoke(Object a) {
+        if (args.length == 2 && args[1] instanceof CaptureLayer) {
+            ((CaptureLayer) args[1]).record((DrawScope) a);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -189,6 +189,41 @@ public class UiLayoutNode {
         }
     }
 
+    /**
+     * The renderer stand-in's frame: each drawWithContent block runs with a scope of its node's
+     * declared size (dp times density); no pixels are drawn.
+     */
+    public void drawFrame(float density) {
+        float width = 0f;
+        float height = 0f;
+        for (Modifier2 e : modifier.elements()) {
+            if (!(e instanceof UiElements.Data)) {
+                continue;
+            }
+            UiElements.Data data = (UiElements.Data) e;
+            if ("size".equals(data.kind) && data.args[0] instanceof Float && data.args[1] instanceof Float) {
+                width = (Float) data.args[0] * density;
+                height = (Float) data.args[1] * density;
+            } else if ("drawWithContent".equals(data.kind)) {
+                long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+                UiCalls.call(data.arg(0), new DrawContentScope() {
+                    @Override
+                    public float getDensity() {
+                        return density;
+                    }
+
+                    @Override
+                    public long getSize() {
+                        return size;
+                    }
+                });
+            }
+        }
+        for (UiLayoutNode child : children) {
+            child.drawFrame(density);
+        }
+    }
+
     public <T> T element(Class<T> kind) {
         for (Modifier2 e : modifier.elements()) {
             if (kind.isInstance(e)) {

@@ -12,6 +12,6 @@ public final class CapturedContentLambda implements BinaryFunction, kotlin.jvm.f
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new ScreenContentLambda(kind, action).invoke(composer, changed);
+        return new ScreenContentLambda(kind, ActionEntry.of(action)).invoke(composer, changed);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The confirm button of the pick screen's name step: marks the screen as saving (the button is
  * disabled from then on) and hands the action, the typed name and the icon to onAction (the
- * activity's result). The icon preview is drawn into layer; this host draws nothing, so there is
- * no captured PNG and the icon goes as null.
+ * activity's result). The icon is the picture of layer, into which the icon preview is drawn, as
+ * PNG bytes (null while the layer has not been drawn).
  */
 public final class ConfirmNameLambda implements ValueProvider {
     public final TaskScope taskScope;
@@ -42,7 +42,14 @@ public final class ConfirmNameLambda implements ValueProvider {
         }
         saving.setValue(Boolean.TRUE);
         String name = (String) nameState.getValue();
-        onAction.invoke(action, name == null ? "" : name.trim(), null);
+        android.graphics.Bitmap picture = layer.toImageBitmap();
+        byte[] png = null;
+        if (picture != null) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            png = out.toByteArray();
+        }
+        onAction.invoke(action, name == null ? "" : name.trim(), png);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The first step of the companion pick screen: an action being edited that has no target to pick
- * again opens on its name; a new action, or one with a target, on the pick screen.
+ * The first step of the companion pick screen: a new pick opens on the action list, an action being
+ * edited on its target screen when it has one, else on its name.
  */
 public final class KindInitLambda implements ValueProvider, kotlin.jvm.functions.Function0 {
     public final boolean hasTarget;
@@ -17,7 +17,7 @@ public final class KindInitLambda implements ValueProvider, kotlin.jvm.functions
 
     @Override
     public Object provideValue() {
-        return ComposeState.mutableStateOf(baseAction != null && !hasTarget ? PickMode.NAME : PickMode.LIST);
+        return ComposeState.mutableStateOf(baseAction == null ? PickMode.LIST : hasTarget ? PickMode.TARGET : PickMode.NAME);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Leaving the name step of the companion pick screen: back to the pick step when there is a target to pick, else the exit callback. */
+/** Leaving the name step of the companion pick screen: back to the target screen when there is a target to pick, else the exit callback. */
 public final class NameExitLambda implements ValueProvider, kotlin.jvm.functions.Function0 {
     public final boolean canGoBack;
     public final boolean hasTarget;
@@ -17,7 +17,7 @@ public final class NameExitLambda implements ValueProvider, kotlin.jvm.functions
     @Override
     public Object provideValue() {
         if (hasTarget) {
-            pickMode.setValue(PickMode.LIST);
+            pickMode.setValue(PickMode.TARGET);
         } else {
             onExit.provideValue();
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The step of the companion pick screen (BnPickActivity), by ordinal: the list (target, shortcut,
- * intent, search or editor screen); the side picker; the kind dialog; the deck dialog; the name and
- * icon screen.
+ * The step of the companion pick screen (BnPickActivity), by ordinal: the target (the base action's
+ * target, shortcut, intent, search or editor screen); the action list; the kind dialog; the deck
+ * dialog of a sided system action; the name and icon screen.
  */
 public enum PickMode {
+    TARGET,
     LIST,
-    SIDE,
     KIND,
-    DECK,
+    SIDE,
     NAME
 }

@@ -84,6 +84,7 @@ public class FentedorApp extends Application implements GeneratedComponentManage
         RequestStore.repository = settingsStore;
         HttpStoreLoader.start(settingsStore, (vf0) appScope);
         unnamed.SnippetStoreLoader.start(settingsStore, (vf0) appScope);
+        unnamed.WebsiteSyncLoader.start(((ApplicationComponent) generatedComponent()).layoutRepository(), (vf0) appScope);
         // Pro lost: the layout is saved and trimmed; Pro back: it is restored.
         unnamed.ProLayoutWatcher.watch(appScope, settingsStore, () -> (unnamed.DowngradeContext) new unnamed.ProviderSwitch(component, 17, 0).get(),
                 () -> (unnamed.BackupManager) component.case13Provider.get());

@@ -20,8 +20,7 @@ import unnamed.AppPick
 import unnamed.AppRepository
 import unnamed.ListItem
 import unnamed.WebsiteEntry
-import unnamed.WebsiteSyncLoader
-import unnamed.vf0
+import unnamed.WebsiteSync
 import kotlinx.coroutines.runBlocking
 
 /** Job 9: a saved action runs: an app through its launcher intent, a website through a browsable VIEW. */
@@ -76,7 +75,7 @@ class ExecuteActionTest {
     fun websiteByUidOpensTheLibraryEntry() {
         val repo = component.layoutRepository()
         runBlocking { repo.saveWebsiteEntry(WebsiteEntry(0L, "News", "https://news.example.org", null, null, "u-1")) }
-        WebsiteSyncLoader.start(repo, app.appScope as vf0)
+        settle { WebsiteSync.findEntryByUid("u-1") != null }
         executor.executeAction(ActionDescriptor(0L, ActionType.WEBSITE, "News", null, null, ListItem(name = "News", url = "https://old.example.org", uid = "u-1")))
         settle { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("https://news.example.org", shadowOf(app).nextStartedActivity.dataString)

@@ -2,6 +2,7 @@ package com.fentedor.app.companion
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import unnamed.ActionDescriptor
 import unnamed.ActionExtras
 import unnamed.ComposableLambdas
 import unnamed.ComposeButtonView
+import kotlin.math.roundToInt
 
 /** Job 34: a known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +57,29 @@ class BnPickActivityTest {
         val result = shadowOf(activity).resultIntent
         assertEquals("Louder", result.getStringExtra("label"))
         assertEquals("VOLUME_UP", ComposableLambdas.parseActionFromJson(result.getStringExtra("action_json"))!!.data!!.action)
+        val icon = result.getByteArrayExtra("icon_png")!!
+        val picture = BitmapFactory.decodeByteArray(icon, 0, icon.size)
+        val side = (64 * activity.resources.displayMetrics.density).roundToInt()
+        assertEquals(side, picture.width)
+        assertEquals(side, picture.height)
 
         val stranger = start("com.example.stranger", json)
         assertTrue(stranger.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(stranger).resultCode)
+    }
+
+    @Test
+    fun aNewPickStartsOnTheActionList() {
+        val activity = start("com.bottomnotifications.app", null)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.perform("click", "System actions", null))
+        settle()
+        assertTrue(screen.perform("click", "Volume up", null))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val result = shadowOf(activity).resultIntent
+        assertEquals("Volume up", result.getStringExtra("label"))
+        assertEquals("VOLUME_UP", ComposableLambdas.parseActionFromJson(result.getStringExtra("action_json"))!!.data!!.action)
     }
 }
