@@ -206,6 +206,12 @@ public final class OverlayService extends Service implements ez1 {
         OverlaySettingsFlows.subscribe(this, scope);
         // The lock panel opens on wake (SCREEN_ON receiver) while Pro and its settings say so.
         unnamed.LockPanelWake.subscribe(this, scope);
+        // Billing's stale check (type 1) and the in-app update check (type 0) run when the service starts.
+        for (int type = 1; type >= 0; type--) {
+            unnamed.AppUpdateCheck check = new unnamed.AppUpdateCheck(type, this);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> check.run(s, continuation));
+        }
     }
 
     public final Notification buildForegroundNotification() {
