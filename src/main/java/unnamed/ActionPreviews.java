@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ActionPreviews {
     public static final ConcurrentHashMap<String, Bitmap> customCache = new ConcurrentHashMap<>();
+    /** A static composition local that the press handlers of the popup read (OverlayActionCoroutine). */
+    public static final ColorLogger bitmapCache = new ColorLogger(null);
 
     private ActionPreviews() {
     }

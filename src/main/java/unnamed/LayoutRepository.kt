@@ -441,6 +441,11 @@ class LayoutRepository(
     suspend fun getProfileIdForPage(pageId: Long): Long? =
         pageDao.getById(pageId)?.profileId
 
+    /** The deck (profile) of a page or of a folder, under the names the popup's opener calls (PopupOpenCoroutine). */
+    suspend fun deckIdForTarget(pageId: Long): Long? = getProfileIdForPage(pageId)
+    suspend fun deckIdForSaved(folderId: Long): Long? = getProfileIdForFolder(folderId)
+    val deckDao: ProfileDao get() = profileDao
+
     /** Resolved grid items of one page, shared while subscribed. */
     fun pageItemsFlow(pageId: Long): Flow<List<Pair<GridItemEntity, Any?>>> =
         pageFlowCache.getOrPut(pageId) {

@@ -96,6 +96,12 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** The settings of deck [deckId]'s popup, read again when any setting changes (PopupSettingsReader). */
     fun observe(deckId: Long): Flow<PopupSettings> = settings.map { PopupSettingsReader.read(it, deckId) }.distinctUntilChanged()
 
+    /** observe as AppSettings, the name the popup coroutines read the settings by. */
+    fun observeSettings(deckId: Long): Flow<AppSettings> = observe(deckId).map { AppSettings(it) }
+
+    /** observe under the name the service's deck flow reads (OverlayActionCoroutine.loadDecks). */
+    fun observeDeck(deckId: Long): Flow<PopupSettings> = observe(deckId)
+
     /** observe under its minified name, as the flow leaf the lock panel casts it to. */
     @Suppress("UNCHECKED_CAST")
     fun w(deckId: Long): AnyFlow = unnamed.Flow.of(observe(deckId) as Flow<Any>)

@@ -149,16 +149,6 @@ public final class OverlayLayoutReader {
         return result;
     }
 
-    /** The decks, in order: deck n is id n, 1 to the stored deck count (deck 1 always exists; DeckSettingsFlows.deckNumbers). */
-    public static List<Long> deckIds(Object preferences) {
-        ArrayList<Long> ids = new ArrayList<>();
-        int count = Math.max(1, integer((Preferences) preferences, new DateRange("deck_count"), 1));
-        for (long id = 1; id <= count; id++) {
-            ids.add(id);
-        }
-        return ids;
-    }
-
     /** Whether the floating button also shows on the lock screen. */
     public static boolean lockScreenButtons(Object preferences) {
         Preferences p = (Preferences) preferences;

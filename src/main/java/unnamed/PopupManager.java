@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.PointF;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
@@ -49,14 +48,6 @@ public final class PopupManager extends OverlayController {
         };
         attach(new PanelWindowSpec(false, true, null, false, 1.0f, false, null, 0.0f, 8), new ComposableBlock(content, true, 0x0dec0002), side);
         this.activePopup = panelHost.panelView;
-    }
-
-    public final void show(OverlaySide side, Object settings, Float btnCenterY, PointF targetAnchor) {
-        show(side, shownId >= 0 ? shownId : 1L, settings instanceof PopupSettings ? (PopupSettings) settings : null);
-    }
-
-    public final void show(OverlaySide side, Object settings, long startTime, Long endTime, Object onDismissed) {
-        show(side, shownId >= 0 ? shownId : 1L, settings instanceof PopupSettings ? (PopupSettings) settings : null);
     }
 
     public final void applySettings(PopupSettings settings) {

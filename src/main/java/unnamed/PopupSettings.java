@@ -8,7 +8,7 @@ import java.util.Set;
  * equals, hashCode and toString, so a new field has to be added to all of them, in constructor
  * order.
  */
-public final class PopupSettings {
+public class PopupSettings {
 
     /**
      * copy replaces this with its deckId argument unless mask bit 0x1 is set.

@@ -16,6 +16,8 @@ class ProfileDao(private val __db: RoomDatabase) {
         it.queryList("SELECT * FROM profiles ORDER BY id ASC", read = ::readProfile)
     }
 
+    suspend fun allDeckIds(): List<Long> = getAll().map { it.id }
+
     /** An existing profile with the same id is kept. Returns the row id, or -1 when it existed. */
     suspend fun insert(profile: ProfileEntity): Long = performSuspending(__db, false, true) {
         it.execute("INSERT OR IGNORE INTO `profiles` (`id`) VALUES (?)", profile.id)

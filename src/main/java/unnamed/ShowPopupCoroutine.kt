@@ -5,7 +5,7 @@ import com.fentedor.app.service.OverlayService
 import kotlinx.coroutines.flow.first
 
 // Suspend: resolve the target popup ID → load settings → push to OverlayService → show popup.
-private suspend fun showPopup(
+suspend fun showPopup(
     serviceHandle: OverlayService,
     side: OverlaySide,
     btnPos: ButtonPosition?,

@@ -204,6 +204,7 @@ public final class OverlayService extends Service implements ez1 {
         // "Stop service" in the settings pauses every trigger window.
         OverlayServiceFlows.collect(scope, settingsRepository.getOverlayPaused(), new OverlayPauseCollector(this));
         OverlaySettingsFlows.subscribe(this, scope);
+        OverlayServiceFlows.collectDecks(scope, this);
         // The lock panel opens on wake (SCREEN_ON receiver) while Pro and its settings say so.
         unnamed.LockPanelWake.subscribe(this, scope);
         // Billing's stale check (type 1) and the in-app update check (type 0) run when the service starts.
@@ -231,7 +232,7 @@ public final class OverlayService extends Service implements ez1 {
         OverlaySide side = sideFromIntent(intent);
         switch (action) {
             case "com.fentedor.app.SHOW_POPUP":
-                whenReady(() -> showPopupForDeck(side, deckIdFromIntent(this, intent)));
+                whenReady(() -> launch((s, k) -> new unnamed.ShowOverlayCoroutine(this, side, intent).run(k)));
                 break;
             case "com.fentedor.app.LAUNCHER_ICON":
                 // guess: a deck's launcher icon toggles its popup when the settings' "launcher icon toggles" switch
@@ -247,16 +248,17 @@ public final class OverlayService extends Service implements ez1 {
                 });
                 break;
             case "com.fentedor.app.TOGGLE_POPUP":
-                whenReady(() -> toggleDeckPopup(side, deckIdFromIntent(this, intent)));
+                whenReady(() -> launch((s, k) -> new unnamed.ShowOverlayCoroutine(this, side, intent).runn(k)));
                 break;
-            case "com.fentedor.app.SHOW_POPUP_EDIT_MODE":
-                whenReady(() -> {
-                    showPopupForDeck(side, deckIdFromIntent(this, intent));
-                    long page = intent.getLongExtra("target_page_id", -1L);
-                    long folder = intent.getLongExtra("target_folder_id", -1L);
-                    popupManager.enterEditMode(page >= 0 ? page : null, folder >= 0 ? folder : null);
-                });
+            case "com.fentedor.app.SHOW_POPUP_EDIT_MODE": {
+                // The deck of the page or folder to edit, else the intent's deck (PopupOpenCoroutine).
+                long page = intent.getLongExtra("target_page_id", -1L);
+                long folder = intent.getLongExtra("target_folder_id", -1L);
+                unnamed.PopupOpenCoroutine open = new unnamed.PopupOpenCoroutine(page, this, folder >= 0 ? folder : null, intent,
+                        unnamed.Direction.valueOf(side.name()));
+                whenReady(() -> launch((s, k) -> open.openPopup(k)));
                 break;
+            }
             case "com.fentedor.app.DISMISS_POPUP":
                 popupManager.dismiss();
                 break;
@@ -308,6 +310,12 @@ public final class OverlayService extends Service implements ez1 {
             return deck <= ids.size() ? ids.get(deck - 1) : null;
         }
         return null;
+    }
+
+    /** Runs a suspend block (a coroutine of the overlay) in the service's scope. */
+    public final void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(qn1.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** Runs the task once the settings have loaded (the first snapshot of triggers and decks). */
@@ -403,7 +411,7 @@ public final class OverlayService extends Service implements ez1 {
     public static void refreshState(OverlayService service) {
         service.buttonsActive = service.snapshotFlagLoaded && !service.buttons.isEmpty();
         service.gesturesActive = service.snapshotFlagLoaded && !service.gestures.isEmpty();
-        if (service.snapshotFlagLoaded) {
+        if (service.snapshotFlagLoaded && service.decksLoaded) {
             service.awaitReady();
         }
     }
@@ -648,8 +656,35 @@ public final class OverlayService extends Service implements ez1 {
         if (index >= 0) {
             lastDeckId = index + 1;
         }
+        launch((s, k) -> unnamed.ShowPopupCoroutineKt.showPopup(this, side, savedDragState, id, false, k));
+    }
+
+    /** The loaded popup settings of a deck (the service's deck flow), null before they are in. */
+    public final PopupSettings findDeckPanel(long deckId) {
+        return (PopupSettings) popupsById.get(deckId);
+    }
+
+    public final LayoutRepository deckRepository() {
+        return gridRepository;
+    }
+
+    public final void prepareForPopup() {
         hideAllWindows();
-        popupManager.show(side, id, primaryPopup);
+    }
+
+    /** Closes the context menu and the side panel that a popup replaces. */
+    public final void dismissTransientUi() {
+        if (menuHost != null) {
+            menuHost.dismiss();
+        }
+        if (panelHost != null && panelHost.isVisible()) {
+            panelHost.dismiss();
+        }
+    }
+
+    /** Brings the trigger windows in line with the settings before the popup shows over them. */
+    public final void ensureOverlayVisible() {
+        updateOverlay();
     }
 
     /** The deck as a floating popup (a deck whose popup is set to float): [side] is a side or direction by name. */

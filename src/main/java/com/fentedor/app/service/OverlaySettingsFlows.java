@@ -28,8 +28,6 @@ public final class OverlaySettingsFlows implements FlowCollector2 {
         java.util.List buttons = OverlayLayoutReader.buttons(prefs);
         java.util.List gestures = OverlayLayoutReader.gestures(prefs);
         Boolean paused = service.overlaysPaused;
-        service.deckIds = OverlayLayoutReader.deckIds(prefs);
-        service.decksLoaded = true;
         // The service's own snapshot handlers: buttons (2), edge strips (3), lock-screen buttons (4).
         new OverlayServiceSuspendLambda(service, null, 2).invoke(new LayoutSnapshot(buttons, paused, Boolean.FALSE), null);
         new OverlayServiceSuspendLambda(service, null, 3).invoke(new LayoutSnapshot(gestures, paused, Boolean.FALSE), null);
