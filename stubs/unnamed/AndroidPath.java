@@ -4,4 +4,7 @@ package unnamed;
 public class AndroidPath extends ln2 {
     public AndroidPath() {
     }
+
+    /** The platform path it wraps (internalPath). */
+    public final android.graphics.Path a = new android.graphics.Path();
 }

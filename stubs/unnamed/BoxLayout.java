@@ -13,4 +13,10 @@ public final class BoxLayout {
     public static void emptyBox(Object modifier, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
     }
+
+    /** Box's placeInBox: the renderer places nothing. */
+    public static void placeInBox(PlacementScope scope, SizedBox placeable, Measurable measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+        throw new UnsupportedOperationException("BoxLayout.placeInBox");
+    }
 }

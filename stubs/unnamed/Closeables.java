@@ -93,4 +93,7 @@ public final class Closeables {
     public static VectorIcon createInsertIcon() {
         return MaterialIcons.add();
     }
+
+    /** datatransport's executor factory: a single background thread. */
+    public static final javax.inject.Provider<java.util.concurrent.Executor> factory = java.util.concurrent.Executors::newSingleThreadExecutor;
 }

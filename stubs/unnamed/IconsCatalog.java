@@ -143,4 +143,9 @@ public final class IconsCatalog {
     public static VectorIcon pickActionIcon() {
         return kl1.named("Outlined.TouchApp");
     }
+
+    /** A slot-table flag test on a group (groups, address): its body is not in the code. */
+    public static boolean k(Object[] groups, int address) {
+        throw new UnsupportedOperationException("IconsCatalog.k");
+    }
 }

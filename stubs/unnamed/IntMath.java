@@ -6,15 +6,15 @@ public class IntMath {
     public long value;
 
     public static long copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return 0L;
+        return ConstraintsUtil.copy(p0, p1, p2, p3, p4, p5);
     }
 
-    public static float maxHeight(long p0) {
-        return 0f;
+    public static int maxHeight(long p0) {
+        return ConstraintsUtil.getMaxHeight(p0);
     }
 
-    public static boolean maxWidth(long p0) {
-        return false;
+    public static int maxWidth(long p0) {
+        return ConstraintsUtil.getMaxWidth(p0);
     }
 
     // generated members

@@ -3,8 +3,8 @@ package unnamed;
 
 public class KeyframesSpec {
 
-    public Object getDelayMillis() {
-        return null;
+    public int getDelayMillis() {
+        return 0;
     }
 
     public int getDurationMillis() {

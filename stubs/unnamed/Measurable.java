@@ -12,8 +12,9 @@ public interface Measurable {
         return null;
     }
 
-    default boolean h0(Object p0) {
-        return false;
+    /** maxIntrinsicWidth(height) under its minified name. */
+    default int h0(int height) {
+        return maxIntrinsicWidth(height);
     }
 
     default int maxIntrinsicHeight(int p0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasuredLazyItem {
-    public Object animator;
+    public LazyItemAnimator animator;
     public boolean isVertical;
     public Object key;
     public int mainAxisSize;

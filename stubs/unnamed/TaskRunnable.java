@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to TaskRunnable: the members its callers use.
 package unnamed;
 
-public class TaskRunnable {
+public class TaskRunnable implements Runnable {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
@@ -13,5 +13,11 @@ public class TaskRunnable {
     }
 
     public TaskRunnable() {
+    }
+
+    /** Kind 4 (a popup's posted action): runs the Function0 it holds. */
+    @Override
+    public void run() {
+        ((Function0) args[1]).a();
     }
 }

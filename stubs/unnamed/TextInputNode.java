@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextInputNode {
     // generated members
-    public Object coordinatesState;
+    public MutableState coordinatesState;
 }

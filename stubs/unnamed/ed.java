@@ -1,9 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ed: the members its callers use.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (minified ed): see HorizontalAlignment; a = align.
 package unnamed;
 
-public class ed {
-    // generated members
-    public int a(int p0, int p1, Object p2) {
-        return 0;
+public interface ed extends HorizontalAlignment {
+    default int a(int size, int space, Object layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to oo2: the members its callers use.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator (minified oo2): the trie node and the path it starts from.
 package unnamed;
 
 public class oo2 {
+    public final a24 node;
+    public final b24[] path;
+
+    public oo2(a24 node, b24[] path) {
+        this.node = node;
+        this.path = path;
+    }
 }

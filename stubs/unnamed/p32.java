@@ -3,7 +3,7 @@ package unnamed;
 
 public class p32 {
     // generated members
-    public Object x;
+    public MutableState x;
 
     public long z;
 

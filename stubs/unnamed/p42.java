@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog.
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; e Constraints(minW, maxW, minH, maxH).
 package unnamed;
 
 public final class p42 {
@@ -98,5 +98,10 @@ public final class p42 {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
             int changed1, int defaults) {
         Widgets.dialog(composer, onDismiss, modifier, Widgets.slots(icon, title, text, confirm, dismiss));
+    }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

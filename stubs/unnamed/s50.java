@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to s50: the members its callers use.
+// Stand-in for animation-core's VectorizedFloatAnimationSpec (minified s50), a VectorizedAnimationSpec (f74) over a FloatAnimationSpec: the members its callers use.
 package unnamed;
 
-public class s50 {
+public class s50 extends f74 {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

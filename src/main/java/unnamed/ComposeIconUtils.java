@@ -2811,4 +2811,16 @@ public abstract class ComposeIconUtils {
     public static long argbToLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** AnimatedContent under the renamed types of its restart block ComposeCall: renderTransitionContent. */
+    public static final void render(Object targetState, Modifier2 modifier, UnaryFunction transitionSpec, LongCombiner contentAlignment,
+            String label, UnaryFunction contentKey, ComposeContent content, Composer2 composer, int changed, int defaults) {
+        renderTransitionContent(targetState, (i72) modifier, transitionSpec, (fd) contentAlignment, label, contentKey, (ha0) content,
+                (rb0) composer, changed, defaults);
+    }
+
+    /** A check on the timed continuation before its timeout fires: its body is not in the code. */
+    public static void requireActive(Object continuation) {
+        throw new UnsupportedOperationException("ComposeIconUtils.requireActive");
+    }
 }

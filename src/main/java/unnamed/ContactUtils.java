@@ -140,4 +140,30 @@ public final class ContactUtils {
         String shown = name == null ? "" : name;
         return new Contact(id, lookupKey, shown, shown, shown, false, phones, emails, false, new ArrayList<>());
     }
+
+    /** The context key of the KeyedTransform elements. */
+    public static final CoroutineKey t = new CoroutineKey();
+
+    /** The material defaults object whose composables are merged here. */
+    public static final ContactUtils instance = new ContactUtils();
+
+    /** A material toggle's indicator composable: its body is not in the code. */
+    public void render(boolean enabled, boolean selected, Context2 shape, Modifier2 modifier, IndicationStyle indication, ColorSet2 colors,
+            float width, float height, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContactUtils.render");
+    }
+
+    /** Material's Switch: its body is not in the code. */
+    public void Switch(boolean checked, boolean enabled, Context2 context, Modifier2 modifier, ColorPair thumb, ColorSet2 colors,
+            float width, float height, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContactUtils.Switch");
+    }
+
+    /** Material's TextField decoration box: its body is not in the code. */
+    public void decorate(String value, BinaryFunction innerTextField, boolean enabled, boolean readOnly, TextLayoutFactory layoutFactory,
+            Context2 context, boolean singleLine, BinaryFunction label, BinaryFunction placeholder, BinaryFunction leadingIcon,
+            BinaryFunction trailingIcon, BinaryFunction prefix, BinaryFunction suffix, FieldAppearance appearance, LayoutScope scope,
+            ComposeContent container, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ContactUtils.decorate");
+    }
 }

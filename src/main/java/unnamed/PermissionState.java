@@ -78,4 +78,16 @@ public final class PermissionState implements ActivityRetainedComponentBuilder, 
             singletonCImpl.injectMembers(target);
         }
     }
+
+    /** gson's ConstructorConstructor.checkInstantiable, merged here by R8: why the class can't be instantiated, or null. */
+    public static String getInstantiationError(Class<?> c) {
+        int modifiers = c.getModifiers();
+        if (java.lang.reflect.Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + c.getName();
+        }
+        if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + c.getName();
+        }
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class ReflectiveReference implements KDeclarationContainer, Seri
      */
     public final DeclarationOwner getOwner() {
         if (this.isTopLevel) {
-            Reflection.FACTORY.getClass();
+            Reflection.factory.getClass();
             return new PackageReference(this.owner);
         }
         return Reflection.getOrCreateKotlinClass(this.owner);

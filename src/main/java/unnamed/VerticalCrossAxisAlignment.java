@@ -27,7 +27,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(alignment.a);
+        return Float.hashCode(((BiasAlignment) alignment).verticalBias);
     }
 
     @Override

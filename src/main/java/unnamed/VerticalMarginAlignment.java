@@ -38,7 +38,7 @@ public final class VerticalMarginAlignment implements l62 {
 
     @Override
     public final int hashCode() {
-        int i = Float.hashCode(this.alignment.a) * 31;
+        int i = Float.hashCode(((BiasAlignment) this.alignment).horizontalBias) * 31;
         return Integer.hashCode(this.margin) + i;
     }
 

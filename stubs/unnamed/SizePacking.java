@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit's IntSize(width, height) packing under an R8 facade name (SizePacking).
+package unnamed;
+
+public final class SizePacking {
+    public static long of(int width, int height) {
+        return IntSizes.pack(width, height);
+    }
+}
