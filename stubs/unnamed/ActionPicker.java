@@ -38,4 +38,9 @@ public final class ActionPicker {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The shared empty set of int arrays that LazyIntArraySets hands out. */
+    public static java.util.Set<int[]> intArraySet() {
+        return java.util.Collections.emptySet();
+    }
 }

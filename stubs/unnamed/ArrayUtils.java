@@ -10,6 +10,9 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** androidx.collection's EmptyIntArray. */
+    public static final int[] EMPTY_INTS = new int[0];
+
     /** copyInto(src, dest, destinationOffset, startIndex, endIndex), arguments as R8 ordered them. */
     public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] src, int[] dest) {
         return ArraysKt.copyInto(src, dest, destinationOffset, startIndex, endIndex);

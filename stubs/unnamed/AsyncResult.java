@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class AsyncResult {
+public class AsyncResult extends FutureNode {
     public Object state;
     public static Object resolveValue(PendingFuture p0) {
         throw new UnsupportedOperationException("AsyncResult.resolveValue");

@@ -204,8 +204,9 @@ public class Concat {
         return p0 - 1;
     }
 
-    public static int ordinals(int p0) {
-        return 0;
+    /** An enum's entries by ordinal, as the switch-map builder reads them: count of them. */
+    public static int[] ordinals(int count) {
+        return new int[count];
     }
 
     /** A new icon path builder at moveTo(x, y). */

@@ -15,8 +15,8 @@ public final class Key implements Function0, Function1, Function2, Function3, Fu
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/DefaultDispatcherHolder.2.java:12 KEY =
-                throw new UnsupportedOperationException("Key: the lambda body of unnamed/DefaultDispatcherHolder.2.java:12 is not recovered");
+            case 0: // unnamed/DispatcherKeyHolder.java:12 KEY =
+                throw new UnsupportedOperationException("Key: the lambda body of unnamed/DispatcherKeyHolder.java:12 is not recovered");
             default:
                 throw new IllegalStateException("Key: unknown site " + site);
         }

@@ -1,17 +1,16 @@
-// Stand-in for a compose-ui internal class that R8 renamed to KeyValueEntry: the members its callers use.
+// Stand-in for kotlin.collections' map entry base (a key and its value), under the name the first commit gives it.
 package unnamed;
 
 public class KeyValueEntry {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final Object key;
+    public Object value;
 
-    public KeyValueEntry(Object p0, Object p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+    public KeyValueEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
-    public KeyValueEntry() {
+    public Object getKey() {
+        return key;
     }
 }

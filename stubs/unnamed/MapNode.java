@@ -15,9 +15,9 @@ public class MapNode implements Iterator {
     public boolean hasNextEntry;
     public NodeMap map;
     public boolean locked;
-    public Object table;
+    public NodeTableEntry[] table;
     public int index;
-    public Object modCount;
+    public int modCount;
     public MapNode() {
     }
     public MapNode(Object p0, Object p1) {

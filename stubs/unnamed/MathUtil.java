@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
     }
 
     // kotlin.ranges.RangesKt
@@ -246,7 +246,9 @@ public final class MathUtil {
     }
 
     // overridden by the first commit under these signatures
+    public RunnableExecutorPair getAndUnsetWaiters(FutureHolder p0) { return null; }
     public WaiterNode getAndUnsetListeners(FutureHolder p0) { return null; }
+    public boolean casWaiters(FutureHolder p0, RunnableExecutorPair p1, RunnableExecutorPair p2) { return false; }
     public void setNext(WaiterNode p0, WaiterNode p1) {}
     public void setThread(WaiterNode p0, Thread p1) {}
     public boolean casValue(FutureNode p0, Object p1, Object p2) { return false; }

@@ -16,7 +16,7 @@ public class NodeMap {
     public long[] control;
     public Object[] values;
     public Object tableArray;
-    public Object modCount;
+    public int modCount;
     public float get(int p0) {
         throw new UnsupportedOperationException("NodeMap.get");
     }

@@ -5,5 +5,5 @@ public class NodeTableEntry {
     // generated members
     public int keyIndex;
 
-    public Object keys;
+    public Object[] keys;
 }

@@ -12,7 +12,12 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class ObservableMap {
-    public int readRecord() {
+    /** The map's current state record: its modification count. */
+    public static class Record {
+        public int modCount;
+    }
+
+    public Record readRecord() {
         throw new UnsupportedOperationException("ObservableMap.readRecord");
     }
     public boolean remove(Object p0) {

@@ -45,6 +45,14 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void h(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throwIllegalArgument(message);
+    }
+
     /** A failed ShortcutInfoCompat.Builder.build() check: the builder throws IllegalArgumentException. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
@@ -63,5 +71,10 @@ public final class Preconditions {
     /** kotlin's NoWhenBranchMatchedException, thrown by an exhaustive when. */
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A read-only iterator past its end (kotlin's NoSuchElementException). */
+    public static void noSuchElement() {
+        Failures.noSuchElement();
     }
 }

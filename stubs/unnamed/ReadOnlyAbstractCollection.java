@@ -1,15 +1,5 @@
-// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members indexOf,listIterator,subList,iterator): the members its callers use, written from them (name ReadOnlyAbstractCollection).
+// Stand-in for kotlin.collections.AbstractCollection (the read-only base of ReadOnlyAbstractList): hands on to the served class.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class ReadOnlyAbstractCollection {
+public abstract class ReadOnlyAbstractCollection extends kotlin.collections.AbstractCollection {
 }

@@ -13,5 +13,5 @@ import android.graphics.drawable.*;
 
 public class StateRef {
     public AnnotatedString text;
-    public Object holder;
+    public androidx.compose.runtime.State holder;
 }

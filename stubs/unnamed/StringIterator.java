@@ -1,18 +1,21 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StringIterator (identity uncertain): the members its callers use, written from them (name StringIterator).
+// Stand-in for protobuf-lite's UnmodifiableLazyStringList iterator (renamed StringIterator): reads through delegate, never removes.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
 
-public class StringIterator {
-    public Object delegate;
+public class StringIterator implements Iterator {
+    public Iterator delegate;
+
     public StringIterator() {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
     }
 }

@@ -1,28 +1,27 @@
-// Stand-in for like com.google.gson.JsonArray (members elements,get,iterator,size): the members its callers use, written from them (name StringListDelegate).
+// Stand-in for protobuf-lite's LazyStringArrayList (renamed StringListDelegate): the list of strings that ReadOnlyStringList shows read-only.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
 
 public class StringListDelegate {
-    public Object elements;
-    public float get(int p0) {
-        throw new UnsupportedOperationException("StringListDelegate.get");
+    public List elements = new ArrayList();
+
+    public Object get(int index) {
+        return elements.get(index);
     }
+
     public Iterator iterator() {
-        throw new UnsupportedOperationException("StringListDelegate.iterator");
+        return elements.iterator();
     }
-    public ListIterator listIterator(int p0) {
-        throw new UnsupportedOperationException("StringListDelegate.listIterator");
+
+    public ListIterator listIterator(int index) {
+        return elements.listIterator(index);
     }
-    public long size() {
-        throw new UnsupportedOperationException("StringListDelegate.size");
+
+    public int size() {
+        return elements.size();
     }
 }

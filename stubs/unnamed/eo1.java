@@ -5,6 +5,11 @@ public final class eo1 {
     private eo1() {
     }
 
+    /** gson's NumberLimits.parseBigDecimal, for a number too long for int and long. */
+    public static java.math.BigDecimal N(String text) {
+        return new java.math.BigDecimal(text);
+    }
+
     public static void f(Object composer, Object modifier) {
         Spacers.Spacer(modifier, composer);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class qs1 {
-    private qs1() {
+public class qs1 {
+    protected qs1() {
     }
 
     public static float l(float value, float min, float max) {

@@ -13,4 +13,9 @@ public class rm2 {
     public static <T> T r(Object p0, Object p1) {
         return null;
     }
+
+    /** Guava's checkElementNotNull failure: a null element "at index i". */
+    public static void h(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,25 +1,57 @@
-// Stand-in for like androidx.compose.runtime.composer.linkbuffer.GroupIterator (members hasNext,next): the members its callers use, written from them (name sh4).
+// Stand-in for Guava's ImmutableList.Itr (minified sh4): a read-only list iterator over an ImmutableArrayList, from a start index.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
-public class sh4 {
-    public sh4() {
+public class sh4 implements ListIterator {
+    private final ImmutableArrayList list;
+    private int position;
+
+    public sh4(ImmutableArrayList list, int position) {
+        this.list = list;
+        this.position = position;
     }
-    public sh4(Object p0, Object p1) {
-    }
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("sh4.hasNext");
+        return position < list.size();
     }
+
     public Object next() {
-        throw new UnsupportedOperationException("sh4.next");
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(position++);
+    }
+
+    public boolean hasPrevious() {
+        return position > 0;
+    }
+
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--position);
+    }
+
+    public int nextIndex() {
+        return position;
+    }
+
+    public int previousIndex() {
+        return position - 1;
+    }
+
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void add(Object element) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,19 +1,27 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed th4 (identity uncertain): the members its callers use, written from them (name th4).
+// Stand-in for Guava's ImmutableList.SubList (minified th4): a read-only window of length elements of a list, from offset.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+public class th4 extends ImmutableArrayList {
+    private final ImmutableArrayList list;
+    private final int offset;
+    private final int length;
 
-public class th4 {
-    public th4() {
+    public th4(ImmutableArrayList list, int offset, int length) {
+        this.list = list;
+        this.offset = offset;
+        this.length = length;
     }
-    public th4(Object p0, Object p1, Object p2) {
+
+    public Object get(int index) {
+        Checks.checkElementIndex(index, length);
+        return list.get(index + offset);
+    }
+
+    public int size() {
+        return length;
+    }
+
+    public boolean isPartialView() {
+        return true;
     }
 }

@@ -32,9 +32,9 @@ public final class ArgBoundFunction implements UnaryFunction {
                 String input = (String) a;
                 // A missing provider falls back to the default one.
                 if (provider == null) {
-                    provider = SearchProviders.resolve(null);
+                    provider = SearchEngines.findByIdOrDefault(null);
                 }
-                function.accept(provider, input);
+                function.invoke(provider, input);
                 // Always returns UnitValue, whatever the receiver did.
                 return UnitValue.INSTANCE;
             }

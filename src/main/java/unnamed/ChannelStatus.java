@@ -8,7 +8,7 @@ public final class ChannelStatus {
 
     static {
         // With captureCauses on, the shared OPEN and CLOSED are null, so readers must handle null.
-        if (StatusSettings.captureCauses) {
+        if (pn4.h) {
             OPEN = null;
             CLOSED = null;
         } else {

@@ -14,7 +14,7 @@ public final class CharProgression implements Iterable, KMappedMarker {
 
     public CharProgression(char start, char end) {
         this.start = start;
-        this.endInclusive = (char) ProgressionMath.lastElement(start, end, 1);
+        this.endInclusive = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, 1);
         this.step = 1;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Yields chars from first toward last in increments of step, and includes last itself. remove
  * always throws.
  */
-public final class CharRangeIterator implements Iterator, ReadOnlyIterator {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
 
     public final int step;
 

@@ -8,7 +8,7 @@ public final class ConfigChangeListener implements ComponentCallbacks {
     public final void onConfigurationChanged(Configuration newConfig) {
         // Any configuration change asks WallpaperColors2 to schedule a refresh; low-memory
         // callbacks are ignored.
-        WallpaperColors2.INSTANCE.scheduleRefresh();
+        WallpaperColors2.instance.scheduleRefresh();
     }
 
     @Override

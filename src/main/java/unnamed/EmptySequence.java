@@ -20,6 +20,6 @@ public final class EmptySequence implements ArrayGroup, Iterable2 {
 
    @Override
    public Iterator iterator() {
-      return NoElementIterator.INSTANCE;
+      return kotlin.collections.EmptyIterator.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Both fields hold the same table; writes go through table, reads through baseTable.
  */
-public final class HashKeySet implements MutableCollectionMarker, Set, ReadOnlyIterator {
+public final class HashKeySet implements MutableCollectionMarker, Set, KMappedMarker {
     public final ScatterTable table;
     public final ScatterTable baseTable;
 
@@ -173,7 +174,7 @@ public final class HashKeySet implements MutableCollectionMarker, Set, ReadOnlyI
                     for (int j = 0; j < limit; j++) {
                         if ((w & 255) < 128) {
                             int n = (i << 3) + j;
-                            if (!Iterables.contains((Iterable) elements, objects[n])) {
+                            if (!kotlin.collections.CollectionsKt.contains((Iterable) elements, objects[n])) {
                                 table.removeElementAt(n);
                             }
                         }
@@ -199,12 +200,12 @@ public final class HashKeySet implements MutableCollectionMarker, Set, ReadOnlyI
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionArrays.toObjectArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionArrays.intoArray(this, array);
+        return CollectionArrays.toTypedArray(this, array);
     }
 
     @Override

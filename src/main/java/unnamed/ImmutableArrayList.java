@@ -11,28 +11,28 @@ import java.util.RandomAccess;
  * Read-only List built on indexed get. Every mutator throws UnsupportedOperationException, and
  * elements are expected to be non-null.
  */
-public abstract class ImmutableArrayList extends rh4 implements List, RandomAccess {
-    public static final sh4 EMPTY_ITERATOR = new sh4(ei4.i, 0);
+public abstract class ImmutableArrayList extends ImmutableCollectionBase implements List, RandomAccess {
+    public static final sh4 EMPTY_ITERATOR = new sh4(SimpleImmutableList.EMPTY, 0);
 
     /**
-     * A length of 0 returns the shared ei4.i instance instead of allocating a new one.
+     * A length of 0 returns the shared SimpleImmutableList.EMPTY instance instead of allocating a new one.
      */
-    public static ei4 fromArray(int length, Object[] contents) {
+    public static SimpleImmutableList fromArray(int length, Object[] contents) {
         if (length == 0) {
-            return ei4.i;
+            return SimpleImmutableList.EMPTY;
         }
-        return new ei4(length, contents);
+        return new SimpleImmutableList(length, contents);
     }
 
     public static ImmutableArrayList copyOf(List list) {
-        // A list that is already an rh4 is reused through j() unless k() is true; in that case its
+        // A list that is already an ImmutableCollectionBase is reused through listIterator2() unless isPartialView() is true; in that case its
         // contents are copied to a new array.
-        if (list instanceof rh4) {
-            ImmutableArrayList asList = ((rh4) list).j();
-            if (!asList.k()) {
+        if (list instanceof ImmutableCollectionBase) {
+            ImmutableArrayList asList = ((ImmutableCollectionBase) list).listIterator2();
+            if (!asList.isPartialView()) {
                 return asList;
             }
-            Object[] array = asList.toArray(rh4.e);
+            Object[] array = asList.toArray(EMPTY_ARRAY);
             return fromArray(array.length, array);
         }
         // Other lists are copied once and scanned. The index of the first null element is passed
@@ -59,7 +59,7 @@ public abstract class ImmutableArrayList extends rh4 implements List, RandomAcce
     }
 
     @Override
-    public int c(Object[] objArr) {
+    public int copyIntoArray(Object[] objArr) {
         int size = size();
         for (int i = 0; i < size; i++) {
             objArr[i] = get(i);
@@ -140,7 +140,7 @@ public abstract class ImmutableArrayList extends rh4 implements List, RandomAcce
     }
 
     @Override
-    public final ImmutableArrayList j() {
+    public final ImmutableArrayList listIterator2() {
         return this;
     }
 
@@ -170,7 +170,7 @@ public abstract class ImmutableArrayList extends rh4 implements List, RandomAcce
             return this;
         }
         if (length == 0) {
-            return ei4.i;
+            return SimpleImmutableList.EMPTY;
         }
         return new th4(this, fromIndex, length);
     }

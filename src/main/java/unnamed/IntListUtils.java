@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IntListUtils {
 
     static {
-        int[] iArr = BitmapRepository.a;
+        int[] iArr = ArrayUtils.EMPTY_INTS;
     }
 
     /**

@@ -10,7 +10,7 @@ public final class LazyValue2 implements LazyHolder, Serializable {
     public final Object getValue() {
         // The sentinel marks "not yet computed". The initializer runs once, then is dropped so it
         // can be released.
-        if (value == Sentinels.variantTwentyEight) {
+        if (value == l81.Y) {
             ValueProvider initializer = this.initializer;
             initializer.getClass();
             value = initializer.provideValue();
@@ -22,6 +22,6 @@ public final class LazyValue2 implements LazyHolder, Serializable {
     @Override
     public final String toString() {
         // Does not force computation; printing an unset value leaves it unset.
-        return value != Sentinels.variantTwentyEight ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return value != l81.Y ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

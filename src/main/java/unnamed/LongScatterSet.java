@@ -87,19 +87,19 @@ public final class LongScatterSet {
         // A positive request is normalized and raised to at least 7, while zero uses the shared
         // empty metadata.
         if (initialCapacity > 0) {
-            newCapacity = ScatterSetHelpers.normalizeCapacity(initialCapacity);
+            newCapacity = Flags.normalizeCapacity(initialCapacity);
             newCapacity = Math.max(7, newCapacity);
         } else {
             newCapacity = 0;
         }
         this.capacity = newCapacity;
         if (newCapacity == 0) {
-            this.metadata = ScatterSetHelpers.EMPTY_GROUP;
+            this.metadata = Flags.EMPTY_GROUP;
         } else {
             // Bytes past capacity hold the sentinel and one group's worth of spill. For example,
             // capacity 7 gives (7 + 15) & ~7 = 16 bytes, which is two longs.
             long[] newMetadata = new long[((newCapacity + 15) & ~7) >> 3];
-            ArrayHelpers.fillWithEmpty(newMetadata);
+            ArrayUtils.fillEmpty(newMetadata);
             this.metadata = newMetadata;
         }
         int index = newCapacity >> 3;
@@ -109,7 +109,7 @@ public final class LongScatterSet {
         meta[index] = (meta[index] & (~sentinel)) | sentinel;
         // growthLimit is the number of further inserts that fit under the load limit at the
         // current size.
-        this.growthLimit = ScatterSetHelpers.loadedCapacity(this.capacity) - this.size;
+        this.growthLimit = Flags.loadedCapacity(this.capacity) - this.size;
         this.elements = new long[newCapacity];
     }
 
@@ -240,12 +240,12 @@ public final class LongScatterSet {
      * unloadedCapacity.
      */
     public LongScatterSet(int initialCapacity) {
-        this.metadata = ScatterSetHelpers.EMPTY_GROUP;
+        this.metadata = Flags.EMPTY_GROUP;
         this.elements = EmptyLongs.EMPTY_LONG_ARRAY;
         if (initialCapacity < 0) {
             Preconditions.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        initializeStorage(ScatterSetHelpers.unloadedCapacity(initialCapacity));
+        initializeStorage(Flags.unloadedCapacity(initialCapacity));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Yields entries (kind 0), keys (kind 1) or values (any other kind). It stays one entry ahead, so
  * hasNext only checks next.
  */
-public final class MapIterator implements Iterator, ReadOnlyIterator {
+public final class MapIterator implements Iterator, KMappedMarker {
 
     public final Iterator entries;
     public final int iterationKind;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * 通过一个 Iterator 实现 Map 和 List 的逻辑.
  */
-public final class MapOrListIterator implements Iterator, ReadOnlyIterator {
+public final class MapOrListIterator implements Iterator, KMappedMarker {
 
     public final Iterator delegate;
     /**

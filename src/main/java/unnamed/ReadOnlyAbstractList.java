@@ -79,7 +79,7 @@ public abstract class ReadOnlyAbstractList extends ReadOnlyAbstractCollection im
 
     @Override
     public Iterator iterator() {
-        return new ReadOnlyIterator(this);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     /**

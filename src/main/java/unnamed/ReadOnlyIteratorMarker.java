@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; it only narrows ReadOnlyIterator to a distinct type.
+ * Adds no members; it only narrows the read-only marker KMappedMarker to a distinct type.
  */
-public interface ReadOnlyIteratorMarker extends ReadOnlyIterator { }
+public interface ReadOnlyIteratorMarker extends kotlin.jvm.internal.markers.KMappedMarker { }

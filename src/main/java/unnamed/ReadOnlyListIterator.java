@@ -5,13 +5,13 @@ import java.util.ListIterator;
 public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
     public final int size;
     public int index;
-    public final ImmutableArrayList list;
+    public final ReadOnlyAbstractList list;
 
     /**
      * Start index may range from 0 to size inclusive, where size means positioned after the last
      * element. Anything outside that range is rejected. size is captured once.
      */
-    public ReadOnlyListIterator(ImmutableArrayList immutableArrayList, int i) {
+    public ReadOnlyListIterator(ReadOnlyAbstractList immutableArrayList, int i) {
         super(1);
         int size = immutableArrayList.size();
         Checks.checkPositionIndex(i, size);

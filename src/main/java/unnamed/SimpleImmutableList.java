@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SimpleImmutableList<E> extends ImmutableArrayList<E> {
+public final class SimpleImmutableList<E> extends ImmutableArrayList {
     public static final SimpleImmutableList<Object> EMPTY = new SimpleImmutableList<>(0, new Object[0]);
     public final transient Object[] elements;
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultDispatcherHolder {
+public abstract class DispatcherKeyHolder {
 
     /**
      * Created once at class load from Dispatchers2.DEFAULT.

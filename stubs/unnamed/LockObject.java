@@ -1,0 +1,5 @@
+// Stand-in for a plain lock object (LockObject): LazyLogger synchronizes on it.
+package unnamed;
+
+public final class LockObject {
+}
