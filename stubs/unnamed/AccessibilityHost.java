@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccessibilityHost {
     // generated members
-    public Object accessibilityManager;
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
 
     public Object enabledServices;
 }

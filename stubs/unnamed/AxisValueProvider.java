@@ -1,17 +1,18 @@
-// Stand-in for a compose-ui internal class that R8 renamed to AxisValueProvider: the members its callers use.
+// Stand-in for compose-foundation's scroll semantics lambdas (R8-merged, renamed AxisValueProvider): kind 0 reads the node's scroll value, kind 1 its maximum.
 package unnamed;
 
-public class AxisValueProvider {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class AxisValueProvider implements ValueProvider {
+    public final ConfigurableSemanticsNode node;
+    public final int kind;
 
-    public AxisValueProvider(Object p0, int p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+    public AxisValueProvider(ConfigurableSemanticsNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
     }
 
-    public AxisValueProvider() {
+    @Override
+    public Object provideValue() {
+        ScrollState state = node.drawer;
+        return (float) (kind == 0 ? state.indexState.getIntValue() : state.maxValueState.getIntValue());
     }
 }

@@ -128,4 +128,18 @@ public final class FloatHashUtil {
     public static void putFloat(float value, PrefStore store, DateRange key) {
         store.put(key, Float.valueOf(value));
     }
+    /** Another name of buildMessage. */
+    public static StringBuilder intBetween(int index, String prefix, String suffix) {
+        return buildMessage(index, prefix, suffix);
+    }
+
+    /** text + number (a long), as kotlin string templates compile. */
+    public static String h(String text, long number) {
+        return concat(text, number);
+    }
+
+    /** Another name of concat(text, number). */
+    public static String concatNumber(String text, long number) {
+        return concat(text, number);
+    }
 }

@@ -13,5 +13,9 @@ public class FlowHolder {
         this.typeface = typeface;
         this.metadata = metadata;
     }
-}
 
+    /** datastore's RunOnce.runIfNeeded, resumed by its continuation: the served DataStore runs its own start-up, so nothing is left to run. */
+    public Object resume(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

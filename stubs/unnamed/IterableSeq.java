@@ -1,19 +1,10 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed IterableSeq (identity uncertain): the members its callers use, written from them (name IterableSeq).
+// Stand-in for kotlin's Iterator.asSequence() lambda class under a second R8 name (IterableSeq): an alias of ServiceSequence.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
 
-public class IterableSeq {
-    public IterableSeq() {
-    }
-    public IterableSeq(Object p0, Object p1) {
+public class IterableSeq extends ServiceSequence {
+    public IterableSeq(int kind, Iterator source) {
+        super(kind, source);
     }
 }

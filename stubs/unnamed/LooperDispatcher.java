@@ -1,5 +1,14 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (LooperDispatcher): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.android's HandlerContext (LooperDispatcher): hands on to the real dispatcher over the handler.
 package unnamed;
 
+import android.os.Handler;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 public class LooperDispatcher {
+    public final HandlerDispatcher dispatcher;
+
+    public LooperDispatcher(Handler handler) {
+        this.dispatcher = HandlerDispatcherKt.from(handler);
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PendingCall: the members its callers use.
+// Stand-in for Play Core's remote task (renamed PendingCall): a runnable with the task source it reports to.
 package unnamed;
 
-public class PendingCall {
-    // generated members
-    public boolean callback;
+public class PendingCall implements Runnable {
+    /** The task source told of the outcome (none for a plain call). */
+    public final ErrorCallback callback;
+
+    public PendingCall() {
+        this.callback = null;
+    }
+
+    public PendingCall(ErrorCallback callback) {
+        this.callback = callback;
+    }
 
     // generated members (overridden by implementers)
     public void run() {

@@ -8,6 +8,8 @@ public class ServiceConnectionHolder {
     public final java.util.concurrent.atomic.AtomicInteger connectCount = new java.util.concurrent.atomic.AtomicInteger();
     public final java.util.concurrent.atomic.AtomicReference binderRef = new java.util.concurrent.atomic.AtomicReference();
     public String name;
+    /** The bound update service (never bound here). */
+    public UpdateService binder;
     public PlayLogger logger = new PlayLogger("");
 
     /** Drops the bound service and its pending work. */

@@ -1,19 +1,19 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ServiceSequence (identity uncertain): the members its callers use, written from them (name ServiceSequence).
+// Stand-in for kotlin's Iterator.asSequence() lambda class (R8-merged, renamed ServiceSequence): kind 4 is the sequence over the given iterator.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
 
 public class ServiceSequence implements vb3 {
-    public ServiceSequence() {
+    public final int kind;
+    public final Iterator source;
+
+    public ServiceSequence(int kind, Iterator source) {
+        this.kind = kind;
+        this.source = source;
     }
-    public ServiceSequence(Object p0, Object p1) {
+
+    @Override
+    public Iterator iterator() {
+        return source;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Sink {
     // generated members
-    public Object map;
+    public java.util.Map map;
 
     public Object Content(Object p0, Object p1, Object p2, int p3) {
         return null;

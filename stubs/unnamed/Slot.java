@@ -59,12 +59,12 @@ public class Slot {
         return 0;
     }
 
-    public Object lineLeft(int p0) {
-        return null;
+    public float lineLeft(int p0) {
+        return 0f;
     }
 
-    public Object lineRight(int p0) {
-        return null;
+    public float lineRight(int p0) {
+        return 0f;
     }
 
     public int lineStart(int p0) {

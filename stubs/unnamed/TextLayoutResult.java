@@ -13,16 +13,16 @@ public class TextLayoutResult {
         return null;
     }
 
-    public Object getHorizontalPositionForOffset(int p0) {
-        return null;
+    public float getHorizontalPositionForOffset(int p0) {
+        return 0f;
     }
 
     public int getLineForVerticalPosition(float p0) {
         return 0;
     }
 
-    public Object getLineRight(int p0) {
-        return null;
+    public float getLineRight(int p0) {
+        return 0f;
     }
 
     public boolean isReady() {

@@ -117,7 +117,7 @@ public abstract class BuiltinTypeAdapters {
         // BigDecimal, BigInteger and Number are exposed as adapters only, without factories.
         BIG_DECIMAL_ADAPTER = new BigDecimalTypeAdapter();
         BIG_INTEGER_ADAPTER = new BigIntegerTypeAdapter();
-        NUMBER_ADAPTER = new NumberTypeAdapter();
+        NUMBER_ADAPTER = new NumberTypeAdapter(0);
 
         STRING_FACTORY = new SingleTypeFactory(String.class, stringAdapter, 0);
         // StringBuilder, StringBuffer, URL and URI get adapters of their own, which are not

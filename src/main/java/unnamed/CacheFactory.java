@@ -36,4 +36,12 @@ public class CacheFactory {
     public final Object getSecond() {
         return second;
     }
+
+    /** Kind 18: the bind has completed, so its task source leaves the holder's pending callbacks. */
+    public final void onComplete() {
+        ServiceConnectionHolder holder = (ServiceConnectionHolder) first;
+        synchronized (holder.lock) {
+            holder.pendingCallbacks.remove(second);
+        }
+    }
 }

@@ -9,7 +9,7 @@ public final class ConfigurableSemanticsNode extends ModifierNodeBase implements
      * range.
      */
     @Override
-    public final void attach(SemanticsPropertyReceiver receiver) {
+    public final void attach(za3 receiver) {
         ComponentClass.setScrollable(receiver);
         ScrollAxisRange axisRange = new ScrollAxisRange(new AxisValueProvider(this, 0), new AxisValueProvider(this, 1));
         if (this.reverseLayout) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class CoroutineState extends ContinuationBase {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public FlowHolder continuation;
     public Source3 state;
     public Object err;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelState extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelState> CREATOR = new ParcelStateCreator(18);
+    public static final Parcelable.Creator<ParcelState> CREATOR = new ParcelCreator(18);
     public final int code;
     public final int count;
     public final boolean enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ResolvableConnectionException extends Exception {
-    public final ConnectionStatus connectionResult;
+    public final ConnectionResult connectionResult;
 
     /**
      * Accepts only a non-zero status with a non-null g. Otherwise j.p is called and construction
      * never completes.
      */
-    public ResolvableConnectionException(ConnectionStatus connectionResult) {
+    public ResolvableConnectionException(ConnectionResult connectionResult) {
         int statusCode = connectionResult.f;
         boolean hasResolution = statusCode != 0 && connectionResult.g != null;
         if (!hasResolution) {
