@@ -15,6 +15,16 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
 
     // ---------------------------------------------------------------- ComposedModifierKt.materialize
 
+    /** Modifier.composed(factory) (the window-insets padding): the modifier as it is (no insets under the host). */
+    public static Modifier2 l(Object modifier, Object factory) {
+        return Widgets.mod(modifier);
+    }
+
+    /** Modifier.overscroll(effect): the modifier as it is (no overscroll is drawn). */
+    public static Modifier2 overscroll(Object modifier, Object scrollState, Object composer, int changed) {
+        return Widgets.mod(modifier);
+    }
+
     public static ModifierLeaf materialize(Object composer, Object modifier) {
         return LayoutModifierHelper.materialize(composer, modifier);
     }

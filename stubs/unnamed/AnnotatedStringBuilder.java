@@ -1,13 +1,19 @@
-// Stand-in for a compose-ui class that R8 renamed to AnnotatedStringBuilder (like androidx.compose.ui.text.AnnotatedString$Builder (members append,pushStyle,pop,toAnnotatedString)): the members its callers use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (renamed AnnotatedStringBuilder): the appended text; styles are kept, not drawn.
 package unnamed;
 
 public class AnnotatedStringBuilder {
-    // generated members
+    final StringBuilder text = new StringBuilder();
+
     public void append(Object p0) {
+        text.append(p0 instanceof CharSequence ? (CharSequence) p0 : UiCalls.textOf(p0));
+    }
+
+    public int pushStyle(Object style) {
+        return 0;
     }
 
     public StyledText build() {
-        return null;
+        return new StyledText(text.toString(), null, 0);
     }
 
     public void pop() {
@@ -17,7 +23,6 @@ public class AnnotatedStringBuilder {
         return null;
     }
 
-    // generated members
     public void addStyle(Object p0, int p1, int p2) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface AnyScope extends fh0, CoroutineScope, CoroutineScope2, ScopeContext, TaskScope, ContextScope {
+public interface AnyScope extends fh0, CoroutineScope, CoroutineScope2, ScopeContext, TaskScope, ContextScope, LaunchScope {
 
     // Implementers supply getCoroutineContext() or p().
     @Override

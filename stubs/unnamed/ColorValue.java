@@ -10,6 +10,8 @@ public class ColorValue {
     /** Color.Unspecified (0x10: the unspecified colour space). */
     public static final long Unspecified = 0x10L;
     public static final long BLACK = Black;
+    /** Color.Black under its minified name. */
+    public static final long b = Black;
     public static final long black = Black;
     public static final long WHITE = White;
     public static final long TRANSPARENT = Transparent;

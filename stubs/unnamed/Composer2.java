@@ -109,6 +109,7 @@ public abstract class Composer2 {
     public final boolean e(long value) { return changed(value); }
     public final boolean c(float value) { return changed(value); }
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public final boolean changedKey(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean changedInt(int value) { return changed(value); }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CoroutineRunner extends EffectsSupport {
+    /** DisposableEffect(key, effect) (merged here by R8). */
+    public static void run(Object key, Object effect, Object composer) {
+        CornerRadius.disposableEffect(key, effect, composer);
+    }
+
     /** Modifier.clip(shape) (merged here by R8). */
     public static ModifierLeaf sized(Object modifier, Object shape) {
         return BoxMeasure.clip(modifier, shape);

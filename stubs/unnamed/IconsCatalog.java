@@ -12,6 +12,43 @@ public final class IconsCatalog {
         Composer2.of(composer).endReplaceGroup();
     }
 
+    /**
+     * A settings section that Pro unlocks (the app's composable merged here): its title, then its content
+     * for Pro, else the free tier's badge that leads to the upgrade; a reset that the page provides
+     * (ButtonSettingsKt.LocalPanelState, a ResetOption) shows as a button that resets its first key.
+     */
+    public static void CollapsibleSection(Object title, Object isPro, Object onUpgrade, Object content, Object composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        Object reset = c.consume(ButtonSettingsKt.LocalPanelState);
+        Widgets.open(composer, 0x51d2, null, null, null);
+        Widgets.textNode(composer, title, null);
+        boolean pro = Boolean.TRUE.equals(isPro);
+        c.startReplaceGroup(pro ? 0x51d3 : 0x51d4);
+        if (pro) {
+            Widgets.content(content, composer, androidx.compose.foundation.layout.b.a);
+        } else {
+            ButtonSettingsKt.FreeTierBadge(onUpgrade, composer, 0);
+        }
+        c.endReplaceGroup();
+        ResetOption option = reset instanceof ResetOption ? (ResetOption) reset : null;
+        c.startReplaceGroup(option != null && !option.keys.isEmpty() ? 0x51d5 : 0x51d6);
+        if (option != null && !option.keys.isEmpty()) {
+            Object key = option.keys.iterator().next();
+            Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> option.onReset.invoke(key), null, null, pro,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, f) -> {
+                        Widgets.textNode(inner, qn1.t(option.label, inner), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, "button");
+        }
+        c.endReplaceGroup();
+        Widgets.close(composer);
+    }
+
+    /** Icons.Filled.Tune: the sector editor's prompt. */
+    public static kl1 configureIcon() {
+        return kl1.named("Tune");
+    }
+
     /** Spacer(modifier): another name of spacer. */
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);

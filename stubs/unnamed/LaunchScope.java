@@ -1,5 +1,5 @@
-// Stand-in for a foundation/material internal class that R8 renamed to LaunchScope: the members its callers use, holding their arguments.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (LaunchScope, as the settings tab bar holds it): an alias that AnyScope extends.
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope {
 }

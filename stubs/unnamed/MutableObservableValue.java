@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (another name of MutableState; MutableState2 is the class behind it).
 package unnamed;
 
-public interface MutableObservableValue extends MutableState {
+public interface MutableObservableValue extends MutableState, ObservableValue {
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class NodeUpdateSet implements NodeLambda, kotlin.jvm.functions.Function2, BinaryFunction, NodeSetter, hb0, LocalMapSetter,
         KeyHashSetter, LocalsSetter, SharedLambda, DensitySetter, DensityUpdater, NodeUpdate, NodeLocalsSetter,
-        NodeLocalsUpdate, NodeUpdateDensity, NodeUpdater, LocalsUpdater, LocalMapUpdater, LocalsUpdate, NodeFactoryTag, DensityUpdate, LayoutCallbacks {
+        NodeLocalsUpdate, NodeUpdateDensity, NodeUpdater, LocalsUpdater, LocalMapUpdater, LocalsUpdate, NodeFactoryTag, DensityUpdate, LayoutCallbacks, UiSetter {
     public static final int K_MODIFIER = 0;
     public static final int K_MEASURE_POLICY = 1;
     public static final int K_LOCALS = 2;

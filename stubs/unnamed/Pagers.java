@@ -11,7 +11,7 @@ public class Pagers {
         ComposerAdapter c = Composer2.of(composer);
         Object state = c.rememberedValue();
         if (state == Composer2.EMPTY) {
-            state = new PagerState2((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            state = new vn0((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             c.updateRememberedValue(state);
         }
         return (PagerState2) state;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (renamed StateValue, read with getValue()): an alias in the MutableState chain, no logic of its own.
+// Stand-in for androidx.compose.runtime.State (renamed StateValue, read with getValue()): an alias in the State chain (dp3 extends it), no logic of its own.
 package unnamed;
 
-public interface StateValue extends MutableState {
+public interface StateValue extends State {
 }

@@ -1,10 +1,13 @@
-// Stand-in for a foundation/material internal class that R8 renamed to TabState: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.foundation.pager.PagerState under another name (TabState, as the settings tab bar reads it): an alias in the PagerState2 chain.
 package unnamed;
 
-public class TabState {
-    public Object selected;
+public abstract class TabState extends PagerState2 {
+    protected TabState(int initialPage, Object pageCountProvider) {
+        super(initialPage, pageCountProvider);
+    }
 
+    /** currentPage. */
     public int selectedTab() {
-        return 0;
+        return getCurrentPage();
     }
 }

@@ -15,8 +15,11 @@ public final class ThemeState implements Function0, Function1, Function2, Functi
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/SettingsContentLambda.java:350 onWidthChange =
-                throw new UnsupportedOperationException("ThemeState: the lambda body of unnamed/SettingsContentLambda.java:350 is not recovered");
+            case 0: { // unnamed/SettingsContentLambda.java:350 onWidthChange = (view model, side or null, 9): stores the strips' width
+                String side = (String) args[1];
+                ((DeckOverlayViewModel) args[0]).put(side == null ? PrefKeys.gestureStripWidthDp : PrefKeys.gestureStripWidthKey(side), params[0]);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ThemeState: unknown site " + site);
         }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WindowInsetsSpec {
-    // generated members
-    public Object a(Object p0) {
-        return null;
+    /** The bottom inset in px for the density (none under the host). */
+    public int a(Object density) {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to WindowInsetsUpdater: the members its callers use.
 package unnamed;
 
-public class WindowInsetsUpdater {
+public class WindowInsetsUpdater implements o61 {
 
     // generated members
     /** The constructor arguments, in order. */
@@ -14,5 +14,11 @@ public class WindowInsetsUpdater {
     }
 
     public WindowInsetsUpdater() {
+    }
+
+    /** The insets listener's effect: nothing to listen to under the host, nothing to undo. */
+    @Override
+    public Object invoke(Object scope) {
+        return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class cc0 implements androidx.compose.runtime.RememberObserver {
     /** The scope (field e and scope, d() and getScope() in the decompiled code). */
-    public final AnyScope e;
+    public final vf0 e;
     public final AnyScope scope;
 
     public cc0(kotlinx.coroutines.CoroutineScope scope) {
-        this.e = AnyScope.of(scope);
+        this.e = scope instanceof vf0 ? (vf0) scope : AnyScope.of(scope.getCoroutineContext());
         this.scope = this.e;
     }
 

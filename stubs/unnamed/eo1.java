@@ -5,6 +5,11 @@ public final class eo1 {
     private eo1() {
     }
 
+    /** The app's Pro section (IconsCatalog.CollapsibleSection) with no title, under its minified name. */
+    public static void d(Object isPro, Object onUpgrade, Object content, Object composer, int changed) {
+        IconsCatalog.CollapsibleSection(null, isPro, onUpgrade, content, composer, changed);
+    }
+
     public static void f(Object composer, Object modifier) {
         Spacers.Spacer(modifier, composer);
     }

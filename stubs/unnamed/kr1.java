@@ -7,6 +7,21 @@ public class kr1 {
     }
 
     /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, verticalAlignment,
+     * userScrollEnabled, …, pageContent): the current page, its content called with (scope, page).
+     */
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object key,
+            boolean userScrollEnabled, Object nestedScroll, Object snapPosition, Object pageContent, Object composer, int changed) {
+        int page = ((PagerState2) state).getCurrentPage();
+        Widgets.open(composer, 0x9a9e, modifier, null, null);
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(page);
+        Widgets.content(pageContent, composer, state, page);
+        c.endReplaceGroup();
+        Widgets.close(composer);
+    }
+
+    /**
      * The theme list's "Auto" entry (the app's composable merged here): a selectable row; the light
      * and dark palettes it previews are not drawn.
      */

@@ -6,6 +6,17 @@ public class mn1 {
     protected mn1() {
     }
 
+    /** rememberScrollState(): a ScrollState at 0, remembered. */
+    public static a83 z(Object composer) {
+        ComposerAdapter c = Composer2.of(composer);
+        Object state = c.rememberedValue();
+        if (state == Composer2.EMPTY) {
+            state = new a83(0);
+            c.updateRememberedValue(state);
+        }
+        return (a83) state;
+    }
+
     /** A lazily built material icon, kept once built. */
     public static kl1 b;
 

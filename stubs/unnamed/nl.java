@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class nl {
+    /** Closes the last groups: the first as a group or a node by a, the second by b (c is the skipped-flag the compiler passes). */
+    public static void p(Object composer, boolean a, boolean b, boolean c) {
+        ComposerAdapter composerAdapter = Composer2.of(composer);
+        composerAdapter.end(a);
+        composerAdapter.end(b);
+    }
+
     private nl() {
     }
 

@@ -9,6 +9,11 @@ public final class rd4 implements Function0, Function1, Function2, Function3, Fu
     /** As compose-foundation's WindowInsetsHolder (CleanupAction's default case): t = the use count, u = its attach listener. */
     public int t;
     public android.view.View.OnAttachStateChangeListener u;
+    /** As WindowInsetsHolder: the holder of each view (cache, v), and the ime (g) and navigation-bar (b) insets, none under the host. */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+    public static final java.util.WeakHashMap v = cache;
+    public final AndroidInsetsSpec g = new AndroidInsetsSpec("ime");
+    public final AndroidInsetsSpec b = new AndroidInsetsSpec("navigationBars");
 
     public rd4(Object a0) {
         this.args = new Object[]{a0};

@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class w33 extends RoundedShape {
+public class w33 extends RoundedShape implements ShapeStyle {
     public w33(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -82,14 +82,14 @@ public final class ActionMappingContent implements TernaryFunction {
                 ButtonSettingsKt.promptCard(icon, title, subtitle, (ValueProvider) onConfigure, composer, 0);
                 w51 keyBuilder = new w51(4);
                 ArrayList keys = keyBuilder.e;
-                keys.add(PrefKeys.btnLongHoldMs.key);
-                keys.add(PrefKeys.btnSwipeShortDp.key);
-                keys.add(PrefKeys.btnSwipeLongDp.key);
+                keys.add(PrefKeys.btnLongHoldMs.name);
+                keys.add(PrefKeys.btnSwipeShortDp.name);
+                keys.add(PrefKeys.btnSwipeLongDp.name);
                 ArrayList angleKeyList = PrefKeys.btnAngleKeys;
                 ArrayList angleKeys = new ArrayList(ArrayLists.collectionSizeOrDefault(angleKeyList, 10));
                 Iterator it = angleKeyList.iterator();
                 while (it.hasNext()) {
-                    angleKeys.add(((DateRange) it.next()).key);
+                    angleKeys.add(((DateRange) it.next()).name);
                 }
                 keyBuilder.d(angleKeys.toArray(new String[0]));
                 ButtonSettingsKt.showSettingsFor((String[]) keys.toArray(new String[keys.size()]), JsonTypeUtils.rememberRetained(190586977, new SettingsLambda4(3, slotConfig, deckOverlayVM), composer), composer, 48);
@@ -157,7 +157,7 @@ public final class ActionMappingContent implements TernaryFunction {
                 // Search keys come from the bare gesture key, not fullKey, so all buttons share
                 // them.
                 IntPair gesturePrefKeys = PrefKeys.keysFor(gestureKey);
-                String[] settingKeys = new String[]{((DateRange) gesturePrefKeys.first).key, ((DateRange) gesturePrefKeys.second).key};
+                String[] settingKeys = new String[]{((DateRange) gesturePrefKeys.first).name, ((DateRange) gesturePrefKeys.second).name};
                 ButtonSettingsKt.showSettingsFor(settingKeys, JsonTypeUtils.rememberRetained(-265577560, new GestureSettingsBlock(fallbackAction, binding, visibleSlots, gestureKey, appContext, fullKey, deckOverlayVM, mutableState), composer), composer, 48);
             }
         }

@@ -27,7 +27,7 @@ public final class AppActionSettingsContent implements r61 {
 
     // Constructor for variant 1
     public AppActionSettingsContent(final PanelSettings owner, final DeckOverlayViewModel actionFlags, final String packageLabel,
-                                    final SlotConfig slotConfig, final ActionArgs tapConfig, final TriggerConfig haptics,
+                                    final AppIndexArgs slotConfig, final ActionArgs tapConfig, final TriggerConfig haptics,
                                     final m61 hiddenApps, final List workAppsItems, final Context context) {
         // In variant 1, slotConfig, tapConfig, haptics and hiddenApps may be null, and each null
         // drops its rows.
@@ -89,7 +89,7 @@ public final class AppActionSettingsContent implements r61 {
                     contextChanged |= composer.f(actionData);
                     Object next = composer.K();
                     if (contextChanged || next == mb0.a) {
-                        next = new SettingsContentLambda(coroutineContext, packageLabel, actionData, slotConfigState, tapConfigState, hapticsState, hiddenAppsState, workAppsState, contextState);
+                        next = new PanelConfirmLambda(coroutineContext, packageLabel, actionData, slotConfigState, tapConfigState, hapticsState, hiddenAppsState, workAppsState, contextState);
                         composer.d0(next);
                     }
                     p42.m((m61) next, null, false, null, null, null, fy.j_2, composer, 805306368, 510);
@@ -124,16 +124,16 @@ public final class AppActionSettingsContent implements r61 {
                     }
                     final int k10 = 0;
                     SettingsRows.switchRow(closeAfterLaunchLabel, closeAfterLaunch, (o61) rememberedValue, false, composer, k10, 8);
-                    final SlotConfig slotConfig = (SlotConfig) this.slotConfig;
+                    final AppIndexArgs slotConfig = (AppIndexArgs) this.slotConfig;
                     // The work-apps and hidden-apps rows exist only when slotConfig is non-null.
                     // The hidden-apps row also needs hiddenApps non-null.
                     if (slotConfig == null) {
                         composer.U(-1908734103);
                     } else {
-                        final Set hiddenPackages = slotConfig.hiddenPackages;
+                        final Set hiddenPackages = slotConfig.hiddenApps;
                         composer.U(-1908734102);
                         final String includeWorkLabel = qn1.t(R.string.set_include_work_apps, composer);
-                        final boolean includeWorkApps = slotConfig.includeWorkApps;
+                        final boolean includeWorkApps = slotConfig.includeWork;
                         final boolean flags = composer.h(actionFlags);
                         Object nested = composer.K();
                         if (flags || nested == mb0.a) {

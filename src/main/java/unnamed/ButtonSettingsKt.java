@@ -702,4 +702,138 @@ public final class ButtonSettingsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ------------------------------------------------------------------ the settings pages' sections
+
+    static Context context(Object composer) {
+        return (Context) Composer2.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    static Object state(Object flow, Object composer) {
+        return ComposeState.collectAsState(flow, composer);
+    }
+
+    /** A side panel's card (app index or contacts): its title and blurb, then the panel's action rows. */
+    public static void PanelSection(String key, Object title, Object blurb, Object settings, Object enabled, Object onUpgrade, Object viewModel,
+            Object appIndex, Object onPickApp, Object contacts, Object contactEntries, Object composer, int changed, int defaults) {
+        TriggerConfig trigger = appIndex != null ? ((AppIndexArgs) appIndex).triggerConfig
+                : contacts != null ? ((ActionArgs) contacts).triggerConfig : null;
+        group(composer, 0x9a40, settings != null, () -> LabeledSetting(title, blurb, new AppActionSettingsContent((PanelSettings) settings,
+                (DeckOverlayViewModel) viewModel, key, (AppIndexArgs) appIndex, (ActionArgs) contacts, trigger, (m61) onPickApp,
+                (List) contactEntries, context(composer)), composer, 384, 0));
+    }
+
+    /** The lock-screen panel's card: whether the panel is on. */
+    public static void LockSettingsPanel(Object viewModel, Object enabled, Object onUpgrade, Object composer, int changed) {
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        boolean on = Boolean.TRUE.equals(((MutableState) state(vm.getLockScreenFlow(), composer)).getValue());
+        LabeledSetting(qn1.t(R.string.set_panel_lock, composer), qn1.t(R.string.set_ls_page_desc, composer),
+                (r61Like) (scope, c, f) -> LabeledSwitchRow(qn1.t(R.string.set_panel_lock, c), on,
+                        (o61) value -> {
+                            vm.put(PrefKeys.lockPanelEnabled, value);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, c, 0, 0), composer, 384, 0);
+    }
+
+    /** The Panels page's deck card: the deck picker (SetDecksSection) over the decks and the deck the settings edit. */
+    public static void DeckSectionContent(Object viewModel, Object enabled, Object onUpgrade, Object composer, int changed) {
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        List decks = (List) ((MutableState) state(vm.rightPageCount, composer)).getValue();
+        m92 selected = (m92) state(vm.getDeckIndexFlow(), composer);
+        LabeledSetting(qn1.t(R.string.set_deck, composer), null, new SetDecksSection(decks, context(composer), vm, (Boolean) enabled,
+                (ValueProvider) onUpgrade, ((Number) selected.getValue()).intValue(), selected), composer, 384, 2);
+    }
+
+    /** The Triggers page's button picker (SettingsSectionContent variant 0) over the buttons and the one the settings edit. */
+    public static void ButtonsSection(Object viewModel, Object enabled, Object onUpgrade, Object composer, int changed) {
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        List buttons = (List) ((MutableState) state(vm.getDeckPages(), composer)).getValue();
+        m92 selected = (m92) state(vm.getCurrentPageFlow(), composer);
+        LabeledSetting(qn1.t(R.string.set_button_pick, composer), null, new SettingsSectionContent(buttons, context(composer), vm,
+                (Boolean) enabled, (m61) onUpgrade, selected, selected, 0), composer, 384, 2);
+    }
+
+    /** The Triggers page's edge-strip pair picker (SettingsSectionContent variant 1) over the pairs and the one the settings edit. */
+    public static void EdgePairsSection(Object viewModel, Object enabled, Object onUpgrade, Object composer, int changed) {
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        List pairs = (List) ((MutableState) state(vm.getLeftPageCount(), composer)).getValue();
+        m92 selected = (m92) state(vm.getPageIndexFlow(), composer);
+        LabeledSetting(qn1.t(R.string.set_section_edge_swipe, composer), null, new SettingsSectionContent(pairs, context(composer), vm,
+                (Boolean) enabled, (m61) onUpgrade, selected, selected, 1), composer, 384, 2);
+    }
+
+    /**
+     * The floating button's gestures card (ActionMappingContent: its swipe, wheel and tap bindings) and its
+     * per-app behaviour (what it does over full-screen apps and in landscape).
+     */
+    public static void ButtonSection(Object settings, Object viewModel, boolean enabled, Object onUpgrade, Object behavior, Object decks,
+            boolean lockScreen, Object onFullscreenPick, Object onHideLandscapePick, Object onAppPathChange, Object onSwipeThroughPick,
+            Object composer, int changed) {
+        FloatingButtonSettings button = (FloatingButtonSettings) settings;
+        DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
+        LabeledSetting(qn1.t(R.string.set_button_gestures_desc, composer), null, new ActionMappingContent("WHEEL".equals(button.gestureMode),
+                vm, button, (ValueProvider) onUpgrade, lockScreen, (List) decks, context(composer)), composer, 384, 2);
+        AppBehaviorSettings auto = (AppBehaviorSettings) behavior;
+        group(composer, 0x9a42, auto != null, () -> AutomaticSection(auto.fullscreenBehavior, auto.hideInLandscape, enabled, onUpgrade,
+                (o61) value -> {
+                    vm.put(PrefKeys.floatingBtnFullscreenBehavior, value);
+                    return kotlin.Unit.INSTANCE;
+                }, (o61) value -> {
+                    vm.put(PrefKeys.floatingBtnHideLandscape, value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0));
+    }
+
+    /**
+     * The deck popup's position card: where it opens across (PositionSettingsContent kind 0, the mode) and the
+     * offset from there (HorizontalPositionEditor, with its centre reset), the distance from the edge
+     * (DistanceSliderContent), where it opens down (PositionSettingsContent kind 1, the anchor) and the offset
+     * from there (VerticalPositionSetting), and whether the popup's position is locked.
+     */
+    public static void z(Object vAnchor, float hOffsetPct, float edgeInsetDp, float vPositionDp, Object positionMode, Object onVAnchor,
+            Object onPositionMode, Object onHOffset, Object onHOffsetCentre, Object onEdgeInset, Object onVPosition, boolean lockPosition,
+            Object onLockPosition, Object composer, int changed) {
+        android.util.DisplayMetrics metrics = context(composer).getResources().getDisplayMetrics();
+        float maxHeight = metrics.heightPixels / metrics.density;
+        column(composer, 0x9a44, () -> {
+            Widgets.content(new PositionSettingsContent(0, (String) positionMode, (o61) onPositionMode), composer);
+            Widgets.content(new HorizontalPositionEditor(hOffsetPct, (UnaryFunction) onHOffset, (ValueProvider) onHOffsetCentre), composer);
+            Widgets.content(new DistanceSliderContent(edgeInsetDp, (o61) onEdgeInset), composer);
+            Widgets.content(new PositionSettingsContent(1, (String) vAnchor, (o61) onVAnchor), composer);
+            Widgets.content(new VerticalPositionSetting(vPositionDp, maxHeight, (Function1) onVPosition), composer);
+            LabeledSwitchRow(qn1.t(R.string.set_btn_lock_position_desc, composer), lockPosition, onLockPosition, true, composer, 0, 0);
+        });
+    }
+
+    /**
+     * A card of switches, one for each key (its label beside it), on while the map holds true for the key;
+     * a switch hands its key to onToggle. The card's own content and its footer action follow.
+     */
+    public static void f(Object title, Object enabled, Object labels, Object keys, Object onToggle, Object content, Object footer, Object composer,
+            int changed) {
+        column(composer, 0x9a45, () -> {
+            text(composer, title);
+            List keyList = (List) keys;
+            for (int i = 0; i < keyList.size(); i++) {
+                Object key = keyList.get(i);
+                LabeledSwitchRow(((List) labels).get(i), Boolean.TRUE.equals(((java.util.Map) enabled).get(key)), (o61) value -> {
+                    ((o61) onToggle).invoke(key);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer, 0, 0);
+            }
+            Widgets.content(content, composer);
+            group(composer, 0x9a46, footer != null, () -> promptCard(null, qn1.t(R.string.common_ok, composer), null, footer, composer, 0));
+        });
+    }
+
+    /** A content lambda (scope, composer, changed) written in place. */
+    interface r61Like extends r61 {
+        void run(Object scope, Object composer, Object changed);
+
+        @Override
+        default Object f(Object scope, Object composer, Object changed) {
+            run(scope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.fentedor.app.data.db.entity.IconSource;
 
-public final class ChoiceInvoker implements ValueProvider {
+public final class ChoiceInvoker implements ValueProvider, m61<Object> {
     public final int caseIndex;
-    public final ValueCallback callback;
+    public final o61 callback;
 
-    public ChoiceInvoker(ValueCallback callback, int caseIndex) {
+    public ChoiceInvoker(o61 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -18,10 +18,15 @@ public final class ChoiceInvoker implements ValueProvider {
      * the name NONE.
      */
     @Override
+    public final Object invoke() {
+        return provideValue();
+    }
+
+    @Override
     public final Object provideValue() {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        ValueCallback callback = this.callback;
+        o61 callback = this.callback;
 
         switch (caseIndex) {
             case 0:

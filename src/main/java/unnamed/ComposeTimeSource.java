@@ -19,6 +19,11 @@ public final class ComposeTimeSource implements y50, oh0 {
         return new TestInsets(new EdgeInsets(0, 0, 0, 0), str);
     }
 
+    /** rememberWindowInsets under its minified name. */
+    public static rd4 d(Composer2 composer) {
+        return rememberWindowInsets((rb0) composer);
+    }
+
     public static rd4 rememberWindowInsets(rb0 composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         WeakHashMap weakHashMap = rd4.cache;

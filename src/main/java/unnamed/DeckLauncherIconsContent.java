@@ -21,8 +21,8 @@ public final class DeckLauncherIconsContent implements r61 {
             int deckIndex,
             DeckOverlayViewModel controller,
             boolean enabled,
-            m92 iconStates,
-            m92 toggleStates
+            MutableStateValue iconStates,
+            MutableStateValue toggleStates
     ) {
         this.deckIndex = deckIndex;
         this.controller = controller;

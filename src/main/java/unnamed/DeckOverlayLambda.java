@@ -142,7 +142,7 @@ public final class DeckOverlayLambda implements r61 {
             pl2 contentSlot;
             // One header lambda is built here and emitted on at most one side of the pager. This
             // keeps a single key for it, whichever position is chosen.
-            ha0 header = nf.L(1108975550, new HeaderContent(0, scope, contentSlot = this.contentSlot), composer);
+            ha0 header = nf.L(1108975550, new TabsLambda(0, scope, contentSlot = this.contentSlot), composer);
             // Each branch opens a group with its own key, including the empty branch. That way the
             // composer.p(false) below always closes exactly one group.
             if (!(Boolean) headerAtBottom.getValue()) {

@@ -8,6 +8,7 @@ import com.fentedor.app.service.OverlayService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -43,24 +44,24 @@ class DeckOverlayViewModel(
  /**
   * Long so it can be matched against the Long page ids from leftPageCount.
   */
- val overlayWidth = MutableStateFlow(1L)
- val overlayHeight = MutableStateFlow(1)
+ @JvmField val overlayWidth: gp3 = PageIdState.of(1L)
+ @JvmField val overlayHeight: gp3 = PageIdState.of(1)
 
  // ── Deck data ────────────────────────────────────────────────
  val leftPageCount: StateFlow<List<Long>> =
   deckConfig.pageIds.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1L))
- val rightPageCount: StateFlow<List<Int>> =
+ @JvmField val rightPageCount: StateFlow<List<Int>> =
   loadDebugReport.deckNumbers.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
  // Falls back to the first available entry when the selection no longer exists
  val pageIndexFlow: StateFlow<Long> =
-  combine(overlayWidth, loadDebugReport.autoHide, leftPageCount) { selected, _, ids ->
+  combine(overlayWidth as Flow<Long>, loadDebugReport.autoHide, leftPageCount) { selected, _, ids ->
    if (selected in ids) selected else ids.firstOrNull() ?: selected
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
  val deckIndexFlow: StateFlow<Int> =
-  combine(overlayHeight, loadDebugReport.autoHide, rightPageCount) { selected, _, numbers ->
+  combine(overlayHeight as Flow<Int>, loadDebugReport.autoHide, rightPageCount) { selected, _, numbers ->
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
- val activeDeckState = MutableStateFlow(1)
+ @JvmField val activeDeckState: gp3 = PageIdState.of(1)
  /** The deck the settings edit (deckIndexFlow), as the panel actions read it. */
  @JvmField val selectedDeck = DeckSelection(deckIndexFlow)
  val deckPages: StateFlow<List<Int>> =
@@ -69,7 +70,7 @@ class DeckOverlayViewModel(
    .distinctUntilChanged()
    .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
  val currentPageFlow: StateFlow<Int> =
-  combine(activeDeckState, loadDebugReport.autoHide, deckPages) { selected, _, numbers ->
+  combine(activeDeckState as Flow<Int>, loadDebugReport.autoHide, deckPages) { selected, _, numbers ->
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
  val recentApps =
@@ -90,9 +91,11 @@ class DeckOverlayViewModel(
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
  // ── Edit mode ────────────────────────────────────────────────
- val dragEnabledFlow =
-  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observePageItems(pageId) }
-   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+ /** The decks the Panels page may reset: the edited deck, while it has settings of its own (deck<N>_…). */
+ @JvmField val dragEnabledFlow: StateFlow<Set<Int>> =
+  combine(loadDebugReport.settings, deckIndexFlow) { prefs, deck ->
+   if (deck > 1 && prefs.asMap().keys.any { it.name.startsWith("deck${deck}_") }) setOf(deck) else emptySet()
+  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
  val selectedItemState = MutableStateFlow<DeckItemEntity?>(null)
  val selectedItemFlow: StateFlow<DeckItemEntity?> = selectedItemState.asStateFlow()
  val buttonStyleFlow =
@@ -143,16 +146,22 @@ class DeckOverlayViewModel(
  val hapticState = MutableStateFlow(false)
  val hapticFlow          = hapticState
 
- val deckNameFlow =
+ @JvmField val deckNameFlow =
   loadDebugReport.deckName.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "deck")
- val contactsFlow =
-  loadDebugReport.searchSourceEnabled("appindex").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
- val phoneFlow =
-  loadDebugReport.searchSourceEnabled("contacts").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /** The contacts panel's settings (the Panels page's contacts section). */
+ @JvmField val contactsFlow =
+  loadDebugReport.panelSettings("contacts").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /** The app index panel's own settings: hidden apps, work apps (the Panels page's app index section). */
+ @JvmField val phoneFlow =
+  loadDebugReport.appIndexConfigFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /** The app index panel's settings. */
+ @JvmField val appIndexSettingsFlow =
+  loadDebugReport.panelSettings("appindex").stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
  // ── Theme ────────────────────────────────────────────────────
- val themeSourceFlow =
-  loadDebugReport.themeSource.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+ /** The contacts panel's own settings (ContactsPanelSettings). */
+ @JvmField val themeSourceFlow =
+  loadDebugReport.panelConfigFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val dockStateFlow =
   loadDebugReport.dockState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val dockSourceFlow =
@@ -161,9 +170,14 @@ class DeckOverlayViewModel(
  /**
   * While dockState is null the merged map is empty, whatever inputSource holds.
   */
- val mergedDockFlow =
-  combine(dockSourceFlow, loadDebugReport.dockState) { byKey, dock -> if (dock == null) emptyMap() else byKey }
-   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
+ /** The contact actions the contacts' data offers (one per mime type, e.g. a messenger's call): the contact menu setting's rows. */
+ @JvmField val contactEntries: StateFlow<List<DataEntry>> =
+  inputSource.contacts.map { contacts -> contacts.flatMap { it.extraDataEntries.filterIsInstance<DataEntry>() }.distinctBy { it.mimeType } }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+ /** Those actions as the contacts section's tap choices: (mime type, label) pairs. */
+ @JvmField val mergedDockFlow: StateFlow<List<am2>> =
+  contactEntries.map { entries -> entries.map { am2(it.mimeType, it.label ?: it.mimeType) } }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
  val themeFlow =
   loadDebugReport.theme.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
  val localeFlow =
@@ -191,8 +205,8 @@ class DeckOverlayViewModel(
  // ── Launcher activity states ─────────────────────────────────
  val leftActivityName = MutableStateFlow(activityResolver.isEnabled("com.fentedor.app.FentedorLeftActivity"))
  val rightActivityName = MutableStateFlow(activityResolver.isEnabled("com.fentedor.app.FentedorRightActivity"))
- val leftActivityNameFlow       = leftActivityName
- val rightActivityNameFlow      = rightActivityName
+ @JvmField val leftActivityNameFlow       = leftActivityName
+ @JvmField val rightActivityNameFlow      = rightActivityName
 
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
@@ -353,10 +367,6 @@ class DeckOverlayViewModel(
   write(PrefKeys.triggerIconToggleKey(deck, isRight), toggle)
  }
 
- /** The contact actions the contacts' data offers (one per mime type, e.g. a messenger's call): the contact menu setting's rows. */
- @JvmField val contactEntries: StateFlow<List<DataEntry>> =
-  inputSource.contacts.map { contacts -> contacts.flatMap { it.extraDataEntries.filterIsInstance<DataEntry>() }.distinctBy { it.mimeType } }
-   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
  fun preloadInBackground() {
   viewModelScope.launch(Dispatchers.IO) { mediaSession.preload() }
@@ -501,6 +511,50 @@ class DeckOverlayViewModel(
 
  fun saveItems(list: java.util.ArrayList<ShortcutItem>): Job {
   return viewModelScope.launch { loadDebugReport.saveShortcuts(list) }
+ }
+
+ // ── Settings body (SettingsScreen2) ──────────────────────────
+ /** The floating button's settings while it is on, null while it is off. */
+ @JvmField val floatingButtonFlow: StateFlow<FloatingButtonSettings?> =
+  loadDebugReport.settings.map { OverlayLayoutReader.buttons(it).firstOrNull() as FloatingButtonSettings? }
+   .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+ /** The floating button's per-app behaviour (SettingsReader stage 20: the button's auto settings). */
+ @JvmField val buttonBehaviorFlow: StateFlow<AppBehaviorSettings?> =
+  floatingButtonFlow.map { it?.auto }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+ /** The edge strips' settings while they are on, null while they are off. */
+ @JvmField val edgeSwipeFlow: StateFlow<GestureSettings?> =
+  loadDebugReport.settings.map { OverlayLayoutReader.gestures(it).firstOrNull() as GestureSettings? }
+   .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+ /** The popup settings of the deck the settings edit (deckIndexFlow). */
+ @JvmField val editedDeckSettings: StateFlow<PopupSettings?> =
+  deckIndexFlow.flatMapLatest { deck -> loadDebugReport.observe(deck.toLong()) }
+   .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+ /** The edge strips' swipe-through switch. */
+ fun setGestureSwipeThrough(value: Boolean) = put(PrefKeys.gestureSwipeThrough, value)
+
+ /** What the edge strips do over full-screen apps. */
+ fun setGestureFullscreenBehavior(value: String) = put(PrefKeys.gestureFullscreenBehavior, value)
+
+ /** Whether the edge strips hide in landscape. */
+ fun setGestureHideLandscape(value: Boolean) = put(PrefKeys.gestureHideLandscape, value)
+
+ /** Resets deck [deck] to follow deck 1 again: its own settings (deck<N>_…) are removed. */
+ fun resetDeck(deck: Int) {
+  val prefix = "deck${deck}_"
+  viewModelScope.launch {
+   loadDebugReport.update(SettingsAction { store ->
+    store.getAll().keys.filter { it.name.startsWith(prefix) }.forEach { store.remove(it) }
+   })
+  }
+ }
+
+ /** The floating button's "show on the lock screen" switch (floating_btn_place, SideSettingsLambda case 2). */
+ fun setButtonLockScreen(shown: Boolean) = applySideSetting(if (shown) "BOTH" else "UNLOCKED", 2)
+
+ /** Runs one of SideSettingsLambda's store updates (by its case) with [mode]. */
+ fun applySideSetting(mode: String, case: Int) {
+  viewModelScope.launch { loadDebugReport.update(SideSettingsLambda(mode, null, case)) }
  }
 
  companion object {

@@ -34,7 +34,7 @@ val OverlayConfigRepository.vibrate: Flow<Boolean> get() = stored("haptic_feedba
 val OverlayConfigRepository.sound: Flow<Boolean> get() = stored("tap_sound", false)
 val OverlayConfigRepository.opacity: Flow<Int>
     get() = settings.map { (it.valueOf("floating_btn_opacity") as Number?)?.toInt() ?: 0 }.distinctUntilChanged()
-val OverlayConfigRepository.deckName: Flow<String> get() = stored("deck_name", "deck")
+val OverlayConfigRepository.deckName: Flow<String> get() = stored("settings_panel_selection", "deck")
 val OverlayConfigRepository.themeSource: Flow<String?> get() = stored<String?>("popup_bg_color_src", null)
 val OverlayConfigRepository.dockState: Flow<String?> get() = stored<String?>("floating_btn_snap_edge", null)
 val OverlayConfigRepository.theme: Flow<String> get() = stored("app_theme", "dark")

@@ -61,7 +61,7 @@ public final class DistanceSliderContent implements BinaryFunction {
                     boolean changedInstance = composer2.f(content);
                     Object objRememberedValue = composer2.K();
                     if (changedInstance || objRememberedValue == mb0.a) {
-                        objRememberedValue = new ContentLambda(content, 11);
+                        objRememberedValue = new ValueChangeWrapper(content, 11);
                         composer2.d0(objRememberedValue);
                     }
                     ButtonSettingsKt.SliderSetting(stringResource, f, floatRange, 0, str, (o61) objRememberedValue, composer2, 0, 8);

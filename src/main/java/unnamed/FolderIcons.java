@@ -16,6 +16,8 @@ public final class FolderIcons {
     /** RectangleShape. */
     public static final kg rectangle = bk4.N;
     public static final kg RECTANGLE = rectangle;
+    /** The settings' chip rows' shape: RoundedCornerShape(12.dp). */
+    public static final ShapeStyle defaultShape = DpFactory.dp(12.0f);
 
     /** Icons.Filled.Build, the custom-intent row's icon. */
     public static VectorIcon buildIcon() {

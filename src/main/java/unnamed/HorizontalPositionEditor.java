@@ -34,7 +34,7 @@ public final class HorizontalPositionEditor implements BinaryFunction {
         this.action = action;
     }
 
-    public HorizontalPositionEditor(String action, float value, SegmentState payload) {
+    public HorizontalPositionEditor(String action, float value, FloatArrayList payload) {
         this.mode = 2;
         this.action = action;
         this.value = value;
@@ -174,7 +174,7 @@ public final class HorizontalPositionEditor implements BinaryFunction {
                     ComposeUtils.updateNode(composer, setModifier, buttonRowModifier);
                     ContentPadding buttonPadding = new ContentPadding(10.0F, 4.0F, 10.0F, 4.0F);
                     ButtonIcon shape = DpFactory.roundedCorner(8.0F);
-                    BorderSpec border = BorderFactory.create(1.0F, ColorUtils.withAlpha(0.5F, ButtonSettingsKt.textColor(composer)));
+                    BorderStroke2 border = BorderFactory.create(1.0F, ColorUtils.withAlpha(0.5F, ButtonSettingsKt.textColor(composer)));
                     // The button is 30 tall, with an 8 corner radius and a 1-wide border at half
                     // alpha.
                     AnimationFactory.button(onReset, SizeKt.height(modifier, 30.0F), false, shape, null, border, buttonPadding, SettingsLambdas.buttonContent, composer,
@@ -205,7 +205,7 @@ public final class HorizontalPositionEditor implements BinaryFunction {
             }
             default: {
                 String key = (String) action;
-                SegmentState state = (SegmentState) payload;
+                FloatArrayList state = (FloatArrayList) payload;
                 DragDelta drag = (DragDelta) p0;
                 Offset2 offset = (Offset2) p1;
                 drag.reset();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * An R8 group of no-argument callbacks over an index. Kind 1 is the variable editor's option
  * dialog "remove": the option at index leaves the working copy and the dialog closes (index state
- * null). The group's other kinds (LockPanelUi's kind 2 and the 3-argument forms) are not written
+ * null). Kind 3 is the settings tab bar's tab click. The group's other kinds (LockPanelUi's kind 2 and the 3-argument forms) are not written
  * yet.
  */
 public final class OptionRemoveLambda implements Function0 {
@@ -21,8 +21,17 @@ public final class OptionRemoveLambda implements Function0 {
         this.second = second;
     }
 
+    /** The settings tab bar's tab click (TabsLambda): the pager in the tab bar's scope goes to the tab's page. */
+    public OptionRemoveLambda(int index, Object scope, Object pagerState) {
+        this(index, 3, scope, pagerState);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            ((PagerState2) this.second).scrollToPage(this.index);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("OptionRemoveLambda: kind " + this.kind + " is not written");
         }

@@ -686,6 +686,11 @@ public abstract class PrefKeys {
         return new DateRange(wheelSlotPrefix(x, y, str).concat("_param"));
     }
 
+    /** resolveActionKeys under the name the button's gesture rows use. */
+    public static IntPair keysFor(String str) {
+        return resolveActionKeys(str);
+    }
+
     // Maps an action id to its (action key, param key) pair, applying any prefix it carries
     public static IntPair resolveActionKeys(String str) {
         str.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollState implements j83 {
+public class ScrollState implements j83 {
     public final um2 indexState;
     public final um2 offsetState;
     public float scrollOffset;

@@ -60,7 +60,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
         this.handler = overlineSlot2;
     }
 
-    public SectionedSettingsContent(ResponseState state, ValueProvider navAction, ArrayList entries, ValueProvider selectAction, Context context, String label, SettingsHandle handle) {
+    public SectionedSettingsContent(ResponseState state, ValueProvider navAction, ArrayList entries, ValueProvider selectAction, Context context, String label, u32 handle) {
         this.kind = 0;
         this.owner = state;
         this.handler = navAction;
@@ -71,7 +71,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
         this.callback = handle;
     }
 
-    public SectionedSettingsContent(MutableObservableValue launcherModeState, ObservableValue editingState, DeckOverlayViewModel viewModel, ValueProvider onToggle, MutableObservableValue expandedState, Context context, ObservableValue optionState) {
+    public SectionedSettingsContent(StateValue launcherModeState, StateValue editingState, DeckOverlayViewModel viewModel, ValueProvider onToggle, MutableStateValue expandedState, Context context, StateValue optionState) {
         this.kind = 3;
         this.owner = launcherModeState;
         this.items = editingState;
@@ -103,7 +103,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
                 ValueProvider selectAction = (ValueProvider) this.items;
                 Context context = (Context) this.onClick;
                 String label = (String) this.title;
-                SettingsHandle handle = (SettingsHandle) this.callback;
+                u32 handle = (u32) this.callback;
                 Composer2 c = (Composer2) p1;
                 int changed = ((Integer) p2).intValue();
                 // When the low two bits of changed equal 2 and c.B() holds, the body is skipped
@@ -177,7 +177,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
                     LocalValueMap locals = c2.m();
                     Modifier2 nodeModifier = AddIcons.M(c2, fillMax);
                     NodeFactoryHolder.b.getClass();
-                    NodeCompanion factory = NodeFactories.b;
+                    xt1 factory = NodeFactories.b;
                     // Standard node emission: a node is created from factory when inserting
                     // (c2.O), otherwise the existing one is reused. The node is closed by
                     // c2.p(true) below.
@@ -264,7 +264,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
                         } else {
                             c4.U(-837638306);
                             String shortcutTitle = qn1.t(R.string.set_launcher_shortcut, c4);
-                            ButtonSettingsKt.F(shortcutTitle, null, Concat.L(1798823357, new SettingsLambda2(settings, deckOverlayViewModel, 0), c4), c4, 384, 2);
+                            ButtonSettingsKt.F(shortcutTitle, null, Concat.L(1798823357, new PopupSectionContent(settings, deckOverlayViewModel, 0), c4), c4, 384, 2);
                             c4.p(false);
                         }
                     } else {
@@ -348,7 +348,7 @@ public final class SectionedSettingsContent implements BinaryFunction {
                     } else {
                         c4.U(-835514899);
                         String labelsTitle = qn1.t(R.string.set_section_labels, c4);
-                        ButtonSettingsKt.F(labelsTitle, null, Concat.L(876533345, new SettingsLambda2(settings2, deckOverlayViewModel, 1), c4), c4, 384, 2);
+                        ButtonSettingsKt.F(labelsTitle, null, Concat.L(876533345, new PopupSectionContent(settings2, deckOverlayViewModel, 1), c4), c4, 384, 2);
                         String appearanceTitle = qn1.t(R.string.set_section_deck_appearance, c4);
                         // showAddButton is read again for each section, and every section receives
                         // clearEditing.

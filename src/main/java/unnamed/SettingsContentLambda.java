@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements r61 {
      * Sets kind 2. selectedSide goes to f$3 and viewModel to f$1, matching the casts in case 2, so
      * changing the order on one side alone breaks those casts.
      */
-    public SettingsContentLambda(GestureSettings overlayConfig, m92 selectedSide, DeckOverlayViewModel viewModel, m61 onToggle, m92 expanded, Context context) {
+    public SettingsContentLambda(GestureSettings overlayConfig, MutableStateValue selectedSide, DeckOverlayViewModel viewModel, ValueProvider onToggle, MutableStateValue expanded, Context context) {
         this.kind = 2;
         this.f$0 = overlayConfig;
         this.f$3 = selectedSide;
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements r61 {
                             boolean optionChanged = composer.h(viewModel) | composer.f(option);
                             Object onClick = composer.K();
                             if (optionChanged || onClick == empty) {
-                                onClick = new BranchLambda(viewModel, option, 1);
+                                onClick = new EdgeChoiceLambda(viewModel, option, 1);
                                 composer.d0(onClick);
                             }
                             m61 onSelect = (m61) onClick;
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements r61 {
                         boolean configureChanged = composer.h(viewModel) | composer.f(side);
                         Object onConfigure = composer.K();
                         if (configureChanged || onConfigure == empty) {
-                            onConfigure = new BranchLambda(viewModel, side, 2);
+                            onConfigure = new EdgeChoiceLambda(viewModel, side, 2);
                             composer.d0(onConfigure);
                         }
                         SettingsWidgets.NavigationSetting(icon, configureTitle, configureDescription, (m61) onConfigure, composer, 0);
@@ -367,15 +367,15 @@ public final class SettingsContentLambda implements r61 {
                                 composer, 384);
                         long dividerColor = ld2.b(composer).m;
                         p42.h(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                        eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(651601943, new SettingsSectionContent(overlayConfig, viewModel, 0), composer), composer, 384);
+                        eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(651601943, new GestureSliderContent(overlayConfig, viewModel, 0), composer), composer, 384);
                         // The three further sections appear only when extraSectionsEnabled is set.
                         // The else key matches the strip-side else key.
                         if (overlayConfig.hintEnabled) {
                             composer.U(-753200780);
                             eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(1372061980, new SettingsPickerContent(overlayConfig, context, viewModel, 1), composer), composer,
                                     384);
-                            eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(1321349765, new SettingsSectionContent(overlayConfig, viewModel, 1), composer), composer, 384);
-                            eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(-2034927324, new SettingsSectionContent(overlayConfig, viewModel, 2), composer), composer, 384);
+                            eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(1321349765, new GestureSliderContent(overlayConfig, viewModel, 1), composer), composer, 384);
+                            eo1.d((Boolean) expanded.getValue(), onToggle, nf.L(-2034927324, new GestureSliderContent(overlayConfig, viewModel, 2), composer), composer, 384);
                         } else {
                             composer.U(-843043678);
                         }

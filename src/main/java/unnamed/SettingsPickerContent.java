@@ -50,7 +50,7 @@ public final class SettingsPickerContent implements BinaryFunction {
                     boolean contextChanged = $composer.changed(context);
                     Object labels = $composer.rememberedValue();
                     if (contextChanged || labels == empty) {
-                        labels = new ContextLabelFunction(context, 24);
+                        labels = new SettingLabelFunction(context, 24);
                         $composer.updateRememberedValue(labels);
                     }
                     Function1 labelFunction = (Function1) labels;
@@ -80,7 +80,7 @@ public final class SettingsPickerContent implements BinaryFunction {
                     boolean contextChanged = $composer.changed(context);
                     Object labels = $composer.rememberedValue();
                     if (contextChanged || labels == empty) {
-                        labels = new ContextLabelFunction(context, 22);
+                        labels = new SettingLabelFunction(context, 22);
                         $composer.updateRememberedValue(labels);
                     }
                     Function1 labelFunction = (Function1) labels;

@@ -236,7 +236,7 @@ public final class SettingsScreen2 implements Function4 {
       // The panel chip row owns this scroll state, separate from the content scroll states.
       final ScrollState chipScroll = BoxMeasure.rememberScrollState(composer);
       final String section = (String) selectedSection.getValue();
-      final Integer scrollValue = chipScroll.d.f();
+      final Integer scrollValue = chipScroll.indexState.f();
       // The effect lambda is rebuilt when either the section state or the row scroll state
       // changes.
       final boolean scrollChanged = composer.changed(selectedSection) | composer.changed(chipScroll);
@@ -425,7 +425,7 @@ public final class SettingsScreen2 implements Function4 {
         final PanelSettings panelSettings = (PanelSettings) SnapshotStateFactory
             .collectAsState(viewModel.appIndexSettingsFlow, composer).getValue();
         final boolean enabled = (Boolean) enabledState.getValue();
-        final AppPanelSettings appPanelSettings = (AppPanelSettings) SnapshotStateFactory
+        final AppIndexArgs appPanelSettings = (AppIndexArgs) SnapshotStateFactory
             .collectAsState(viewModel.phoneFlow, composer).getValue();
         // This is remembered without a key, so it keeps the first pendingAppPath holder for as
         // long as this slot lives.
@@ -458,7 +458,7 @@ public final class SettingsScreen2 implements Function4 {
         ButtonSettingsKt.DeckSectionContent(viewModel, (Boolean) enabledState.getValue(), onBack, composer, 0);
         // pageCount is read as a Number and compared as a long. Only exactly 1 suppresses the
         // reset option, so 0 or 3 pages both get one.
-        final MutableStateValue pageCount = SnapshotStateFactory.collectAsState(viewModel.rightPageCount, composer);
+        final MutableStateValue pageCount = SnapshotStateFactory.collectAsState(viewModel.getDeckIndexFlow(), composer);
         final StateValue resettableDecks = SnapshotStateFactory.collectAsState(viewModel.dragEnabledFlow, composer);
         ButtonSettingsKt.LabeledSetting(Preconditions.stringResource(R.string.set_section_pages, composer), null,
             ComposableLambdas.rememberRetained(-696558014, new ComposeContentLambda(context, 12, pageCount),
@@ -539,7 +539,7 @@ public final class SettingsScreen2 implements Function4 {
             ButtonSettingsKt.LockScreenSection(buttonSettings, enabled, onBack, onLockScreenChange,
                 (ValueProvider) onLockReset, composer, 0);
             final boolean buttonEnabled = (Boolean) enabledState.getValue();
-            final ButtonBehavior buttonBehavior = (ButtonBehavior) this.buttonBehaviorState.getValue();
+            final AppBehaviorSettings buttonBehavior = (AppBehaviorSettings) this.buttonBehaviorState.getValue();
             // These four handlers are remembered with no key, so each is built once and keeps its
             // first state holder. Their order must stay fixed, because slots are read
             // positionally.
@@ -591,7 +591,7 @@ public final class SettingsScreen2 implements Function4 {
             ButtonSettingsKt.EdgePairsSection(viewModel, (Boolean) enabledState.getValue(), onBack, composer, 0);
             composer.startReplaceGroup(367243799);
             final String gestureTitle = Preconditions.stringResource(R.string.set_section_edge_gesture, composer);
-            final SettingsScreenContentLambda gestureContent = new SettingsScreenContentLambda(edgeSettings,
+            final SettingsContentLambda gestureContent = new SettingsContentLambda(edgeSettings,
                 this.edgeGestureState, viewModel, onBack, enabledState, context);
             ButtonSettingsKt.LabeledSetting(gestureTitle, null,
                 ComposableLambdas.rememberRetained(1704351808, gestureContent, composer), composer, 384, 2);
@@ -604,8 +604,8 @@ public final class SettingsScreen2 implements Function4 {
                     composer),
                 (Boolean) enabledState.getValue(), onBack,
                 ComposableLambdas.rememberRetained(-1531512151,
-                    new SettingsSectionContent(wheelMode, viewModel, edgeSettings, this.edgeAppsState,
-                        hideLandscapeState, deckList, context),
+                    new SettingsSectionContent(wheelMode, viewModel, edgeSettings, (m92) this.edgeAppsState,
+                        (m92) hideLandscapeState, deckList, context),
                     composer),
                 composer, 3072);
             IconsCatalog.CollapsibleSection(

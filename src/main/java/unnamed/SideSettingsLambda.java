@@ -238,10 +238,10 @@ public final class SideSettingsLambda extends ContinuationImpl5 implements Binar
      * The action is always stored. The parameter is stored only when it is non-empty.
      */
     public static final void writeSidePair(PrefStore prefStore, String side, String direction, am2 pair) {
-        PrefKey stripGestureKey = SettingsKeys.stripGestureKey(side, direction);
+        DateRange stripGestureKey = SettingsKeys.stripGestureKey(side, direction);
         Object action = pair.e;
         prefStore.put(stripGestureKey, action);
-        PrefKey stripGestureParamKey = SettingsKeys.stripGestureParamKey(side, direction);
+        DateRange stripGestureParamKey = SettingsKeys.stripGestureParamKey(side, direction);
         Object param = pair.f;
         // an empty parameter is stored as absent
         if (((CharSequence) pair.f).length() == 0) {
