@@ -20,6 +20,7 @@ public class ComposeButtonView extends FrameLayout {
     private Object content;
     private Object parentContext;
     private ComposeHost host;
+    private PointerDispatch pointers;
 
     public ComposeButtonView(Context context) {
         super(context);
@@ -92,7 +93,20 @@ public class ComposeButtonView extends FrameLayout {
         });
     }
 
+    /** Touches reach the content's pointerInput blocks (PointerDispatch), then the view's own handling. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (pointers == null) {
+            pointers = new PointerDispatch(this);
+        }
+        boolean handled = pointers.dispatch(event, root);
+        return super.dispatchTouchEvent(event) || handled;
+    }
+
     public void disposeComposition() {
+        if (pointers != null) {
+            pointers.cancel();
+        }
         if (host != null) {
             host.dispose();
             host = null;

@@ -25,7 +25,7 @@ public final class DeckPopupContent {
         final long deckId;
         final PlaybackViewModel pages;
         final ServiceRequest core;
-        final MutableState2 currentPage = ComposeState.mutableStateOf(0);
+        final MutableState2 currentPage;
 
         Models(PopupManager manager, OverlayService service, long deckId) {
             this.deckId = deckId;
@@ -34,6 +34,7 @@ public final class DeckPopupContent {
             this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
             this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
             manager.request = this.core;
+            this.currentPage = core.currentPage;
         }
 
         @Override

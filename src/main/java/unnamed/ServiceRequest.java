@@ -50,6 +50,8 @@ public class ServiceRequest extends ViewModel {
 
     /** Counts refreshes; panel content keyed on it reloads. */
     public final gp3 refreshCount = new gp3(0);
+    /** The index of the shown page; the pager turns it (selectPage). */
+    public final MutableState2 currentPage = ComposeState.mutableStateOf(0);
 
     public ServiceRequest(LayoutRepository repository, OverlayConfigRepository config, long id, Object initialState) {
         this.repository = repository;
@@ -104,6 +106,10 @@ public class ServiceRequest extends ViewModel {
         do {
             count = refreshCount.getValue();
         } while (!refreshCount.compareAndSet(count, (Integer) count + 1));
+    }
+
+    public void selectPage(int index) {
+        currentPage.setValue(index);
     }
 
     public void beginDrag() {

@@ -1,0 +1,59 @@
+package com.fentedor.app.service;
+
+import android.view.View;
+import com.fentedor.app.data.db.entity.ActionType;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LayoutRepository;
+import unnamed.NewAction;
+import unnamed.NewActionItem;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 4 and 20: the deck popup's pages, items and edit mode, with items on two pages of deck 1. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupPagesTest {
+
+    /** Deck 1's first page (the default page), and a second one after it. */
+    private static long[] pages(LayoutRepository repo) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> repo.ensureDefaultPage((kotlin.coroutines.Continuation) k));
+        long first = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                repo.findFirstPageId(1L, (kotlin.coroutines.Continuation) k));
+        long second = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                repo.insertPageAfter(0, 1L, (kotlin.coroutines.Continuation) k));
+        return new long[]{first, second};
+    }
+
+    private static void item(LayoutRepository repo, long page, String label, int col) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                repo.addGridItem(new NewActionItem(new NewAction(ActionType.INTENT, label, null, null, null)), page, null, 0, col,
+                        (kotlin.coroutines.Continuation) k));
+    }
+
+    private static List<String> screen(View popup) throws Exception {
+        return OverlayServiceTest.screen();
+    }
+
+    @Test
+    public void swipeTurnsToTheSecondPage() throws Exception {
+        OverlayService service = OverlayTestSupport.startService();
+        LayoutRepository repo = service.gridRepository;
+        long[] pages = pages(repo);
+        item(repo, pages[0], "First page item", 0);
+        item(repo, pages[1], "Second page item", 0);
+        android.content.Intent show = new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT");
+        service.onStartCommand(show, 0, 2);
+        OverlayTestSupport.settle(() -> service.popupManager.isShowing());
+        OverlayTestSupport.settle(() -> false);
+        View popup = service.popupManager.panelHost.panelView;
+        OverlayTestSupport.swipe(popup, 250, 300, 20, 300, 10, 150);
+        OverlayTestSupport.settle(() -> false);
+        assertTrue(screen(popup).contains("[button] Second page item"));
+        assertFalse(screen(popup).contains("[button] First page item"));
+    }
+}
