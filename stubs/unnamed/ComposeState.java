@@ -71,6 +71,9 @@ public class ComposeState {
     public static MutableState2 rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
 
     public static MutableState2 derivedStateOf(Object calculation) {
+        if (calculation instanceof ValueProvider && !(calculation instanceof kotlin.jvm.functions.Function0)) {
+            calculation = (kotlin.jvm.functions.Function0) ((ValueProvider) calculation)::provideValue;
+        }
         return MutableState2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
     }
 

@@ -10,12 +10,12 @@ class OnboardingStepLambda(private val activity: OnboardingActivity, private val
     suspend operator fun invoke() {
         // Mode 0 only updates settings. Every other mode runs the completion check.
         when (mode) {
-            0 -> activity.settingsRepository.update(
+            0 -> activity.overlayConfigRepository.update(
                 SettingsQuery(2, 5, null)
             )
             else -> {
                 // first() reads the current value once instead of collecting further updates.
-                val enabled = activity.settingsRepository.onboardingCompleted.first()
+                val enabled = activity.overlayConfigRepository.onboardingComplete.first()
                 // The activity stays open unless onboarding is complete and overlay permission is
                 // granted.
                 if (enabled && Settings.canDrawOverlays(activity)) {

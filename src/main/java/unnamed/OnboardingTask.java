@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.content.Intent;
-import android.provider.Settings;
-
-import com.fentedor.app.service.OverlayService;
 import com.fentedor.app.ui.onboarding.OnboardingActivity;
 
 /**
- * The onboarding activity's suspend blocks. Kind 0 stores the onboarding flag once the last step is
- * granted; kind 1 (on create) starts the overlay service and closes onboarding when the flag is
- * already stored and the overlay may be drawn.
+ * The onboarding activity's suspend blocks, handed on to OnboardingStepLambda: kind 0 stores the
+ * onboarding flag once the last step is granted; kind 1 (on create) starts the overlay service and
+ * closes onboarding when the flag is already stored and the overlay may be drawn.
  */
 public final class OnboardingTask extends SuspendLambda {
     public final OnboardingActivity activity;
@@ -36,17 +32,12 @@ public final class OnboardingTask extends SuspendLambda {
 
     @Override
     public Object t(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        OverlayConfigRepository repository = activity.overlayConfigRepository;
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = kind == 0
-                        ? repository.writeSetting(PrefKeys.onboardingComplete, Boolean.TRUE, this)
-                        : repository.readSetting(PrefKeys.onboardingComplete, this);
-                if (result == suspended) {
-                    return suspended;
+                if (new OnboardingStepLambda(activity, kind).invoke(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -54,10 +45,6 @@ public final class OnboardingTask extends SuspendLambda {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (kind != 0 && Boolean.TRUE.equals(result) && Settings.canDrawOverlays(activity)) {
-            activity.startForegroundService(new Intent(activity, OverlayService.class));
-            activity.finish();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class StepContent implements kotlin.jvm.functions.Function4 {
             Tokens.showStepContent(step, permissionStep, new Call(this, 1, step, null), new Call(this, 0, step, null),
                     new Call(this, 2, step, permissionStep), c, 0);
         } else {
-            Tokens.showFinishing(new Finish(this.viewModel), c, 0);
+            Tokens.showFinishing(new OnboardingFinish(this.viewModel, this.onBack), c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -152,20 +152,6 @@ public final class StepContent implements kotlin.jvm.functions.Function4 {
                 default:
                     return this.content.next();
             }
-        }
-    }
-
-    /** The closing screen's suspend callback: stores that onboarding is complete (viewModel.sendLoadEvent). */
-    static final class Finish implements OneArgCallback {
-        final CounterViewModel viewModel;
-
-        Finish(CounterViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object completion) {
-            return this.viewModel.sendLoadEvent((kotlin.coroutines.Continuation) completion);
         }
     }
 }

@@ -110,10 +110,21 @@ public class Start {
             }
             if (all || g.equals("write-settings")) setOp(AppOpsManager.OPSTR_WRITE_SETTINGS);
             if (all || g.equals("usage")) setOp(AppOpsManager.OPSTR_GET_USAGE_STATS);
+            if (all || g.equals("battery")) {
+                shadowOf((android.os.PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+            }
             if (all || g.equals("accessibility")) {
                 Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                         app.getPackageName() + "/com.fentedor.app.service.FentedorAccessibilityService");
                 Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                android.accessibilityservice.AccessibilityServiceInfo enabled = new android.accessibilityservice.AccessibilityServiceInfo();
+                android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
+                resolved.serviceInfo = new ServiceInfo();
+                resolved.serviceInfo.packageName = app.getPackageName();
+                resolved.serviceInfo.name = "com.fentedor.app.service.FentedorAccessibilityService";
+                org.robolectric.util.ReflectionHelpers.setField(enabled, "mResolveInfo", resolved);
+                shadowOf((android.view.accessibility.AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE))
+                        .setEnabledAccessibilityServiceList(java.util.Collections.singletonList(enabled));
                 connect("com.fentedor.app.service.FentedorAccessibilityService");
             }
             if (all || g.equals("notification-listener")) {
@@ -392,7 +403,20 @@ public class Start {
             }
             case "back": {
                 Activity a = top(null);
-                if (a != null) a.onBackPressed();
+                if (a != null && lastOut != null) {
+                    // Back from the outside screen the app opened last: the app's screen resumes;
+                    // a permission request answers with what is granted.
+                    if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(lastOut.getAction())) {
+                        String[] asked = lastOut.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                        int[] grants = new int[asked.length];
+                        for (int i = 0; i < asked.length; i++) grants[i] = app.checkSelfPermission(asked[i]);
+                        shadowOf(a).receiveResult(lastOut, Activity.RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grants));
+                    }
+                    lastOut = null;
+                    for (ActivityController<? extends Activity> ac : activities) if (ac.get() == a) ac.pause().stop();
+                    resume(a);
+                } else if (a != null) a.onBackPressed();
                 break;
             }
             case "pick": {

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeButtonView;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,5 +31,24 @@ public class OnboardingScreenTest {
         List<String> lines = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), lines);
         assertTrue(lines.toString(), lines.stream().filter(l -> l.startsWith("[button]")).count() >= 2);
+    }
+
+    /** Past the last step the closing screen stores that onboarding is complete, starts the overlay service and closes. */
+    @Test
+    public void closingScreenStoresTheFlagStartsTheServiceAndCloses() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        unnamed.CounterViewModel steps = (unnamed.CounterViewModel) activity.getViewModelStore().get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + unnamed.CounterViewModel.class.getName());
+        for (int i = 0; i <= unnamed.Tokens.steps.size(); i++) steps.increment();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(com.fentedor.app.service.OverlayService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertEquals(Boolean.TRUE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                activity.overlayConfigRepository.readSetting(unnamed.PrefKeys.onboardingComplete, (kotlin.coroutines.Continuation) k)));
     }
 }
