@@ -198,4 +198,15 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
             return android.graphics.BitmapFactory.decodeStream(in, null, options);
         }
     }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): its body is not in the code. */
+    public static void render(Flow2 offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            FieldColors modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("AddIcons.render");
+    }
+
+    /** A rounded outline of the given corner radius: createOutline under another name. */
+    public static ShapeOutline roundedOutline(Object scope, float cornerRadius) {
+        return createOutline(scope, cornerRadius);
+    }
 }

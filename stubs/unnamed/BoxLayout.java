@@ -19,4 +19,14 @@ public final class BoxLayout {
             int boxWidth, int boxHeight, Object alignment) {
         throw new UnsupportedOperationException("BoxLayout.placeInBox");
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): Semantics.semantics. */
+    public static ModifierLeaf semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics under its minified name. */
+    public static ModifierLeaf b(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ContentInsets: the members its callers use.
+// Stand-in for compose's WindowInsets as PlaceChildrenBlock names it (ContentInsets): getLeft(density, layoutDirection).
 package unnamed;
 
 public class ContentInsets {
-    // generated members
-    public Object getLeft(Object p0, Object p1) {
-        return null;
+    /** The left inset in pixels: the renderer has no window insets. */
+    public int getLeft(Object density, Object layoutDirection) {
+        return 0;
     }
 }

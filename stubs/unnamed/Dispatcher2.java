@@ -16,4 +16,9 @@ public final class Dispatcher2 {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** ObserverModifierNode.observeReads(block): runs block; the renderer does not run it again when what it read changes. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

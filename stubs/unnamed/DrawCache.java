@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrawCache {
     // generated members
-    public Object style;
+    public DrawCacheParams style;
 
     // generated members
     public <T> T createLayer(Object p0) {

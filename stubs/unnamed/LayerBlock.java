@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to LayerBlock: the members its callers use.
+// Stand-in for an R8 lambda group of graphics-layer blocks (LayerBlock, by kind): the members its callers use.
 package unnamed;
 
-public class LayerBlock {
+public class LayerBlock implements UnaryFunction {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
@@ -12,5 +12,11 @@ public class LayerBlock {
     }
 
     public LayerBlock() {
+    }
+
+    /** Sets the layer's properties on the scope: which ones each kind sets is not in the code. */
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("LayerBlock.invoke");
     }
 }

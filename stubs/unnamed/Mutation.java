@@ -1,7 +1,7 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (Mutation): only the members its decompiled callers use.
+// Stand-in for foundation's MutatorMutex.Mutator (Mutation): its priority and the job that an interrupting mutation cancels.
 package unnamed;
 
 public class Mutation {
-    public Object interrupted;
-    public Object priority;
+    public kotlinx.coroutines.Job interrupted;
+    public Comparable<Object> priority;
 }

@@ -1,9 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to OwnerView: the members its callers use.
+// Stand-in for compose-ui's Owner as a view (OwnerView): the members its callers use.
 package unnamed;
 
-public class OwnerView {
-    // generated members
-    public Object getFocusOwner() {
+public interface OwnerView {
+    default Object getFocusOwner() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class Point2 extends TweenSpec implements FiniteAnimationSpec {
+public class Point2 extends TweenSpec implements FiniteAnimationSpec, FlowTransformer2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
@@ -11,5 +11,11 @@ public class Point2 extends TweenSpec implements FiniteAnimationSpec {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;
+    }
+
+    /** vectorize(converter): the tween's vectorized form; no frames run here. */
+    @Override
+    public f74 transform(u24 converter) {
+        throw new UnsupportedOperationException("Point2.transform");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceHost {
-    public Object store;
+    public TextStore store;
 }

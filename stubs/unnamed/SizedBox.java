@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizedBox extends Placeable {
     // generated members
-    public Object contentOffset;
+    public long contentOffset;
 
     public int height;
 
@@ -11,11 +11,19 @@ public class SizedBox extends Placeable {
 
     public int measuredWidth;
 
-    public Object offset;
+    public long offset;
 
-    public Object positionOffset;
+    public long positionOffset;
 
     public int width;
+
+    /** Placeable.setMeasuredSize(IntSize): the measured size, and the size as it is. */
+    protected void setMeasuredSize(long size) {
+        measuredWidth = (int) (size >> 32);
+        measuredHeight = (int) size;
+        width = measuredWidth;
+        height = measuredHeight;
+    }
 
     // generated members (overridden by implementers)
     public int measure(AlignmentKey zc) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SnapshotObserver {
+
+    /** OwnerSnapshotObserver.observeReads(scope, onValueChangedForScope, block): the renderer observes no reads. */
+    default void a(Object scope, Object onValueChanged, Object block) {
+        throw new UnsupportedOperationException("SnapshotObserver.a");
+    }
 }

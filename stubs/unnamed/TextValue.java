@@ -3,17 +3,17 @@ package unnamed;
 
 // manual
 public class TextValue {
-    public final String text;
+    public final RichText text;
     public final long range;
     public final Object composition;
 
     public TextValue(Object text, long range, Object composition) {
-        this.text = UiCalls.textOf(text);
+        this.text = text instanceof RichText ? (RichText) text : new RichText(UiCalls.textOf(text));
         this.range = range;
         this.composition = composition;
     }
 
     public String getText() {
-        return text;
+        return text.content;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueCallbacks {
-    public Object onValueChange;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 }

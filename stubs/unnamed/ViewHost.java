@@ -104,4 +104,9 @@ public class ViewHost extends android.widget.FrameLayout {
     // generated members
     public void setOnViewTreeOwnersAvailable(Object p0) {
     }
+
+    /** AndroidViewHolder.layoutNode: the node that hosts an embedded view; the renderer embeds no views. */
+    public UiLayoutNode getLayoutNode() {
+        throw new UnsupportedOperationException("ViewHost.getLayoutNode");
+    }
 }

@@ -1,18 +1,20 @@
-// Stand-in for a compose-ui internal class that R8 renamed to eu0: the members its callers use.
+// Stand-in for compose-ui's EditingBuffer (minified eu0), which every EditCommand (ut0) edits: a the text, b and c the selection start and end.
 package unnamed;
 
 public class eu0 {
-    // generated members
-    public wn a;
+    public wn a = new wn();
 
     public int b;
 
     public int c;
 
-    public void a(int p0, int p1) {
+    /** delete(start, end): its bookkeeping of selection and composition is not in the code. */
+    public void a(int start, int end) {
+        throw new UnsupportedOperationException("eu0.a");
     }
 
-    public char b(int p0) {
-        return 0;
+    /** The char at index. */
+    public char b(int index) {
+        return a.text.charAt(index);
     }
 }

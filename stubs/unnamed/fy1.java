@@ -1,20 +1,20 @@
-// Stand-in for a compose-ui internal class that R8 renamed to fy1: the members its callers use.
+// Stand-in for foundation's LegacyTextFieldState (minified fy1): the members its callers use; a() is the handle state.
 package unnamed;
 
 public class fy1 {
     // generated members
-    public boolean a;
+    public TextDelegate a;
 
     public vn3 c;
 
     public mm1 d;
 
-    public Object k;
+    public MutableState k;
 
     public gg0 t;
 
-    public boolean a() {
-        return false;
+    public ac1 a() {
+        return ac1.None;
     }
 
     public boolean b() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class g2 {
+
+    public g2(Object target, int kind, Object owner) {
+    }
 }

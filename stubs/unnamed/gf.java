@@ -12,6 +12,6 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class gf {
-    public View d;
+    public ViewHost d;
     public Object M;
 }

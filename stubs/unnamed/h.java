@@ -8,4 +8,10 @@ public final class h {
     public static kn2 d(ByteSource buffer, boolean normalize) {
         return new kn2(okio.Path.get(buffer.buffer.readUtf8(), normalize));
     }
+
+    /** rootLength(path): where the root ends, -1 for a relative path. */
+    public static int a(kn2 path) {
+        okio.Path root = path.path.getRoot();
+        return root == null ? -1 : root.toString().length();
+    }
 }

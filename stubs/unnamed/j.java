@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined throw helpers (facade j): y(value, message) throws IllegalStateException with the message followed by the value (gson's "Not a JSON Object: " checks); b() NoWhenBranchMatchedException, p/f IllegalArgumentException, t IllegalStateException, h IndexOutOfBoundsException, v IOException (okhttp's protocol errors).
+// Stand-in for R8's outlined throw helpers (facade j): y(value, message) throws IllegalStateException with the message followed by the value (gson's "Not a JSON Object: " checks); b() NoWhenBranchMatchedException, p/f IllegalArgumentException, t IllegalStateException, h IndexOutOfBoundsException, v IOException (okhttp's protocol errors); j IllegalArgumentException from five message parts.
 package unnamed;
 
 public final class j {
@@ -38,5 +38,10 @@ public final class j {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** An IllegalArgumentException whose message joins the five parts (compose's argument checks). */
+    public static void j(String a, int b, String c, int d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
     }
 }

@@ -58,4 +58,9 @@ public final class jh4 {
     public static VectorIcon t() {
         return kl1.named("Wifi");
     }
+
+    /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): its body is not in the code. */
+    public static void a(Object key, int index, uw1 pinnedItemList, ha0 content, rb0 composer, int changed) {
+        throw new UnsupportedOperationException("jh4.a");
+    }
 }

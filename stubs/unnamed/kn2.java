@@ -14,7 +14,7 @@ import android.graphics.drawable.*;
 public class kn2 {
     /** okio's Path.DIRECTORY_SEPARATOR. */
     public static String f = okio.Path.DIRECTORY_SEPARATOR;
-    public Object e;
+    public m10 e;
     /** The real okio path this one stands for (made by the path facade h). */
     public okio.Path path;
 
@@ -23,7 +23,7 @@ public class kn2 {
 
     public kn2(okio.Path path) {
         this.path = path;
-        this.e = okio.ByteString.encodeUtf8(path.toString());
+        this.e = new m10(okio.ByteString.encodeUtf8(path.toString()));
     }
 
     @Override

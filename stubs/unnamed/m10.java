@@ -12,4 +12,9 @@ public class m10 {
     public String toString() {
         return bytes.utf8();
     }
+
+    /** utf8(). */
+    public String q() {
+        return bytes.utf8();
+    }
 }

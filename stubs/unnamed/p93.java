@@ -2,7 +2,7 @@
 package unnamed;
 
 public class p93 {
-    public Object e;
+    public ModifierChain e;
     public Object g;
     public Object i;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (uw1): a type the decompiled code declares and casts to.
+// Stand-in for foundation's LazyLayoutPinnedItemList (minified uw1): the pinned items (e) of a lazy layout.
 package unnamed;
 
-public interface uw1 {
+public class uw1 {
+    public final java.util.List<Object> e = new java.util.ArrayList<>();
 }

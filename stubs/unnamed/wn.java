@@ -1,9 +1,10 @@
-// Stand-in for a compose-ui internal class that R8 renamed to wn: the members its callers use.
+// Stand-in for compose-ui's PartialGapBuffer (minified wn): the text of an editing buffer; c() is its length.
 package unnamed;
 
 public class wn {
-    // generated members
-    public Object c() {
-        return null;
+    public final StringBuilder text = new StringBuilder();
+
+    public int c() {
+        return text.length();
     }
 }

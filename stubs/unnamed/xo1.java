@@ -37,4 +37,9 @@ public class xo1 {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** foundation's lazy layout SkippableItem(itemProvider, key, index, content): its body is not in the code. */
+    public static void o(kw1 itemProvider, Object key, int index, Object content, rb0 composer, int changed) {
+        throw new UnsupportedOperationException("xo1.o");
+    }
 }

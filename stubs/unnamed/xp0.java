@@ -11,4 +11,9 @@ public class xp0 {
     public Object s;
     public <T> T E(Object... args) { throw new UnsupportedOperationException("xp0.E"); }
     public <T> T G(Object... args) { throw new UnsupportedOperationException("xp0.G"); }
+
+    /** removeEntry(entry): the cache stand-in keeps no entries on disk. */
+    public void A(up0 entry) {
+        throw new UnsupportedOperationException("xp0.A");
+    }
 }

@@ -31,4 +31,9 @@ public final class ClickAction implements ValueProvider {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** Kind 9: the error semantics block of a text field, with its message (ErrorMessageContent). */
+    public ClickAction(String message, int kind) {
+        this(kind, message);
+    }
 }

@@ -33,7 +33,7 @@ public final class ColorFilterLambda extends LambdaBase implements Function1 {
             return layerScope.drawWith(new AnimationLambda(fD, 0, outline, colorFilterWrapper));
         default:
             PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
-            propertyReceiver.set(SelectionHandles.handleInfoKey, new CursorStyle(CursorType.Cursor, j, 2, true));
+            propertyReceiver.set(SelectionHandles.selectionHandleInfoKey, new CursorStyle(DragHandleKind.Cursor, j, 2, true));
             return Unit.INSTANCE;
         }
     }

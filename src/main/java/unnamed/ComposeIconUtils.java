@@ -2823,4 +2823,9 @@ public abstract class ComposeIconUtils {
     public static void requireActive(Object continuation) {
         throw new UnsupportedOperationException("ComposeIconUtils.requireActive");
     }
+
+    /** kotlinx.coroutines' getDelay(context): the context's Delay; the decompiled context (ModifierChain) holds none here. */
+    public static Delay I(ModifierChain context) {
+        throw new UnsupportedOperationException("ComposeIconUtils.I");
+    }
 }

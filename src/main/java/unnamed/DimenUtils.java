@@ -1808,4 +1808,10 @@ public abstract class DimenUtils {
             ValueProvider onClose, Composer2 composer, int changed) {
         WebSearchScreen.SearchScreen(provider, suggestionsEnabled, onSearch, onHistory, onClose, composer, changed);
     }
+
+    /** A scrollable content composable (restart block ContentLambda2): its body is not in the code. */
+    public static void scrollableContent(Modifier2 modifier, ValueState state, MutableState style, ScrollHolder scrollState, ColorSet2 colors,
+            long textStyle, float shape, ComposeContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DimenUtils.scrollableContent");
+    }
 }

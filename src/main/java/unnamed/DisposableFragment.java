@@ -13,7 +13,7 @@ public final class DisposableFragment extends ComponentBase implements Lifecycle
     public final void refreshDisposable() {
         ItemStore itemStore = new ItemStore();
         Dispatcher2.observeReads(this, new DisposeAction(itemStore, 10, this));
-        RefCountedNode refCountedNode = (RefCountedNode) itemStore.value;
+        RefCountedNode refCountedNode = (RefCountedNode) itemStore.getValue();
         if (this.retain) {
             // Release the held handle before taking the newly captured one.
             RefCountedNode previous = this.disposable;

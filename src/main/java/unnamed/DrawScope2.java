@@ -342,4 +342,8 @@ public interface DrawScope2 extends zo0 {
 
       var0.drawBitmap(var1, var9, var2, var11, var12, var14);
    }
+
+    /** drawCircle$default(color, radius, center, style, blendMode, mask) under its minified name: the renderer draws no pixels. */
+    static void F(DrawScope2 scope, Object color, float radius, long center, Object style, int blendMode, int mask) {
+    }
 }

@@ -30,4 +30,9 @@ public final class LayerScope implements Scope2 {
    public final float o() {
       return this.style.c().o();
    }
+
+    /** onDrawWithContent(block) under the name ColorFilterLambda calls: createLayer. */
+    public final DrawResult drawWith(kotlin.jvm.functions.Function1 block) {
+        return createLayer(block::invoke);
+    }
 }

@@ -128,4 +128,14 @@ public final class Offset2 {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** equals under its minified name. */
+    public static boolean c(long packed, long other) {
+        return equals(packed, other);
+    }
+
+    /** describe under its minified name. */
+    public static String k(long packed) {
+        return describe(packed);
+    }
 }

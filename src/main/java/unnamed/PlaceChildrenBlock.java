@@ -83,7 +83,7 @@ public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
 			int trailingCount = trailing.size();
 			for (int i = 0; i < trailingCount; i++) {
 				Placeable placeable = (Placeable) trailing.get(i);
-				int left = spacing.left;
+				int left = ((FabPlacement) spacing).left;
 				Integer offset = this.bottomOffset;
 				offset.getClass();
 				PlacementScope.place(placementScope, placeable, left, this.height - offset.intValue());

@@ -21,7 +21,7 @@ public final class ScopedProvider implements ValueProvider2 {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object l() {
         Object value;
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;
@@ -29,7 +29,7 @@ public final class ScopedProvider implements ValueProvider2 {
             synchronized (this) {
                 value = this.instance;
                 if (value == obj2) {
-                    value = this.provider.provideValue();
+                    value = this.provider.l();
                     // The synchronized lock is reentrant, so a recursive call on the same thread
                     // may already have stored a value. The same value is accepted, and a different
                     // one throws.
@@ -45,5 +45,10 @@ public final class ScopedProvider implements ValueProvider2 {
             return value;
         }
         return obj;
+    }
+
+    /** wrap under its minified name. */
+    public static ValueProvider2 a(ValueProvider2 factory) {
+        return wrap(factory);
     }
 }

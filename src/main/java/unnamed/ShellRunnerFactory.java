@@ -8,7 +8,7 @@ public final class ShellRunnerFactory implements TextLayoutFactory {
     }
 
     @Override // unnamed.TextLayoutFactory
-    public final TransformedText createLayout(AnnotatedString text) {
+    public final TransformedText transform(AnnotatedString text) {
         text.getClass();
         // Highlighting only changes styling, so every character offset maps to itself.
         return new TransformedText(SyntaxHighlighter.highlight(text.text, ContentFormat.SHELL, this.shell), IdentityOffsetMapping.INSTANCE);

@@ -9,9 +9,9 @@ public final class SizedModifier extends h72 implements xb0, ut1 {
         if (f < 0.0f) {
             f = 0.0f;
         }
-        final var placeable = measurable.b(constraints);
+        final fp2 placeable = measurable.b(constraints);
         var z = false;
-        if (this.q) {
+        if (this.isAttached) {
             // A minimum size applies only when q is set and the value is a positive number.
             if (!Float.isNaN(f) && Float.compare(f, 0.0f) > 0) {
                 z = true;

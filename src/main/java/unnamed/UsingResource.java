@@ -22,7 +22,7 @@ public final class UsingResource extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        DbCursor dbCursor = this.this$0.store.acquire(this.$name);
+        DbCursor dbCursor = this.this$0.store.open(this.$name);
         Object value;
         try {
             value = this.$block.invoke(dbCursor);

@@ -35,8 +35,8 @@ public final class VerticalMenuPosition implements l62 {
      */
     @Override
     public final int hashCode() {
-        int i = Float.hashCode(this.menuAlignment.a) * 31;
-        int anchorHash = FloatHashUtil.a(this.anchorAlignment.a, i, 31);
+        int i = Float.hashCode(((BiasAlignment) this.menuAlignment).horizontalBias) * 31;
+        int anchorHash = FloatHashUtil.a(((BiasAlignment) this.anchorAlignment).horizontalBias, i, 31);
         return Integer.hashCode(this.offset) + anchorHash;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ut0 {
-    void a(ResultPayload result);
+    void a(eu0 buffer);
 }

@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextDelegate as LegacyTextFieldState holds it (TextDelegate): a, the text.
+package unnamed;
+
+public class TextDelegate {
+    public dm a;
+}
