@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to Api34PlatformImpl: the members its callers use.
+// Stand-in for kotlin's PlatformImplementations as R8 named it for Android (Api34PlatformImpl): the implementation PlatformSelector picks by SDK level; none of its members is called.
 package unnamed;
 
-public class Api34PlatformImpl {
+public class Api34PlatformImpl extends PlatformImplBase {
 }

@@ -1,21 +1,12 @@
-// Stand-in for a compose-ui class that R8 renamed to InsetsProvider (like androidx.compose.ui.layout.MeasuringIntrinsics (members maxHeight,maxWidth,minHeight,minWidth)): the members its callers use.
+// Stand-in for compose foundation's WindowInsets as LazyDelegateOffsetProvider names it (InsetsProvider): the four sides in pixels (left as minWidth, top as minHeight, right as maxWidth, bottom as maxHeight).
 package unnamed;
 
 public interface InsetsProvider {
-    // generated members
-    default int maxHeight(Object p0, Object p1) {
-        return 0;
-    }
+    int minWidth(ScreenDensity density);
 
-    default int maxWidth(Object p0, Object p1) {
-        return 0;
-    }
+    int minHeight(ScreenDensity density);
 
-    default int minHeight(Object p0) {
-        return 0;
-    }
+    int maxWidth(ScreenDensity density, LayoutDir layoutDirection);
 
-    default int minWidth(Object p0) {
-        return 0;
-    }
+    int maxHeight(ScreenDensity density, LayoutDir layoutDirection);
 }

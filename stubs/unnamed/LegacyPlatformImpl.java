@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to LegacyPlatformImpl: the members its callers use.
+// Stand-in for kotlin's PlatformImplementations as R8 named it for Android (LegacyPlatformImpl): the implementation PlatformSelector picks by SDK level; none of its members is called.
 package unnamed;
 
-public class LegacyPlatformImpl {
+public class LegacyPlatformImpl extends PlatformImplBase {
 }

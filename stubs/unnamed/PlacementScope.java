@@ -3,12 +3,14 @@ package unnamed;
 
 public class PlacementScope {
     // generated members
-    public boolean getLayoutDirection() {
-        return false;
+    /** parentLayoutDirection. */
+    public LayoutDirection getLayoutDirection() {
+        return getLayoutDirectionImpl();
     }
 
-    public boolean getParentWidth() {
-        return false;
+    /** parentWidth. */
+    public int getParentWidth() {
+        return getChildCount2();
     }
 
     public static void notifyPlaced(Object p0, Object p1) {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PlatformImplBase: the members its callers use.
+// Stand-in for kotlin's PlatformImplementations as R8 named it for Android (PlatformImplBase): the implementation PlatformSelector picks by SDK level; none of its members is called.
 package unnamed;
 
 public class PlatformImplBase {

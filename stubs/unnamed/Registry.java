@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to Registry: the members its callers use.
 package unnamed;
 
-public class Registry {
+public class Registry implements ValueProvider2 {
     // generated members
     public static final Registry handlers = new Registry();
 
@@ -22,5 +22,11 @@ public class Registry {
     }
 
     public Registry() {
+    }
+
+    /** As a dagger factory (kind 29 in NonNullProvider's graph): never built on this host. */
+    @Override
+    public Object l() {
+        throw new IllegalStateException("the datatransport runtime is not part of this build");
     }
 }

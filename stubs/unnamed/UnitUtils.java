@@ -14,4 +14,9 @@ public class UnitUtils {
     public static Object modelToString(long p0) {
         return null;
     }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) as StateRestorer calls it: which contract is not in the code. */
+    public Object restore(android.content.Intent data, int resultCode) {
+        throw new UnsupportedOperationException("UnitUtils.restore");
+    }
 }

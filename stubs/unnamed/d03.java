@@ -27,4 +27,7 @@ public final class d03 {
             return real.getQualifiedName();
         }
     }
+
+    /** Reflection's factory (the first commit's Reflection.factory). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = Reflection.factory;
 }

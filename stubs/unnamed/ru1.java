@@ -1,29 +1,27 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ru1: the members its callers use.
+// Stand-in for compose-ui's LayoutNodeSubcompositionsState (minified ru1): e the root node, f the composition context, g the slot reuse policy, t the name of the composition's measure policy (its error message).
 package unnamed;
 
 public class ru1 {
-    // generated members
     public Object e;
 
-    public boolean g;
+    public tb0 f;
+
+    public xq3 g;
 
     public String t;
 
+    /** makeSureStateIsConsistent: the renderer keeps no subcompositions. */
     public void b() {
+        throw new UnsupportedOperationException("ru1.b");
     }
 
+    /** disposeOrReuseStartingFromIndex-style reset of the slots: the renderer keeps no subcompositions. */
     public void c(boolean p0) {
+        throw new UnsupportedOperationException("ru1.c");
     }
 
-    // generated members
-    /** The constructor arguments, in order. */
-    public final java.util.List<Object> args = new java.util.ArrayList<>();
-
-    public ru1(Object p0, Object p1) {
-        this.args.add(p0);
-        this.args.add(p1);
-    }
-
-    public ru1() {
+    public ru1(Object root, xq3 slotReusePolicy) {
+        this.e = root;
+        this.g = slotReusePolicy;
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class LongPressRunnable implements Runnable {
-    public final GestureTracker tracker;
+    public final ForwardingListener tracker;
     public final int kind;
 
-    public LongPressRunnable(GestureTracker tracker, int id) {
+    public LongPressRunnable(ForwardingListener tracker, int id) {
         this.kind = id;
         this.tracker = tracker;
     }

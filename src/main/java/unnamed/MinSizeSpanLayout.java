@@ -18,7 +18,7 @@ public final class MinSizeSpanLayout implements ListItemBuilder {
 
     // Fits as many cells of at least minSize as the available size allows, at least one
     @Override
-    public final ArrayList buildItems(PixelDensity density, int result, int spacing) {
+    public final ArrayList buildItems(Density density, int result, int spacing) {
         // E.g. 400 px available, min 100 px, spacing 10: (400+10)/(100+10) = 3 cells.
         return CellSizes.calculate(result, Math.max((result + spacing) / (density.roundToPx(this.minSize) + spacing), 1), spacing);
     }

@@ -38,10 +38,10 @@ public final class StateRestorer implements cz1 {
                 map2.remove(str);
                 consumer.accept(pending);
             }
-            SavedStateEntry entry = (SavedStateEntry) ho1.readBundleEntry(str, bundle);
+            androidx.activity.result.ActivityResult entry = (androidx.activity.result.ActivityResult) ho1.readBundleEntry(str, bundle);
             if (entry != null) {
                 bundle.remove(str);
-                consumer.accept(loader.restore(entry.data, entry.index));
+                consumer.accept(loader.restore(entry.data, entry.resultCode));
             }
         } else if (LifecycleEvent.ON_STOP == event) {
             map.remove(str);
