@@ -1,19 +1,8 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed CallableBase (identity uncertain): the members its callers use, written from them (name CallableBase).
+// Stand-in for kotlin's ContinuationImpl (renamed CallableBase) as the base of the first commit's FunctionBase (a suspend lambda): the decompiled ContinuationBase.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class CallableBase {
-    public CallableBase() {
-    }
-    public CallableBase(Object p0) {
+public abstract class CallableBase extends ContinuationBase {
+    public CallableBase(ResultChannel completion) {
+        super(completion);
     }
 }

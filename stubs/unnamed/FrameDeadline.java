@@ -1,9 +1,14 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (FrameDeadline): only the members its decompiled callers use.
+// Stand-in for the compose prefetch scope's frame deadline (FrameDeadline): a() is the time left before the deadline, in nanoseconds, never below 0.
 package unnamed;
 
 public class FrameDeadline {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public FrameDeadline(Object a0) { this.args = new Object[1]; this.args[0] = a0; }
-    public <T> T a(Object... args) { throw new UnsupportedOperationException("FrameDeadline.a"); }
+    private final long deadlineNanos;
+
+    public FrameDeadline(long deadlineNanos) {
+        this.deadlineNanos = deadlineNanos;
+    }
+
+    public long a() {
+        return Math.max(0L, deadlineNanos - System.nanoTime());
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (FrameTask): only the members its decompiled callers use.
+// Stand-in for compose's prefetch request (FrameTask): b runs a piece of work within the frame deadline and says whether more is left.
 package unnamed;
 
 public interface FrameTask {
-    default <T> T b(Object... args) { throw new UnsupportedOperationException("FrameTask.b"); }
+    boolean b(FrameDeadline deadline);
 }

@@ -9,4 +9,10 @@ public class ItemQueue extends MutableVector {
     public ItemQueue() {
         super();
     }
+
+    // minified names of MutableVector's members
+    public final boolean c(Object element) { return add(element); }
+    public final boolean m() { return isEmpty(); }
+    public final boolean n() { return isNotEmpty(); }
+    public final Object p(int index) { return removeAt(index); }
 }

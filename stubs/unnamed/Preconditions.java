@@ -45,6 +45,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** androidx.collection RuntimeHelpers.throwArrayIndexOutOfBoundsException. */
+    public static void throwIndexError(String message) {
+        throw new ArrayIndexOutOfBoundsException(message);
+    }
+
     public static void h(String message) {
         throwIllegalArgument(message);
     }

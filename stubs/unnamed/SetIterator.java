@@ -1,25 +1,29 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SetIterator (identity uncertain): the members its callers use, written from them (name SetIterator).
+// Stand-in for androidx.collection's index-based key iterator (renamed SetIterator): walks the keys of a vp by index.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class SetIterator implements Iterator {
-    public SetIterator() {
+    private final vp map;
+    private int index;
+
+    public SetIterator(vp map, int kind) {
+        this.map = map;
     }
-    public SetIterator(Object p0, Object p1) {
-    }
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("SetIterator.hasNext");
+        return index < map.g;
     }
+
     public Object next() {
-        throw new UnsupportedOperationException("SetIterator.next");
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return map.e(index++);
+    }
+
+    public void remove() {
+        map.f(--index);
     }
 }

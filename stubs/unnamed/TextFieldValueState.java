@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextFieldValueState {
-    public Object maxOffset;
-    public Object offset;
+    public FloatStateAdapter maxOffset;
+    public FloatStateAdapter offset;
 }

@@ -16,4 +16,10 @@ public final class Updater {
     public static int changedFlags(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** kotlinx.coroutines' withTimeout(timeMillis, block), merged here by R8: handed on to the served one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withTimeout(long timeMillis, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

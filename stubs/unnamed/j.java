@@ -14,6 +14,10 @@ public final class j {
     }
 
     /** check() failing: IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        t(message);
+    }
+
     public static void t(String message) {
         throw new IllegalStateException(message);
     }

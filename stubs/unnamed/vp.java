@@ -1,40 +1,60 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed vp (identity uncertain): the members its callers use, written from them (name vp).
+// Stand-in for androidx.collection.ArrayMap (minified vp) as SetView reads it: g the size, c indexOfKey, e keyAt, f removeAt, i containsAll, j removeAll.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.ArrayList;
+import java.util.Collection;
 
 public class vp {
+    private final ArrayList<Object> keys = new ArrayList<>();
+    private final ArrayList<Object> values = new ArrayList<>();
     public int g;
-    public Object clear() {
-        throw new UnsupportedOperationException("vp.clear");
+
+    public void clear() {
+        keys.clear();
+        values.clear();
+        g = 0;
     }
-    public boolean containsKey(Object p0) {
-        throw new UnsupportedOperationException("vp.containsKey");
+
+    public boolean containsKey(Object key) {
+        return c(key) >= 0;
     }
-    public int i(Object p0) {
-        throw new UnsupportedOperationException("vp.i");
+
+    public boolean i(Collection collection) {
+        for (Object key : collection) {
+            if (!containsKey(key)) {
+                return false;
+            }
+        }
+        return true;
     }
-    public long e(int p0) {
-        throw new UnsupportedOperationException("vp.e");
+
+    public Object e(int index) {
+        return keys.get(index);
     }
+
     public boolean isEmpty() {
-        throw new UnsupportedOperationException("vp.isEmpty");
+        return g == 0;
     }
-    public long c(Object p0) {
-        throw new UnsupportedOperationException("vp.c");
+
+    public int c(Object key) {
+        return keys.indexOf(key);
     }
-    public BuiltPath f(int p0) {
-        throw new UnsupportedOperationException("vp.f");
+
+    public Object f(int index) {
+        keys.remove(index);
+        Object old = values.remove(index);
+        g = keys.size();
+        return old;
     }
-    public kl1 j(Collection p0) {
-        throw new UnsupportedOperationException("vp.j");
+
+    public boolean j(Collection collection) {
+        int before = g;
+        for (Object key : collection) {
+            int index = c(key);
+            if (index >= 0) {
+                f(index);
+            }
+        }
+        return before != g;
     }
 }

@@ -18,10 +18,10 @@ public final class ChannelFlowAdapter implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         int kindResult = kind;
         Object unit = UnitValue.INSTANCE;
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
         final LayoutRepository transform = this.transform;
         final FlowCombiner source = this.source;
         switch (kindResult) {

@@ -90,7 +90,7 @@ public final class ChoreographerFrameDispatcher implements AttachCallbacks, Fram
             // The head task is removed only when time remains and it returns false. If it returns
             // true or time is up, the loop stops and waits for the next frame via
             // postFrameCallback, which reposts run.
-            if (frameCallbackWorkerDeadline.a() > 0 && !((FrameTask) frameCallbackWorker.e[0]).b(frameCallbackWorkerDeadline)) {
+            if (frameCallbackWorkerDeadline.a() > 0 && !((FrameTask) frameCallbackWorker.content[0]).b(frameCallbackWorkerDeadline)) {
                 frameCallbackWorker.p(0);
                 continue;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationBase {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowCollectLambda owner;
@@ -12,9 +12,9 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's sign bit, then hands this object to owner.invoke; result keeps the resumed
+        // Sets label's sign bit, then hands this object to owner.emit; result keeps the resumed
         // value.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

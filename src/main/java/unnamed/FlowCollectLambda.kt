@@ -23,7 +23,7 @@ class FlowCollectLambda(val target: Any?, val key: Int, val expr: Int) : FlowCol
                 @Suppress("UNCHECKED_CAST")
                 val downstream = target as FlowCollector<Set<String>>
                 val preferences = value as Preferences
-                val prefix = PreferenceKeys.prefixKey(key)
+                val prefix = PrefKeyFilter.buttonPrefix(key)
                 // Names equal to the bare prefix are dropped and the set removes duplicates: for a
                 // prefix "x_", names "x_a", "x_" and "y_b" give {"a"}.
                 val ids = preferences.asMap().keys.asSequence()

@@ -19,8 +19,8 @@ public abstract class FunctionBase extends CallableBase implements Function {
         // With no completion the function is rendered through Renderer2; otherwise the inherited
         // text is used.
         if (this.completion == null) {
-            Reflection.FACTORY.getClass();
-            return Renderer2.render(this);
+            Reflection.factory.getClass();
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -28,7 +28,7 @@ public final class ResumableCallback extends ContinuationStep {
     }
     this.label = 1;
     qn1.rethrowFailure(result);
-    CollectionArrays.checkArity(2, this.block);
+    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2);
     return this.block.invoke(this.context, this);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsReader reader;
@@ -13,9 +13,9 @@ public final class ResumableContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so readSettings continues from its
+        // Setting the sign bit marks this call as a resumption, so emit continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.reader.readSettings(null, this);
+        return this.reader.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CounterViewModel viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationBase {
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsReader owner;
@@ -14,8 +14,8 @@ public final class ResumableContinuation3 extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        // Setting the top bit lets the owner's invokeSuspend, called again with this object, tell
+        // Setting the top bit lets the owner's emit, called again with this object, tell
         // a resume from a fresh call.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

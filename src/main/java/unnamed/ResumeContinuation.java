@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final SettingsReader owner;
 
@@ -16,9 +16,9 @@ public final class ResumeContinuation extends ContinuationBase {
     @Override
     public final Object t(Object p1) {
         this.result = p1;
-        // The sign bit marks this call as a resume before control re-enters owner.o with this
-        // continuation. The result is stored first so o can read it.
+        // The sign bit marks this call as a resume before control re-enters owner.emit with this
+        // continuation. The result is stored first so emit can read it.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

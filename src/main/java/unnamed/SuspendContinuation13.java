@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ContinuationBase {
+public final class SuspendContinuation13 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SettingsReader reader;
@@ -13,9 +13,9 @@ public final class SuspendContinuation13 extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Re-enters the reader's invokeSuspend with this frame. The sign bit set in label marks the
+      // Re-enters the reader's emit with this frame. The sign bit set in label marks the
       // call as a re-entry.
       this.label |= Integer.MIN_VALUE;
-      return this.reader.invokeSuspend(null, this);
+      return this.reader.emit(null, this);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for a suspended SettingsReader call. The reader reads label and result back through
  * this object.
  */
-public final class SuspendResumeContinuation2 extends ContinuationBase {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -22,6 +22,6 @@ public final class SuspendResumeContinuation2 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // Null is passed as the first argument, so the reader relies on the stored result rather
         // than a fresh input.
-        return this.reader.invokeSuspend(null, this);
+        return this.reader.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation3 extends ContinuationBase {
+public final class SuspendResumeContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsReader owner;
@@ -13,9 +13,9 @@ public final class SuspendResumeContinuation3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering read(), which receives this same
+        // The sign bit of label is set before re-entering emit(), which receives this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A continuation for SettingsReader.readSettings.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsReader reader;
@@ -18,8 +18,8 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Resumes by re-entering readSettings with null as the first argument and this object as
+        // Resumes by re-entering emit with null as the first argument and this object as
         // the continuation.
-        return this.reader.readSettings(null, this);
+        return this.reader.emit(null, this);
     }
 }
