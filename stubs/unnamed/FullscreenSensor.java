@@ -7,7 +7,7 @@ public class FullscreenSensor {
 
     public boolean attached;
 
-    public Object callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     public boolean d;
 
@@ -21,7 +21,7 @@ public class FullscreenSensor {
 
     public boolean hidden;
 
-    public Object hideRunnable;
+    public HideRunnable hideRunnable;
 
     public Object j;
 

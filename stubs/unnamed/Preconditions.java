@@ -82,4 +82,9 @@ public final class Preconditions {
     public static void noSuchElement() {
         Failures.noSuchElement();
     }
+
+    /** kotlin's Result.throwOnFailure, as a resumed coroutine checks its result. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,4 +8,9 @@ public final class Scopes {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** foundation's drag detection with a text-drag observer (detectDownAndDragGesturesWithObserver), whose body is not in the code. */
+    public static Object runWith(CoroutineScopeHolder scope, dv3 observer, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Scopes.runWith");
+    }
 }

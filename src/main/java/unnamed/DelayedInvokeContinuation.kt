@@ -6,9 +6,9 @@ package unnamed
  */
 class DelayedInvokeContinuation(
     @JvmField val `$this_delayedInvoke`: dv3,
-    completion: wf0,
+    completion: wf0<*>?,
     @JvmField val `$message`: Int
-) : wr3(2, completion), q61 {
+) : SuspendLambda2(2, completion) {
     @JvmField
     var label = 0
 
@@ -19,7 +19,7 @@ class DelayedInvokeContinuation(
         val variant = this.`$message`
         val unit = a54.a
         val holder = scope as CoroutineScopeHolder
-        val completion = continuation as wf0
+        val completion = continuation as wf0<*>
         return when (variant) {
             // i never runs this instance. It builds a fresh copy bound to the given completion and
             // starts that copy with a54.a.
@@ -28,7 +28,7 @@ class DelayedInvokeContinuation(
         }
     }
 
-    override fun r(completion: wf0, value: Any?): wf0 {
+    override fun r(completion: wf0<*>, value: Any?): Any? {
         return when (this.`$message`) {
             0 -> {
                 val continuation = DelayedInvokeContinuation(this.`$this_delayedInvoke`, completion, 0)
