@@ -6,7 +6,7 @@ package unnamed;
 public class AddPageIcons {
     public static final AddPageIcons centerVertically = new AddPageIcons();
     public static HorizontalAlign start;
-    public static final AddPageIcons telemetryFeatures = new AddPageIcons();
+    public static final ApiFeature[] telemetryFeatures = new ApiFeature[0];
     public static final AddPageIcons top = new AddPageIcons();
 
     public static VectorIcon add() {

@@ -13,6 +13,11 @@ public class BaseBinderProxy implements IInterface {
         this.descriptor = descriptor;
     }
 
+    /** The proxy of an interface whose calls carry the given flags (unused here). */
+    public BaseBinderProxy(IBinder remote, String descriptor, int flags) {
+        this(remote, descriptor);
+    }
+
     @Override
     public IBinder asBinder() {
         return remote;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public class ByteSource {
+public class ByteSource implements ReadableSource {
     public final okio.Buffer buffer = new okio.Buffer();
     /** The number of bytes held (okio's Buffer.size). */
     public long f;
@@ -24,6 +24,11 @@ public class ByteSource {
 
     public ByteSource writeUtf8(String string, int beginIndex, int endIndex) {
         buffer.writeUtf8(string, beginIndex, endIndex);
+        return sized(this);
+    }
+
+    public ByteSource write(ByteString bytes) {
+        buffer.write(bytes.data);
         return sized(this);
     }
 

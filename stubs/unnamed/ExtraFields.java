@@ -1,11 +1,14 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ExtraFields: the members its callers use.
+// Stand-in for protobuf-lite's UnknownFieldSetLite under its third name (ExtraFields, root of ExtraFields/UnknownFields/UnknownFieldSet): the unknown fields' tags and values.
 package unnamed;
 
 public class ExtraFields {
-    // generated members
-    public Object count;
+    public int count;
+    public int[] tags;
+    public Object[] values;
 
-    public Object tags;
-
-    public Object values;
+    public ExtraFields(int count, int[] tags, Object[] values) {
+        this.count = count;
+        this.tags = tags;
+        this.values = values;
+    }
 }

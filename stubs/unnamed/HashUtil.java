@@ -209,4 +209,14 @@ public final class HashUtil {
     public static void putInt(int value, PrefStore store, DateRange key) {
         store.put(key, Integer.valueOf(value));
     }
+
+    /** protobuf's size of a length-delimited field: the length's varint, the payload and the tag. */
+    public static int fieldSize(int length, int payloadSize, int tagSize) {
+        return CodedOutput.varintSize(length) + payloadSize + tagSize;
+    }
+
+    /** protobuf's error for an operation a message type does not support. */
+    public static UnsupportedOperationException unsupportedOperation(Object message) {
+        return new UnsupportedOperationException("Unsupported for " + message.getClass().getName());
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to IntEncoding: the members its callers use, holding their arguments.
+// Stand-in for firebase-encoders' Protobuf.IntEncoding (renamed IntEncoding): how a field's integers are written.
 package unnamed;
 
-public class IntEncoding {
-    public static final IntEncoding DEFAULT = new IntEncoding();
+public enum IntEncoding {
+    DEFAULT
 }

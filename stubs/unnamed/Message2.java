@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite's reflective helpers (R8 name Message2): invokeMethod, isInitialized, dynamicMethod.
+// Stand-in for com.google.protobuf.GeneratedMessageLite (R8 name Message2, root of Message2/MessageBase/Message): reflective helpers, dynamicMethod, the unknown fields and the mutable flag.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -30,4 +30,27 @@ public abstract class Message2 {
 
     /** GeneratedMessageLite.dynamicMethod(method): the generated code answers the operation. */
     public abstract Object dynamicMethod(int method);
+
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
+    public boolean mutable;
+
+    public boolean isMutable() {
+        return mutable;
+    }
+
+    public void markImmutable() {
+        mutable = false;
+    }
+
+    /** dynamicMethod under the name the builder calls. */
+    public Object dispatch(int method) {
+        return dynamicMethod(method);
+    }
+
+    /** A fresh mutable instance (dynamicMethod 4). */
+    public Message2 newMutableInstance() {
+        Message2 instance = (Message2) dynamicMethod(4);
+        instance.mutable = true;
+        return instance;
+    }
 }

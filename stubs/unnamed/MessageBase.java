@@ -1,11 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to MessageBase: the members its callers use.
+// Stand-in for protobuf-lite's GeneratedMessageLite under a second name (MessageBase): an alias of Message2.
 package unnamed;
 
-public class MessageBase {
-    // generated members
-    public ExtraFields unknownFields;
-
-    public static Object invokeMethod(Object p0, Object p1) {
-        return null;
-    }
+public abstract class MessageBase extends Message2 {
 }

@@ -1,19 +1,14 @@
 // Stand-in for com.google.protobuf.UnknownFieldSetLite: unknown fields kept by a parsed message (tags and values).
 package unnamed;
 
-public final class UnknownFieldSet {
+public final class UnknownFieldSet extends UnknownFields {
     public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
 
-    public int count;
-    public int[] tags;
-    public Object[] objects;
     public int memoizedSize = -1;
     public boolean mutable;
 
-    private UnknownFieldSet(int count, int[] tags, Object[] objects, boolean mutable) {
-        this.count = count;
-        this.tags = tags;
-        this.objects = objects;
+    private UnknownFieldSet(int count, int[] tags, Object[] values, boolean mutable) {
+        super(count, tags, values);
         this.mutable = mutable;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for okio's internal path functions (-Path.kt, minified h): a = the "/" separator bytes, d = Buffer.toPath(normalize); hands
-// on to the real okio.Path.
+// Stand-in for okio's internal path functions (-Path.kt, minified h): a = the "/" separator bytes, d = Buffer.toPath(normalize), made by PathUtil
+// as the first commit's copy of okio.Path (FilePath).
 package unnamed;
 
 public final class h {
     public static final m10 a = new m10(okio.ByteString.encodeUtf8("/"));
 
-    public static kn2 d(ByteSource buffer, boolean normalize) {
-        return new kn2(okio.Path.get(buffer.buffer.readUtf8(), normalize));
+    public static FilePath d(ByteSource buffer, boolean normalize) {
+        return PathUtil.buildPath(buffer, normalize);
     }
 }

@@ -17,4 +17,18 @@ public final class o64 {
     public static void e(Socket socket) {
         okhttp3.internal._UtilJvmKt.closeQuietly(socket);
     }
+
+    /** discard: reads the source to its end within the timeout; false when that fails. */
+    public static boolean t(InputStreamSource source, int timeoutMillis) {
+        try {
+            while (source.read(8192, new mz()) != -1) {
+            }
+            return true;
+        } catch (Exception e) {
+            if (e instanceof java.io.IOException) {
+                return false;
+            }
+            throw e;
+        }
+    }
 }

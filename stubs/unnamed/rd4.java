@@ -9,6 +9,8 @@ public final class rd4 implements Function0, Function1, Function2, Function3, Fu
     /** As compose-foundation's WindowInsetsHolder (CleanupAction's default case): t = the use count, u = its attach listener. */
     public int t;
     public android.view.View.OnAttachStateChangeListener u;
+    /** The holder of each view (WindowInsetsHolder's view map). */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 
     public rd4(Object a0) {
         this.args = new Object[]{a0};

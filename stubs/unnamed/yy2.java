@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class yy2 {
     public long a;
     public final ConcurrentLinkedQueue d = new ConcurrentLinkedQueue();
+    /** The cleanup run when the pool empties. */
+    public m61 b;
 
     /** pruneAndGetAllocationCount of a connection of this pool. */
     public int b(Object connection, long now) {

@@ -258,7 +258,7 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
-    public static kn2 fromString(String value, boolean normalize) {
+    public static FilePath fromString(String value, boolean normalize) {
         m10 a = h.a;
         value.getClass();
         mz buffer = new mz();
@@ -266,9 +266,9 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         return h.d(buffer, normalize);
     }
 
-    public static kn2 fromFile(File file) {
+    public static FilePath fromFile(File file) {
         // Paths taken from files are never normalized.
-        String separator = kn2.f;
+        String separator = FilePath.SEPARATOR;
         String path = file.toString();
         path.getClass();
         return fromString(path, false);

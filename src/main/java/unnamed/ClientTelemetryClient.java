@@ -27,7 +27,7 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
         IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // An in-process binder that already returns the proxy type is reused. Any other binder is
         // wrapped in a new proxy.
-        return iInterfaceQueryLocalInterface instanceof ServiceBinderProxy2 ? (ServiceBinderProxy2) iInterfaceQueryLocalInterface : new ServiceBinderProxy2(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+        return iInterfaceQueryLocalInterface instanceof ServiceBinderProxy ? (ServiceBinderProxy) iInterfaceQueryLocalInterface : new ServiceBinderProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
     }
 
     @Override

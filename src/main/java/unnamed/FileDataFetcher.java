@@ -13,7 +13,7 @@ public final class FileDataFetcher implements DataFetcher {
 
    @Override
    public final Object fetch(Continuation continuation) {
-      String separator = FilePath.separator;
+      String separator = FilePath.SEPARATOR;
       File file = this.file;
       FilePath path = AppHelper.fromFile(file);
       PathSource source = new PathSource(path, DefaultFileSystem.instance, null, null);

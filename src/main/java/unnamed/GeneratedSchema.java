@@ -32,12 +32,12 @@ public final class GeneratedSchema implements Schema {
         }
         MessageBuilder builder = (MessageBuilder) ((Message) messageBase).dispatch(5);
         boolean mutable = builder.instance.isMutable();
-        Message instance = builder.instance;
+        Message instance = (Message) builder.instance;
         if (!mutable) {
             return instance;
         }
         instance.makeImmutable();
-        return builder.instance;
+        return (Message) builder.instance;
     }
 
     @Override

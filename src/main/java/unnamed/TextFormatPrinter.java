@@ -174,11 +174,10 @@ public abstract class TextFormatPrinter {
 								shouldPrint = !fieldValue.equals("");
 							} else if (fieldValue instanceof ByteString) {
 								shouldPrint = !fieldValue.equals(ByteString.EMPTY);
-							} else if (fieldValue instanceof MessageBuilder) {
-								MessageBuilder messageBuilder = (MessageBuilder) fieldValue;
+							} else if (fieldValue instanceof Message2) {
 								// The comparison is by identity: the value is skipped only when it
 								// is the very instance returned by dynamicMethod(6).
-								shouldPrint = fieldValue != (Message2) ((Message2) messageBuilder).dynamicMethod(6);
+								shouldPrint = fieldValue != (Message2) ((Message2) fieldValue).dynamicMethod(6);
 							} else if (fieldValue instanceof Enum) {
 								shouldPrint = ((Enum) fieldValue).ordinal() != 0;
 							} else {

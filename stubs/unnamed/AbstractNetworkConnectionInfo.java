@@ -1,0 +1,5 @@
+// Stand-in for datatransport's NetworkConnectionInfo base (renamed AbstractNetworkConnectionInfo).
+package unnamed;
+
+public abstract class AbstractNetworkConnectionInfo {
+}
