@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EndBound (identity uncertain): the members its callers use, written from them (name EndBound).
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed EndBound (identity uncertain): a Parcelable field of a parcelled range (name EndBound).
 package unnamed;
 
 import android.content.*;
@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class EndBound {
+public abstract class EndBound implements android.os.Parcelable {
 }

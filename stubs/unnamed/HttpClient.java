@@ -3,6 +3,7 @@ package unnamed;
 
 public class HttpClient {
     public final okhttp3.OkHttpClient client;
+    public final CallDispatcher dispatcher = new CallDispatcher();
 
     public HttpClient(okhttp3.OkHttpClient client) {
         this.client = client;

@@ -12,5 +12,11 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class SourceHolder extends CountSource {
-    public Object state;
+    public State state;
+
+    /** The text field state it reads: its pointer input and its layout slot. */
+    public static class State {
+        public Object pointerInput;
+        public Object slot;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StartBound (identity uncertain): the members its callers use, written from them (name StartBound).
+// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed StartBound (identity uncertain): a Parcelable field of a parcelled range (name StartBound).
 package unnamed;
 
 import android.content.*;
@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class StartBound {
+public abstract class StartBound implements android.os.Parcelable {
 }

@@ -56,4 +56,12 @@ public class kr1 {
     public static SwitchColors p(long checkedThumbColor, long checkedTrackColor, Object composer) {
         return new SwitchColors(checkedThumbColor, checkedTrackColor);
     }
+
+    /** core's Preconditions.checkNotNull(value, message). */
+    public static Object o(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

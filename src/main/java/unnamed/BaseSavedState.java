@@ -7,7 +7,8 @@ public abstract class BaseSavedState implements Parcelable {
 	/**
 	 * EMPTY_STATE stands for "no parent state", because the Parcelable constructor rejects null.
 	 */
-	public static final EmptyState EMPTY_STATE = new EmptyState();
+	public static final BaseSavedState EMPTY_STATE = new BaseSavedState() {
+	};
 	public static final Parcelable.Creator<BaseSavedState> CREATOR = new SavedStateCreator(1);
 
 	public final Parcelable superState;

@@ -54,14 +54,14 @@ public final class BufferTable {
             if (map != null) {
                 tableHolder.position = vecOffset;
                 // The vtable sits at the table position minus the signed int stored there.
-                int vtableStart = tableHolder.vtableStart = vecOffset - map.getInt(vecOffset);
-                tableHolder.vtableSize = ((ByteBuffer) tableHolder.map).getShort(vtableStart);
+                int vtableStart = tableHolder.offset = vecOffset - map.getInt(vecOffset);
+                tableHolder.expectedModCount = ((ByteBuffer) tableHolder.map).getShort(vtableStart);
                 return tableHolder;
             }
             // Without a buffer the reader's positions are zeroed.
             tableHolder.position = 0;
-            tableHolder.vtableStart = 0;
-            tableHolder.vtableSize = 0;
+            tableHolder.offset = 0;
+            tableHolder.expectedModCount = 0;
         }
         return tableHolder;
     }

@@ -89,7 +89,7 @@ public final class EmojiSpan extends ReplacementSpan {
         char[] buff = (char[]) entry.data;
         // Each glyph takes two chars in the buffer, so glyph n starts at 2n. For example, offset 5
         // draws chars 10 and 11.
-        int i = raster.glyphOffset * 2;
+        int i = raster.offset * 2;
 
         canvas.drawText(buff, i, 2, x, baseline, paint);
         // Restores the caller's typeface after drawing.

@@ -24,7 +24,7 @@ public final class RefreshableVariant extends KeyedElement implements Refreshabl
     }
 
     public RefreshableVariant(ElementSource source) {
-        super(ContextKeys.variantSeven);
+        super(FentedorHelper.variantSeven);
         this.variant = 1;
     }
 

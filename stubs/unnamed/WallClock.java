@@ -1,0 +1,9 @@
+// Stand-in for datatransport's WallTimeClock (renamed WallClock): the wall-clock time.
+package unnamed;
+
+public class WallClock implements y50 {
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}
