@@ -1,12 +1,6 @@
-// Stand-in for kotlin.text.Charsets under its bare name in package unnamed.
+// Stand-in for kotlin.text.Charsets under the name the callers use (Charsets).
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
 public final class Charsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
-
-    private Charsets() {
-    }
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }
