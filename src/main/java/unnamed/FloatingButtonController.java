@@ -600,7 +600,7 @@ public final class FloatingButtonController {
         this.moveToken = mover;
         long startTime = SystemClock.uptimeMillis();
         Choreographer choreographer = Choreographer.getInstance();
-        choreographer.postFrameCallback(new FrameCallback2(this, mover, startTime, interpolator, lp, startX, targetX, startY, targetY, choreographer, onDone));
+        choreographer.postFrameCallback(new WindowPositionAnimator(this, mover, startTime, interpolator, lp, startX, targetX, startY, targetY, choreographer, onDone));
     }
 
     public final void updateDimming() {

@@ -7,9 +7,9 @@ import android.accessibilityservice.GestureDescription;
  * Reports the result of a dispatched gesture: true when it completed, false when it was cancelled.
  */
 public final class GestureCallback2 extends AccessibilityService.GestureResultCallback {
-    public final BooleanCallback callback;
+    public final o61 callback;
 
-    public GestureCallback2(BooleanCallback callback) {
+    public GestureCallback2(o61 callback) {
         this.callback = callback;
     }
 

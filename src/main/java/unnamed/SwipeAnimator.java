@@ -63,17 +63,11 @@ public final class SwipeAnimator extends TouchTracker {
             this.handled = Boolean.FALSE;
             UiCalls.call(finish);
         };
-        boolean sent = service.dispatchGesture(gesture, new AccessibilityService.GestureResultCallback() {
-            @Override
-            public void onCompleted(GestureDescription description) {
-                handler.post(restore);
-            }
-
-            @Override
-            public void onCancelled(GestureDescription description) {
-                handler.post(restore);
-            }
-        }, handler);
+        // Completed or cancelled, the window takes touches again.
+        boolean sent = service.dispatchGesture(gesture, new GestureCallback2(completed -> {
+            handler.post(restore);
+            return kotlin.Unit.INSTANCE;
+        }), handler);
         if (!sent) {
             handler.post(restore);
         }

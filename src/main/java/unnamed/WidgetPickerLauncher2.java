@@ -11,12 +11,12 @@ import com.fentedor.app.ui.popup.WidgetPickerActivity;
  */
 public final class WidgetPickerLauncher2 implements o61 {
 
-    public final PanelSettings edge;
+    public final DeckPanelState edge;
     public final Context context;
     public final ItemState2 page;
     public final int mode;
 
-    public WidgetPickerLauncher2(Context context, ItemState2 page, PanelSettings edge, int mode) {
+    public WidgetPickerLauncher2(Context context, ItemState2 page, DeckPanelState edge, int mode) {
         this.mode = mode;
         this.context = context;
         this.page = page;
@@ -28,7 +28,7 @@ public final class WidgetPickerLauncher2 implements o61 {
     public final Object invoke(Object o) {
         int i = this.mode;
         kotlin.Unit unit = a54.a;
-        PanelSettings panelSettings = this.edge;
+        DeckPanelState panelSettings = this.edge;
         ItemState2 itemState2 = this.page;
         Context context = this.context;
         HapticConfig hapticConfig = (HapticConfig) o;

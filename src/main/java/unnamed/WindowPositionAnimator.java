@@ -41,7 +41,7 @@ public final class WindowPositionAnimator implements Choreographer.FrameCallback
     public final void doFrame(long frameTimeNanos) {
         FloatingButtonController fbc = this.owner;
         // a newer animation replaced this one
-        if (fbc.animationToken != this.token) {
+        if (fbc.moveToken != this.token) {
             return;
         }
         // Progress is measured with uptimeMillis, not frameTimeNanos, so startTime must come from
@@ -66,7 +66,7 @@ public final class WindowPositionAnimator implements Choreographer.FrameCallback
         if (fraction < 1.0f) {
             this.choreographer.postFrameCallback(this);
         } else {
-            fbc.animationToken = null;
+            fbc.moveToken = null;
             this.onFinished.provideValue();
         }
     }

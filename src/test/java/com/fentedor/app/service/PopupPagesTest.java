@@ -12,6 +12,7 @@ import unnamed.LayoutRepository;
 import unnamed.NewAction;
 import unnamed.NewActionItem;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,10 +30,26 @@ public class PopupPagesTest {
         return new long[]{first, second};
     }
 
+    /** An item that opens https://example.org/<label's first word>. */
     private static void item(LayoutRepository repo, long page, String label, int col) throws InterruptedException {
+        unnamed.IntentConfigSpec intent = new unnamed.IntentConfigSpec("android.intent.action.VIEW", null, null,
+                "https://example.org/" + label.split(" ")[0], null, null, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                repo.addGridItem(new NewActionItem(new NewAction(ActionType.INTENT, label, null, null, null)), page, null, 0, col,
+                repo.addGridItem(new NewActionItem(new NewAction(ActionType.INTENT, label, intent, null, null)), page, null, 0, col,
                         (kotlin.coroutines.Continuation) k));
+    }
+
+    /** Deck 1 with an item on each of two pages, and its popup shown. */
+    private static OverlayService showDeckOne() throws Exception {
+        OverlayService service = OverlayTestSupport.startService();
+        LayoutRepository repo = service.gridRepository;
+        long[] pages = pages(repo);
+        item(repo, pages[0], "First page item", 0);
+        item(repo, pages[1], "Second page item", 0);
+        service.onStartCommand(new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT"), 0, 2);
+        OverlayTestSupport.settle(() -> service.popupManager.isShowing());
+        OverlayTestSupport.settle(() -> false);
+        return service;
     }
 
     private static List<String> screen(View popup) throws Exception {
@@ -41,19 +58,24 @@ public class PopupPagesTest {
 
     @Test
     public void swipeTurnsToTheSecondPage() throws Exception {
-        OverlayService service = OverlayTestSupport.startService();
-        LayoutRepository repo = service.gridRepository;
-        long[] pages = pages(repo);
-        item(repo, pages[0], "First page item", 0);
-        item(repo, pages[1], "Second page item", 0);
-        android.content.Intent show = new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT");
-        service.onStartCommand(show, 0, 2);
-        OverlayTestSupport.settle(() -> service.popupManager.isShowing());
-        OverlayTestSupport.settle(() -> false);
+        OverlayService service = showDeckOne();
         View popup = service.popupManager.panelHost.panelView;
+        assertTrue(screen(popup).contains("[button] First page item"));
         OverlayTestSupport.swipe(popup, 250, 300, 20, 300, 10, 150);
         OverlayTestSupport.settle(() -> false);
         assertTrue(screen(popup).contains("[button] Second page item"));
         assertFalse(screen(popup).contains("[button] First page item"));
+    }
+
+    /** With "Close after an action" on, a tap runs the item's action and the popup closes. */
+    @Test
+    public void tapRunsTheItemAndClosesThePopup() throws Exception {
+        OverlayTestSupport.write("popup_close_after_action", true);
+        OverlayService service = showDeckOne();
+        assertTrue(OverlayTestSupport.click(service.popupManager.panelHost.panelView, "First page item"));
+        OverlayTestSupport.settle(() -> false);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.org/First", started.getDataString());
+        assertFalse(service.popupManager.isShowing());
     }
 }
