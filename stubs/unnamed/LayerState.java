@@ -40,6 +40,9 @@ public class LayerState {
     public void setTranslationY(float p0) {
     }
 
+    public void setCameraDistance(float p0) {
+    }
+
     // generated members
     public void setRenderEffect(Object p0) {
     }

@@ -9,4 +9,13 @@ public abstract class Dimens {
    public static final w33 normalSpacing = DpFactory.dp(16.0F);
    public static final w33 spacing12 = DpFactory.dp(12.0F);
    public static final w33 smallSpacing = DpFactory.dp(8.0F);
+
+   /** Size.width / Size.height of a packed size (merged here by R8). */
+   public static final float getWidth(long size) {
+      return Size.getWidth(size);
+   }
+
+   public static final float getHeight(long size) {
+      return Size.getHeight(size);
+   }
 }

@@ -38,6 +38,8 @@ public abstract class Easing2 {
      * Nine entries, like stepFractions and easeOutCurve.
      */
     public static final float[] easeInCurve = {0.0f, 0.75f, 0.08f, 0.0f, 0.9f, 0.12f, 1.0f, 1.0f, 1.0f};
+    /** easeInCurve under the name the glow flash reads (GlowDrawLambda). */
+    public static final float[] flickerLevels = easeInCurve;
 
     /**
      * Computes 1 - (1 - t)^3. For example, t = 0.5 gives 0.875. The input is not clamped, so t = 2
@@ -111,6 +113,15 @@ public abstract class Easing2 {
         // Equals amplitude at t = 0 and 0 at t = 1. t = 0.5 gives cos(4.712) ≈ 0, so about 0.
         // Inputs outside [0, 1] are not clamped.
         return (1.0f - t) * amplitude * (float) Math.cos(9.424778f * t);
+    }
+
+    /** dampedWave and pseudoRandom under the names the transition effects call them by. */
+    public static final float dampedOscillation(float t, float amplitude) {
+        return dampedWave(t, amplitude);
+    }
+
+    public static final float randomUnit(int seed, int salt) {
+        return pseudoRandom(seed, salt);
     }
 
     public static final DefaultDispatcher getEaseInSpec() {

@@ -10,20 +10,12 @@ public abstract class TransitionEffects extends Easing2 {
     public static final float[] NEON_ALPHA_STEPS = easeOutCurve;
     public static final float[] GLITCH_ALPHA_STEPS = easeInCurve;
 
-    public static final float randomUnit(int seed, int salt) {
-        return pseudoRandom(seed, salt);
-    }
-
     public static final float noise(int x, int y) {
         return hashNoise(x, y);
     }
 
     public static final PathBuilder buildArcPath(float width, float height, float startDeg, float endDeg) {
         return sectorPath(width, height, startDeg, endDeg);
-    }
-
-    public static final float dampedOscillation(float t, float amplitude) {
-        return dampedWave(t, amplitude);
     }
 
     /**
