@@ -50,19 +50,12 @@ public final class ButtonFactory implements ActionSink {
                 controller.lastPosition = new ButtonPosition(((Number) x).floatValue(), ((Number) y).floatValue(), !controller.anchorLeft);
             }
             // The controller reports where the button settled (after a drag or a snap): its position, snap edge and the
-            // screen frame are stored in one settings edit, the keys StyleEmitter (first commit, still excluded) writes.
+            // screen frame are stored in one settings edit (StyleEmitter).
             OverlayConfigRepository repository = service.settingsRepository;
+            StyleEmitter store = new StyleEmitter(((Number) x).floatValue(), ((Number) y).floatValue(), (String) edge,
+                    ((Number) width).intValue(), ((Number) height).intValue(), ((Number) rotation).intValue(), null, 0);
             ArrayLists.launchJob(qn1.h(service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    repository.dispatchAction((kotlin.jvm.functions.Function2<Object, Object, Object>) (store, k) -> {
-                        PrefStore prefs = (PrefStore) store;
-                        prefs.put(PrefKeys.floatingBtnX, ((Number) x).floatValue());
-                        prefs.put(PrefKeys.floatingBtnY, ((Number) y).floatValue());
-                        prefs.put(PrefKeys.floatingBtnSnapEdge, (String) edge);
-                        prefs.put(PrefKeys.floatingBtnFrameW, ((Number) width).intValue());
-                        prefs.put(PrefKeys.floatingBtnFrameH, ((Number) height).intValue());
-                        prefs.put(PrefKeys.floatingBtnFrameRot, ((Number) rotation).intValue());
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) continuation), 3);
+                    repository.dispatchAction(store, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         };
         TriFunction onHold = new TriFunction() {
