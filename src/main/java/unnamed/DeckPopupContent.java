@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * page view model), the labels of their items, and DeckUiKt.DeckLayout on the popup manager's side
  * and settings. A tap on an item runs its action through the service's action executor (not in edit
  * mode), a long press or the header's edit button opens the edit mode on the current page, and
- * the header's close button or a collapse closes the popup. The settings are the deck's stored ones
- * (OverlayConfigRepository.observe), the popup manager's until they are read.
+ * the header's close button or a collapse closes the popup. The settings are the popup manager's
+ * (the deck's stored ones, kept current by the service's deck flow), the primary popup's while it has none.
  */
 public final class DeckPopupContent {
     private DeckPopupContent() {
@@ -60,7 +60,8 @@ public final class DeckPopupContent {
     public static void render(PopupManager manager, OverlaySide side, long deckId, Object composerObj, int changed) {
         ComposerAdapter composer = Composer2.of(composerObj);
         OverlayService service = manager.service;
-        PopupSettings settings = manager.popupSettings != null ? manager.popupSettings : service.primaryPopup;
+        PopupSettings shownSettings = (PopupSettings) manager.settingsState.getValue();
+        PopupSettings settings = shownSettings != null ? shownSettings : service.primaryPopup;
         composer.startReplaceGroup(0x0dec0001);
         Object slot = composer.rememberedValue();
         Models models;
@@ -69,16 +70,6 @@ public final class DeckPopupContent {
         } else {
             models = new Models(manager, service, deckId);
             composer.updateRememberedValue(models);
-        }
-        Object settingsSlot = composer.rememberedValue();
-        if (!(settingsSlot instanceof kotlinx.coroutines.flow.Flow)) {
-            settingsSlot = service.settingsRepository.observe(deckId);
-            composer.updateRememberedValue(settingsSlot);
-        }
-        // The stored settings of the deck; the popup manager's own settings stand in until they are read.
-        PopupSettings stored = (PopupSettings) ComposeState.collectAsState(settingsSlot, settings, null, composer, 0).getValue();
-        if (stored != null) {
-            settings = stored;
         }
         FentedorDatabase db = service.gridRepository.getDatabase();
         PanelStateUpdater pageState = (PanelStateUpdater) ComposeState.collectAsState(models.pages.getSelectedItemsView(), composer).getValue();

@@ -41,6 +41,8 @@ public class OverlayController {
     public boolean positioned;
     public OverlaySide side;
     public PopupSettings popupSettings;
+    /** popupSettings as the shown popup's composition reads them: a change recomposes it. */
+    public final MutableState2 settingsState = ComposeState.mutableStateOf(null);
     /** The shown deck's view model (DeckPopupContent), through which a drag saves the position. */
     public ServiceRequest request;
 

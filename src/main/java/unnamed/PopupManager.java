@@ -30,6 +30,7 @@ public final class PopupManager extends OverlayController {
     public final void show(OverlaySide side, long deckId, PopupSettings settings) {
         this.shownId = deckId;
         this.popupSettings = settings;
+        this.settingsState.setValue(settings);
         this.editMode = false;
         showWindow(side, deckId);
     }
@@ -50,11 +51,10 @@ public final class PopupManager extends OverlayController {
         this.activePopup = panelHost.panelView;
     }
 
+    /** New settings of the shown deck (OverlayServiceSuspendLambda): the shown popup recomposes with them. */
     public final void applySettings(PopupSettings settings) {
         this.popupSettings = settings;
-        if (isShowing()) {
-            show(side, shownId, settings);
-        }
+        this.settingsState.setValue(settings);
     }
 
     public final void enterEditMode(Long pageId, Long folderId) {

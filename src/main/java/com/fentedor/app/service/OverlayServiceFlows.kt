@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import unnamed.OverlayActionCoroutine
-import unnamed.PopupSettings
+import unnamed.OverlayServiceSuspendLambda
 import unnamed.deckNumbers
 
 /**
@@ -35,15 +35,15 @@ object OverlayServiceFlows {
 
     /**
      * The decks (1 to the stored deck count) with their popup settings (OverlayActionCoroutine.loadDecks),
-     * kept by deck id for findDeckPanel; the service is ready once they are in.
+     * kept by deck id for findDeckPanel and applied to the shown popup (OverlayServiceSuspendLambda 1);
+     * the service is ready once they are in.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun collectDecks(scope: Any, service: OverlayService): Job = (scope as CoroutineScope).launch {
         service.settingsRepository.deckNumbers.map { numbers -> numbers.map { it.toLong() } }.distinctUntilChanged()
             .transformLatest<List<Long>, Any> { ids -> OverlayActionCoroutine().loadDecks(service, ids, this) }
             .collect { decks ->
-                service.popupsById = (decks as List<PopupSettings>).associateBy { it.deckId }
+                OverlayServiceSuspendLambda(service, null, 1).invoke(decks, null)
                 OverlayService.refreshState(service)
             }
     }
