@@ -1,23 +1,32 @@
-// Stand-in for a class shaped like androidx.compose.animation.core.Transition (name AnimTransition): the members its callers use.
+// Stand-in for androidx.compose.animation.core.Transition (name AnimTransition): a transition that is at its target state at once.
 package unnamed;
 
 public class AnimTransition {
     public Object d;
-    public Object targetState;
+    public final ObservableState targetState;
+
+    public AnimTransition(Object target) {
+        this.d = target;
+        this.targetState = ComposeState.mutableStateOf(target);
+    }
+
+    public AnimTransition() {
+        this(null);
+    }
 
     public Object c() {
-        return null;
+        return targetState.getValue();
     }
 
     public Object currentState() {
-        return null;
+        return targetState.getValue();
     }
 
     public Object f() {
-        return null;
+        return targetState.getValue();
     }
 
     public TransitionSegment segment() {
-        return null;
+        return new TransitionSegment(targetState.getValue(), targetState.getValue());
     }
 }

@@ -6,6 +6,11 @@ public final class AnimationMath {
     }
 
     /** kotlin.math.roundToInt(Float). */
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation(durationMillis, delayMillis, easing);
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

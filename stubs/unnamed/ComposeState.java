@@ -71,11 +71,19 @@ public class ComposeState {
     public static MutableState2 rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
 
     public static MutableState2 derivedStateOf(Object calculation) {
-        return MutableState2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+        return MutableState2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation(calculation)));
     }
 
     public static MutableState2 derivedStateOf(Object policy, Object calculation) {
-        return MutableState2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StatePolicies.of(policy), (kotlin.jvm.functions.Function0) calculation));
+        return MutableState2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StatePolicies.of(policy), calculation(calculation)));
+    }
+
+    /** A calculation as a Function0 (a decompiled one may be a ValueProvider). */
+    static kotlin.jvm.functions.Function0 calculation(Object calculation) {
+        if (calculation instanceof kotlin.jvm.functions.Function0 || !(calculation instanceof ValueProvider)) {
+            return (kotlin.jvm.functions.Function0) calculation;
+        }
+        return () -> ((ValueProvider) calculation).provideValue();
     }
 
     public static IntStateAdapter mutableIntStateOf(int value) {

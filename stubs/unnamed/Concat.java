@@ -215,8 +215,10 @@ public class Concat {
         return path;
     }
 
+    /** (local provides Color(value)): a colour given to a composition local such as LocalContentColor. */
+    @SuppressWarnings("unchecked")
     public static <T> T provideValue(long p0, Object p1) {
-        return null;
+        return (T) ((LocalKey) p1).provides(new ColorValue(p0));
     }
 
     /** R8-outlined icon path steps: close(); moveTo(x, y); lineTo(x2, y2). */

@@ -15,8 +15,9 @@ public final class ContentWrapper implements Function0, Function1, Function2, Fu
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/DefaultsKt.java:164  == null ? null : ContentLambdas.create(708874428,
-                throw new UnsupportedOperationException("ContentWrapper: the lambda body of unnamed/DefaultsKt.java:164 is not recovered");
+            case 0: // unnamed/DefaultsKt.java:164 (label, 7): the tab's label in the tab text style (the style is not drawn)
+                Widgets.content(args[0], params[params.length - 2]);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentWrapper: unknown site " + site);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MeasurePolicyImpl implements Function0, Function1, Function2, Function3, Function4 {
+public final class MeasurePolicyImpl implements Function0, Function1, Function2, Function3, Function4, LayoutPolicy {
     /** Which construction site (see run) made this instance. */
     public final int site;
     public final Object[] args;
@@ -15,8 +15,8 @@ public final class MeasurePolicyImpl implements Function0, Function1, Function2,
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/DefaultsKt.java:284 remembered =
-                throw new UnsupportedOperationException("MeasurePolicyImpl: the lambda body of unnamed/DefaultsKt.java:284 is not recovered");
+            case 0: // unnamed/DefaultsKt.java:284 remembered = the tab label's layout (measured by the node tree, not here)
+                return null;
             default:
                 throw new IllegalStateException("MeasurePolicyImpl: unknown site " + site);
         }

@@ -15,8 +15,11 @@ public final class SlotLambda implements Function0, Function1, Function2, Functi
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/DefaultsKt.java:166 Lambda content = ContentLambdas.create(1540996038,
-                throw new UnsupportedOperationException("SlotLambda: the lambda body of unnamed/DefaultsKt.java:166 is not recovered");
+            case 0: { // unnamed/DefaultsKt.java:166 content = (4, label): the tab's column, its label laid out by DefaultsKt.DrawLabel
+                Object composer = params[params.length - 2];
+                DefaultsKt.DrawLabel((BinaryFunction) args[1], (UiComposer) Composer2.of(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SlotLambda: unknown site " + site);
         }

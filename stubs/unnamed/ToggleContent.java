@@ -29,8 +29,11 @@ public final class ToggleContent implements Function0, Function1, Function2, Fun
                             : com.fentedor.app.R.string.aa_new_website, composer), null);
                     return kotlin.Unit.INSTANCE;
                 }
-            case 1: // unnamed/DefaultsKt.java:87 Lambda content = ContentLambdas.create(-551896140,
-                throw new UnsupportedOperationException("ToggleContent: the lambda body of unnamed/DefaultsKt.java:87 is not recovered");
+            case 1: { // unnamed/DefaultsKt.java:87 (modifier, selected, ripple, enabled, onClick, content): the tab, a selectable row
+                Object composer = params[params.length - 2];
+                Widgets.buttonNode(composer, args[4], null, args[0], (Boolean) args[3], args[5], "tab");
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ToggleContent: unknown site " + site);
         }

@@ -1,6 +1,10 @@
-// Stand-in for a foundation/material internal class that R8 renamed to TransitionAnimation: the members its callers use, holding their arguments.
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (name TransitionAnimation): its value, at the target at once.
 package unnamed;
 
 public class TransitionAnimation {
-    public Object valueState;
+    public final State valueState;
+
+    public TransitionAnimation(Object value) {
+        this.valueState = ComposeState.mutableStateOf(value);
+    }
 }

@@ -6,8 +6,9 @@ package unnamed;
 public class Transitions {
     public static EnterSpec DEFAULT_ENTER;
 
+    /** Transition.animateValue(initial, target, spec, converter): the target value at once (nothing is animated here). */
     public static TransitionAnimation animateValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+        return new TransitionAnimation(p2);
     }
 
     public static AnimState b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
@@ -26,7 +27,8 @@ public class Transitions {
         return new ExitEffect(new SpecBuilder1("slideOut", targetOffset));
     }
 
+    /** updateTransition(targetState): a transition that is at its target at once. */
     public static AnimTransition update(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
+        return new AnimTransition(p0);
     }
 }

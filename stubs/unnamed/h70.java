@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (minified h70): b = packed model (component count in the upper 32 bits; 3L << 32 is RGB), c = id (0 sRGB, -1 none), b(i)/a(i) component min/max, c() isSrgb; p23 (Rgb) and jd2 (Oklab) extend it.
 package unnamed;
 
-public class h70 {
+public class h70 implements ColorSpaceRef {
     public static final p23 SRGB = new p23("sRGB IEC61966-2.1", 0);
 
     public final String name;

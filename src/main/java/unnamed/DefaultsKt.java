@@ -31,12 +31,12 @@ public abstract class DefaultsKt {
     // Bits of "changed" and "dirty" track which arguments changed since the last composition
     public static final void DrawToggle(
             final boolean checked,
-            final ClickHandler onToggle,
+            final ValueProvider onToggle,
             final UiModifier modifiers,
             final boolean enabled,
             final long checkedTrackColor,
             final long uncheckedTrackColor,
-            final ContentLambda thumbContent,
+            final ComposableLambdaHolder thumbContent,
             final UiComposer composer,
             final int changed
     ) {
@@ -84,7 +84,7 @@ public abstract class DefaultsKt {
             // checkedTrackColor's slot (bits 13–15), shifted down six, lands in bits 7–9, the slot
             // of create's third argument.
             RippleIndication ripple = RippleFactory.create(true, 0.0F, checkedTrackColor, composer, dirty >> 6 & 0x380 | 6, 2);
-            ContentLambda content = ContentLambdas.create(-551896140, new ToggleContent(modifiers, checked, ripple, enabled, onToggle, thumbContent), composer);
+            ComposableLambdaHolder content = ContentLambdas.create(-551896140, new ToggleContent(modifiers, checked, ripple, enabled, onToggle, thumbContent), composer);
             int shifted = dirty >> 12;
             // Slots are remapped to DrawBadge's order. checkedTrackColor moves from bits 13–15 to
             // 1–3, uncheckedTrackColor from 16–18 to 4–6, and checked from 1–3 to 7–9. 0xc00 fills
@@ -101,7 +101,7 @@ public abstract class DefaultsKt {
 
     public static final void DrawToggleWithContent(
             final boolean checked,
-            final ClickHandler onToggle,
+            final ValueProvider onToggle,
             final UiModifier modifier,
             boolean enabled,
             final BinaryFunction label,
@@ -161,9 +161,9 @@ public abstract class DefaultsKt {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(79583089);
-            ContentLambda labelContent = label == null ? null : ContentLambdas.create(708874428, new ContentWrapper(label, 7), composer);
+            ComposableLambdaHolder labelContent = label == null ? null : ContentLambdas.create(708874428, new ContentWrapper(label, 7), composer);
             composer.end(false);
-            ContentLambda content = ContentLambdas.create(1540996038, new SlotLambda(4, labelContent), composer);
+            ComposableLambdaHolder content = ContentLambdas.create(1540996038, new SlotLambda(4, labelContent), composer);
             int shifted = dirty >> 6;
             DrawToggle(checked, onToggle, actualModifier, enabled, checkedTrackColor, uncheckedTrackColor, content, composer,
                     shifted & 0x70000 | (dirty & 0xe | 0xc00000 | dirty & 0x70 | 0xd80 | 0xe000 & shifted) | 0x180000);
@@ -181,7 +181,7 @@ public abstract class DefaultsKt {
             final long l,
             final long l2,
             final boolean b,
-            final ContentLambda t,
+            final ComposableLambdaHolder t,
             final UiComposer composer,
             final int changed
     ) {

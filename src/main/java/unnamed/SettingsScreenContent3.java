@@ -5,15 +5,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
+
 import com.fentedor.app.R;
 import com.fentedor.app.ui.billing.ProPurchaseActivity;
+import com.fentedor.app.ui.onboarding.OnboardingActivity;
 import com.fentedor.app.ui.settings.SettingsActivity;
 
 /**
  * The settings screen's content. Kind 0 wraps kind 1 in the app's theme. Kind 1 is the screen:
- * the service, web search, theme and About sections in a column, and the "what's new" dialog,
- * shown on start when the activity was asked for it (SHOW_WHATS_NEW) or from About; closing it
- * marks this version's changes as seen.
+ * a Scaffold whose content (DeckOverlayLambda) holds the tab bar and the pager of the General,
+ * Triggers and Panels pages (SettingsScreen2), with the state holders and callbacks the pages
+ * share, and the "what's new" dialog, shown on start when the activity was asked for it
+ * (SHOW_WHATS_NEW) or from About; closing it marks this version's changes as seen.
  */
 public final class SettingsScreenContent3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsActivity activity;
@@ -46,31 +50,44 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
     private void screen(ComposerAdapter composer) {
         DeckOverlayViewModel viewModel = activity.getViewModel();
         OverlayConfigRepository repository = viewModel.getLoadDebugReport();
-        Object paused = ComposeState.collectAsState(repository.getOverlayPaused(), Boolean.FALSE, null, composer, 48, 2).getValue();
+        Object paused = ComposeState.collectAsState(repository.getOverlayPaused(), null, null, composer, 48, 2).getValue();
         Object pro = ComposeState.collectAsState(repository.getRingFlow(), Boolean.FALSE, null, composer, 48, 2).getValue();
         MutableState2 whatsNew = remembered(composer, 0x3a7e, showWhatsNew);
         MutableState2 isPro = remembered(composer, 0x3a7f, pro);
         isPro.setValue(pro);
+        // The service card shows once the stored choice is read; null hides it.
+        MutableState2 serviceEnabled = remembered(composer, 0x3a82, null);
+        serviceEnabled.setValue(paused == null ? null : !Boolean.TRUE.equals(paused));
 
-        Widgets.open(composer, 0x5e77, null, null, null);
-        ButtonSettingsKt.LabeledSetting(qn1.t(R.string.set_section_service, composer), null,
-                new ServiceStatusContent(viewModel, activity, !Boolean.TRUE.equals(paused)), composer, 384, 2);
-        ButtonSettingsKt.LabeledSetting(qn1.t(R.string.set_section_web_search, composer), null, new SettingsScreenContent(viewModel, 0),
-                composer, 384, 2);
-        ButtonSettingsKt.LabeledSetting(qn1.t(R.string.set_section_theme, composer), null, new SettingsScreenContent(viewModel, 1),
-                composer, 384, 2);
-        ButtonSettingsKt.LabeledSetting(qn1.t(R.string.set_section_about, composer), null,
-                new SettingsScreenContent2(
-                        () -> set(whatsNew, true),
-                        viewModel,
-                        () -> run(activity::checkForUpdates),
-                        () -> run(() -> AppHelpers.openGithubRepo(activity)),
-                        isPro,
-                        () -> run(() -> activity.startActivity(new Intent(activity, ProPurchaseActivity.class))),
-                        activity,
-                        () -> run(() -> copyDebugReport(viewModel, activity))),
-                composer, 384, 2);
-        Widgets.close(composer);
+        vn0 pager = (vn0) Pagers.rememberPagerState(0, (kotlin.jvm.functions.Function0<Object>) () -> 3, composer, 0, 1);
+        a83[] scroll = new a83[8];
+        for (int i = 0; i < scroll.length; i++) {
+            composer.startReplaceGroup(0x3a90 + i);
+            scroll[i] = mn1.z(composer);
+            composer.endReplaceGroup();
+        }
+        MutableState2 decks = ComposeState.collectAsState(viewModel.rightPageCount, composer);
+        u32 backup = launcher(composer, 0x3a83, new CreateDocumentContract("application/json"), new BackupResultCallback(viewModel, true));
+        u32 restore = launcher(composer, 0x3a84, new PickImageContract(0), new BackupResultCallback(viewModel, false));
+        DeckOverlayLambda body = new DeckOverlayLambda(viewModel, pager, scroll[0], scroll[1], scroll[2], scroll[3], scroll[4], scroll[5],
+                scroll[6], scroll[7], ComposeState.collectAsState(viewModel.getButtonStyleFlow(), composer),
+                new Callback(() -> activity.startActivity(new Intent(activity, ProPurchaseActivity.class))),
+                new Callback(() -> activity.startActivity(new Intent(activity, OnboardingActivity.class))),
+                serviceEnabled, activity, remembered(composer, 0x3a85, Boolean.FALSE), isPro,
+                remembered(composer, 0x3a86, null), remembered(composer, 0x3a87, null), backup, restore,
+                new Callback(() -> whatsNew.setValue(Boolean.TRUE)),
+                new Callback(activity::checkForUpdates),
+                new Callback(() -> AppHelpers.openGithubRepo(activity)),
+                new Callback(() -> copyDebugReport(viewModel, activity)),
+                remembered(composer, 0x3a88, null), ComposeState.collectAsState(viewModel.editedDeckSettings, composer),
+                ComposeState.collectAsState(viewModel.getVibrateFlow(), composer),
+                ComposeState.collectAsState(viewModel.floatingButtonFlow, composer), (List) decks.getValue(),
+                ComposeState.collectAsState(viewModel.buttonBehaviorFlow, composer),
+                remembered(composer, 0x3a89, Boolean.FALSE), remembered(composer, 0x3a8a, Boolean.FALSE),
+                remembered(composer, 0x3a8b, Boolean.FALSE), ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer),
+                remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
+                decks);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
 
         boolean shown = Boolean.TRUE.equals(whatsNew.getValue());
         composer.startReplaceGroup(shown ? 0x3a80 : 0x3a81);
@@ -94,6 +111,33 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         composer.endReplaceGroup();
     }
 
+    /** rememberLauncherForActivityResult(contract, callback), under its own group. */
+    static u32 launcher(ComposerAdapter composer, int key, androidx.activity.result.contract.ActivityResultContract contract,
+            BackupResultCallback callback) {
+        composer.startReplaceGroup(key);
+        u32 launcher = ActivityResults.rememberLauncher(contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            callback.accept(result);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+        return launcher;
+    }
+
+    /** A callback of the settings body (Function0). */
+    static final class Callback implements m61<Object> {
+        final Runnable action;
+
+        Callback(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static MutableState2 remembered(ComposerAdapter composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
@@ -103,16 +147,6 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         }
         composer.endReplaceGroup();
         return (MutableState2) state;
-    }
-
-    static Object set(MutableState2 state, Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    static Object run(Runnable action) {
-        action.run();
-        return kotlin.Unit.INSTANCE;
     }
 
     /** Builds the debug report off the main thread and copies it to the clipboard. */
