@@ -154,7 +154,7 @@ public final class ArrayLists {
     /** launch$default(scope, context, start, block, mask): bit 1 = no context, bit 2 = no start. */
     public static AnyJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return JobView.of(BuildersKt.launch(scope(scope), (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context),
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start(start), (Function2) block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start(start), wr3.block2(block)));
     }
 
     public static AnyJob launch$default(Object scope, Object context, Object start, Object block, int mask, Object unused) {

@@ -227,8 +227,14 @@ public class Concat {
         p.lineTo(p3, p4);
     }
 
-    public static <T> T resolveString(Object p0, int p1, int p2, Object p3, boolean p4) {
-        return null;
+    /** R8-outlined string in its own group: startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveString(Object composer, int key, int id, Object unused, boolean unusedFlag) {
+        Composer2 c = Composer2.of(composer);
+        c.startReplaceGroup(key);
+        String text = ComposeUtils.stringResource(id, c);
+        c.endReplaceGroup();
+        return (T) text;
     }
 
     public static void restore(Object p0, long p1) {

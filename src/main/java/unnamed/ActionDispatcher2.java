@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One function object whose behavior is chosen by kind. Each case casts p1 and receiver to its own
  * types, so a kind paired with the wrong receiver or argument throws ClassCastException.
  */
-public final class ActionDispatcher2 extends FunctionReferenceBase implements Function1 {
+public final class ActionDispatcher2 extends ComposableScope implements Function1 {
     public final int kind;
     /**
      * i4 selects the switch branch; the other arguments go to the base class unchanged.

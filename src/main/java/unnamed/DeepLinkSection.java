@@ -60,8 +60,8 @@ public final class DeepLinkSection implements Function3 {
                 rememberedAction = new InnerLinkLaunchAction(actionListViewModel, this.color, valueProvider, this.uiState);
                 composer.updateRememberedValue(rememberedAction);
             }
-            AppComponents.deepLinkInput(str, onDeepLinkChange, (ValueProvider) rememberedAction, composer, 0);
-            AnimationFactory.divider(null, 0.0f, AppComponents.dividerColor(composer), composer, 0, 3);
+            ComposeScreens.ActionHeader(str, onDeepLinkChange, (ValueProvider) rememberedAction, composer, 0);
+            AnimationFactory.divider(null, 0.0f, ComposeScreens.textSecondary(composer), composer, 0, 3);
             // A null or empty group list keeps the detected-links title.
             List list = (List) this.deepLinkGroups.getValue();
             // The group key and the string resource change together, so each title keeps its own
@@ -87,7 +87,7 @@ public final class DeepLinkSection implements Function3 {
                     }
                 }
             }
-            AppComponents.sectionHeader(Concat.resolveString(composer, key, titleRes, composer, false), composer, 0);
+            ComposeScreens.UpperCaseLabel(Concat.resolveString(composer, key, titleRes, composer, false), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -89,6 +89,10 @@ class OptionList(
     /** Called after [onActionPicked] received an action. */
     @JvmField var onPickDone: ValueProvider? = null
 
+    /** The inner-links tab's deep-link model and its collected state (set by the tab before it shows). */
+    @JvmField var deepLinks: ActionListViewModel? = null
+    @JvmField var deepLinksState: Any? = null
+
     /** How many more actions may be picked (Integer.MAX_VALUE until the target's count is known). */
     @JvmField var limit: Int = Int.MAX_VALUE
 

@@ -55,9 +55,15 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
             case INTENTS:
                 ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig, model), composer, 0);
                 break;
-            case INNER_LINKS:
+            case INNER_LINKS: {
+                ViewModelStoreOwner2 owner = ViewModelOwners.current(composer);
+                CreationExtras2 extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                ActionListViewModel links = ViewModelsAndIcons.provide(ActionListViewModel.class, owner, ViewModelFactories.create(owner, composer), extras);
+                model.deepLinks = links;
+                model.deepLinksState = StateFactory.collectAsState(links.uiState, composer);
                 ComposeScreens.PageSection(model, effectiveTarget, onDone, composer, 0);
                 break;
+            }
             case APP_SHORTCUTS:
                 ComposeScreens.ShortcutSection(model, ownerId, target, onDone, composer, 0);
                 break;

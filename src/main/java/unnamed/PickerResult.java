@@ -109,8 +109,20 @@ public final class PickerResult implements Function1 {
                         new ActionExtras(Intent.ACTION_VIEW, null, null, uri.toString(), type, null, 0), null));
                 return kotlin.Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("PickerResult: the inner-links rows (what a row of viewModel.pages saves) are not recovered");
+            default: {
+                // The inner-links list: the custom deep link row of the tab's ActionListViewModel
+                // (DeepLinkSection), whose Add hands the VIEW action to this save, then the
+                // detected deep links (none are loaded).
+                ActionListViewModel links = viewModel.deepLinks;
+                links.actionHandler = action -> {
+                    save((ActionDescriptor) action);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ValueProvider saved = () -> kotlin.Unit.INSTANCE;
+                ListScope.item(value, null, new ComposeContent(new DeepLinkSection(links, (MutableState) viewModel.deepLinksState, ownerId, saved,
+                        (MutableState) ComposeState.mutableStateOf(null)), true, -1203653452), 3);
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

@@ -30,7 +30,7 @@ import unnamed.ComposeButtonView;
 public class PageManagerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static ComposeButtonView composeView(View v) {
+    public static ComposeButtonView composeView(View v) {
         if (v instanceof ComposeButtonView) return (ComposeButtonView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

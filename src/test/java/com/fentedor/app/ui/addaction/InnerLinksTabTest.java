@@ -1,0 +1,55 @@
+package com.fentedor.app.ui.addaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import com.fentedor.app.ui.popup.PageManagerActivityTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeButtonView;
+
+/** Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page. */
+@RunWith(RobolectricTestRunner.class)
+public class InnerLinksTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private String savedLink() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT a.action_type, i.action, i.data_uri, a.label FROM grid_items g JOIN action_configs a ON a.grid_item_id = g.id"
+                + " JOIN intent_configs i ON i.id = a.intent_config_id WHERE g.page_id = ?", new String[]{"1"})) {
+            return c.moveToNext() ? c.getString(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getString(3) : null;
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void typedDeepLinkIsAddedToThePage() throws Exception {
+        Intent start = new Intent(app, AddActionActivity.class).putExtra("target_page_id", 1L);
+        AddActionActivity activity = Robolectric.buildActivity(AddActionActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeButtonView view = PageManagerActivityTest.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.perform("click", "Inner links", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("type", "Website URL", "myapp://open/settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("click", "Add", null));
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("INNER_LINK android.intent.action.VIEW myapp://open/settings myapp", savedLink());
+    }
+}
