@@ -29,7 +29,7 @@ public final class FloatPrefSetters {
     }
 
     /** store[key] = value. */
-    public static void putFloat(float value, PrefStore store, Object key) {
-        store.put(key, Float.valueOf(value));
+    public static void putFloat(float value, b92 store, Object key) {
+        store.e(key, Float.valueOf(value));
     }
 }

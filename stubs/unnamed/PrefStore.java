@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PrefStore extends b92 {
+public class PrefStore extends KeyValueStore {
     public final MutablePreferences prefs;
 
     public PrefStore(MutablePreferences prefs) {

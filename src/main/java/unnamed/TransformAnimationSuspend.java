@@ -47,20 +47,20 @@ public final class TransformAnimationSuspend extends wr3 implements q61 {
     public final Object t(Object obj) {
         KeyValueStore store = (KeyValueStore) this.receiver;
         qn1.v(obj);
-        DateRange itemTextSizeKey = FloatKeys.popupBgColor;
-        DateRange itemTextSizeKey2 = FloatKeys.stripAngleP1;
+        DateRange itemTextSizeKey = PrefKeys.popupBgColor;
+        DateRange itemTextSizeKey2 = PrefKeys.stripAngleP1;
         // Fixed pairing of fields to keys: scaleX, scaleY, skewX and skewY go to stripAngleP1 to
         // P4; offsetX goes to gestureMinSwipeDp and offsetY to stripLongSwipeDp.
         FloatPrefSetters.putFloat(this.scaleX, store, itemTextSizeKey2);
-        DateRange itemTextSizeKey3 = FloatKeys.stripAngleP2;
+        DateRange itemTextSizeKey3 = PrefKeys.stripAngleP2;
         FloatPrefSetters.putFloat(this.scaleY, store, itemTextSizeKey3);
-        DateRange itemTextSizeKey4 = FloatKeys.stripAngleP3;
+        DateRange itemTextSizeKey4 = PrefKeys.stripAngleP3;
         FloatPrefSetters.putFloat(this.skewX, store, itemTextSizeKey4);
-        DateRange itemTextSizeKey5 = FloatKeys.stripAngleP4;
+        DateRange itemTextSizeKey5 = PrefKeys.stripAngleP4;
         FloatPrefSetters.putFloat(this.skewY, store, itemTextSizeKey5);
-        DateRange itemTextSizeKey6 = FloatKeys.gestureMinSwipeDp;
+        DateRange itemTextSizeKey6 = PrefKeys.gestureMinSwipeDp;
         FloatPrefSetters.putFloat(this.offsetX, store, itemTextSizeKey6);
-        DateRange itemTextSizeKey7 = FloatKeys.stripLongSwipeDp;
+        DateRange itemTextSizeKey7 = PrefKeys.stripLongSwipeDp;
         FloatPrefSetters.putFloat(this.offsetY, store, itemTextSizeKey7);
         return a54.a;
     }

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's MutablePreferences under another name (KeyValueStore): a thin alias of b92, which PrefStore extends.
+package unnamed;
+
+public abstract class KeyValueStore extends b92 {
+}
