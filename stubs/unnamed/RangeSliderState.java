@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RangeSliderState {
-    public Object thumbWidth;
-    public Object trackHeight;
+    public androidx.compose.runtime.MutableIntState thumbWidth;
+    public androidx.compose.runtime.MutableIntState trackHeight;
     public float[] value;
 
     public float getFraction() {

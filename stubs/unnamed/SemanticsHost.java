@@ -3,7 +3,7 @@ package unnamed;
 
 public class SemanticsHost {
     // generated members
-    public Object owner;
+    public ViewHost owner;
 
     public Object pendingCheck;
 

@@ -14,6 +14,11 @@ public final class j {
     }
 
     /** check() failing: IllegalStateException. */
+    /** A map changed while it was copied into (androidx.collection's ConcurrentModificationException). */
+    public static void m() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void throwIllegalState(String message) {
         t(message);
     }

@@ -1,19 +1,29 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed qp (identity uncertain): the members its callers use, written from them (name qp).
+// Stand-in for androidx.collection.ArrayMap's entry set (minified qp): a view of an mk3's entries, removable through its iterator.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Iterator;
 
-public class qp {
-    public qp() {
+public class qp extends AbstractSet {
+    private final mk3 map;
+
+    public qp(mk3 map, int kind) {
+        this.map = map;
     }
-    public qp(Object p0, Object p1) {
+
+    @Override
+    public int size() {
+        return map.g;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new sp.IndexIterator(map) {
+            @Override
+            Object at(int index) {
+                return new AbstractMap.SimpleEntry(map.f[index << 1], map.f[(index << 1) + 1]);
+            }
+        };
     }
 }

@@ -1,16 +1,64 @@
-// Stand-in for a compose-ui internal class that R8 renamed to sp: the members its callers use.
+// Stand-in for androidx.collection.ArrayMap's key set (minified sp): a view of an mk3's keys, removable through its iterator.
 package unnamed;
 
-public class sp {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-    public sp(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+public class sp extends AbstractSet {
+    private final mk3 map;
+
+    public sp(mk3 map) {
+        this.map = map;
     }
 
-    public sp() {
+    @Override
+    public int size() {
+        return map.g;
+    }
+
+    @Override
+    public boolean contains(Object key) {
+        return map.containsKey(key);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new IndexIterator(map) {
+            @Override
+            Object at(int index) {
+                return map.f[index << 1];
+            }
+        };
+    }
+
+    /** Walks an mk3 by index; remove drops the entry last returned. */
+    abstract static class IndexIterator implements Iterator {
+        private final mk3 map;
+        private int index;
+
+        IndexIterator(mk3 map) {
+            this.map = map;
+        }
+
+        abstract Object at(int index);
+
+        @Override
+        public boolean hasNext() {
+            return index < map.g;
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
+            return at(index++);
+        }
+
+        @Override
+        public void remove() {
+            map.removeAt(--index);
+        }
     }
 }

@@ -1,16 +1,28 @@
-// Stand-in for a compose-ui class that R8 renamed to up (like androidx.compose.ui.input.pointer.PointerInputChange (members position,consume)): the members its callers use.
+// Stand-in for androidx.collection.ArrayMap's value collection (minified up): a view of an mk3's values, removable through its iterator.
 package unnamed;
 
-public class up {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import java.util.AbstractCollection;
+import java.util.Iterator;
 
-    public up(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+public class up extends AbstractCollection {
+    private final mk3 map;
+
+    public up(mk3 map) {
+        this.map = map;
     }
 
-    public up() {
+    @Override
+    public int size() {
+        return map.g;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new sp.IndexIterator(map) {
+            @Override
+            Object at(int index) {
+                return map.f[(index << 1) + 1];
+            }
+        };
     }
 }

@@ -177,9 +177,225 @@ public final class HideRunnable implements Runnable {
 
                 ctrl.writeBrightness();
                 return;
-            // The kinds nobody builds are in HideRunnableUnbuilt.java.
+            case 1:
+                ViewHost host = (ViewHost) target;
+                // The flag is cleared before the check, so it ends up false even on the error
+                // path.
+                host.hoverExitPending = false;
+
+                MotionEvent lastEvent = host.lastHoverEvent;
+                // Throws NullPointerException when no hover event was stored.
+                lastEvent.getClass();
+
+                // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is reported as an
+                // error instead of being handled.
+                if (lastEvent.getActionMasked() == 10) {
+                    host.handleHoverExit(lastEvent);
+                } else {
+                    ErrorReporter.error("The ACTION_HOVER_EXIT event was not cleared.");
+                }
+                return;
+            case 2:
+                SemanticsHost semHost = (SemanticsHost) target;
+                // Layout is brought up to date before semantics are checked. Each trace section
+                // ends in finally, so an exception does not leave it open.
+                Trace.beginSection("measureAndLayout");
+
+                try {
+                    semHost.owner.measureAndLayout(true);
+                } finally {
+                    Trace.endSection();
+                }
+
+                Trace.beginSection("checkForSemanticsChanges");
+
+                try {
+                    semHost.checkSemantics();
+                } finally {
+                    Trace.endSection();
+                }
+
+                // Reached only if both steps complete; an exception leaves pendingCheck set.
+                semHost.pendingCheck = false;
+                return;
+            // Kind 3 (content capture), which nobody builds, is in HideRunnableUnbuilt.java.
+            case 3:
+                throw new UnsupportedOperationException("HideRunnable kind 3 is built nowhere");
+            case 7:
+                FrameSequencer.doFrame((FrameSequencer) target);
+                return;
+            case 8:
+                FontLoader loader = (FontLoader) target;
+                // Exits early when no handle is registered. The check is made under the lock.
+                synchronized (loader.lock) {
+                    ScopeRunner handle = loader.handle;
+                    if (handle == null) {
+                        return;
+                    }
+                }
+                try {
+                    FontResult fontResult = loader.fetch();
+                    int resultCode = fontResult.statusCode;
+                    if (resultCode == 2) {
+                        synchronized (loader.lock) {
+                        }
+                    }
+                    // Any non-zero status, including 2, throws here and reaches the catch, which
+                    // calls onFailed.
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                    }
+                    FlowHolder metadata;
+                    try {
+                        Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        ud4 arrangement = loader.arrangement;
+                        Context context = loader.context;
+                        arrangement.getClass();
+
+                        Typeface typeface = TypefaceFactory.create(context, new FontResult[] {fontResult}, 0);
+                        MappedByteBuffer fontBuffer = Flags.mapFile(loader.context, fontResult.source);
+                        // Both the typeface and the mapped font file are required.
+                        if (fontBuffer == null || typeface == null) {
+                            throw new RuntimeException("Unable to open file.");
+                        }
+                        // The nested trace sections each close in finally, innermost first.
+                        try {
+                            Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                            metadata = new FlowHolder(typeface, Checks.parse(fontBuffer));
+                        } finally {
+                            Trace.endSection();
+                        }
+                    } finally {
+                        Trace.endSection();
+                    }
+                    synchronized (loader.lock) {
+                        // The handle is read again under the lock. If it is null by now, the
+                        // loaded metadata is dropped.
+                        ScopeRunner handle = loader.handle;
+                        if (handle != null) {
+                            handle.onLoaded(metadata);
+                        }
+                    }
+                    // finish runs on both the success path and the failure path.
+                    loader.finish();
+                } catch (Throwable t) {
+                    synchronized (loader.lock) {
+                        ScopeRunner handle = loader.handle;
+                        if (handle != null) {
+                            handle.onFailed(t);
+                        }
+                    }
+                    loader.finish();
+                }
+                return;
+            case 9:
+                FullscreenSensor fs = (FullscreenSensor) target;
+                // Polls only while root is set, the sensor is attached and visible is true.
+                if (fs.root != null && fs.attached && fs.visible) {
+                    fs.update();
+                    // Removing before posting keeps at most one poll pending. The next poll runs
+                    // after 2000 ms.
+                    fs.handler.removeCallbacks(fs.pollTask);
+                    // root and visible are read again after update(), but attached is not
+                    // rechecked.
+                    if (fs.root != null && fs.visible) {
+                        fs.handler.postDelayed(fs.pollTask, 2000L);
+                    }
+                }
+                return;
+
+            case 12:
+                ExecutableTask task = (ExecutableTask) target;
+                task.execute();
+                return;
+            case 13:
+                LifecycleHolder life = (LifecycleHolder) target;
+                LifecycleCallbacks reg = life.registry;
+                // Pause is sent only when resumeCount is 0. Stop is sent only when startCount is 0
+                // and pausedFlag is set, so stop never goes out before a pause has been flagged.
+                if (life.resumeCount == 0) {
+                    life.pausedFlag = true;
+                    reg.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                }
+                if (life.startCount == 0 && life.pausedFlag) {
+                    reg.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    life.stoppedFlag = true;
+                }
+                return;
+            case 14:
+                PendingRestart.restart((PendingRestart) target);
+                return;
+            case 15:
+                View v = (View) target;
+                InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService("input_method");
+                imm.showSoftInput(v, 0);
+                return;
+            case 16:
+                InputSession session = (InputSession) target;
+                ro owner = session.b;
+                session.scheduledTask = null;
+                ItemQueue buffer = session.queue;
+                Boolean showKeyboard = null;
+                Boolean shouldRestart = null;
+                // Folds the queued actions in order, and the last matching one wins. Ordinals 0
+                // and 1 set both showKeyboard and shouldRestart to true or false. Ordinals 2 and 3
+                // set showKeyboard only, unless ho1.h matches shouldRestart with FALSE. Example:
+                // ordinal 0 followed by an ordinal-3 action other than ShowKeyboard gives restart
+                // true and show false.
+                int loopLimit = buffer.size;
+                if (loopLimit > 0) {
+                    Object[] items = buffer.content;
+                    int i = 0;
+                    do {
+                        InputAction action = (InputAction) items[i];
+                        int ordinal = action.ordinal();
+                        if (ordinal == 0) {
+                            showKeyboard = Boolean.TRUE;
+                            shouldRestart = showKeyboard;
+                        } else if (ordinal == 1) {
+                            showKeyboard = Boolean.FALSE;
+                            shouldRestart = showKeyboard;
+                        } else if ((ordinal == 2 || ordinal == 3) && !ho1.h(shouldRestart, Boolean.FALSE)) {
+                            showKeyboard = action == InputAction.ShowKeyboard;
+                        }
+                        ++i;
+                    } while (i < loopLimit);
+                }
+                // The queue is emptied before acting. An empty queue leaves both values null, and
+                // nothing happens.
+                buffer.clear();
+
+                // A true restart is applied before show or hide; a false restart is applied after.
+                if (ho1.h(shouldRestart, Boolean.TRUE)) {
+                    ((InputMethodManager) ((uu1) owner.g).getValue()).restartInput((View) owner.f);
+                }
+
+                if (showKeyboard != null) {
+                    if (showKeyboard) {
+                        InputController controller = ((HolderRef) owner.h).controller;
+                        controller.show();
+                    } else {
+                        InputController controller = ((HolderRef) owner.h).controller;
+                        controller.hide();
+                    }
+                }
+
+                if (ho1.h(shouldRestart, Boolean.FALSE)) {
+                    ((InputMethodManager) ((uu1) owner.g).getValue()).restartInput((View) owner.f);
+                }
+
+                return;
             default:
-                throw new UnsupportedOperationException("HideRunnable kind " + kind + " is built nowhere");
+
+                FlowHolder dispatcher = (FlowHolder) target;
+
+                MainThreadExecutor executor = (MainThreadExecutor) dispatcher.ref;
+
+                // The target's ref must be a MainThreadExecutor. The work is re-posted as a
+                // DispatchRunnable of kind 9 with the same target.
+                executor.execute(new DispatchRunnable(9, dispatcher));
+
+                return;
         }
     }
 }

@@ -34,10 +34,10 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
         float[] tickFractions = state.value;
         float fraction = state.getFraction();
         float thumbWidthValue = drawScope2.toDp(state.thumbWidth.getValue());
-        float zeroDp = drawScope2.intToDp(0);
+        float zeroDp = drawScope2.toDp(0);
         float trackHeightValue = drawScope2.toDp(state.trackHeight.getValue());
         long trackStart = Scopes.offsetOf(0.0f, Offset2.getY(drawScope2.getCenter()));
-        long trackEnd = Scopes.offsetOf(Dimens.getWidth(drawScope2.getSize()), Offset2.getY(drawScope2.getCenter()));
+        long trackEnd = Scopes.offsetOf(SizeValue.getWidth(drawScope2.getSize()), Offset2.getY(drawScope2.getCenter()));
         float thumbWidthPx = drawScope2.toPx(thumbWidthValue);
         float startX = Offset2.getX(trackStart);
         long thumbCenter = Scopes.offsetOf(startX + ((Offset2.getX(trackEnd) - Offset2.getX(trackStart)) * fraction), Offset2.getY(drawScope2.getCenter()));
@@ -62,7 +62,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
         if (thumbX < rightLimit) {
             float segmentStart = Offset2.getX(thumbCenter) + gap;
             float endX = Offset2.getX(trackEnd);
-            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(segmentStart, 0.0f), SizeFactory.sizeOf(endX - segmentStart, thumbWidthPx), this.$activeColor, cornerRadius, halfThumbWidth);
+            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(segmentStart, 0.0f), ts1.d(endX - segmentStart, thumbWidthPx), this.$activeColor, cornerRadius, halfThumbWidth);
             if (label != null) {
                 long stopPoint = Scopes.offsetOf(endX - halfThumbWidth, Offset2.getY(drawScope2.getCenter()));
                 label.invoke(drawScope2, new Offset2(stopPoint));
@@ -71,7 +71,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
 
         float segmentEnd = Offset2.getX(thumbCenter) - gap - 0.0f;
         if (segmentEnd > halfThumbWidth) {
-            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(0.0f, 0.0f), SizeFactory.sizeOf(segmentEnd, thumbWidthPx), this.$inactiveColor, halfThumbWidth, cornerRadius);
+            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(0.0f, 0.0f), ts1.d(segmentEnd, thumbWidthPx), this.$inactiveColor, halfThumbWidth, cornerRadius);
         }
 
         long tickStart = Scopes.offsetOf(Offset2.getX(trackStart) + halfThumbWidth, Offset2.getY(trackStart));

@@ -1,0 +1,6 @@
+// Stand-in for a task (ExecutableTask) that HideRunnable kind 12 runs: execute.
+package unnamed;
+
+public interface ExecutableTask {
+    void execute();
+}
