@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface DragDelta {
+    /** The pointer's position (packed Offset), as a press handler reads it. */
+    long getDelta();
+
     // generated members
     default void begin() {
     }
