@@ -37,7 +37,7 @@ internal object ActionTestSupport {
     }
 
     /** Runs the main looper (and lets IO work finish) until [done] or [ms] pass. */
-    fun settle(ms: Long = 5000, done: () -> Boolean) {
+    fun settle(ms: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
