@@ -70,6 +70,30 @@ private fun bindAll(stmt: SQLiteStatement, args: Array<out Any?>) {
     }
 }
 
+/**
+ * A DAO's insert adapter as Room generates it: its SQL and the entity's values in column order (bound
+ * as execute binds them). v and insert(TextStore) are insertAndReturnId under the names the DAO
+ * callbacks call it by (PageAction, FolderAction).
+ */
+class InsertAdapter<T>(private val sql: String, private val values: (T) -> Array<out Any?>) : androidx.room.EntityInsertAdapter<T>() {
+    override fun createQuery(): String = sql
+
+    override fun bind(statement: SQLiteStatement, entity: T) = bindAll(statement, values(entity))
+
+    fun v(connection: SQLiteConnection, entity: T): Long = insertAndReturnId(connection, entity)
+
+    fun insert(connection: TextStore, entity: T): Long = insertAndReturnId(connection, entity)
+}
+
+/** A DAO's update or delete adapter as Room generates it; E is handle under its R8 name (PageAction). */
+class WriteAdapter<T>(private val sql: String, private val values: (T) -> Array<out Any?>) : androidx.room.EntityDeleteOrUpdateAdapter<T>() {
+    override fun createQuery(): String = sql
+
+    override fun bind(statement: SQLiteStatement, entity: T) = bindAll(statement, values(entity))
+
+    fun E(connection: SQLiteConnection, entity: T): Int = handle(connection, entity)
+}
+
 // Row readers for SELECT * of each table, by column name as the schema names them.
 
 internal fun readProfile(s: SQLiteStatement) = ProfileEntity(s.getLong(getColumnIndexOrThrow(s, "id")))

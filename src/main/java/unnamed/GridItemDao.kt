@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
 import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.GridItemType
@@ -10,6 +9,20 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [GridItemEntity].
 class GridItemDao(private val __db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = InsertAdapter<GridItemEntity>(
+        "INSERT OR ABORT INTO `grid_items` (`id`,`page_id`,`folder_id`,`row`,`col`,`item_type`,`folder_entity_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+    ) { arrayOf<Any?>(it.id, it.pageId, it.folderId, it.row, it.col, it.itemType.name, it.folderEntityId) }
+
+    @JvmField
+    val updateAdapter = WriteAdapter<GridItemEntity>(
+        "UPDATE OR ABORT `grid_items` SET `page_id` = ?,`folder_id` = ?,`row` = ?,`col` = ?,`item_type` = ?,`folder_entity_id` = ? WHERE `id` = ?",
+    ) { arrayOf<Any?>(it.pageId, it.folderId, it.row, it.col, it.itemType.name, it.folderEntityId, it.id) }
+
+    /** Matches by id only; other fields of the item are ignored. */
+    @JvmField
+    val deleteAdapter = WriteAdapter<GridItemEntity>("DELETE FROM `grid_items` WHERE `id` = ?") { arrayOf<Any?>(it.id) }
+
     /**
      * Returns null when no row has this id.
      */
@@ -61,25 +74,15 @@ class GridItemDao(private val __db: RoomDatabase) {
      */
     suspend fun insert(item: GridItemEntity): Long = performSuspending(__db, false, true) {
         // The type is stored by enum name, and parseItemType must accept every name written here.
-        it.execute(
-            "INSERT OR ABORT INTO `grid_items` (`id`,`page_id`,`folder_id`,`row`,`col`,`item_type`,`folder_entity_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-            item.id, item.pageId, item.folderId, item.row, item.col, item.itemType.name, item.folderEntityId,
-        )
-        getLastInsertedRowId(it)
+        GridItemAction(this, item, 2).invoke(RoomOpenDelegate.Connection.of(it)) as Long
     }
 
     suspend fun update(item: GridItemEntity) = performSuspending(__db, false, true) {
-        it.execute(
-            "UPDATE OR ABORT `grid_items` SET `page_id` = ?,`folder_id` = ?,`row` = ?,`col` = ?,`item_type` = ?,`folder_entity_id` = ? WHERE `id` = ?",
-            item.pageId, item.folderId, item.row, item.col, item.itemType.name, item.folderEntityId, item.id,
-        )
+        GridItemAction(this, item, 0).invoke(RoomOpenDelegate.Connection.of(it))
     }
 
-    /**
-     * Matches by id only; other fields of item are ignored.
-     */
     suspend fun delete(item: GridItemEntity) = performSuspending(__db, false, true) {
-        it.execute("DELETE FROM `grid_items` WHERE `id` = ?", item.id)
+        GridItemAction(this, item, 1).invoke(RoomOpenDelegate.Connection.of(it))
     }
 
     /**

@@ -2,13 +2,22 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
 import com.fentedor.app.data.db.entity.PageEntity
 import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [PageEntity] (table pages).
 class PageDao(private val __db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = InsertAdapter<PageEntity>(
+        "INSERT OR ABORT INTO `pages` (`id`,`profile_id`,`position`,`rows`,`cols`) VALUES (nullif(?, 0),?,?,?,?)",
+    ) { arrayOf<Any?>(it.id, it.profileId, it.position, it.rows, it.cols) }
+
+    @JvmField
+    val updateAdapter = WriteAdapter<PageEntity>(
+        "UPDATE OR ABORT `pages` SET `profile_id` = ?,`position` = ?,`rows` = ?,`cols` = ? WHERE `id` = ?",
+    ) { arrayOf<Any?>(it.profileId, it.position, it.rows, it.cols, it.id) }
+
     suspend fun getById(id: Long): PageEntity? = performSuspending(__db, true, false) {
         it.queryOne("SELECT * FROM pages WHERE id = ?", id, read = ::readPage)
     }
@@ -35,18 +44,11 @@ class PageDao(private val __db: RoomDatabase) {
 
     /** An id of 0 lets SQLite assign one. Returns the row id. */
     suspend fun insert(page: PageEntity): Long = performSuspending(__db, false, true) {
-        it.execute(
-            "INSERT OR ABORT INTO `pages` (`id`,`profile_id`,`position`,`rows`,`cols`) VALUES (nullif(?, 0),?,?,?,?)",
-            page.id, page.profileId, page.position, page.rows, page.cols,
-        )
-        getLastInsertedRowId(it)
+        PageAction(this, page, 1).invoke(RoomOpenDelegate.Connection.of(it)) as Long
     }
 
     suspend fun update(page: PageEntity) = performSuspending(__db, false, true) {
-        it.execute(
-            "UPDATE OR ABORT `pages` SET `profile_id` = ?,`position` = ?,`rows` = ?,`cols` = ? WHERE `id` = ?",
-            page.profileId, page.position, page.rows, page.cols, page.id,
-        )
+        PageAction(this, page, 0).invoke(RoomOpenDelegate.Connection.of(it))
     }
 
     suspend fun delete(page: PageEntity) = deleteById(page.id)

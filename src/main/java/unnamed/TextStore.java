@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends AutoCloseable, so it can be used with try-with-resources.
  */
-public interface TextStore extends AutoCloseable {
+public interface TextStore extends AutoCloseable, androidx.sqlite.SQLiteConnection {
 
     DbCursor open(String name);
 
