@@ -20,6 +20,7 @@ open class ActionDescriptor(
     @JvmField val actionType: ActionType = actionType
     @JvmField val label: String = label
     @JvmField val title: String = label
+    @JvmField val value: String = label
     @JvmField val icon: CustomIcon? = customIcon
     @JvmField val customIcon: CustomIcon? = customIcon
     @JvmField val extras: ActionExtras? = ActionExtras.of(intent)

@@ -10,6 +10,10 @@ public final class CustomIcon {
     public final IconSource source;
     public final String uri;
     public final String packName;
+    /** source, uri and packName under the names the grid's add (GridLayoutLoader) reads them by. */
+    public final IconSource name;
+    public final String data;
+    public final String mimeType;
 
     /**
      * source and uri must be non-null; getClass() throws NullPointerException on null before any
@@ -22,6 +26,9 @@ public final class CustomIcon {
         this.source = source;
         this.uri = str;
         this.packName = str2;
+        this.name = source;
+        this.data = str;
+        this.mimeType = str2;
     }
 
     @Override

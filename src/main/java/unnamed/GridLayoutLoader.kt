@@ -90,7 +90,7 @@ class GridLayoutLoader(
                     descriptor.value,
                     descriptor.extras,
                     iconId,
-                    descriptor.target?.id,
+                    descriptor.item?.id,
                 )
                 inserted++
             }

@@ -47,7 +47,7 @@ class LayoutRepository(
     private val actionConfigDao: ActionConfigDao,
     private val intentConfigDao: IntentConfigDao,
     private val intentExtraDao: IntentExtraDao,
-    private val customIconDao: CustomIconDao,
+    val customIconDao: CustomIconDao,
     private val websiteEntryDao: WebsiteEntryDao,
     val widgetInstanceDao: WidgetInstanceDao,
 ) {
@@ -440,6 +440,12 @@ class LayoutRepository(
 
     suspend fun getProfileIdForPage(pageId: Long): Long? =
         pageDao.getById(pageId)?.profileId
+
+    /** getPageSize, getFolderSize and saveActionConfig under the names the grid's add calls (GridLayoutLoader). */
+    suspend fun pageGridSize(pageId: Long, defaultRows: Int, defaultCols: Int) = getPageSize(pageId, defaultRows, defaultCols)
+    suspend fun folderGridSize(folderId: Long, defaultRows: Int, defaultCols: Int) = getFolderSize(folderId, defaultRows, defaultCols)
+    suspend fun saveAction(gridItemId: Long, type: ActionType, data: String?, extras: ActionExtras?, customIconId: Long?, websiteEntryId: Long?) =
+        saveActionConfig(gridItemId, type, data, IntentConfigSpec.of(extras), customIconId, websiteEntryId)
 
     /** The deck (profile) of a page or of a folder, under the names the popup's opener calls (PopupOpenCoroutine). */
     suspend fun deckIdForTarget(pageId: Long): Long? = getProfileIdForPage(pageId)

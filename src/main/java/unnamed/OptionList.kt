@@ -6,9 +6,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
-import com.fentedor.app.data.db.entity.CustomIconEntity
 import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ import java.text.Collator
  * by app, shortcut makers, contacts, the intent catalogue, pages, saved websites) and the icon
  * packs, loaded from the package manager, the contacts provider and the database, plus the picker's
  * [uiState]. The screen writes [excludedActions], [onActionPicked] and [onPickDone] on each
- * composition; a picked action is placed on a page through [addAction].
+ * composition; picked actions are placed on a page through [addActions].
  */
 class OptionList(
     private val context: Context,
@@ -193,31 +193,13 @@ class OptionList(
 
     /**
      * Places [actions] in the first free cells (row by row) of the folder, or else of the page, a
-     * [rows]×[cols] grid unless the page has its own size; returns how many fitted.
+     * [rows]×[cols] grid unless the page has its own size, in one transaction (GridLayoutLoader);
+     * returns how many fitted.
      */
-    suspend fun addActions(actions: List<ActionDescriptor>, pageId: Long, folderId: Long?, rows: Int, cols: Int): Int {
-        val (gridRows, gridCols) = if (folderId != null) repository.getFolderSize(folderId, rows, cols)
-            else repository.getPageSize(pageId, rows, cols)
-        val taken = HashSet<Pair<Int, Int>>()
-        val items = if (folderId != null) database.gridItemDao().getItemsInFolder(folderId)
-            else database.gridItemDao().getItemsOnPage(pageId)
-        items.forEach { taken.add(it.row to it.col) }
-        if (folderId == null) {
-            for (widget in database.widgetInstanceDao().getWidgetsOnPage(pageId)) {
-                for (r in widget.row until widget.row + widget.rowSpan) {
-                    for (c in widget.col until widget.col + widget.colSpan) taken.add(r to c)
-                }
-            }
-        }
-        val free = ArrayList<Pair<Int, Int>>()
-        for (r in 0 until gridRows) for (c in 0 until gridCols) if ((r to c) !in taken) free.add(r to c)
-        val placed = actions.take(free.size)
-        placed.forEachIndexed { i, action ->
-            val (r, c) = free[i]
-            addAction(action, if (folderId != null) null else pageId, folderId, r, c)
-        }
-        return placed.size
-    }
+    suspend fun addActions(actions: List<ActionDescriptor>, pageId: Long, folderId: Long?, rows: Int, cols: Int): Int =
+        repository.database.withTransaction(
+            GridLayoutLoader(folderId, repository, if (folderId != null) null else pageId, rows, cols, actions),
+        )
 
     /** Saves a website of the websites tab (a new one when its id is 0); its uid is kept or made. */
     fun saveWebsite(site: ListItem) {
@@ -228,23 +210,6 @@ class OptionList(
 
     fun deleteWebsite(id: Long) {
         viewModelScope.launch(Dispatchers.IO) { database.websiteEntryDao().deleteById(id) }
-    }
-
-    /**
-     * Places [action] at ([row], [col]) of a page or folder; returns the new grid item's id. An icon
-     * the pick made (a contact's photo, an icon-pack icon) is stored first: addGridItem keeps its id.
-     */
-    suspend fun addAction(action: ActionDescriptor, pageId: Long?, folderId: Long?, row: Int, col: Int): Long {
-        val icon = action.icon?.let {
-            if (it.id > 0L) it
-            else CustomIcon(database.customIconDao().insert(CustomIconEntity(0L, it.source, it.uri, it.packName)), it.source, it.uri, it.packName)
-        }
-        return repository.addGridItem(
-            NewActionItem(
-                NewAction(action.type, action.label, IntentConfigSpec.of(action.extras), icon, action.item),
-            ),
-            pageId, folderId, row, col,
-        )
     }
 
     private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =

@@ -18,6 +18,8 @@ class WidgetInstanceDao(private val __db: RoomDatabase) {
 
     suspend fun getByPage(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
 
+    suspend fun getWidgets(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
+
     suspend fun getWidgetsForPage(pageId: Long): List<WidgetInstanceEntity> = getWidgetsOnPage(pageId)
 
     suspend fun findById(id: Long): WidgetInstanceEntity? = getById(id)

@@ -54,7 +54,10 @@ class AddActionTest {
         val repo = component.layoutRepository()
         val page = runBlocking { repo.ensureDefaultPage(); repo.findFirstPageId(1L)!! }
         val contact = PickerResult.contactAction(12L, "Ana", Intent.ACTION_DIAL, "tel:123")
-        val item = runBlocking { OptionList(app, repo.database, repo).addAction(contact, page, null, 0, 3) }
+        val item = runBlocking {
+            OptionList(app, repo.database, repo).addActions(listOf(contact), page, null, 3, 3)
+            repo.database.gridItemDao().getItemsOnPage(page).single().id
+        }
         val icon = runBlocking {
             val config = repo.database.actionConfigDao().getForGridItem(item)!!
             repo.database.customIconDao().getById(config.customIconId!!)!!
