@@ -48,6 +48,11 @@ public final class AppStartup {
       HttpRequester.INSTANCE.showMessage(message, autoUI);
    }
 
+   /** HttpRequester.sendEntry as its decompiled continuation (ConfigUpdateContinuation) calls it: COROUTINE_SUSPENDED or Unit. */
+   public static Object persistConfig(ContactInfo request, boolean allowResponse, ResultChannel completion) {
+      return HttpRequester.INSTANCE.sendEntry((FileEntry) request, allowResponse, AnyContinuation.real(completion));
+   }
+
    /** Runs the request again from a response window. */
    public static void execute(ContactInfo request, boolean fromEditor) {
       HttpRequester.INSTANCE.launchRequest((FileEntry) request, fromEditor);

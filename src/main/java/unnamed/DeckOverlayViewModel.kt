@@ -5,6 +5,7 @@ import android.os.Debug
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fentedor.app.service.OverlayService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -539,6 +540,18 @@ class DeckOverlayViewModel(
  /** Whether the edge strips hide in landscape. */
  fun setGestureHideLandscape(value: Boolean) = put(PrefKeys.gestureHideLandscape, value)
 
+ // ── The deck popup's position (ButtonSettingsKt.z's rows: the references' setters) ──
+ fun setPopupVAnchor(value: String) = put(PrefKeys.popupVAnchor, value)
+ fun setPositionMode(value: String) = put(PrefKeys.popupPositionMode, value)
+ fun setHOffsetPct(value: Float) = put(PrefKeys.popupHOffsetPct, value)
+ /** The horizontal offset back to the centre. */
+ fun setHOffsetCentre() = put(PrefKeys.popupHOffsetPct, 0.5f)
+ fun setEdgeInsetDp(value: Float) = put(PrefKeys.popupEdgeInsetDp, value)
+ fun setVPositionDp(value: Float) = put(PrefKeys.popupVPositionDp, value)
+ fun setLockPosition(value: Boolean) = put(PrefKeys.popupLockPosition, value)
+ /** The app index lists work-profile apps too. */
+ fun setAppIdxIncludeWork(value: Boolean) = put(PrefKeys.panelAppidxIncludeWork, value)
+
  /** Resets deck [deck] to follow deck 1 again: its own settings (deck<N>_…) are removed. */
  fun resetDeck(deck: Int) {
   val prefix = "deck${deck}_"
@@ -577,6 +590,16 @@ class DeckOverlayViewModel(
   /** syncSearchProviders as its continuation (SuspendingContinuation2) resumes it. */
   @JvmStatic
   suspend fun resumeWork(viewModel: DeckOverlayViewModel) = viewModel.syncSearchProviders()
+
+  /** buildDebugReport as its decompiled continuation (SuspendContinuation3) calls it: an explicit completion, COROUTINE_SUSPENDED or the report. */
+  @JvmStatic
+  fun buildDebugReport(viewModel: DeckOverlayViewModel, completion: ResultChannel): Any? =
+   (suspend { viewModel.collectDebugReport() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+  /** resumeWork as its decompiled continuation (SuspendingContinuation2) calls it. */
+  @JvmStatic
+  fun resumeWork(viewModel: DeckOverlayViewModel, completion: ResultChannel): Any? =
+   (suspend { viewModel.syncSearchProviders() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
   @JvmStatic
   fun parsePageKey(key: String): Pair<String, Long?> {

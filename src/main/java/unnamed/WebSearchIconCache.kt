@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -35,6 +36,10 @@ object WebSearchIconCache {
         // Empty files count as missing, so a truncated icon is fetched again.
         return f.takeIf { it.isFile && it.length() > 0L }
     }
+
+    /** loadIcon as its decompiled continuation (SettingsLoadContinuation) calls it: an explicit completion, COROUTINE_SUSPENDED or the file. */
+    fun loadIcon(context: Context?, provider: SearchProvider?, completion: ResultChannel): Any? =
+        (suspend { loadIcon(context!!, provider!!) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
     suspend fun loadIcon(context: Context, provider: SearchProvider): File? {
         findCachedIcon(context, provider.id)?.let { return it }

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.foundation.layout.b
+import com.fentedor.app.FentedorApp
+import com.fentedor.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings pages' sections (SettingsScreen2's): each control's handler stores its setting. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSectionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val vm: DeckOverlayViewModel by lazy {
+        val component = (app as FentedorApp).generatedComponent() as ApplicationComponent
+        val factories = ViewModelCBuilder(component, null).savedStateHandle(Any()).build()
+        (factories as dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint)
+            .hiltViewModelMap[DeckOverlayViewModel::class.java.name]!!.get() as DeckOverlayViewModel
+    }
+
+    /** Runs a suspending call off the main thread while the main looper keeps running. */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun <T> await(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        for (i in 0 until 300) {
+            if (result.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** The stored value of key, once the write the handler started has landed (or what it is after a while). */
+    private fun assertStored(expected: Any?, key: DateRange) {
+        var value: Any? = null
+        for (i in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value = await { vm.loadDebugReport.readSetting<Any?>(key) }
+            if (value == expected) break
+            Thread.sleep(50)
+        }
+        assertEquals(expected, value)
+    }
+
+    /** Shows a section (content of a column) as the settings page does. */
+    private fun show(content: Any): ComposeButtonView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeButtonView(activity)
+        view.setContent({ composer: Any?, _: Any? ->
+            Widgets.content(content, composer, b.a)
+            kotlin.Unit
+        })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    @Test
+    fun launcherIconSwitchEnablesTheDeckAlias() {
+        val icons = ComposeState.mutableStateOf(vm.buildActivityMap())
+        val view = show(DeckLauncherIconsContent(2, vm, true, icons, ComposeState.mutableStateOf(emptyMap<String, Boolean>())))
+        assertTrue(view.perform("toggle", "Icon: Deck 2 left", null))
+        assertEquals(true, vm.buildActivityMap()["2_L"])
+    }
+
+    @Test
+    fun edgeStripSwitchTurnsTheStripsOff() {
+        await { vm.loadDebugReport.writeSetting(PrefKeys.gestureEnabled, true) }
+        val strips = await { OverlayLayoutReader.gestures(vm.loadDebugReport.loadSettings())[0] as GestureSettings }
+        val view = show(GestureSliderContent(strips, vm, 0))
+        assertTrue(view.perform("toggle", app.getString(R.string.set_enable_edge_swipe), null))
+        assertStored(false, PrefKeys.gestureEnabled)
+    }
+
+    @Test
+    fun resetOptionRemovesTheDecksOwnSettings() {
+        val own = DateRange("deck2_popup_rows")
+        await { vm.loadDebugReport.writeSetting(own, 5) }
+        val reset = ResetOption(setOf(2), DeckLambda(vm, 7), R.string.set_deck_reset_one)
+        val section = { composer: Any?, _: Any? ->
+            ArrayLists.provideLocals(ButtonSettingsKt.LocalPanelState.provides(reset), { c: Any?, _: Any? ->
+                IconsCatalog.CollapsibleSection("Deck", true, null, null, c, 0)
+                kotlin.Unit
+            }, composer, 0)
+            kotlin.Unit
+        }
+        val view = show(section)
+        assertTrue(view.perform("click", app.getString(R.string.set_deck_reset_one), null))
+        assertStored(null, own)
+    }
+
+    @Test
+    fun mirrorSideIsStored() {
+        SettingsWriter(vm, 26).invoke("LEFT")
+        assertStored("LEFT", PrefKeys.popupMirrorSide)
+    }
+
+    @Test
+    fun horizontalPositionSliderStoresTheOffset() {
+        val ref = { name: String -> UnaryMethodReference(1, vm, DeckOverlayViewModel::class.java, name, "", 0, 0, 0) }
+        val card = { composer: Any?, _: Any? ->
+            ButtonSettingsKt.z("BOTTOM", 0.5f, 0f, 0f, "EDGE", ref("setPopupVAnchor"), ref("setPositionMode"), ref("setHOffsetPct"),
+                NullaryMethodReference(0, vm, DeckOverlayViewModel::class.java, "setHOffsetCentre", "", 0, 0, 15),
+                ref("setEdgeInsetDp"), ref("setVPositionDp"), false, ref("setLockPosition"), composer, 0)
+            kotlin.Unit
+        }
+        val view = show(card)
+        val nodes = ArrayList<UiLayoutNode>()
+        fun walk(n: UiLayoutNode) { nodes.add(n); n.children.forEach { walk(it) } }
+        walk(view.root)
+        val slider = nodes.flatMap { it.modifier.elements() }.filterIsInstance<UiElements.Data>().first { it.kind == "slider" }
+        UiCalls.call(slider.args[1], 0.25f)
+        assertStored(0.25f, PrefKeys.popupHOffsetPct)
+    }
+}
