@@ -18,4 +18,9 @@ public class CaptureLayer {
     public Bitmap toImageBitmap() {
         return width > 0 && height > 0 ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) : null;
     }
+
+    /** load: toImageBitmap under the name the companion pick calls. */
+    public Bitmap load() {
+        return toImageBitmap();
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of the pick screen's name step: marks the screen as saving (the button is
- * disabled from then on) and hands the action, the typed name and the icon to onAction (the
- * activity's result). The icon is the picture of layer, into which the icon preview is drawn, as
- * PNG bytes (null while the layer has not been drawn).
+ * disabled from then on) and runs RestoreTask.pickIcon, which hands the action, the typed name (or
+ * customName) and the icon (the picture of layer, into which the icon preview is drawn, as PNG
+ * bytes) to onAction (the activity's result).
  */
 public final class ConfirmNameLambda implements ValueProvider {
     public final TaskScope taskScope;
@@ -41,15 +41,8 @@ public final class ConfirmNameLambda implements ValueProvider {
             return Unit.INSTANCE;
         }
         saving.setValue(Boolean.TRUE);
-        String name = (String) nameState.getValue();
-        android.graphics.Bitmap picture = layer.toImageBitmap();
-        byte[] png = null;
-        if (picture != null) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            png = out.toByteArray();
-        }
-        onAction.invoke(action, name == null ? "" : name.trim(), png);
+        ArrayLists.launch(taskScope, null, null, RestoreTask.INSTANCE.pickIcon(activity, capture, onAction, action, layer,
+                (androidx.compose.runtime.MutableState) nameState, customName), 3);
         return Unit.INSTANCE;
     }
 }

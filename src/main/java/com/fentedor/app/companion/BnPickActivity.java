@@ -161,6 +161,13 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
     public OverlayConfigRepository settingsRepository;
     public TextSetBundle caller;
     public boolean finishPending;
+
+    /** The picked icon as PNG bytes (the companion's icon_png). */
+    public final byte[] encodeIcon(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
     public String actionJson;
     public volatile ActivityComponentManager componentManagerInstance;
     public final Object componentLock = new Object();

@@ -2,10 +2,12 @@ package com.fentedor.app.data
 
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -67,6 +69,30 @@ class BackupRoundTripTest {
             backupManager(target).parseAndImportBackup(json).getOrThrow()
             assertEquals(before, rows(target))
             assertEquals("DARK", settings.readSetting<String>(theme))
+        }
+        target.close()
+    }
+
+    /** Into an emptied app, a website gesture comes back linked to its restored website (by URL when it names no uid). */
+    @Test
+    fun websiteGestureIsLinkedToTheRestoredWebsite() {
+        val settings = OverlayConfigRepository(context)
+        val gesture = DateRange("btn_gesture_tap")
+        val source = FentedorDatabase.create(context)
+        val json = runBlocking {
+            source.websiteEntryDao().insert(WebsiteEntryEntity(name = "Docs", url = "https://docs.example.org", uid = "site-1"))
+            settings.writeSetting(gesture, """{"type":"WEBSITE","label":"Docs","website":{"name":"Docs","url":"https://docs.example.org"}}""")
+            ExportBackupJob(backupManager(source)).export()
+        }
+        source.close()
+        runBlocking { settings.writeSetting(gesture, null) }
+        context.deleteDatabase(FentedorDatabase.DATABASE_NAME)
+
+        val target = FentedorDatabase.create(context)
+        runBlocking {
+            backupManager(target).parseAndImportBackup(json).getOrThrow()
+            assertEquals("site-1", target.websiteEntryDao().getAll().single().uid)
+            assertEquals("site-1", JSONObject(settings.readSetting<String>(gesture)!!).getJSONObject("website").getString("uid"))
         }
         target.close()
     }
