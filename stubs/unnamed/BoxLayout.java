@@ -13,4 +13,20 @@ public final class BoxLayout {
     public static void emptyBox(Object modifier, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
     }
+
+    /** Box's placeInBox: the renderer places nothing. */
+    public static void placeInBox(PlacementScope scope, SizedBox placeable, Measurable measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+        throw new UnsupportedOperationException("BoxLayout.placeInBox");
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): Semantics.semantics. */
+    public static ModifierLeaf semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics under its minified name. */
+    public static ModifierLeaf b(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

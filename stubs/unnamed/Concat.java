@@ -204,8 +204,9 @@ public class Concat {
         return p0 - 1;
     }
 
-    public static int ordinals(int p0) {
-        return 0;
+    /** An enum's entries by ordinal, as the switch-map builder reads them: count of them. */
+    public static int[] ordinals(int count) {
+        return new int[count];
     }
 
     /** A new icon path builder at moveTo(x, y). */
@@ -215,8 +216,10 @@ public class Concat {
         return path;
     }
 
+    /** (local provides Color(value)): a colour given to a composition local such as LocalContentColor. */
+    @SuppressWarnings("unchecked")
     public static <T> T provideValue(long p0, Object p1) {
-        return null;
+        return (T) ((LocalKey) p1).provides(new ColorValue(p0));
     }
 
     /** R8-outlined icon path steps: close(); moveTo(x, y); lineTo(x2, y2). */

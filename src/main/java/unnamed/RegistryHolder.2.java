@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds a single Registry, created with the holder and never replaced.
- */
-public final class RegistryHolder {
-    public final Registry registry = new Registry();
-}
