@@ -6,6 +6,9 @@ public final class AwaitHelper {
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 
+    /** kotlinx.coroutines' NULL surrogate, sent in place of a null value. */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private AwaitHelper() {
     }
 

@@ -1,12 +1,12 @@
 package unnamed
 
 class GroupMapScanCoroutine(
-    private val table: HashTable
+    private val table: HashKeySet
 ) {
 
     // Walks the metadata group by group (8 slots each) and yields the element of every occupied slot.
     suspend fun scan(collector: ScanCollector) {
-        val slots: SlotSet = table.slots
+        val slots: ScatterTable = table.table
         val elements: Array<Any?> = slots.elements
         val groups: LongArray = slots.metadata
         // The final metadata word is never scanned. With fewer than two words, nothing is yielded.
