@@ -1,5 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsCallback: the members its callers use.
+// Stand-in for the insets callback that ViewCompatHelper installs (InsetsCallback): the fullscreen sensor the app hands it, whose
+// platform listener is InsetsListener.
 package unnamed;
 
-public class InsetsCallback {
+public class InsetsCallback extends FullscreenSensor {
 }

@@ -1,17 +1,18 @@
-// Stand-in for a compose-ui internal class that R8 renamed to wc4: the members its callers use.
+// Stand-in for androidx.core's pre-API-30 insets listener wrapper (minified wc4): hands each insets pass to the callback's InsetsListener.
 package unnamed;
 
-public class wc4 {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.view.View;
+import android.view.WindowInsets;
 
-    public wc4(Object p0, Object p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+public class wc4 implements View.OnApplyWindowInsetsListener {
+    private final InsetsListener listener;
+
+    public wc4(View view, InsetsCallback callback) {
+        this.listener = new InsetsListener(callback);
     }
 
-    public wc4() {
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return listener.onApplyWindowInsets(view, insets);
     }
 }
