@@ -17,7 +17,7 @@ public class NodeMap {
     public Object[] values;
     public Object tableArray;
     public int modCount;
-    public float get(int p0) {
+    public Object get(int p0) {
         throw new UnsupportedOperationException("NodeMap.get");
     }
     public void clear() {

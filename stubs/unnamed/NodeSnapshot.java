@@ -1,32 +1,10 @@
-// Stand-in for an R8-merged lambda class (NodeSnapshot) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+// Stand-in for compose-ui's copy of a semantics node (NodeSnapshot, SemanticsNodeCopy): node, the node's own properties when copied.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class NodeSnapshot implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class NodeSnapshot {
+    public final SemanticsConfig node;
 
-    public NodeSnapshot(Object a0, Object a1) {
-        this.args = new Object[]{a0, a1};
-        this.site = 0;
+    public NodeSnapshot(eb3 semanticsNode, NodeMap currentNodes) {
+        this.node = semanticsNode.d;
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/HideRunnable.java:257 oldNodeMap.put(key,
-                throw new UnsupportedOperationException("NodeSnapshot: the lambda body of unnamed/HideRunnable.java:257 is not recovered");
-            case 1: // unnamed/HideRunnable.java:277 callback.previousSnapshot =
-                throw new UnsupportedOperationException("NodeSnapshot: the lambda body of unnamed/HideRunnable.java:277 is not recovered");
-            default:
-                throw new IllegalStateException("NodeSnapshot: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

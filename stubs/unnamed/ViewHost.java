@@ -58,7 +58,7 @@ public class ViewHost extends android.widget.FrameLayout {
     }
 
 
-    public Object getSemanticsOwner() {
+    public SemanticsOwner getSemanticsOwner() {
         return null;
     }
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ib3 {
     public static final lb3 n = new lb3();
+    /** SemanticsProperties.Text: a node's text. */
+    public static final AccessibilityKey u = new AccessibilityKey("Text");
 }

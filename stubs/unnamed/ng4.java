@@ -53,6 +53,11 @@ public final class ng4 {
     /** The widget padding icon, built once by its first user (a lazily set material icon field merged here by R8). */
     public static kl1 F;
 
+    /** A failed content-capture lookup (IllegalStateException with the message). */
+    public static void F(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Icons.Filled.Article. */
     public static VectorIcon q() {
         return kl1.named("Article");
