@@ -12,6 +12,11 @@ public final class AwaitHelper {
     private AwaitHelper() {
     }
 
+    /** compose-ui's MutableVector pop: the last element removed, or null when the vector is null or empty. */
+    public static Object popNext(ItemQueue queue) {
+        return queue == null || queue.isEmpty() ? null : queue.removeAt(queue.size() - 1);
+    }
+
     /** kotlin.math.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value) factory (renamed FlowFactory): a gp3 over the real state flow.
+// Stand-in for an R8-merged kotlinx.coroutines flow interface (FlowFactory): SharingStarted (createFlow = command, which
+// ProfileInstallerDelegate's Lazily implements), with StateFlowKt's MutableStateFlow(value) factory (create: a gp3 over the real state flow).
 package unnamed;
 
-public final class FlowFactory {
-    private FlowFactory() {
-    }
+public interface FlowFactory {
+    FlowSource createFlow(FlowParams params);
 
-    public static gp3 create(Object value) {
+    static gp3 create(Object value) {
         return new gp3(value);
     }
 }

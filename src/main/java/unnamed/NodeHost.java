@@ -4,11 +4,11 @@ public interface NodeHost {
    /**
     * position is passed as one packed long, like the Offset values used elsewhere.
     */
-   void place(LayoutNode node, long position, HitTestResults results, boolean isTouchEvent, boolean isInLayer);
+   void place(NodeScope node, long position, HitTestResults results, boolean isTouchEvent, boolean isInLayer);
 
    boolean matches(ModifierNodeBase node);
 
    int getZIndex();
 
-   boolean contains(LayoutNode node);
+   boolean contains(NodeScope node);
 }

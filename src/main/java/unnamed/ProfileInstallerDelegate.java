@@ -63,7 +63,7 @@ public final class ProfileInstallerDelegate implements NodeHost, IndexMapper, Fl
                         toSet_out.add(jsonArray.getString(idx));
                     }
                     // Duplicate strings in the array collapse into one set element.
-                    parsed = IterableConversions.toSet(toSet_out);
+                    parsed = kotlin.collections.CollectionsKt.toSet(toSet_out);
                     break;
             }
         } catch (Throwable t) {
@@ -116,11 +116,11 @@ public final class ProfileInstallerDelegate implements NodeHost, IndexMapper, Fl
         FilePath file = filePath;
         FilePath filePath2 = FileSystems.DEFAULT_PATH;
         // True when the prefix text does not end in ".class".
-        return !StringPrefix.endsWith(file.getPrefixText(), ".class", true);
+        return !StringPrefix.endsWith(file.getName(), ".class", true);
     }
 
     @Override
-    public void place(NodeScope nodeScope, long position, Constraints constraints, boolean hasMotion, boolean isTrustedPlaced) {
+    public void place(NodeScope nodeScope, long position, HitTestResults constraints, boolean hasMotion, boolean isTrustedPlaced) {
         nodeScope.placeNode(position, constraints, hasMotion, isTrustedPlaced);
     }
 
@@ -136,7 +136,7 @@ public final class ProfileInstallerDelegate implements NodeHost, IndexMapper, Fl
      * is false, reached once the walk runs out of nodes.
      */
     @Override
-    public boolean matches(ComponentBase node) {
+    public boolean matches(ModifierNodeBase node) {
         ComponentBase currentNode = node;
         ItemQueue pending = null;
         while (true) {
