@@ -6,7 +6,15 @@ public final class AwaitHelper {
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 
+    /** kotlinx.coroutines' NULL surrogate, sent in place of a null value. */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private AwaitHelper() {
+    }
+
+    /** compose-ui's MutableVector pop: the last element removed, or null when the vector is null or empty. */
+    public static Object popNext(ItemQueue queue) {
+        return queue == null || queue.isEmpty() ? null : queue.removeAt(queue.size() - 1);
     }
 
     /** kotlin.math.roundToInt. */
