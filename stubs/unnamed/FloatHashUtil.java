@@ -142,4 +142,9 @@ public final class FloatHashUtil {
     public static String concatNumber(String text, long number) {
         return concat(text, number);
     }
+
+    /** Another name of buildMessage. */
+    public static StringBuilder indexMessage(int index, String prefix, String suffix) {
+        return buildMessage(index, prefix, suffix);
+    }
 }

@@ -9,4 +9,9 @@ public final class Reflection2 {
     public static DateRange stringKey(String name) {
         return new DateRange(name);
     }
+
+    /** compose-foundation's SelectionHandle(isStartHandle, direction, offsetProvider), whose body is not in the code. */
+    public static void content(boolean isStartHandle, AnchorDirection direction, AnchorTarget offsetProvider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Reflection2.content");
+    }
 }

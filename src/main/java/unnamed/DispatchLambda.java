@@ -36,6 +36,20 @@ public final class DispatchLambda extends LambdaBase implements BinaryFunction {
         this.flags = flags;
     }
 
+    /** Kind 27: the element formatter of a list's toString, which shows the list itself as "(this)". */
+    public DispatchLambda(int switchId, Object list) {
+        super(1);
+        this.switchId = switchId;
+        this.firstArg = list;
+        this.secondArg = null;
+        this.flag = false;
+        this.flags = 0;
+    }
+
+    public final Object invoke(Object element) {
+        return element == this.firstArg ? "(this)" : String.valueOf(element);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -37,7 +37,7 @@ public final class RippleIndication implements IndicationFactory {
         // Combines enabled, radius and colour, the same fields equals compares, so equal
         // indications hash alike.
         int hash = HashCodes.combine(this.radius, Boolean.hashCode(this.enabled) * 31, 961);
-        int unspecified = ColorValue.UNSPECIFIED;
+        long unspecified = ColorValue.UNSPECIFIED;
         return Long.hashCode(this.color) + hash;
     }
 }
