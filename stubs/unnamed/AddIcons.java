@@ -15,6 +15,16 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
 
     // ---------------------------------------------------------------- ComposedModifierKt.materialize
 
+    /** Modifier.composed(factory) (the window-insets padding): the modifier as it is (no insets under the host). */
+    public static Modifier2 l(Object modifier, Object factory) {
+        return Widgets.mod(modifier);
+    }
+
+    /** Modifier.overscroll(effect): the modifier as it is (no overscroll is drawn). */
+    public static Modifier2 overscroll(Object modifier, Object scrollState, Object composer, int changed) {
+        return Widgets.mod(modifier);
+    }
+
     public static ModifierLeaf materialize(Object composer, Object modifier) {
         return LayoutModifierHelper.materialize(composer, modifier);
     }
@@ -197,5 +207,16 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         try (java.io.InputStream in = second) {
             return android.graphics.BitmapFactory.decodeStream(in, null, options);
         }
+    }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): its body is not in the code. */
+    public static void render(Flow2 offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            FieldColors modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("AddIcons.render");
+    }
+
+    /** A rounded outline of the given corner radius: createOutline under another name. */
+    public static ShapeOutline roundedOutline(Object scope, float cornerRadius) {
+        return createOutline(scope, cornerRadius);
     }
 }

@@ -45,6 +45,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** androidx.collection RuntimeHelpers.throwArrayIndexOutOfBoundsException. */
+    public static void throwIndexError(String message) {
+        throw new ArrayIndexOutOfBoundsException(message);
+    }
+
     public static void h(String message) {
         throwIllegalArgument(message);
     }
@@ -76,5 +81,10 @@ public final class Preconditions {
     /** A read-only iterator past its end (kotlin's NoSuchElementException). */
     public static void noSuchElement() {
         Failures.noSuchElement();
+    }
+
+    /** kotlin's Result.throwOnFailure, as a resumed coroutine checks its result. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

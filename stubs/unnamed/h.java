@@ -8,4 +8,10 @@ public final class h {
     public static FilePath d(ByteSource buffer, boolean normalize) {
         return PathUtil.buildPath(buffer, normalize);
     }
+
+    /** rootLength(path): where the root ends, -1 for a relative path. */
+    public static int a(kn2 path) {
+        okio.Path root = path.path.getRoot();
+        return root == null ? -1 : root.toString().length();
+    }
 }
