@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ChannelDefaults {
-    Object NULL_SEGMENT = null;
+    Segment NULL_SEGMENT = null;
 }

@@ -28,9 +28,4 @@ public final class CoroutineRunner extends EffectsSupport {
     public static VectorIcon trashIcon() {
         return MaterialIcons.delete();
     }
-
-    /** DisposableEffect(key, effect), handed on to CornerRadius. */
-    public static void run(Object key, Object effect, Object composer) {
-        CornerRadius.disposableEffect(key, effect, composer);
-    }
 }

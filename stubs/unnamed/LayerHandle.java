@@ -1,9 +1,17 @@
-// Stand-in for a compose-ui internal class that R8 renamed to LayerHandle: the members its callers use.
+// Stand-in for compose-ui's GraphicsLayer (renamed LayerHandle): r = released; b releases its implementation.
 package unnamed;
 
 public class LayerHandle {
-    // generated members
+    public final s81 impl;
     public boolean r;
+
+    public LayerHandle() {
+        this.impl = null;
+    }
+
+    public LayerHandle(s81 impl) {
+        this.impl = impl;
+    }
 
     public void b() {
     }
