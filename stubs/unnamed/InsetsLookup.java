@@ -6,6 +6,25 @@ public final class InsetsLookup {
 
     /** WindowInsets.safeDrawing: nothing of the window is covered here. */
     public final WindowInsets safeDrawing = new WindowInsets() {
+        @Override
+        public int getLeft(ScreenDensity density, DirectionMode direction) {
+            return 0;
+        }
+
+        @Override
+        public int getTop(ScreenDensity density) {
+            return 0;
+        }
+
+        @Override
+        public int getRight(ScreenDensity density, DirectionMode direction) {
+            return 0;
+        }
+
+        @Override
+        public int getBottom(ScreenDensity density) {
+            return 0;
+        }
     };
 
     private InsetsLookup() {

@@ -77,4 +77,28 @@ public final class JsonTypeUtils extends ComposableLambdaFacade {
             throw new IllegalStateException("ColorSchemes is not available", e);
         }
     }
+
+    /** gson's generic supertype: how rawType (seen as context) declares supertype, found through its superclasses and interfaces. */
+    public static java.lang.reflect.Type getGenericSupertype(java.lang.reflect.Type context, Class<?> rawType, Class<?> supertype) {
+        if (rawType == supertype) {
+            return context;
+        }
+        Class<?>[] interfaces = rawType.getInterfaces();
+        for (int i = 0; i < interfaces.length; i++) {
+            if (supertype.isAssignableFrom(interfaces[i])) {
+                return getGenericSupertype(rawType.getGenericInterfaces()[i], interfaces[i], supertype);
+            }
+        }
+        Class<?> superclass = rawType.getSuperclass();
+        if (superclass != null && supertype.isAssignableFrom(superclass)) {
+            return getGenericSupertype(rawType.getGenericSuperclass(), superclass, supertype);
+        }
+        return supertype;
+    }
+
+    /** gson's type resolution of toResolve as seen from context (handed on to gson's GsonTypes.resolve). */
+    public static java.lang.reflect.Type resolveTypeVariable(java.lang.reflect.Type context, Class<?> rawType, java.lang.reflect.Type toResolve,
+            java.util.Map visited) {
+        return com.google.gson.internal.GsonTypes.resolve(context, rawType, toResolve);
+    }
 }

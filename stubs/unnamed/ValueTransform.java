@@ -1,5 +1,9 @@
-// Stand-in for a foundation/material internal class that R8 renamed to ValueTransform: the members its callers use, holding their arguments.
+// Stand-in for gson's ObjectConstructor as the constructor lookup hands it out (ValueTransform): a ConstructorSupplier whose maker gives the construction.
 package unnamed;
 
-public interface ValueTransform {
+public interface ValueTransform extends ConstructorSupplier {
+    @Override
+    default Object construct() {
+        throw new UnsupportedOperationException("construct");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final Dispatchers3 config;
+    /** compose-runtime's structuralEqualityPolicy (merged here by R8). */
+    public static final Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     /** Kotlin's toImmutableMap as coil uses it (request extras, parameters): an unmodifiable copy. */
     public static java.util.Map j0(Object map) {

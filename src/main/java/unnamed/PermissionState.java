@@ -90,4 +90,16 @@ public final class PermissionState implements ActivityRetainedComponentBuilder, 
         }
         return null;
     }
+
+    /** The gson role (ConstructorConstructor.get): how to make an instance of the type, from gson's constructor lookup. */
+    public final ValueTransform createTransform(TypeToken type) {
+        final com.google.gson.internal.ObjectConstructor constructor = new com.google.gson.internal.ConstructorConstructor(
+                java.util.Collections.emptyMap(), true, java.util.Collections.emptyList()).get(type.token);
+        return new ValueTransform() {
+            @Override
+            public Object construct() {
+                return constructor.construct();
+            }
+        };
+    }
 }

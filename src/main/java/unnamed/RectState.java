@@ -4,7 +4,7 @@ package unnamed;
  * An insets source backed by one observable rect. Density and layout direction are ignored, and
  * the edges are returned as stored.
  */
-public final class RectState implements InsetsSource {
+public final class RectState implements WindowInsets {
     public final String label;
     public final SnapshotStateValue rectHolder;
 
