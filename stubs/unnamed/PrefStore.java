@@ -27,6 +27,11 @@ public class PrefStore extends b92 {
         this.prefs = new MutablePreferences();
     }
 
+    /** Empty preferences, frozen from the start when startFrozen. */
+    public PrefStore(boolean startFrozen) {
+        this.prefs = new MutablePreferences(new LinkedHashMap<>(), startFrozen);
+    }
+
     public static PrefStore of(Preferences preferences) {
         if (preferences instanceof PrefStore) return (PrefStore) preferences;
         if (preferences instanceof MutablePreferences) return new PrefStore((MutablePreferences) preferences);
