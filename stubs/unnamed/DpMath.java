@@ -1,11 +1,12 @@
-// Stand-in for compose-ui's Dp helpers under an R8-merged name (DpMath): Dp.equals compares the float values.
+// Stand-in for androidx.compose.ui.unit.Dp's helpers under an R8 facade name (DpMath): Dp.equals of two dp values.
 package unnamed;
 
-public final class DpMath {
-    private DpMath() {
+public class DpMath {
+
+    protected DpMath() {
     }
 
-    public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }
