@@ -1,5 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to AndroidCanvasHandle: the members its callers use.
+// Stand-in for compose-ui's AndroidCanvas (name AndroidCanvasHandle), a Canvas (CanvasHandle) over a platform canvas.
 package unnamed;
 
-public class AndroidCanvasHandle {
+public class AndroidCanvasHandle extends CanvasHandle {
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -9,4 +9,7 @@ public final class CanvasUtils {
     public static android.graphics.Canvas getCanvas(q6 canvas) {
         return canvas == null ? null : canvas.nativeCanvas;
     }
+
+    /** The platform canvas compose-ui shares for drawing into (EmptyCanvas's placeholder). */
+    public static final android.graphics.Canvas sharedCanvas = new android.graphics.Canvas();
 }

@@ -130,4 +130,9 @@ public class ComposeState {
         }
         return null;
     }
+
+    /** foundation's getSelectionHandleCoordinates(textLayoutResult, offset, isStart, areHandlesCrossed): the renderer lays out no text. */
+    public static long handlePosition(Slot layoutResult, int offset, boolean isStart, boolean handlesCrossed) {
+        throw new UnsupportedOperationException("ComposeState.handlePosition");
+    }
 }

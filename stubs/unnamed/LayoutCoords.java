@@ -10,4 +10,14 @@ public class LayoutCoords {
     public Object size() {
         return null;
     }
+
+    /** Whether the coordinates are attached: the renderer lays nothing out, so none are. */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** localPositionOf(source, relativeToSource): the renderer lays nothing out. */
+    public long localPositionOf(LayoutCoords source, long relativeToSource) {
+        throw new UnsupportedOperationException("LayoutCoords.localPositionOf");
+    }
 }

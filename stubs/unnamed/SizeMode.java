@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to SizeMode: the members its callers use.
+// Stand-in for foundation's SelectionAdjustment (name SizeMode): how a selection's ends are adjusted (by character, word, paragraph); none of its members is called.
 package unnamed;
 
 public class SizeMode {

@@ -41,7 +41,7 @@ public class Slot {
 
     public SlotCell cell;
 
-    public Object input;
+    public TextInputLayout input;
 
     public TextLayoutResult layout;
 
@@ -49,7 +49,7 @@ public class Slot {
 
     public Object paragraphs;
 
-    public Object size;
+    public long size;
 
     public int lineEnd(int p0, boolean p1) {
         return 0;

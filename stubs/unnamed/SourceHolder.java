@@ -12,5 +12,5 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class SourceHolder extends CountSource {
-    public Object state;
+    public TextSelectionParams state;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextInputState {
     // generated members
-    public Object dragStarted;
+    public MutableState2 dragStarted;
 
     public TextLayoutWrapper getLayoutResult() {
         return null;

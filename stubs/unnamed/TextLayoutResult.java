@@ -5,9 +5,9 @@ public class TextLayoutResult {
     // generated members
     public boolean exceededMaxLines;
 
-    public Object height;
+    public float height;
 
-    public Object lineCount;
+    public int lineCount;
 
     public EventSource endEventSource(Object p0, boolean p1) {
         return null;
@@ -21,8 +21,8 @@ public class TextLayoutResult {
         return 0;
     }
 
-    public Object getLineRight(int p0) {
-        return null;
+    public float getLineRight(int p0) {
+        return 0f;
     }
 
     public boolean isReady() {

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TextSelectionController {
-    public Object currentDragPosition;
+    public MutableState2 currentDragPosition;
     public long dragBeginPosition;
     public long dragTotalDistance;
-    public Object draggingHandle;
-    public Object lastOffset;
+    public MutableState2 draggingHandle;
+    public int lastOffset;
     public TextInputState state;
 
-    public Object getCurrentDragPosition() {
-        return null;
+    public Offset2 getCurrentDragPosition() {
+        return (Offset2) currentDragPosition.getValue();
     }
 
     public long getHandlePosition(boolean p0) {

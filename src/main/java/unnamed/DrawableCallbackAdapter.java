@@ -8,18 +8,18 @@ import android.os.Handler;
  * while scheduling goes through the Handler from vs0.a.
  */
 public final class DrawableCallbackAdapter implements Drawable.Callback {
-    public final us0 host;
+    public final DrawablePainter host;
 
-    public DrawableCallbackAdapter(us0 host) {
+    public DrawableCallbackAdapter(DrawablePainter host) {
         this.host = host;
     }
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        us0 host = this.host;
-        xm2 counter = host.k;
+        DrawablePainter host = this.host;
+        MutableState2 counter = host.counter;
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
-        Drawable current = host.j_2;
+        Drawable current = host.drawable;
         long size;
         // A negative intrinsic width or height means there is no intrinsic size, so the
         // unspecified value is used.
@@ -30,7 +30,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             size = 9205357640488583168L;
         }
 
-        host.l.setValue(new vk3(size));
+        host.sizeState.setValue(new SizeValue(size));
     }
 
     /**

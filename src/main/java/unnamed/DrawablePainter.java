@@ -110,7 +110,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
 
     @Override
     public final void draw(du1 drawScope) {
-        DrawCommandList drawCommandList = drawScope.e;
+        DrawCommandList drawCommandList = drawScope.canvasDrawScope();
         CanvasHandle canvas = drawCommandList.context.canvas();
 
         ((Number) this.counter.getValue()).intValue();

@@ -31,7 +31,7 @@ public final class SeekResolver {
         // Only the anchor on the requested side must belong to this selectable; the other side may
         // belong to any id.
         if ((!z || anchorInfo2.selectableId == j) && (z || anchorInfo.selectableId == j)) {
-            LayoutSnapshot layoutSnapshot = getValidLayout();
+            LayoutCoords layoutSnapshot = getValidLayout();
             if (layoutSnapshot != null) {
                 Slot slot = (Slot) this.textHolder.get();
                 if (slot == null) {
@@ -98,8 +98,8 @@ public final class SeekResolver {
     /**
      * A snapshot that is missing or detached is treated the same, as null.
      */
-    public final LayoutSnapshot getValidLayout() {
-        LayoutSnapshot layoutSnapshot = (LayoutSnapshot) this.layoutHolder.get();
+    public final LayoutCoords getValidLayout() {
+        LayoutCoords layoutSnapshot = (LayoutCoords) this.layoutHolder.get();
         if (layoutSnapshot != null && layoutSnapshot.isAttached()) {
             return layoutSnapshot;
         }

@@ -116,7 +116,7 @@ public final class SelectionGestureHandler implements dv3 {
                     PageState page = homeViewModel.getPageState();
                     boolean isStart = this.isStart;
                     AnchorInfo anchorInfo = isStart ? page.start : page.end;
-                    Object selectable = homeViewModel.registrar.selectables.get(anchorInfo.selectableId);
+                    Object selectable = homeViewModel.registrar.keyMap.get(anchorInfo.selectableId);
                     if (selectable != null) {
                         SeekResolver seekResolver = (SeekResolver) selectable;
                         LayoutCoords validLayout = seekResolver.getValidLayout();
@@ -159,7 +159,7 @@ public final class SelectionGestureHandler implements dv3 {
                     PageState pageState = homeViewModel.getPageState();
                     if (pageState != null) {
                         AnchorInfo anchorInfo = this.isStart ? pageState.start : pageState.end;
-                        Object selectable = homeViewModel.registrar.selectables.get(anchorInfo.selectableId);
+                        Object selectable = homeViewModel.registrar.keyMap.get(anchorInfo.selectableId);
                         if (selectable != null) {
                             SeekResolver seekResolver = (SeekResolver) selectable;
                             LayoutCoords validLayout = seekResolver.getValidLayout();

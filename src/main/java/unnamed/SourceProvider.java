@@ -25,4 +25,9 @@ public final class SourceProvider extends LambdaBase implements ValueProvider {
             return (Slot) holder.state.slot;
       }
    }
+
+    /** provideValue under the name the selection code calls (Function0.invoke). */
+    public final Object get() {
+        return provideValue();
+    }
 }

@@ -1,0 +1,69 @@
+// Stand-in for foundation's SelectionManager (named HomeViewModel by the decompiler, though it is text selection): the selection, the drag state of its handles and the registrar of selectables; what it lays out and updates is not in the code.
+package unnamed;
+
+public class HomeViewModel {
+    public final WidgetStateStore registrar;
+    public PageState selection;
+    public LayoutCoords containerLayout;
+    public boolean dragFinished;
+    public final MutableState2 draggingHandle = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
+    public final MutableState2 currentDragPosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
+    public final MutableState2 dragBeginPosition = ComposeState.stateOf(new Offset2(0L), StatePolicies.STRUCTURAL);
+    public final MutableState2 dragTotalDistance = ComposeState.stateOf(new Offset2(0L), StatePolicies.STRUCTURAL);
+    public final MutableState2 startHandlePosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
+    public final MutableState2 endHandlePosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
+
+    public HomeViewModel(WidgetStateStore registrar) {
+        this.registrar = registrar;
+    }
+
+    public PageState getPageState() {
+        return selection;
+    }
+
+    /** getPageState under the name ToggleGroupContent calls. */
+    public PageState currentPageState() {
+        return getPageState();
+    }
+
+    public LayoutCoords getContainerLayout() {
+        return containerLayout;
+    }
+
+    public LayoutCoords requireContainerLayout() {
+        if (containerLayout == null) {
+            throw new IllegalArgumentException("null coordinates");
+        }
+        return containerLayout;
+    }
+
+    /** Updates the handle positions and the toolbar after a drag step. */
+    public void refreshState() {
+        throw new UnsupportedOperationException("HomeViewModel.refreshState");
+    }
+
+    public boolean updateSelection(long position, long previousPosition, boolean isStartHandle, SizeMode adjustment) {
+        throw new UnsupportedOperationException("HomeViewModel.updateSelection");
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("HomeViewModel.isEnabled");
+    }
+
+    public boolean isShowing() {
+        throw new UnsupportedOperationException("HomeViewModel.isShowing");
+    }
+
+    public void setFlag(boolean isInTouchMode) {
+        throw new UnsupportedOperationException("HomeViewModel.setFlag");
+    }
+
+    public boolean selectRange(long start, long end, boolean isStartHandle, SizeMode adjustment) {
+        throw new UnsupportedOperationException("HomeViewModel.selectRange");
+    }
+
+    /** convertToContainerCoordinates(layoutCoordinates, offset). */
+    public static long toOffset(HomeViewModel manager, PointerInput layoutCoordinates, long offset) {
+        throw new UnsupportedOperationException("HomeViewModel.toOffset");
+    }
+}
