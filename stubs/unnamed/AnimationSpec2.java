@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class AnimationSpec2 implements FiniteAnimationSpec {
+public class AnimationSpec2 implements FiniteAnimationSpec, FlowTransformer2 {
     public final int kind;
     public final Object params;
 
@@ -19,5 +19,11 @@ public class AnimationSpec2 implements FiniteAnimationSpec {
     @Override
     public String toString() {
         return "AnimationSpec(" + kind + ")";
+    }
+
+    /** vectorize(converter): no frames run here. */
+    @Override
+    public f74 transform(u24 converter) {
+        throw new UnsupportedOperationException("AnimationSpec2.transform");
     }
 }

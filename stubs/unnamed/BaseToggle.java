@@ -9,4 +9,12 @@ public class BaseToggle {
 
     public void applySemantics(SemanticsReceiver setting) {
     }
+
+    public BaseToggle() {
+    }
+
+    /** ClickableNode(interactionSource, indicationNodeFactory, enabled, onClickLabel, role, onClick). */
+    public BaseToggle(Context2 interactionSource, Object indication, boolean enabled, Object onClickLabel, NodeRole role,
+            kotlin.jvm.functions.Function0<Object> onClick) {
+    }
 }

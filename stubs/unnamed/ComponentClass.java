@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentClass {
     // generated members
-    public static Object[] properties;
+    public static PropertyHandle[] properties;
 
     public static void markNode(Object p0) {
     }

@@ -1,8 +1,21 @@
-// Stand-in for a class shaped like androidx.compose.foundation.lazy.grid.LazyGridState (name ListScrollState): the members its callers use.
+// Stand-in for foundation's LazyGridState (name ListScrollState): the scroll position and layout info its scroll semantics read; the renderer lays out no lazy grid, so there is no layout info.
 package unnamed;
 
 public class ListScrollState {
-    public int scrollPosition;
+    public final Position scrollPosition = new Position();
+
+    /** LazyGridScrollPosition: the offset into the first visible item. */
+    public static final class Position {
+        public final IntStateAdapter scrollOffset = ComposeState.mutableIntStateOf(0);
+    }
+
+    /** LazyGridLayoutInfo: the fields the scroll semantics read. */
+    public static final class LayoutInfo {
+        public Orientation2 orientation;
+        public ResponseInfo viewportSize;
+        public int viewportStartOffset;
+        public int afterContentPadding;
+    }
 
     public boolean canScrollForward() {
         return false;
@@ -12,11 +25,11 @@ public class ListScrollState {
         return 0;
     }
 
-    public Object getLayoutInfo() {
-        return null;
+    public LayoutInfo getLayoutInfo() {
+        throw new UnsupportedOperationException("ListScrollState.getLayoutInfo");
     }
 
-    public static Object scrollToItem(Object p0, Object p1, Object p2) {
-        return null;
+    public static Object scrollToItem(Object state, int index, Object continuation) {
+        throw new UnsupportedOperationException("ListScrollState.scrollToItem");
     }
 }

@@ -7,4 +7,9 @@ public interface MeasurePolicy {
     default Object measure(Object p0, Object p1, long p2) {
         return null;
     }
+
+    /** measure(scope, measurables, constraints) with the types SliderLayoutPolicy declares. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return (MeasureResult) measure((Object) scope, (Object) measurables, constraints);
+    }
 }

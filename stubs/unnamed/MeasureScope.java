@@ -27,4 +27,9 @@ public interface MeasureScope extends Density {
     default boolean isLookahead() {
         return false;
     }
+
+    /** roundToPx(TextUnit) under another minified name. */
+    default int I(long textUnit) {
+        return R(textUnit);
+    }
 }

@@ -15,4 +15,9 @@ public final class OffsetMath {
     public static float normalizedOffset(ck offset, float range) {
         return MathUtil.coerceIn(((Number) offset.d()).floatValue() / range, -1.0F, 1.0F);
     }
+
+    /** Offset(x, y): two floats packed in a long. */
+    public static long offset(float x, float y) {
+        return Checks.packOffset(x, y);
+    }
 }

@@ -32,4 +32,9 @@ public class SizedBox extends Placeable {
 
     public void placeAt(float size, long composable, UnaryFunction param1) {
     }
+
+    /** get(alignmentLine): measure under the name Placeable gives it. */
+    public int get(AlignmentKey alignmentLine) {
+        return measure(alignmentLine);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ae2: the members its callers use.
+// Stand-in for androidx.activity's OnBackPressedCallback as the first commit's dispatcher lambdas read it (minified ae2): a, whether it is enabled.
 package unnamed;
 
 public class ae2 {

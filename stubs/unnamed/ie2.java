@@ -8,7 +8,12 @@ import java.util.List;
 
 public class ie2 {
     public final Runnable fallbackOnBackPressed;
-    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    /** The callbacks, newest last (b is the name the first commit's copy of the dispatcher's lambdas, be2, reads them by). */
+    public final pp<Object> b = new pp<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private final ArrayList<OnBackPressedCallback> callbacks = (ArrayList) b;
+    /** The callback a predictive back gesture is in progress on (inProgressCallback); gestures don't reach this host. */
+    public ae2 c;
 
     public ie2(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
@@ -64,5 +69,10 @@ public class ie2 {
         if (fallbackOnBackPressed != null) {
             fallbackOnBackPressed.run();
         }
+    }
+
+    /** onBackCancelled(): gestures don't reach this host. */
+    public final void b() {
+        throw new UnsupportedOperationException("ie2.b");
     }
 }

@@ -17,4 +17,9 @@ public abstract class Defaults {
         // Reading the field makes sure its class is initialized.
         int value = StaticValues.value;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) under its minified name: p42.g0. */
+    public static lo3 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

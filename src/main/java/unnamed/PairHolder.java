@@ -14,4 +14,8 @@ public abstract class PairHolder {
     public static final SlotPair seventhPair = new SlotPair(Slot.SLOT_7, Slot.SLOT_8);
     public static final SlotPair eighthPair = new SlotPair(Slot.SLOT_9, Slot.SLOT_10);
     public static final SlotPair ninthPair = new SlotPair(Slot.SLOT_15, Slot.SLOT_16);
+
+    /** Dp.VectorConverter and Offset.VectorConverter (animation-core's converters, merged here by R8): their conversions are not in the code. */
+    public static final VectorConverter c = new VectorConverter(null, null);
+    public static final VectorConverter f = new VectorConverter(null, null);
 }

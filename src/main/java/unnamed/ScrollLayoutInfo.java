@@ -54,7 +54,7 @@ public final class ScrollLayoutInfo implements RetryPolicy {
     public final Object scrollToOffset(int fullOffset, CoroutineContinuation continuation) {
         Object result = ListScrollState.scrollToItem(this.scrollState, fullOffset, continuation);
         // Return the suspension marker unchanged so the caller suspends too.
-        if (result == CoroutineState.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
             return result;
         return Unit.INSTANCE;
     }

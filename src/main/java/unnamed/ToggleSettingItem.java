@@ -18,13 +18,13 @@ public final class ToggleSettingItem extends BaseToggle {
 
     @Override
     public final void applySemantics(SemanticsReceiver setting) {
-        ToggleState value;
+        ToggleableState value;
         // Accessibility state is read from enabled, so enabled must track the visible state for
         // screen readers to report it correctly.
         if (this.enabled) {
-            value = ToggleState.On;
+            value = ToggleableState.On;
         } else {
-            value = ToggleState.Off;
+            value = ToggleableState.Off;
         }
         PropertyHandle[] properties = ComponentClass.properties;
         AccessibilityKey accessibilityKey = AccessibilityKeys.TOGGLEABLE_STATE;
