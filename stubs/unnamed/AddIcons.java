@@ -209,4 +209,10 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     public static ShapeOutline roundedOutline(Object scope, float cornerRadius) {
         return createOutline(scope, cornerRadius);
     }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): its body is not in the code. */
+    public static void DrawHandle(ValueSource offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("AddIcons.DrawHandle");
+    }
 }

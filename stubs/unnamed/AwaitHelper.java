@@ -66,4 +66,10 @@ public final class AwaitHelper {
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         Widgets.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** Constraints(minWidth, maxWidth) with the defaults mask: bit 1 min width 0, bit 2 max width infinite; heights unbounded. */
+    public static long defaultConstraints(int minWidth, int maxWidth, int defaults) {
+        return ConstraintsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintsUtil.INFINITY : maxWidth, 0,
+                ConstraintsUtil.INFINITY);
+    }
 }

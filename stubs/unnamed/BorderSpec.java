@@ -11,7 +11,7 @@ public interface BorderSpec {
 
     float calculateBottomPadding();
 
-    default Object startPadding() {
+    default float startPadding() {
         return calculateLeftPadding(null);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ExtraFields: the members its callers use.
+// Stand-in for protobuf-lite's UnknownFieldSetLite (name ExtraFields): the count, tags and values of the fields a message did not know.
 package unnamed;
 
 public class ExtraFields {
     // generated members
-    public Object count;
+    public int count;
 
-    public Object tags;
+    public int[] tags;
 
-    public Object values;
+    public Object[] values;
 }

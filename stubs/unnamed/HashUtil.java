@@ -209,4 +209,9 @@ public final class HashUtil {
     public static void putInt(int value, PrefStore store, DateRange key) {
         store.put(key, Integer.valueOf(value));
     }
+
+    /** AutoCloseable.close(), as the view model's closeables are closed. */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

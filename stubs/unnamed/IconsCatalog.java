@@ -148,4 +148,9 @@ public final class IconsCatalog {
     public static boolean k(Object[] groups, int address) {
         throw new UnsupportedOperationException("IconsCatalog.k");
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the renderer lays out no text. */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirectionValue layoutDirection) {
+        throw new UnsupportedOperationException("IconsCatalog.resolveStyle");
+    }
 }

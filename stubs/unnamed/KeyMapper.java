@@ -12,7 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class KeyMapper {
-    public Object keyOf(long p0) {
+    public Comparable keyOf(long p0) {
         throw new UnsupportedOperationException("KeyMapper.keyOf");
     }
 }

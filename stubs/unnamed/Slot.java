@@ -74,4 +74,9 @@ public class Slot {
     public TextDirection paragraphDirection(int p0) {
         return null;
     }
+
+    /** The height of the laid-out size. */
+    public int height() {
+        return (int) size;
+    }
 }

@@ -9,4 +9,8 @@ public abstract class Dimens {
    public static final w33 normalSpacing = DpFactory.dp(16.0F);
    public static final w33 spacing12 = DpFactory.dp(12.0F);
    public static final w33 smallSpacing = DpFactory.dp(8.0F);
+
+    /** material3 TextField's padding around its text (16 dp) and beside its icons (12 dp), merged here by R8. */
+    public static final float verticalPadding = 16.0F;
+    public static final float iconInset = 12.0F;
 }

@@ -32,4 +32,9 @@ public final class LayoutNode extends Node implements xb0, mc2 {
     public void onRemoved() {
         CoroutineBuilders.launch(this, new LayoutNodeLambda(this, 1));
     }
+
+    /** compose-ui's LayoutNode.ZComparator (by z-index, then placement order): this node keeps neither. */
+    public static final java.util.Comparator<LayoutNode> COMPARATOR = (a, b) -> {
+        throw new UnsupportedOperationException("LayoutNode.COMPARATOR");
+    };
 }

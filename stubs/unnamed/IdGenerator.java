@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class the decompiler named IdGenerator, built by kind (kind 27: the lock a view model's closeables are guarded by).
+package unnamed;
+
+public class IdGenerator {
+    public final int kind;
+
+    public IdGenerator(int kind) {
+        this.kind = kind;
+    }
+}

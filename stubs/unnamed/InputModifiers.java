@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Modifier.pointerInput(key, block) under an R8 facade name (InputModifiers): PointerInputUtils.pointerInput.
+package unnamed;
+
+public final class InputModifiers {
+    public static ModifierLeaf attach(Object modifier, Object key, Object block) {
+        return PointerInputUtils.pointerInput(modifier, key, block);
+    }
+}
