@@ -1,31 +1,8 @@
-// Stand-in for protobuf's ByteString as the text printer reads it (ByteSequence): its bytes, their size and a copy of them.
+// Stand-in for okio's and protobuf's ByteString under a second name (ByteSequence): an alias of ByteString.
 package unnamed;
 
-public class ByteSequence {
-    public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
-
-    private final byte[] bytes;
-
-    public ByteSequence(byte[] bytes) {
-        this.bytes = bytes;
-    }
-
-    public int size() {
-        return bytes.length;
-    }
-
-    /** Copies the first size bytes into target. */
-    public void copyTo(int size, byte[] target) {
-        System.arraycopy(bytes, 0, target, 0, size);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteSequence && java.util.Arrays.equals(bytes, ((ByteSequence) other).bytes);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(bytes);
+public class ByteSequence extends ByteString {
+    public ByteSequence(byte[] data) {
+        super(data);
     }
 }

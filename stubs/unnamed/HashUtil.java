@@ -214,4 +214,14 @@ public final class HashUtil {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** protobuf's size of a length-delimited field: the length's varint, the payload and the tag. */
+    public static int fieldSize(int length, int payloadSize, int tagSize) {
+        return CodedOutput.varintSize(length) + payloadSize + tagSize;
+    }
+
+    /** protobuf's error for an operation a message type does not support. */
+    public static UnsupportedOperationException unsupportedOperation(Object message) {
+        return new UnsupportedOperationException("Unsupported for " + message.getClass().getName());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a value that ShortcutKey holds and compares by reference (ShapeStyle); none of its members is called.
+// Stand-in for androidx.compose.ui.graphics.Shape under another name (ShapeStyle): an alias that ShapeLeaf extends.
 package unnamed;
 
 public interface ShapeStyle {

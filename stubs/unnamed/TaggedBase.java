@@ -1,4 +1,4 @@
-// Stand-in for firebase-encoders' Encoder (TaggedBase): the base of ObjectEncoder (ActionHandler) and ValueEncoder (TaggedInterface); it declares no members.
+// Stand-in for the R8-merged base interface (TaggedBase) of ActionHandler and TaggedInterface: a marker; no member of it is called.
 package unnamed;
 
 public interface TaggedBase {

@@ -13,8 +13,8 @@ public class TextLayoutResult {
         return null;
     }
 
-    public Object getHorizontalPositionForOffset(int p0) {
-        return null;
+    public float getHorizontalPositionForOffset(int p0) {
+        return 0f;
     }
 
     public int getLineForVerticalPosition(float p0) {
