@@ -72,4 +72,19 @@ public final class AwaitHelper {
         return ConstraintsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintsUtil.INFINITY : maxWidth, 0,
                 ConstraintsUtil.INFINITY);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** ValueConverter's kind 13: its conversion is not in the code. */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("AwaitHelper.convert");
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): p42.g0. */
+    public static lo3 defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -248,4 +248,9 @@ public class ComposeHelpers {
     public static ka4 computeLayoutPositions(ColorSpec spec, float cx, float cy, float scale, boolean fromRight, Bounds bounds) {
         return WheelGeometry.place(spec, cx, cy, scale, fromRight, bounds);
     }
+
+    /** packFloats of two boxed floats (a pair's components). */
+    public static long packFloats(Object first, Object second) {
+        return packFloats(((Number) first).floatValue(), ((Number) second).floatValue());
+    }
 }

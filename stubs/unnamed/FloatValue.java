@@ -10,4 +10,9 @@ public class FloatValue implements Serializable {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** The value under the name FloatStepEmitter reads (Kotlin's offset property). */
+    public float getOffset() {
+        return value;
+    }
 }

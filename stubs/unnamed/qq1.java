@@ -70,4 +70,9 @@ public final class qq1 {
     public static kl1 x() {
         return icon("Filled.Phone");
     }
+
+    /** The nearest nested-scroll ancestor of a node (findNearestAncestor): the renderer keeps no node chain. */
+    public static Object s(Object node) {
+        throw new UnsupportedOperationException("qq1.s");
+    }
 }

@@ -22,4 +22,7 @@ public abstract class Defaults {
     public static lo3 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** What ValueConverter's kind 29 answers: the shared config under another name. */
+    public static final Dispatchers3 DEFAULT = config;
 }
