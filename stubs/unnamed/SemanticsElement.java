@@ -1,9 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to SemanticsElement: the members its callers use.
+// Stand-in for compose-ui's SemanticsNode as the view-translation helper reads it (SemanticsElement): its id and configuration.
 package unnamed;
 
 public class SemanticsElement {
-    // generated members
-    public Object id;
-
-    public Object semanticsConfig;
+    public int id;
+    public SemanticsConfig semanticsConfig;
 }

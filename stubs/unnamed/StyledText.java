@@ -1,20 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to StyledText: the members its callers use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under another name (StyledText): an AnnotatedString.
 package unnamed;
 
-public class StyledText {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
-
-    public StyledText(Object p0, Object p1, int p2) {
-        this.args = new Object[3];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
+public class StyledText extends AnnotatedString {
+    public StyledText(Object text, Object spanStyles, int defaults) {
+        super(text, spanStyles, defaults);
     }
-
-    public StyledText() {
-    }
-
-    public String text;
 }

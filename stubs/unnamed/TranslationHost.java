@@ -1,11 +1,11 @@
-// Stand-in for a compose-ui internal class that R8 renamed to TranslationHost: the members its callers use.
+// Stand-in for compose-ui's AndroidComposeView as its view-translation helper reads it (TranslationHost): the view and its current semantics nodes.
 package unnamed;
 
 public class TranslationHost {
-    // generated members
-    public Object view;
+    public android.view.View view;
 
-    public Object getSemanticsTree() {
-        return null;
+    /** currentSemanticsNodes: the renderer keeps no semantics tree. */
+    public p82 getSemanticsTree() {
+        throw new UnsupportedOperationException("TranslationHost.getSemanticsTree");
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for a compose-ui internal class that R8 renamed to TranslationTask: the members its callers use.
+// Stand-in for the runnable (TranslationTask, kind 0) that posts a view's translation responses to the main thread: TranslationHelper.applyTranslations.
 package unnamed;
 
-public class TranslationTask {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class TranslationTask implements Runnable {
+    public final TranslationHost host;
+    public final int kind;
+    public final android.util.LongSparseArray<?> responses;
 
-    public TranslationTask(Object p0, int p1, Object p2) {
-        this.args = new Object[3];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
+    public TranslationTask(TranslationHost host, int kind, android.util.LongSparseArray<?> responses) {
+        this.host = host;
+        this.kind = kind;
+        this.responses = responses;
     }
 
-    public TranslationTask() {
+    @Override
+    public void run() {
+        TranslationHelper.applyTranslations(host, responses);
     }
 }

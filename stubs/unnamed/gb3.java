@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (gb3): a type the decompiled code declares and casts to.
+// Stand-in for compose-ui's SemanticsNodeWithAdjustedBounds (minified gb3): a, the semantics node.
 package unnamed;
 
-public interface gb3 {
+public class gb3 {
+    public eb3 a;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ib3 {
     public static final lb3 n = new lb3();
+
+    /** SemanticsProperties.IsShowingTextSubstitution. */
+    public static final lb3 w = new lb3();
 }

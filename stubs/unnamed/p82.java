@@ -4,5 +4,10 @@ package unnamed;
 public class p82 {
     public long[] a = new long[]{0x80808080808080FFL};
     public Object[] c = new Object[7];
+
+    /** get(key), as the semantics tree is read: the map's lookup is not in the code. */
+    public Object getNodeOrNull(int key) {
+        throw new UnsupportedOperationException("p82.getNodeOrNull");
+    }
 }
 

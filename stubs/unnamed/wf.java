@@ -13,7 +13,7 @@ import android.graphics.drawable.*;
 
 public class wf {
     public Object k;
-    public long c() {
+    public p82 c() {
         throw new UnsupportedOperationException("wf.c");
     }
 }

@@ -7,4 +7,9 @@ public interface y50 {
     default long now() {
         return 0;
     }
+
+    /** getTime() under its minified name. */
+    default long a() {
+        return now();
+    }
 }
