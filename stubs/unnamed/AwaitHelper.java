@@ -87,4 +87,14 @@ public final class AwaitHelper {
     public static lo3 defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) as a SpringAnimation: the spec's form here is not in the code. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, PackedOffset visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("AwaitHelper.spring");
+    }
+
+    /** tween(durationMillis, delayMillis, easing, defaults). */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation(durationMillis, delayMillis, easing);
+    }
 }

@@ -27,4 +27,8 @@ public final class Collators {
     public static VectorIcon dialIcon() {
         return MaterialIcons.call();
     }
+
+    public static Boolean checkFocus(FocusTarget target, int direction) {
+        throw new UnsupportedOperationException("Collators.checkFocus");
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to DirectionValue: the members its callers use, holding their arguments.
+// Stand-in for animation's SlideDirection-like value (DirectionValue) that a transition's target is read as: value, its number.
 package unnamed;
 
 public class DirectionValue {
-    public Object value;
+    public int value;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InputSessionImpl: the members its callers use.
+// Stand-in for compose-ui's TextInputSession implementation (InputSessionImpl), an InputSession: isEnabled, whether it is the active session.
 package unnamed;
 
-public class InputSessionImpl {
+public class InputSessionImpl extends InputSession {
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("InputSessionImpl.isEnabled");
+    }
 }

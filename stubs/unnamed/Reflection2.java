@@ -9,4 +9,9 @@ public final class Reflection2 {
     public static DateRange stringKey(String name) {
         return new DateRange(name);
     }
+
+    /** Whether the start (true) or end handle of the field's selection is visible: the renderer lays out no text. */
+    public static boolean isHandleVisible(TextInputSession session, boolean isStartHandle) {
+        throw new UnsupportedOperationException("Reflection2.isHandleVisible");
+    }
 }

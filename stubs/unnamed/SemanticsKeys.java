@@ -3,4 +3,7 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final AccessibilityKey translationKey = new AccessibilityKey("SetTextSubstitution");
+
+    /** The key ArgCase's kinds 7 and up set a float under. */
+    public static final SemanticsKey VALUE_KEY = new SemanticsKey();
 }

@@ -23,7 +23,9 @@ public final class Snapshot implements SnapshotHandle {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, real, null);
     }
 
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver() {
-        return real.getReadObserver();
+    @Override
+    public Function1 readObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        return observer == null ? null : observer::invoke;
     }
 }

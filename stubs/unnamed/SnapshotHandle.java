@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SnapshotHandle {
+
+    /** The snapshot's read observer. */
+    Function1 readObserver();
 }

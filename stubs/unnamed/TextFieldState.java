@@ -3,11 +3,11 @@ package unnamed;
 
 public class TextFieldState {
     public InputProcessor inputProcessor;
-    public Object isFocused;
+    public MutableState isFocused;
     public Object layoutResult;
     public MutableState selectionState;
-    public Object showEndHandle;
-    public Object showStartHandle;
+    public MutableState showEndHandle;
+    public MutableState showStartHandle;
 
     public TextFieldSession currentSession() {
         return null;
@@ -17,7 +17,8 @@ public class TextFieldState {
         return false;
     }
 
-    public boolean mode() {
-        return false;
+    /** The handle state (LegacyTextFieldState.handleState): the field's state is not kept here. */
+    public Mode mode() {
+        throw new UnsupportedOperationException("TextFieldState.mode");
     }
 }

@@ -79,4 +79,9 @@ public final class ClassNames {
     public static VectorIcon backArrow() {
         return MaterialIcons.arrowBack();
     }
+
+    /** Updates the field's state after a layout (text, offset mapping): not reached on this host. */
+    public static void refresh(TextFieldState state, TextFieldValue value, IndexMapper offsetMapping) {
+        throw new UnsupportedOperationException("ClassNames.refresh");
+    }
 }
