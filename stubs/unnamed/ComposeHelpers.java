@@ -93,8 +93,9 @@ public class ComposeHelpers {
         return CompatHelpers.findMatch(p0, p1, p2);
     }
 
-    public static Object findRootCoordinates(Object p0) {
-        return null;
+    /** findRootCoordinates(): the renderer has no coordinators. */
+    public static Coordinator findRootCoordinates(Object p0) {
+        throw new UnsupportedOperationException("ComposeHelpers.findRootCoordinates");
     }
 
     public static void findRootNode(Object p0) {

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to FolderButton: the members its callers use.
 package unnamed;
 
-public class FolderButton {
+public class FolderButton implements Function1 {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
@@ -13,5 +13,11 @@ public class FolderButton {
     }
 
     public FolderButton() {
+    }
+
+    /** As a semantics block (a fake child's role or description): what each kind sets is not in the code. */
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("FolderButton.invoke");
     }
 }

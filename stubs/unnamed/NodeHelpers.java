@@ -30,4 +30,14 @@ public final class NodeHelpers {
     public static long sizeOf(float width, float height) {
         return ts1.d(width, height);
     }
+
+    /** The SemanticsNode of a layout node (its outer semantics modifier node): the renderer builds no semantics tree. */
+    public static SemanticsNode semanticsNodeOf(LayoutNode node, boolean mergingEnabled) {
+        throw new UnsupportedOperationException("NodeHelpers.semanticsNodeOf");
+    }
+
+    /** The outermost semantics node that merges descendants, if any: the renderer builds no semantics tree. */
+    public static LayoutInfo outerMergingNode(LayoutNode node) {
+        throw new UnsupportedOperationException("NodeHelpers.outerMergingNode");
+    }
 }

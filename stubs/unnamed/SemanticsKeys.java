@@ -6,4 +6,8 @@ public final class SemanticsKeys {
 
     /** The key ArgCase's kinds 7 and up set a float under. */
     public static final SemanticsKey VALUE_KEY = new SemanticsKey();
+
+    /** SemanticsProperties.Role and ContentDescription. */
+    public static final AccessibilityKey role = new AccessibilityKey("Role");
+    public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
 }

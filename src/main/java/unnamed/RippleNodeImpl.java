@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 节点，两个回调执行相同的操作。
  */
-public final class LayoutNode extends Node implements xb0, mc2 {
+public final class RippleNodeImpl extends Node implements xb0, mc2, IndicationNode {
 
     public final boolean enabled;
     public final Context2 host;
@@ -14,7 +14,7 @@ public final class LayoutNode extends Node implements xb0, mc2 {
     /**
      * 构造函数
      */
-    public LayoutNode(Context2 host, boolean enabled, float weight, Config config) {
+    public RippleNodeImpl(Context2 host, boolean enabled, float weight, Config config) {
         this.host = host;
         this.enabled = enabled;
         this.weight = weight;
@@ -32,9 +32,4 @@ public final class LayoutNode extends Node implements xb0, mc2 {
     public void onRemoved() {
         CoroutineBuilders.launch(this, new LayoutNodeLambda(this, 1));
     }
-
-    /** compose-ui's LayoutNode.ZComparator (by z-index, then placement order): this node keeps neither. */
-    public static final java.util.Comparator<LayoutNode> COMPARATOR = (a, b) -> {
-        throw new UnsupportedOperationException("LayoutNode.COMPARATOR");
-    };
 }
