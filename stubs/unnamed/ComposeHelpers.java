@@ -93,8 +93,9 @@ public class ComposeHelpers {
         return CompatHelpers.findMatch(p0, p1, p2);
     }
 
-    public static Object findRootCoordinates(Object p0) {
-        return null;
+    /** findRootCoordinates(): the renderer has no coordinators. */
+    public static Coordinator findRootCoordinates(Object p0) {
+        throw new UnsupportedOperationException("ComposeHelpers.findRootCoordinates");
     }
 
     public static void findRootNode(Object p0) {
@@ -247,5 +248,10 @@ public class ComposeHelpers {
     /** The action wheel's slot positions (the settings preview), from WheelGeometry. */
     public static ka4 computeLayoutPositions(ColorSpec spec, float cx, float cy, float scale, boolean fromRight, Bounds bounds) {
         return WheelGeometry.place(spec, cx, cy, scale, fromRight, bounds);
+    }
+
+    /** packFloats of two boxed floats (a pair's components). */
+    public static long packFloats(Object first, Object second) {
+        return packFloats(((Number) first).floatValue(), ((Number) second).floatValue());
     }
 }

@@ -210,6 +210,11 @@ public final class HashUtil {
         store.put(key, Integer.valueOf(value));
     }
 
+    /** AutoCloseable.close(), as the view model's closeables are closed. */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** protobuf's size of a length-delimited field: the length's varint, the payload and the tag. */
     public static int fieldSize(int length, int payloadSize, int tagSize) {
         return CodedOutput.varintSize(length) + payloadSize + tagSize;

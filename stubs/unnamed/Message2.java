@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class Message2 {
+public abstract class Message2 extends MessageLike {
     /** GeneratedMessageLite.invokeOrDie. */
     public static Object invokeMethod(Method method, Object object, Object... args) {
         try {

@@ -19,4 +19,12 @@ public abstract class Defaults {
         // Reading the field makes sure its class is initialized.
         int value = StaticValues.value;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) under its minified name: p42.g0. */
+    public static lo3 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** What ValueConverter's kind 29 answers: the shared config under another name. */
+    public static final Dispatchers3 DEFAULT = config;
 }

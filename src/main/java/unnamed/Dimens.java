@@ -18,4 +18,8 @@ public abstract class Dimens {
    public static final float getHeight(long size) {
       return Size.getHeight(size);
    }
+
+    /** material3 TextField's padding around its text (16 dp) and beside its icons (12 dp), merged here by R8. */
+    public static final float verticalPadding = 16.0F;
+    public static final float iconInset = 12.0F;
 }
