@@ -20,6 +20,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Widgets.mod(modifier);
     }
 
+    /** A lazy grid's scrollbar modifier over its state: the modifier as it is (nothing is drawn). */
+    public static Modifier2 verticalScroll(Object modifier, Object gridState, Object composer, int changed) {
+        return Widgets.mod(modifier);
+    }
+
     /** Modifier.overscroll(effect): the modifier as it is (no overscroll is drawn). */
     public static Modifier2 overscroll(Object modifier, Object scrollState, Object composer, int changed) {
         return Widgets.mod(modifier);

@@ -5,6 +5,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** Icons.Filled.ContentCopy: the panels' "copy from deck" row. */
+    public static IconAsset copyIcon() {
+        return new IconAsset("Filled.ContentCopy");
+    }
+
     /** The package whose icon stands for a key ("package/class" or a bare package name). */
     public static String iconFor(String key) {
         int slash = key.indexOf('/');

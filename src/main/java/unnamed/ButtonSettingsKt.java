@@ -713,14 +713,18 @@ public final class ButtonSettingsKt {
         return ComposeState.collectAsState(flow, composer);
     }
 
-    /** A side panel's card (app index or contacts): its title and blurb, then the panel's action rows. */
+    /** A side panel's cards (app index or contacts): its title and blurb with the panel's action rows, then its appearance (SettingsLambda2 kind 2). */
     public static void PanelSection(String key, Object title, Object blurb, Object settings, Object enabled, Object onUpgrade, Object viewModel,
             Object appIndex, Object onPickApp, Object contacts, Object contactEntries, Object composer, int changed, int defaults) {
         TriggerConfig trigger = appIndex != null ? ((AppIndexArgs) appIndex).triggerConfig
                 : contacts != null ? ((ActionArgs) contacts).triggerConfig : null;
-        group(composer, 0x9a40, settings != null, () -> LabeledSetting(title, blurb, new AppActionSettingsContent((PanelSettings) settings,
-                (DeckOverlayViewModel) viewModel, key, (AppIndexArgs) appIndex, (ActionArgs) contacts, trigger, (m61) onPickApp,
-                (List) contactEntries, context(composer)), composer, 384, 0));
+        group(composer, 0x9a40, settings != null, () -> {
+            LabeledSetting(title, blurb, new AppActionSettingsContent((PanelSettings) settings, (DeckOverlayViewModel) viewModel, key,
+                    (AppIndexArgs) appIndex, (ActionArgs) contacts, trigger, (m61) onPickApp, (List) contactEntries, context(composer)), composer,
+                    384, 0);
+            LabeledSetting(qn1.t(R.string.set_section_deck_appearance, composer), null, new SettingsLambda2(viewModel, key, context(composer),
+                    settings, trigger, 2), composer, 384, 2);
+        });
     }
 
     /** The lock-screen panel's card: whether the panel is on. */

@@ -67,6 +67,9 @@ public final class PanelActions implements ValueProvider, m61 {
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 6), 3);
           return unit;
       }
+      case 8:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
+          return unit;
       case 14:
           viewModel.setPreferenceValue(PreferenceKeys.TRIGGER_TYPE, "button");
           return unit;

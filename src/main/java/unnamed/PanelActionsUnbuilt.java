@@ -50,9 +50,6 @@ final class PanelActionsUnbuilt {
           visibleState.updateState(null, visible);
           return unit;
       }
-      case 8:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
-          return unit;
       case 9:
           viewModel.layoutState.setValue(null);
           return unit;

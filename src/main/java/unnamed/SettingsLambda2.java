@@ -230,9 +230,260 @@ public final class SettingsLambda2 implements r61 {
                 }
                 return unitResult;
             }
-            // Kinds 1, 2 and 4 (any other id), which no caller builds, are in SettingsLambda2Unbuilt.java.
-            default:
+            // Kind 1 (the contact popup's details), which no caller builds, is in SettingsLambda2Unbuilt.java.
+            case 1:
                 throw new UnsupportedOperationException("SettingsLambda2 kind " + decoded + " is built nowhere");
+            case 2: {
+                DeckOverlayViewModel model = (DeckOverlayViewModel) first;
+                String deckId = (String) second;
+                PanelSettings panel = (PanelSettings) third;
+                TriggerConfig trigger = (TriggerConfig) fourth;
+                Context context = (Context) fifth;
+                Composer2 composer = (Composer2) composerObj;
+                int flags = (Integer) flagsObj;
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconAsset icon = AppIcons.copyIcon();
+                    String title = qn1.t(R.string.set_copy_from_deck, composer);
+                    String desc = qn1.t(R.string.set_copy_from_deck_desc, composer);
+                    // Every setter in this branch captures model and deckId, so only those two
+                    // decide when a setter is rebuilt.
+                    boolean hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                    Object argument = composer.rememberedValue();
+                    if (hasChanged || argument == empty) {
+                        argument = new CopyDeckLambda(model, deckId, 3);
+                        composer.updateRememberedValue(argument);
+                    }
+                    ButtonSettingsKt.promptCard(icon, title, desc, (m61) argument, composer, 0);
+                    String iconSizeLabel = qn1.t(R.string.set_icon_size_dp, composer);
+                    float progress = panel.iconSize;
+                    // The icon size slider runs from 32 to 64.
+                    FloatBounds fileNameOnly = new FloatBounds(32.0F, 64.0F);
+                    hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                    argument = composer.rememberedValue();
+                    if (hasChanged || argument == empty) {
+                        // Setter ids are not in display order (19 to 26 here, then 12 to 18
+                        // further down). Each id must stay with the control it is passed to.
+                        argument = new PreferenceSetter(model, deckId, 19);
+                        composer.updateRememberedValue(argument);
+                    }
+                    ButtonSettingsKt.SliderSetting(iconSizeLabel, progress, fileNameOnly, 0, null, (o61) argument, composer, 0, 24);
+                    String spacingLabel = qn1.t(R.string.set_cell_spacing_dp, composer);
+                    progress = panel.cellSpacing;
+                    // Cell spacing runs from 0 to 16.
+                    fileNameOnly = new FloatBounds(0.0F, 16.0F);
+                    hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                    argument = composer.rememberedValue();
+                    if (hasChanged || argument == empty) {
+                        argument = new PreferenceSetter(model, deckId, 20);
+                        composer.updateRememberedValue(argument);
+                    }
+                    ButtonSettingsKt.SliderSetting(spacingLabel, progress, fileNameOnly, 0, null, (o61) argument, composer, 0, 24);
+                    String columnsLabel = qn1.t(R.string.set_columns, composer);
+                    int columns = panel.columns;
+                    kn1 probe = new kn1(2, 5, 1);
+                    hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                    argument = composer.rememberedValue();
+                    if (hasChanged || argument == empty) {
+                        argument = new PreferenceSetter(model, deckId, 21);
+                        composer.updateRememberedValue(argument);
+                    }
+                    ButtonSettingsKt.ValueRow(columnsLabel, columns, probe, (o61) argument, composer, 0);
+                    // Rail settings exist only when a trigger config is present.
+                    if (trigger == null) {
+                        // The null branch opens a group under a neighbouring key and leaves it
+                        // empty. The end call after this if/else closes whichever group was
+                        // opened.
+                        composer.startReplaceGroup(2122523991);
+                    } else {
+                        composer.startReplaceGroup(2122523992);
+                        String prefix = qn1.t(R.string.set_max_rows_scroll, composer);
+                        float progress2 = trigger.maxRowsScroll;
+                        // Max rows runs from 3 to 10.
+                        FloatBounds suffix = new FloatBounds(3.0F, 10.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        Object container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 22);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(prefix, progress2, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String showLabelsLabel = qn1.t(R.string.set_show_labels, composer);
+                        boolean showLabels = trigger.showLabels;
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 23);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.LabeledSwitchRow(showLabelsLabel, showLabels, (o61) container, false, composer, 0, 8);
+                        // The label-lines row exists only while labels are on. The else branch
+                        // opens an empty group under another key, so the slots after it keep their
+                        // positions.
+                        if (trigger.showLabels) {
+                            composer.startReplaceGroup(-132543735);
+                            String labelLinesLabel = qn1.t(R.string.set_label_lines, composer);
+                            int labelLines = trigger.labelLines;
+                            kn1 lineRange = new kn1(1, 2, 1);
+                            hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                            container = composer.rememberedValue();
+                            if (hasChanged || container == empty) {
+                                container = new PreferenceSetter(model, deckId, 24);
+                                composer.updateRememberedValue(container);
+                            }
+                            ButtonSettingsKt.ValueRow(labelLinesLabel, labelLines, lineRange, (o61) container, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-307212305);
+                        }
+                        composer.end(false);
+                        String title2 = qn1.t(R.string.set_rail_side, composer);
+                        String railSide = trigger.railSide;
+                        // The dropdown offers exactly these three stored strings, and railSide is
+                        // matched against them.
+                        List options = ArrayLists.listOf(new String[]{"FOLLOW_TRIGGER", "LEFT", "RIGHT"});
+                        boolean contextChanged = composer.changedInstance(context);
+                        container = composer.rememberedValue();
+                        // The option renderer captures only context, so only a context change
+                        // rebuilds it.
+                        if (contextChanged || container == empty) {
+                            container = new SettingLabelFunction(context, 17);
+                            composer.updateRememberedValue(container);
+                        }
+                        o61 render = (o61) container;
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 25);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.DropdownSetting(title2, railSide, options, render, null, null, null, false,
+                                (o61) container, composer, 384, 240);
+                        String valueSlot = qn1.t(R.string.set_rail_width_dp, composer);
+                        float progress3 = trigger.railWidth;
+                        // Rail width runs from 16 to 40. The sliders below use 25 to 90 for
+                        // height, 0 to 100 for vertical position, 8 to 18 for letter size and 0 to
+                        // 24 for gap.
+                        suffix = new FloatBounds(16.0F, 40.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 26);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(valueSlot, progress3, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String railHeightLabel = qn1.t(R.string.set_rail_height_pct, composer);
+                        progress2 = trigger.railHeightPct;
+                        suffix = new FloatBounds(25.0F, 90.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 12);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(railHeightLabel, progress2, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String railPositionLabel = qn1.t(R.string.set_rail_vpos_pct, composer);
+                        float progress4 = trigger.railVerticalPos;
+                        suffix = new FloatBounds(0.0F, 100.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 13);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(railPositionLabel, progress4, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String letterSizeLabel = qn1.t(R.string.set_letter_size_sp, composer);
+                        float progress5 = trigger.letterSize;
+                        suffix = new FloatBounds(8.0F, 18.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 14);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(letterSizeLabel, progress5, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String railGapLabel = qn1.t(R.string.set_rail_gap_dp, composer);
+                        float progress6 = trigger.railGap;
+                        suffix = new FloatBounds(0.0F, 24.0F);
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 15);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.SliderSetting(railGapLabel, progress6, suffix, 0, null, (o61) container, composer, 0, 24);
+                        String title3 = qn1.t(R.string.set_hide_empty_letters, composer);
+                        boolean flag = trigger.hideEmptyLetters;
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 16);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.LabeledSwitchRow(title3, flag, (o61) container, false, composer, 0, 8);
+                        String hashBucketLabel = qn1.t(R.string.set_show_hash_bucket, composer);
+                        flag = trigger.showHashBucket;
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        container = composer.rememberedValue();
+                        if (hasChanged || container == empty) {
+                            container = new PreferenceSetter(model, deckId, 17);
+                            composer.updateRememberedValue(container);
+                        }
+                        ButtonSettingsKt.LabeledSwitchRow(hashBucketLabel, flag, (o61) container, false, composer, 0, 8);
+                        String bubbleLabel = qn1.t(R.string.set_show_letter_bubble, composer);
+                        boolean enabled = trigger.showLetterBubble;
+                        hasChanged = composer.changedInstance(model) | composer.changed(deckId);
+                        Object pixelWidth = composer.rememberedValue();
+                        if (hasChanged || pixelWidth == empty) {
+                            pixelWidth = new PreferenceSetter(model, deckId, 18);
+                            composer.updateRememberedValue(pixelWidth);
+                        }
+                        ButtonSettingsKt.LabeledSwitchRow(bubbleLabel, enabled, (o61) pixelWidth, false, composer, 0, 8);
+                    }
+                    composer.end(false);
+                }
+                return unitResult;
+            }
+
+            default: {
+                // These fields follow the palette constructor's mapping: first and fifth are
+                // palettes, second is onSelect, third is the label and fourth is the swatch list.
+                PaletteSpec background = (PaletteSpec) first;
+                PaletteSpec colorScheme = (PaletteSpec) fifth;
+                String isDarkTheme = (String) third;
+                o61 onSampleClick = (o61) second;
+                ArrayList customColors = (ArrayList) fourth;
+                BorderSpec surface = (BorderSpec) scope;
+                Composer2 composer = (Composer2) composerObj;
+                int flags = (Integer) flagsObj;
+                NodeUpdateSet alignment = NodeUpdateSet.alignment;
+                // If the scope's change state is unknown it is computed inline (4 changed, 2 same)
+                // before the skip test.
+                if ((((flags & 6) == 0 ? flags | (composer.changed(surface) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    GridScrollState scrollState = GridStates.rememberState(0, 3, composer);
+                    PositiveCountPartitioner words = new PositiveCountPartitioner(3);
+                    Modifier2 scrolled = AddIcons.verticalScroll(
+                            androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, surface),
+                            scrollState, composer, 0);
+                    // Padding is 16 on every side, and items are spaced 10 apart in both
+                    // directions.
+                    kj2 view = new kj2(16.0F, 16.0F, 16.0F, 16.0F);
+                    SpacedArrangement rect = new SpacedArrangement(10.0F, true, alignment);
+                    SpacedArrangement edit = new SpacedArrangement(10.0F, true, alignment);
+                    // The grid content is rebuilt when any of the five captured values changes.
+                    boolean hasChanged = composer.changed(background) | composer.changed(colorScheme) | composer.changed(isDarkTheme)
+                            | composer.changed(onSampleClick) | composer.changedInstance(customColors);
+                    Object block = composer.rememberedValue();
+                    if (hasChanged || block == empty) {
+                        block = new WidgetActionTask(customColors, background, colorScheme, isDarkTheme, onSampleClick, 6);
+                        composer.updateRememberedValue(block);
+                    }
+                    ts1.a(words, scrolled, scrollState, view, edit, rect, null, false, (o61) block, composer, 1772544, 400);
+                }
+                return unitResult;
+            }
         }
     }
 }

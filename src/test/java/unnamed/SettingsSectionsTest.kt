@@ -8,6 +8,7 @@ import com.fentedor.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,5 +123,30 @@ class SettingsSectionsTest {
         val slider = nodes.flatMap { it.modifier.elements() }.filterIsInstance<UiElements.Data>().first { it.kind == "slider" }
         UiCalls.call(slider.args[1], 0.25f)
         assertStored(0.25f, PrefKeys.popupHOffsetPct)
+    }
+
+    @Test
+    fun copyFromDeckTakesTheDecksIconSize() {
+        await { vm.loadDebugReport.writeSetting(PrefKeys.popupIconSize, 40f) }
+        val panel = await { PanelSettingsReader.read(vm.loadDebugReport.loadSettings(), "appindex") }
+        val view = show(SettingsLambda2(vm as Any, "appindex", app, panel, null, 2))
+        assertTrue(view.perform("click", app.getString(R.string.set_copy_from_deck), null))
+        assertStored(40f, PrefKeys.panelIconSizeKey("appindex"))
+    }
+
+    @Test
+    fun deleteCardsHandlerDeletesTheSelectedPage() {
+        val page = await { vm.deckConfig.insertPageAfter(0, 1L) }
+        (vm.overlayWidth as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = page
+        while (vm.pageIndexFlow.value != page) shadowOf(Looper.getMainLooper()).idle()
+        // The deck picker above the card names its decks with hidden strings: the card's handler (SetDecksSection's) runs directly.
+        PanelActions(vm, 8).provideValue()
+        var pages = listOf(page)
+        for (i in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            pages = await { vm.deckConfig.pageIds.first() }
+            if (page !in pages) break
+        }
+        assertTrue(page !in pages)
     }
 }
