@@ -1,7 +1,7 @@
-// Stand-in for foundation's SelectionManager (named HomeViewModel by the decompiler, though it is text selection): the selection, the drag state of its handles and the registrar of selectables; what it lays out and updates is not in the code.
+// Stand-in for foundation's SelectionManager (named HomeViewModel by the decompiler, though it is text selection), with the names the selection code uses (sa3 holds the minified ones): the selection, the drag state of its handles and the registrar of selectables; what it lays out and updates is not in the code.
 package unnamed;
 
-public class HomeViewModel {
+public class HomeViewModel extends sa3 {
     public final WidgetStateStore registrar;
     public PageState selection;
     public LayoutCoords containerLayout;
@@ -10,11 +10,13 @@ public class HomeViewModel {
     public final MutableState2 currentDragPosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
     public final MutableState2 dragBeginPosition = ComposeState.stateOf(new Offset2(0L), StatePolicies.STRUCTURAL);
     public final MutableState2 dragTotalDistance = ComposeState.stateOf(new Offset2(0L), StatePolicies.STRUCTURAL);
-    public final MutableState2 startHandlePosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
-    public final MutableState2 endHandlePosition = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
+    /** The handle positions (sa3's n and o). */
+    public final MutableState2 startHandlePosition = n;
+    public final MutableState2 endHandlePosition = o;
 
     public HomeViewModel(WidgetStateStore registrar) {
         this.registrar = registrar;
+        this.a = registrar;
     }
 
     public PageState getPageState() {
@@ -65,5 +67,18 @@ public class HomeViewModel {
     /** convertToContainerCoordinates(layoutCoordinates, offset). */
     public static long toOffset(HomeViewModel manager, PointerInput layoutCoordinates, long offset) {
         throw new UnsupportedOperationException("HomeViewModel.toOffset");
+    }
+
+    /** toOffset, setFlag and selectRange under the names SelectionUpdateLambda calls. */
+    public static long offsetToLocal(HomeViewModel manager, PointerInput layoutCoordinates, long offset) {
+        return toOffset(manager, layoutCoordinates, offset);
+    }
+
+    public void setSelectionActive(boolean isInTouchMode) {
+        setFlag(isInTouchMode);
+    }
+
+    public boolean handleSelection(long start, long end, boolean isStartHandle, SizeMode adjustment) {
+        return selectRange(start, end, isStartHandle, adjustment);
     }
 }

@@ -87,4 +87,9 @@ public class LongKeyMap {
         setByte(index, 0x80);
         values[index] = null;
     }
+
+    /** containsKey under its minified name. */
+    public final boolean a(long key) {
+        return containsKey(key);
+    }
 }

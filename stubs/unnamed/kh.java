@@ -5,5 +5,5 @@ public class kh {
     // generated members
     public Object i;
 
-    public Object n;
+    public ro n;
 }

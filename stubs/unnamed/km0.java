@@ -19,7 +19,14 @@ public class km0 {
     // generated members
     public static final km0 s = new km0();
 
-    public static boolean u;
+    /** The platform's key mapping (platformDefaultKeyMapping): u(event) is the command's number (17 copy). */
+    public static final KeyMapping u = new KeyMapping();
+
+    public static final class KeyMapping {
+        public int u(android.view.KeyEvent event) {
+            throw new UnsupportedOperationException("km0.KeyMapping.u");
+        }
+    }
 
     public static kl1 A() {
         return null;

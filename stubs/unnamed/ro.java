@@ -76,4 +76,9 @@ public class ro extends LifecycleRegistry {
     public long getSize() {
         return t();
     }
+
+    /** A non-immutable font-resolution result pushed ahead of next (jh's case 0): that chain is not in the code. */
+    public ro(Object result, Object next) {
+        throw new UnsupportedOperationException("ro(result, next)");
+    }
 }

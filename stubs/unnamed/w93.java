@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (w93): a type the decompiled code declares and casts to.
+// Stand-in for foundation's Selection.AnchorInfo under its minified name (w93): c, the id of its selectable.
 package unnamed;
 
-public interface w93 {
+public class w93 {
+    public long c;
 }

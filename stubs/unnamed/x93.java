@@ -1,5 +1,7 @@
-// Stand-in for unknown compose runtime helper (minified) — uncertain: a type the decompiled code declares and casts to.
+// Stand-in for foundation's Selection under its minified name (x93): a and b, its start and end anchors.
 package unnamed;
 
-public interface x93 {
+public class x93 {
+    public w93 a;
+    public w93 b;
 }

@@ -2828,4 +2828,9 @@ public abstract class ComposeIconUtils {
     public static Delay I(ModifierChain context) {
         throw new UnsupportedOperationException("ComposeIconUtils.I");
     }
+
+    /** foundation's SelectionContainer(manager, content) as ToggleGroupContent calls it: its body is not in the code. */
+    public static void ToggleGroup(HomeViewModel manager, ComposeContent content, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeIconUtils.ToggleGroup");
+    }
 }

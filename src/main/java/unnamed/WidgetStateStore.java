@@ -148,4 +148,9 @@ public final class WidgetStateStore {
             }
         }
     }
+
+    /** currentMap under its minified name (the selection manager's subselections). */
+    public final LongKeyMap a() {
+        return currentMap();
+    }
 }
