@@ -39,4 +39,9 @@ public class AnimationLambda implements kotlin.jvm.functions.Function0, kotlin.j
     public Object invoke(Object a, Object b, Object c, Object d) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ToZeroAnimation's frame callback (the animation, its initial velocity and the delta consumer). */
+    public AnimationLambda(Object animation, float initialVelocity, Object onDelta) {
+        this.args = new Object[]{animation, initialVelocity, onDelta};
+    }
 }

@@ -9,4 +9,9 @@ public interface AnimationSpec {
     default long getDurationNanos(Vector p0, Vector p1, Vector p2) { return 0L; }
     default Vector getValueFromNanos(long p0, Vector p1, Vector p2, Vector p3) { return null; }
     default Vector getVelocityFromNanos(long p0, Vector p1, Vector p2, Vector p3) { return null; }
+
+    /** vectorize(converter): no frames run here. */
+    default VectorizedSpec vectorize(Object converter) {
+        throw new UnsupportedOperationException("AnimationSpec.vectorize");
+    }
 }

@@ -76,4 +76,9 @@ public class Flags {
             return null;
         }
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): no frames run here. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("Flags.frameClock");
+    }
 }
