@@ -11,14 +11,14 @@ suspend fun <T, R> mutateWith(
     block: suspend T.() -> R
 ): R = coroutineScope {
     // coroutineScope always has a Job, so !! cannot throw; the entry ties this block to that Job.
-    val mutator = MutatorEntry(priority, coroutineContext[Job]!!)
-    guard.tryMutateOrCancel(mutator)
-    guard.mutex.withLock {
+    val mutator = Mutation(priority, coroutineContext[Job]!!)
+    MutationGuard.mutate(guard, mutator)
+    guard.queue.withLock {
         try {
             receiver.block()
         } finally {
             // Release ownership only if no other mutator took over meanwhile
-            guard.currentMutator.compareAndSet(mutator, null)
+            guard.current.compareAndSet(mutator, null)
         }
     }
 }
