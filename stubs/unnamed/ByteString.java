@@ -18,6 +18,11 @@ public class ByteString implements Comparable<ByteString> {
         return data.length;
     }
 
+    /** Copies the first size bytes into target (protobuf's copyTo as the text printer calls it). */
+    public void copyTo(int size, byte[] target) {
+        System.arraycopy(data, 0, target, 0, size);
+    }
+
     public byte byteAt(int index) {
         return data[index];
     }

@@ -5,4 +5,7 @@ public class ib3 {
     public static final lb3 n = new lb3();
     /** SemanticsProperties.Text: a node's text. */
     public static final AccessibilityKey u = new AccessibilityKey("Text");
+
+    /** SemanticsProperties.IsShowingTextSubstitution. */
+    public static final lb3 w = new lb3();
 }
