@@ -83,7 +83,7 @@ class BackupFromSettingsTest {
         val picked = Uri.parse("content://com.example.documents/document/picked")
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(json.toByteArray()))
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(picked))
-        settle { await { settings.readSetting<String>(theme) } == "DARK" }
+        settle { await { settings.readSetting<String>(theme) } == "DARK" && await { pages.getAll() }.size == exportedPages.size }
         assertEquals("DARK", await { settings.readSetting<String>(theme) })
         assertEquals(exportedPages.size, await { pages.getAll() }.size)
     }
