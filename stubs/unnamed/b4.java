@@ -16,13 +16,15 @@ public final class b4 implements Function0, Function1, Function2, Function3, Fun
     private Object run(Object... params) {
         switch (site) {
             case 0: // unnamed/ValidatedFieldContent.java:137 valueStateRef =
-                throw new UnsupportedOperationException("b4: the lambda body of unnamed/ValidatedFieldContent.java:137 is not recovered");
+                // The name field's focus: its suggestions show while it has the focus.
+                ((androidx.compose.runtime.MutableState) args[1]).setValue(((Result2) params[0]).isFocused());
+                return kotlin.Unit.INSTANCE;
             case 1: // unnamed/ValidatedFieldContent.java:147 prefixStateRef =
-                throw new UnsupportedOperationException("b4: the lambda body of unnamed/ValidatedFieldContent.java:147 is not recovered");
             case 2: // unnamed/ValidatedFieldContent.java:167 prefixStateRef2 =
-                throw new UnsupportedOperationException("b4: the lambda body of unnamed/ValidatedFieldContent.java:167 is not recovered");
             case 3: // unnamed/ValidatedFieldContent.java:209 suffixStateRef =
-                throw new UnsupportedOperationException("b4: the lambda body of unnamed/ValidatedFieldContent.java:209 is not recovered");
+                // The typed name (a picked suggestion) or value goes into the field's state.
+                ((androidx.compose.runtime.MutableState) args[1]).setValue(UiCalls.textOf(params[0]));
+                return kotlin.Unit.INSTANCE;
             case 4: // unnamed/SettingsLambda.java:1527 callback =
                 throw new UnsupportedOperationException("b4: the lambda body of unnamed/SettingsLambda.java:1527 is not recovered");
             default:

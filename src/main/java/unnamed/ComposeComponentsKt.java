@@ -362,6 +362,16 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** ShowLabeledTextField under its minified name. */
+    public static final void b(String value, o61 onValueChange, String label, Modifier2 modifier, boolean singleLine, int minLines, int maxLines, TextFieldOptions keyboardOptions, String supportingText, boolean isError, String placeholder, TextLayoutFactory visualTransformation, q61 trailingIcon, TextStyleOverride textStyle, Composer2 composer, int changed, int changed1, int defaults) {
+        ShowLabeledTextField(value, onValueChange, label, modifier, singleLine, minLines, maxLines, keyboardOptions, supportingText, isError, placeholder, visualTransformation, trailingIcon, textStyle, composer, changed, changed1, defaults);
+    }
+
+    /** ShowSuggestions under its minified name. */
+    public static final void e(List candidates, String query, boolean active, o61 onSuggestionSelected, rb0 composer, int changed) {
+        ShowSuggestions(candidates, query, active, onSuggestionSelected, composer, changed);
+    }
+
     /**
      * Clickable full-width column with a size-15 title, an optional size-12 subtitle, and a
      * divider below.

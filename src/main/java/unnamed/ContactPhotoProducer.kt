@@ -1,10 +1,7 @@
 package unnamed
 
-import android.content.ContentUris
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.provider.ContactsContract
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The contact avatar's photo producer (its produceState, keyed on the person key and showPhoto):
- * with photos on and none shown yet, it reads the contact's photo on the IO dispatcher, keeps it in
- * ActionPreviews.customCache under the person key and shows it. A contact without a photo keeps
- * its letter circle.
+ * with photos on, a photo kept in ActionPreviews.customCache under the person key shows at once;
+ * else the contact's photo is read on the IO dispatcher (ContactPhotoLoader kind 0), kept and shown.
+ * A contact without a photo keeps its letter circle and is not read again.
  */
 class ContactPhotoProducer(
     private val showPhoto: Boolean,
@@ -28,21 +25,27 @@ class ContactPhotoProducer(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val producer = scope as ProduceStateScope<Bitmap?>
-        return (suspend { load(producer) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return (suspend { loadContactBitmap(contactId, context, personId, showPhoto, producer) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+}
 
-    private suspend fun load(producer: ProduceStateScope<Bitmap?>) {
-        if (!showPhoto || producer.value != null) return
-        val photo = withContext(Dispatchers.IO) {
-            runCatching {
-                val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId)
-                ContactsContract.Contacts.openContactPhotoInputStream(context.contentResolver, uri, true)
-                    ?.use { BitmapFactory.decodeStream(it) }
-            }.getOrNull()
-        }
-        if (photo != null) {
-            ActionPreviews.customCache[personId] = photo
-            producer.value = photo
-        }
-    }
+private suspend fun loadContactBitmap(
+    contactId: Long,
+    ctx: android.content.Context,
+    contactIdStr: String,
+    isContactSelected: Boolean,
+    photoBitmap: ProduceStateScope<Bitmap?>,
+) {
+    if (!isContactSelected) { photoBitmap.value = null; return }
+    ActionPreviews.customCache[contactIdStr]?.let { photoBitmap.value = it; return }
+    // Cleared before loading so an earlier contact's photo is not left showing meanwhile.
+    photoBitmap.value = null
+    // Contacts already known to have no photo are not loaded again
+    if (contactId in ContactComposables.concurrentSet) return
+    val bitmap = withContext(Dispatchers.IO) { ContactPhotoLoader(contactId, ctx, null, 0).invokeSuspend(Unit) as Bitmap? }
+    // Photos are cached by the string ID, missing photos by the numeric ID.
+    if (bitmap != null) ActionPreviews.customCache[contactIdStr] = bitmap
+    else ContactComposables.concurrentSet.add(contactId)
+    photoBitmap.value = bitmap
 }

@@ -5,8 +5,9 @@ import com.fentedor.app.R;
 /**
  * An R8 group of composable lambdas over one state, invoked as (composer, changed). Kinds 19 and 20
  * are the variable editor's dialog dismiss buttons: 19 closes the discard dialog (state false), 20
- * closes the usage dialog (state null); both read "Cancel". The group's other kinds (2, 11, 13, 14 in
- * AppDiagnostics, ContentLambda3 and ValidatedFieldContent) are not written yet.
+ * closes the usage dialog (state null); both read "Cancel". Kinds 13 and 14 clear the name and value
+ * fields of the key/value dialog (ValidatedFieldContent2). The group's other kinds (2, 11 in
+ * AppDiagnostics and ContentLambda3) are not written yet.
  */
 public final class LambdaFactoryB implements q61 {
     public final int kind;
@@ -38,6 +39,17 @@ public final class LambdaFactoryB implements q61 {
                             Widgets.textNode(inner, label, null);
                             return kotlin.Unit.INSTANCE;
                         }, c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13:
+            case 14: {
+                // The key/value dialog's fields (ValidatedFieldContent2): a clear button that empties the field.
+                MutableState field = this.state;
+                ValueProvider clear = () -> {
+                    field.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                };
+                ModifierHelpers.IconButton(clear, null, true, null, RowContents.CLEAR_ICON, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -762,7 +762,7 @@ public abstract class RequestEditorComposables {
                     null, ComposableLambdas.rememberLambda(-1872199106, new ComposeLambdaDispatcher(onDelete, 11, onDismiss), composer),
                     ComposableLambdas.rememberLambda(1147844544, new LambdaHolder(labelKey, 10), composer),
                     ComposableLambdas.rememberLambda(-1637100927, new ValidatedFieldContent2(invalidValueChar, autoFocus, placeholder,
-                            invalidNameChar, labelValue, list, nameState, suggestionsExpanded, valueState), composer),
+                            invalidNameChar, labelValue, list, (m92) nameState, (m92) suggestionsExpanded, (m92) valueState), composer),
                     null, surface, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -104,4 +104,51 @@ public class SidePanelTest {
         assertEquals("Enable the panel first", ShadowToast.getTextOfLatestToast());
         assertNull(service.panelHost);
     }
+
+    /** The contacts provider: contact 12, "Ana", with one phone number. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            String[] mimes = {android.provider.ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE};
+            for (int row = 0; row < mimes.length; row++) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case "contact_id": values[i] = 12L; break;
+                        case "_id": values[i] = 77L + row; break;
+                        case "display_name": case "sort_key": case "sort_key_alt": values[i] = "Ana"; break;
+                        case "mimetype": values[i] = mimes[row]; break;
+                        case "data1": values[i] = row == 1 ? "+15550123" : "Ana"; break;
+                        case "data2": case "starred": case "is_primary": case "is_super_primary": values[i] = 0; break;
+                        default: values[i] = null;
+                    }
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+
+    /** The contacts panel lists the contacts, the avatar showing the photo read from the contact (ContactPhotoLoader) in place of the letter. */
+    @Test
+    public void contactsPanelShowsContactsWithTheirPhotos() throws Exception {
+        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        org.robolectric.Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(96, 96, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse("content://com.android.contacts/contacts/12/photo"),
+                () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        write(new DateRange("is_pro"), true);
+        write(PreferenceKeys.panelEnabled("contacts"), true);
+        showPanel("contacts");
+        OverlayTestSupport.settle(() -> !unnamed.ActionPreviews.customCache.isEmpty());
+        assertTrue(OverlayServiceTest.screen().toString(), OverlayServiceTest.screen().contains("[button] Ana Ana"));
+        assertFalse(unnamed.ActionPreviews.customCache.isEmpty());
+    }
 }
