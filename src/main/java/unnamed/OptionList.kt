@@ -89,9 +89,9 @@ class OptionList(
     /** Called after [onActionPicked] received an action. */
     @JvmField var onPickDone: ValueProvider? = null
 
-    /** The inner-links tab's deep-link model and its collected state (set by the tab before it shows). */
-    @JvmField var deepLinks: ActionListViewModel? = null
-    @JvmField var deepLinksState: Any? = null
+    /** The picker's ActionListViewModel and its collected state (set by the inner links and app shortcuts tabs). */
+    @JvmField var actionList: ActionListViewModel? = null
+    @JvmField var actionListState: Any? = null
 
     /** How many more actions may be picked (Integer.MAX_VALUE until the target's count is known). */
     @JvmField var limit: Int = Int.MAX_VALUE
@@ -275,13 +275,15 @@ class OptionList(
         }.sortedWith { a, b -> collator.compare(a.first, b.first) }
     }
 
-    private fun loadShortcuts(context: Context): List<ActionDescriptor> {
-        val pm = context.packageManager
-        return pm.queryIntentActivities(Intent(Intent.ACTION_CREATE_SHORTCUT), 0).map { ri ->
-            ActionDescriptor(0L, ActionType.ACTIVITY, labelOf(pm, ri.activityInfo), null,
-                ActionExtras(Intent.ACTION_CREATE_SHORTCUT, ri.activityInfo.packageName, ri.activityInfo.name, null, null, null, 0), null)
+    /** The shortcut makers (CREATE_SHORTCUT activities) of each app, as ShortcutLoader lists them through ShortcutRepository. */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadShortcuts(context: Context): List<ActionDescriptor> =
+        (ShortcutLoader(ShortcutRepository(context), null, 1).invokeSuspend(Unit) as List<IntPair>).flatMap { group ->
+            (group.second as List<ActivityItem>).map { maker ->
+                ActionDescriptor(0L, ActionType.ACTIVITY, maker.label, null,
+                    ActionExtras(Intent.ACTION_CREATE_SHORTCUT, maker.packageName, maker.functionName, null, null, null, 0), null)
+            }
         }
-    }
 
     private fun loadIconPacks(context: Context): List<Pair<String, String>> {
         val pm = context.packageManager

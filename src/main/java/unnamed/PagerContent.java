@@ -34,6 +34,15 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
         this.infoShown = infoShown;
     }
 
+    /** The picker's ActionListViewModel and its state, through which the inner links and app shortcuts tabs save. */
+    private static void actionList(OptionList model, Composer2 composer) {
+        ViewModelStoreOwner2 owner = ViewModelOwners.current(composer);
+        CreationExtras2 extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+        ActionListViewModel actionList = ViewModelsAndIcons.provide(ActionListViewModel.class, owner, ViewModelFactories.create(owner, composer), extras);
+        model.actionList = actionList;
+        model.actionListState = StateFactory.collectAsState(actionList.uiState, composer);
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer2 composer = Composer2.of(composerArg);
@@ -55,16 +64,12 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
             case INTENTS:
                 ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig, model), composer, 0);
                 break;
-            case INNER_LINKS: {
-                ViewModelStoreOwner2 owner = ViewModelOwners.current(composer);
-                CreationExtras2 extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ActionListViewModel links = ViewModelsAndIcons.provide(ActionListViewModel.class, owner, ViewModelFactories.create(owner, composer), extras);
-                model.deepLinks = links;
-                model.deepLinksState = StateFactory.collectAsState(links.uiState, composer);
+            case INNER_LINKS:
+                actionList(model, composer);
                 ComposeScreens.PageSection(model, effectiveTarget, onDone, composer, 0);
                 break;
-            }
             case APP_SHORTCUTS:
+                actionList(model, composer);
                 ComposeScreens.ShortcutSection(model, ownerId, target, onDone, composer, 0);
                 break;
             case FILES:

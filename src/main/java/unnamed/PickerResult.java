@@ -113,13 +113,13 @@ public final class PickerResult implements Function1 {
                 // The inner-links list: the custom deep link row of the tab's ActionListViewModel
                 // (DeepLinkSection), whose Add hands the VIEW action to this save, then the
                 // detected deep links (none are loaded).
-                ActionListViewModel links = viewModel.deepLinks;
+                ActionListViewModel links = viewModel.actionList;
                 links.actionHandler = action -> {
                     save((ActionDescriptor) action);
                     return kotlin.Unit.INSTANCE;
                 };
                 ValueProvider saved = () -> kotlin.Unit.INSTANCE;
-                ListScope.item(value, null, new ComposeContent(new DeepLinkSection(links, (MutableState) viewModel.deepLinksState, ownerId, saved,
+                ListScope.item(value, null, new ComposeContent(new DeepLinkSection(links, (MutableState) viewModel.actionListState, ownerId, saved,
                         (MutableState) ComposeState.mutableStateOf(null)), true, -1203653452), 3);
                 return kotlin.Unit.INSTANCE;
             }

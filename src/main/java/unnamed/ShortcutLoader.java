@@ -208,11 +208,11 @@ public final class ShortcutLoader extends ContinuationImpl5 implements BinaryFun
                         }
                         // Items within a group, and then the groups themselves, are ordered with
                         // the current collator, so the order follows the device locale.
-                        Collator collator = CollatorFactory.getCollator();
+                        Collator collator = Collators.getCollator();
                         List sorted = CollectionJoins.sortedWith(unique, new LocalizedComparator(collator, 13));
                         groups.add(new IntPair(shortcutGroup, sorted));
                     }
-                    Collator collator = CollatorFactory.getCollator();
+                    Collator collator = Collators.getCollator();
                     loaded = CollectionJoins.sortedWith(groups, new LocalizedComparator(collator, 12));
                 } catch (Throwable e) {
                     loaded = new ResultFailure(e);

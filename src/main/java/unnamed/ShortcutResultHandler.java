@@ -36,7 +36,7 @@ public final class ShortcutResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        SavedStateEntry result = (SavedStateEntry) p0;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) p0;
         result.getClass();
         Intent data = result.data;
         // -1 is RESULT_OK. A cancelled result, or one without data, returns without a toast.
@@ -76,7 +76,7 @@ public final class ShortcutResultHandler implements Function1 {
                     Object obj;
                     try {
                         ActionListViewModel editor = this.$editor;
-                        File filesDir = editor.context.getFilesDir();
+                        File filesDir = editor.appContext.getFilesDir();
                         File iconDir = new File(filesDir, "gallery_icons");
                         iconDir.mkdirs();
                         StringBuilder sb = new StringBuilder("shortcut_");
