@@ -20,6 +20,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Widgets.mod(modifier);
     }
 
+    /** A lazy grid's scrollbar modifier over its state: the modifier as it is (nothing is drawn). */
+    public static Modifier2 verticalScroll(Object modifier, Object gridState, Object composer, int changed) {
+        return Widgets.mod(modifier);
+    }
+
     /** Modifier.overscroll(effect): the modifier as it is (no overscroll is drawn). */
     public static Modifier2 overscroll(Object modifier, Object scrollState, Object composer, int changed) {
         return Widgets.mod(modifier);
@@ -218,5 +223,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     /** A rounded outline of the given corner radius: createOutline under another name. */
     public static ShapeOutline roundedOutline(Object scope, float cornerRadius) {
         return createOutline(scope, cornerRadius);
+    }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): its body is not in the code. */
+    public static void DrawHandle(ValueSource offsetProvider, boolean isStartHandle, AnchorDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("AddIcons.DrawHandle");
     }
 }

@@ -6,7 +6,15 @@ public final class AwaitHelper {
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 
+    /** kotlinx.coroutines' NULL surrogate, sent in place of a null value. */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private AwaitHelper() {
+    }
+
+    /** compose-ui's MutableVector pop: the last element removed, or null when the vector is null or empty. */
+    public static Object popNext(ItemQueue queue) {
+        return queue == null || queue.isEmpty() ? null : queue.removeAt(queue.size() - 1);
     }
 
     /** kotlin.math.roundToInt. */
@@ -65,5 +73,36 @@ public final class AwaitHelper {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         Widgets.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** Constraints(minWidth, maxWidth) with the defaults mask: bit 1 min width 0, bit 2 max width infinite; heights unbounded. */
+    public static long defaultConstraints(int minWidth, int maxWidth, int defaults) {
+        return ConstraintsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintsUtil.INFINITY : maxWidth, 0,
+                ConstraintsUtil.INFINITY);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** ValueConverter's kind 13: its conversion is not in the code. */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("AwaitHelper.convert");
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): p42.g0. */
+    public static lo3 defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) as a SpringAnimation: the spec's form here is not in the code. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, PackedOffset visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("AwaitHelper.spring");
+    }
+
+    /** tween(durationMillis, delayMillis, easing, defaults). */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation(durationMillis, delayMillis, easing);
     }
 }

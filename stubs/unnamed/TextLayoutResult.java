@@ -5,9 +5,9 @@ public class TextLayoutResult {
     // generated members
     public boolean exceededMaxLines;
 
-    public Object height;
+    public float height;
 
-    public Object lineCount;
+    public int lineCount;
 
     public EventSource endEventSource(Object p0, boolean p1) {
         return null;

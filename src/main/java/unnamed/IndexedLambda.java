@@ -18,6 +18,10 @@ public final class IndexedLambda implements m61<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            // DrawablePainter's drawable callback, made on first use.
+            return new DrawableCallbackAdapter((DrawablePainter) state);
+        }
         if (kind < 18 || kind > 21) {
             throw new IllegalStateException("IndexedLambda: kind " + kind + " is not written");
         }
