@@ -81,4 +81,13 @@ public class HomeViewModel extends sa3 {
     public boolean handleSelection(long start, long end, boolean isStartHandle, SizeMode adjustment) {
         return selectRange(start, end, isStartHandle, adjustment);
     }
+
+    /** FocusTask's kinds 13 and 14: what they clear and load is not in the code. */
+    public void clearState() {
+        throw new UnsupportedOperationException("HomeViewModel.clearState");
+    }
+
+    public void loadData() {
+        throw new UnsupportedOperationException("HomeViewModel.loadData");
+    }
 }

@@ -190,4 +190,13 @@ public final class IconsCatalog {
     public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirectionValue layoutDirection) {
         throw new UnsupportedOperationException("IconsCatalog.resolveStyle");
     }
+
+    /** The two indicator boxes beside IndicatorsKt.FilledBox (DelegatingLambda's kinds 1 and 2): their bodies are not in the code. */
+    public static void b(Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("IconsCatalog.b");
+    }
+
+    public static void c(Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("IconsCatalog.c");
+    }
 }

@@ -1,12 +1,28 @@
 package unnamed;
 
-/**
- * A name R8 gave several unrelated lambdas. The one first decompiled under it (a Function1 over an
- * ActionTarget: mode 0 wraps the target in a HomeAction, any other mode performs it on a tap) is
- * built nowhere and is in ActionLambdaUnbuilt.java. The lock panel's buttons (LockPanelUi:
- * activity and kind) and the settings' blocks (SettingsLambda2) build other shapes under this name.
- */
-public final class ActionLambda {
-    private ActionLambda() {
+import kotlin.Unit;
+
+public final class ActionLambda extends LambdaBase implements Function1 {
+    public final int mode;
+    public final ActionTarget target;
+
+    public ActionLambda(ActionTarget actionTarget, int i) {
+        super(1);
+        this.mode = i;
+        this.target = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 builds an action that wraps the target. Any other mode performs the target right
+        // away when an offset arrives.
+        switch (this.mode) {
+        case 0:
+            return new HomeAction(5, this.target);
+        default:
+            long packedValue = ((Offset2) obj).packedValue;
+            this.target.perform();
+            return Unit.INSTANCE;
+        }
     }
 }

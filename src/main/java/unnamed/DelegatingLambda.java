@@ -26,9 +26,14 @@ public final class DelegatingLambda implements BinaryFunction {
                 int n2 = an1.L(1);
                 IndicatorsKt.FilledBox((Modifier) modifier, composer2, n2);
                 return unit;
-            // The kinds nobody builds are in DelegatingLambdaUnbuilt.java.
+            case 1:
+                int n3 = an1.L(1);
+                IconsCatalog.b(modifier, composer2, n3);
+                return unit;
             default:
-                throw new UnsupportedOperationException("DelegatingLambda kind is built nowhere");
+                int n4 = an1.L(1);
+                IconsCatalog.c(modifier, composer2, n4);
+                return unit;
         }
     }
 }

@@ -494,6 +494,21 @@ public final class FocusTask extends ComposableScope implements ValueProvider {
                     }
                     return unit;
                 }
+                case 13: {
+                    HomeViewModel homeViewModel = (HomeViewModel) obj;
+                    // State is cleared before it is refreshed.
+                    homeViewModel.clearState();
+                    homeViewModel.refreshState();
+                    return unit;
+                }
+                case 14:
+                    ((HomeViewModel) obj).loadData();
+                    return unit;
+                case 15: {
+                    DeckOverlayViewModel deckOverlayViewModel = (DeckOverlayViewModel) obj;
+                    deckOverlayViewModel.setPreferenceValue(PrefKeys.popupHOffsetPct, 0.5F);
+                    return unit;
+                }
                 // Any kind outside 0 to 15 lands here and requires a WebSearchActivity receiver.
                 default:
                     ((WebSearchActivity) obj).finish();
