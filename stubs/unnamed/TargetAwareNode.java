@@ -1,9 +1,23 @@
-// Stand-in for a compose-ui internal class that R8 renamed to TargetAwareNode: the members its callers use.
+// Stand-in for a compose-ui modifier node that keeps the targets it answers for (TargetAwareNode): its handler, its set of targets, and targets() as a set that includes() a target.
 package unnamed;
 
 public class TargetAwareNode extends h72 {
-    // generated members
-    public boolean targets() {
-        return false;
+    public Object handler;
+    public final java.util.Set<Object> targets = new java.util.HashSet<>();
+
+    public Targets targets() {
+        return new Targets(targets);
+    }
+
+    public static final class Targets {
+        private final java.util.Set<Object> set;
+
+        Targets(java.util.Set<Object> set) {
+            this.set = set;
+        }
+
+        public boolean includes(Object target) {
+            return set.contains(target);
+        }
     }
 }

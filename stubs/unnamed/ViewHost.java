@@ -109,4 +109,9 @@ public class ViewHost extends android.widget.FrameLayout {
     public UiLayoutNode getLayoutNode() {
         throw new UnsupportedOperationException("ViewHost.getLayoutNode");
     }
+
+    /** The root node's measured width (root.width), which an outer placement scope reports as its parent width: the renderer measures nothing. */
+    public int getRootWidth() {
+        throw new UnsupportedOperationException("ViewHost.getRootWidth");
+    }
 }

@@ -12,6 +12,6 @@ public final class EnabledCheck implements Enablement {
      */
     @Override
     public final boolean isEnabled() {
-        return ((ModifierNodeBase) owner).state.flags;
+        return ((NodeFlags) ((ModifierNodeBase) owner).state).flags;
     }
 }

@@ -60,7 +60,7 @@ public final class NodeChainManager {
                                 PointerInputNode inputNode = (PointerInputNode) targetNode;
                                 // Only nodes with a PointerHandler are collected. The pruning test
                                 // below applies to every target-aware node.
-                                if (inputNode.handler instanceof PointerHandler && inputNode.targets.contains(target)) {
+                                if (targetNode.handler instanceof PointerHandler && targetNode.targets.contains(target)) {
                                     set.add(targetNode);
                                 }
                             }

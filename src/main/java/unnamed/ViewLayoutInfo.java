@@ -30,7 +30,7 @@ public final class ViewLayoutInfo extends PlacementScope {
             case 0:
                 return ((ResponseContext) source).getChildCount();
             default:
-                return ((ViewHost) source).getRoot().layoutState.measureResult.childCount;
+                return ((ViewHost) source).getRootWidth();
         }
     }
 }
