@@ -43,4 +43,29 @@ public final class ActionPicker {
     public static java.util.Set<int[]> intArraySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** compose-ui's toAndroidFocusDirection: the platform focus direction of a compose one (null for those it has none). */
+    public static Integer getKeyCodeForDirection(int direction) {
+        switch (direction) {
+            case 1:
+                return android.view.View.FOCUS_FORWARD;
+            case 2:
+                return android.view.View.FOCUS_BACKWARD;
+            case 3:
+                return android.view.View.FOCUS_LEFT;
+            case 4:
+                return android.view.View.FOCUS_RIGHT;
+            case 5:
+                return android.view.View.FOCUS_UP;
+            case 6:
+                return android.view.View.FOCUS_DOWN;
+            default:
+                return null;
+        }
+    }
+
+    /** Moves focus into a view outside the compose host (requestInteropFocus): not reached on this host. */
+    public static boolean isFocusCandidate(android.view.View view, int direction, android.graphics.Rect rect) {
+        throw new UnsupportedOperationException("ActionPicker.isFocusCandidate");
+    }
 }

@@ -66,8 +66,9 @@ public class ViewHost extends android.widget.FrameLayout {
         return null;
     }
 
-    public Object getTextInputService() {
-        return null;
+    /** The view's text input service (the key of its input sessions): the renderer opens no input sessions. */
+    public JobKey getTextInputService() {
+        throw new UnsupportedOperationException("ViewHost.getTextInputService");
     }
 
     public android.view.View getView() {

@@ -228,4 +228,8 @@ public final class Color2 {
     public static final boolean valuesEqual(long j, long j2) {
         return same(j, j2);
     }
+
+    /** Transparent and Black under the names the scroll indicator reads (declared after the static block, which sets them). */
+    public static final long TRANSPARENT = Transparent;
+    public static final long BLACK = Black;
 }

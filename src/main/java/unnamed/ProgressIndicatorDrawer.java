@@ -27,12 +27,12 @@ public final class ProgressIndicatorDrawer implements Function1 {
         Float one = 1.0f;
         // Content is drawn first so that the fades and the track paint on top of it.
         drawScope.drawContent();
-        DrawScope2 canvas = drawScope.canvasScope;
+        DrawScope2 canvas = (DrawScope2) obj;
         boolean vertical = this.vertical;
         // The progress function gets the length along the scroll axis: height when vertical, width
         // otherwise.
         Float axisLength = vertical ? SizeValue.getHeight(canvas.getSize()) : SizeValue.getWidth(canvas.getSize());
-        SectorLayout layout = (SectorLayout) this.progress.invoke(axisLength);
+        ScrollbarLayout layout = (ScrollbarLayout) this.progress.invoke(axisLength);
         boolean startOverflow = layout.startOverflow;
         float scrollFraction = layout.scrollFraction;
         boolean endOverflow = layout.endOverflow;
@@ -54,7 +54,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                     long blackColor = Color2.BLACK;
                     Pair pair6 = new Pair(one, new Color2(blackColor));
                     Pair[] stops = new Pair[]{pair5, pair6};
-                    DrawScope2.drawBitmapDefault(drawScope, GradientBrushes.verticalGradient(stops, 0.0f, fadeLengthPx), 0L,
+                    DrawScope2.drawBitmapDefault(canvas, GradientBrushes.verticalGradient(stops, 0.0f, fadeLengthPx), 0L,
                             SizePacking.size(SizeValue.getWidth(canvas.getSize()), fadeLengthPx), 0.0f, null, 56);
                 }
                 if (endOverflow) {
@@ -64,7 +64,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                     long transparentColor = Color2.TRANSPARENT;
                     Pair pair10 = new Pair(one, new Color2(transparentColor));
                     Pair[] stops = new Pair[]{pair9, pair10};
-                    DrawScope2.drawBitmapDefault(drawScope,
+                    DrawScope2.drawBitmapDefault(canvas,
                             GradientBrushes.verticalGradient(stops, fadeStart, SizeValue.getHeight(canvas.getSize())),
                             Checks.offset(0.0f, fadeStart),
                             SizePacking.size(SizeValue.getWidth(canvas.getSize()), fadeLengthPx), 0.0f, null, 56);
@@ -116,7 +116,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                                 : trackMarginPx, trackOffset);
                         long trackSize = SizePacking.size(trackThicknessPx, trackLengthPx);
                         float cornerPx = trackThicknessPx / 2.0f;
-                        DrawScope2.drawRectDefault(drawScope, color, trackTopLeft, trackSize, CornerRadius.of(cornerPx, cornerPx), null, 240);
+                        DrawScope2.drawRectDefault(canvas, color, trackTopLeft, trackSize, CornerRadius.of(cornerPx, cornerPx), null, 240);
                         return unit;
                     }
                 } else {
@@ -138,7 +138,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                                 SizeValue.getHeight(canvas.getSize()) - trackThicknessPx - trackMarginPx);
                         long trackSize = SizePacking.size(trackLengthPx, trackThicknessPx);
                         float cornerPx = trackThicknessPx / 2.0f;
-                        DrawScope2.drawRectDefault(drawScope, color, trackTopLeft, trackSize, CornerRadius.of(cornerPx, cornerPx), null, 240);
+                        DrawScope2.drawRectDefault(canvas, color, trackTopLeft, trackSize, CornerRadius.of(cornerPx, cornerPx), null, 240);
                     }
                 }
             }
