@@ -66,8 +66,9 @@ public class ViewHost extends android.widget.FrameLayout {
         return null;
     }
 
-    public Object getTextInputService() {
-        return null;
+    /** The view's text input service (the key of its input sessions): the renderer opens no input sessions. */
+    public JobKey getTextInputService() {
+        throw new UnsupportedOperationException("ViewHost.getTextInputService");
     }
 
     public android.view.View getView() {
@@ -108,5 +109,10 @@ public class ViewHost extends android.widget.FrameLayout {
     /** AndroidViewHolder.layoutNode: the node that hosts an embedded view; the renderer embeds no views. */
     public UiLayoutNode getLayoutNode() {
         throw new UnsupportedOperationException("ViewHost.getLayoutNode");
+    }
+
+    /** The root node's measured width (root.width), which an outer placement scope reports as its parent width: the renderer measures nothing. */
+    public int getRootWidth() {
+        throw new UnsupportedOperationException("ViewHost.getRootWidth");
     }
 }
