@@ -11,7 +11,7 @@ import java.util.List;
  * The content lambda for lazy list items. Variant 0 draws the action row for one entry, and any
  * other variant draws one month of a calendar.
  */
-public final class ListItemContent extends LambdaBase implements FourArgFunction {
+public final class LazyListItemContent extends LambdaBase implements FourArgFunction {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +26,7 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
      * The fields are not filled in parameter order. The label goes in sixthArg, the context in
      * seventhArg and the entry state in fifthArg.
      */
-    public ListItemContent(List list, SuffixSpec suffixSpec, TwoArgFunction onAction, ActionListViewModel viewModel, MutableStateValue shortcutsState, String str, Context context, MutableStateValue entryState) {
+    public LazyListItemContent(List list, SuffixSpec suffixSpec, TwoArgFunction onAction, ActionListViewModel viewModel, MutableStateValue shortcutsState, String str, Context context, MutableStateValue entryState) {
         super(4);
         this.variant = 0;
         this.firstArg = list;
@@ -39,7 +39,7 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
         this.fifthArg = entryState;
     }
 
-    public ListItemContent(CalendarMonth month, CalendarMonthHolder monthHolder, SingleArgFunction onSelect, ZoneHolder zoneHolder, Long l, DayFormatter formatter, DayFilter filter, DayColors colors) {
+    public LazyListItemContent(CalendarMonth month, CalendarMonthHolder monthHolder, SingleArgFunction onSelect, ZoneHolder zoneHolder, Long l, DayFormatter formatter, DayFilter filter, DayColors colors) {
         super(4);
         this.variant = 1;
         this.firstArg = month;
