@@ -122,7 +122,7 @@ public abstract class ColorStateListInflater {
                             Cam16Color source = Cam16Color.fromInt(color);
                             float sourceHue = source.hue;
                             float targetChroma = source.chroma;
-                            ViewingEnvironment viewingEnvironment = ViewingEnvironment.DEFAULT;
+                            ViewingConditions viewingEnvironment = ViewingConditions.DEFAULT;
                             // Near-gray sources (chroma below 1) and L* that rounds to 0 or 100
                             // skip the search and use the tonal fallback.
                             if (!(targetChroma < 1.0d) && Math.round(lStar) > 0.0d && Math.round(lStar) < 100.0d) {
@@ -142,7 +142,7 @@ public abstract class ColorStateListInflater {
                                     // is narrower than 0.01, steering by the measured L*.
                                     while (Math.abs(low - high) > 0.01f) {
                                         float mid = ((high - low) / 2.0f) + low;
-                                        int argb = Cam16Color.fromJch(mid, chroma, hue).toInt(ViewingEnvironment.DEFAULT);
+                                        int argb = Cam16Color.fromJch(mid, chroma, hue).toInt(ViewingConditions.DEFAULT);
                                         float linearRed = ColorMath.linearized(Color.red(argb));
                                         float linearGreen = ColorMath.linearized(Color.green(argb));
                                         float linearBlue = ColorMath.linearized(Color.blue(argb));
