@@ -21,17 +21,17 @@ public final class WorkerThread extends Thread {
             // Interrupts are swallowed and the loop keeps waiting; only taking the head node ends
             // it.
             try {
-                ReentrantLock reentrantLock = SectionNode.lock;
+                ReentrantLock reentrantLock = Job3.lock;
                 reentrantLock.lock();
-                SectionNode task;
+                Job3 task;
                 try {
                     task = AppListStore.take();
-                    SectionNode head = SectionNode.queueHead;
+                    Job3 head = Job3.queueHead;
                     // Taking the queue head is the stop signal: it is cleared under the lock and
                     // the thread exits.
                     boolean isHead = task == head;
                     if (isHead) {
-                        SectionNode.queueHead = null;
+                        Job3.queueHead = null;
                         return;
                     }
                 } finally {
