@@ -1,17 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FloatVector2: the members its callers use.
+// Stand-in for compose animation's AnimationVector2D (renamed FloatVector2): two floats, v1 and v2.
 package unnamed;
 
 public class FloatVector2 {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final float v1;
+    public final float v2;
 
-    public FloatVector2(float p0, float p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
-    }
-
-    public FloatVector2() {
+    public FloatVector2(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }
