@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContinuationBase {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final NestedScrollDelegate source;
@@ -15,7 +15,7 @@ public final class DelegatingContinuation2 extends ContinuationBase {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and keeps the lower 31 bits of state.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters dispatchPostFling with 0L and this continuation, after the result is stored.
-        return this.source.dispatchPostFling(0L, this);
+        // Re-enters dispatchPreFling with a zero velocity and this continuation, after the result is stored.
+        return this.source.dispatchPreFling(androidx.compose.ui.unit.Velocity.Zero, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedScrollPreFlingContinuation extends ContinuationBase {
+public final class NestedScrollPreFlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NestedScrollDelegate scrollDelegate;
@@ -14,8 +14,8 @@ public final class NestedScrollPreFlingContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Resuming calls dispatchFling again with zero for both longs. OR-ing in the sign bit
+        // Resuming calls dispatchPostFling again with zero for both velocities. OR-ing in the sign bit
         // keeps label's low bits, so 1 becomes 0x80000001.
-        return this.scrollDelegate.dispatchFling(0L, 0L, this);
+        return this.scrollDelegate.dispatchPostFling(androidx.compose.ui.unit.Velocity.Zero, androidx.compose.ui.unit.Velocity.Zero, this);
     }
 }
