@@ -9,6 +9,11 @@ public final class AwaitHelper {
     private AwaitHelper() {
     }
 
+    /** roundToInt of a boxed Float (a slider's value), under another name. */
+    public static int toInt(Float value) {
+        return roundToInt(value);
+    }
+
     /** kotlin.math.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

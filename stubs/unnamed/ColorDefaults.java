@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColorDefaults {
+    /** TopAppBarDefaults.topAppBarColors(containerColor, …) under another facade name. */
+    public static Object contentColorFor(long containerColor, long scrolledColor, long contentColor, Object composer, int defaults) {
+        return Builders.colors(containerColor, scrolledColor, contentColor, composer, defaults);
+    }
+
     /** ButtonDefaults itself (its INSTANCE). */
     public static final DefaultValues values = new DefaultValues();
     /** ButtonDefaults.ContentPadding. */

@@ -4,6 +4,11 @@ package unnamed;
 import androidx.room.util.TableInfo;
 
 public final class CommonUtils {
+    /** updateChangedFlags under another facade name. */
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
     private CommonUtils() {}
 
     public static TableSpec readTableInfo(TextStore store, String tableName) {

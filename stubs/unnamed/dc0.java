@@ -5,4 +5,9 @@ public class dc0 extends CompositionLocalKey {
     public dc0(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under its minified name. */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -748,13 +748,26 @@ public final class ButtonSettingsKt {
                 (ValueProvider) onUpgrade, ((Number) selected.getValue()).intValue(), selected), composer, 384, 2);
     }
 
+    /** A picker's delete confirmation: shown or not (remembered, starts hidden). */
+    static m92 deleteConfirm(Object composer, int key) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(key);
+        Object state = c.rememberedValue();
+        if (state == Composer2.EMPTY) {
+            state = ComposeState.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (m92) state;
+    }
+
     /** The Triggers page's button picker (SettingsSectionContent variant 0) over the buttons and the one the settings edit. */
     public static void ButtonsSection(Object viewModel, Object enabled, Object onUpgrade, Object composer, int changed) {
         DeckOverlayViewModel vm = (DeckOverlayViewModel) viewModel;
         List buttons = (List) ((MutableState) state(vm.getDeckPages(), composer)).getValue();
         m92 selected = (m92) state(vm.getCurrentPageFlow(), composer);
         LabeledSetting(qn1.t(R.string.set_button_pick, composer), null, new SettingsSectionContent(buttons, context(composer), vm,
-                (Boolean) enabled, (m61) onUpgrade, selected, selected, 0), composer, 384, 2);
+                (Boolean) enabled, (m61) onUpgrade, selected, deleteConfirm(composer, 0x9a47), 0), composer, 384, 2);
     }
 
     /** The Triggers page's edge-strip pair picker (SettingsSectionContent variant 1) over the pairs and the one the settings edit. */
@@ -763,7 +776,7 @@ public final class ButtonSettingsKt {
         List pairs = (List) ((MutableState) state(vm.getLeftPageCount(), composer)).getValue();
         m92 selected = (m92) state(vm.getPageIndexFlow(), composer);
         LabeledSetting(qn1.t(R.string.set_section_edge_swipe, composer), null, new SettingsSectionContent(pairs, context(composer), vm,
-                (Boolean) enabled, (m61) onUpgrade, selected, selected, 1), composer, 384, 2);
+                (Boolean) enabled, (m61) onUpgrade, selected, deleteConfirm(composer, 0x9a48), 1), composer, 384, 2);
     }
 
     /**

@@ -166,7 +166,7 @@ public final class DeckSettingsFlow extends ContinuationImpl5 implements s61 {
                 // Colour and its source label read the same source/colour key pair, so they
                 // describe one choice. -15723496 and palette.c are passed as alternatives for E to
                 // pick between.
-                int bgColor = OverlayConfigRepository.E(prefStore4, PrefKeys.lockPanelBgColorSrc, PrefKeys.lockPanelBgColor, -15723496, palette.c);
+                int bgColor = OverlayConfigRepository.E(prefStore4, PrefKeys.lockPanelBgColorSrc, PrefKeys.lockPanelBgColor, -15723496, palette.popupBg);
                 String bgColorSource = OverlayConfigRepository.i(prefStore4, PrefKeys.lockPanelBgColorSrc, PrefKeys.lockPanelBgColor);
                 Integer closeAfterPref = (Integer) prefStore4.c(PrefKeys.lockPanelCloseAfterS);
                 // Close delay is 0 seconds when unset, and is bounded to 0..600 through

@@ -44,7 +44,7 @@ public final class DispatchFunction implements BinaryFunction {
                 ButtonSettingsKt.renderSelectableChip(this.name, this.forceRefresh, (Modifier2) obj2, this.withDelay, (ValueProvider) obj, (Composer2) composer, Flags.updateChangedFlags(flags2 | 1), this.count);
                 return unit;
         }
-        IconRenderer.drawItem((FloatingButtonSettings) obj2, this.name, this.forceRefresh, (ActionParams) obj, this.withDelay, (Composer2) composer, Flags.updateChangedFlags(flags2 | 1), this.count);
+        IconRenderer.drawItem((FloatingButtonSettings) obj2, this.name, this.forceRefresh, (ActionParams) obj, this.withDelay, (rb0) composer, Flags.updateChangedFlags(flags2 | 1), this.count);
         return unit;
     }
 

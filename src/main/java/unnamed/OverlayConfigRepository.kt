@@ -192,8 +192,34 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** Another name of [dispatchAction] (the update check's results). */
     suspend fun hasOverlappingStrip(action: Any) = dispatchAction(action)
 
+    /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
+    fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
+
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
+
+        /** An edge-strip pair's settings from its own keys (DeckSettingsFlow's a). */
+        @JvmStatic
+        fun a(repository: OverlayConfigRepository?, prefs: PrefStore, pro: Boolean, id: Int): GestureSettings =
+            OverlayLayoutReader.gesture(prefs.prefs)
+
+        /** The palette of the app's theme (app_theme), the first built-in one while it names none (DeckSettingsFlow's d). */
+        @JvmStatic
+        fun d(prefs: PrefStore, pro: Boolean): PaletteSpec =
+            PaletteRegistry.paletteById[prefs.get(PrefKeys.appTheme) as String?] as PaletteSpec? ?: PaletteRegistry.palettes[0] as PaletteSpec
+
+        /** A speed stored as a factor (1.0 while unset), in percent (DeckSettingsFlow's g). */
+        @JvmStatic
+        fun g(prefs: PrefStore, key: DateRange): Int = Math.round(((prefs.get(key) as Number?)?.toFloat() ?: 1.0f) * 100)
+
+        /** A colour's source: the stored one, THEME while unset (DeckSettingsFlow's i). */
+        @JvmStatic
+        fun i(prefs: PrefStore, sourceKey: DateRange, colorKey: DateRange): String = prefs.get(sourceKey) as String? ?: "THEME"
+
+        /** A colour: the theme's while its source is THEME, else the stored one or [default] (DeckSettingsFlow's E). */
+        @JvmStatic
+        fun E(prefs: PrefStore, sourceKey: DateRange, colorKey: DateRange, default: Int, themeColor: Int): Int =
+            if (i(prefs, sourceKey, colorKey) == "THEME") themeColor else (prefs.get(colorKey) as Number?)?.toInt() ?: default
 
         /** A side panel's layout and letter rail from its panel_<name>_* keys (ConfigLoader's app index / contacts arguments). */
         @JvmStatic

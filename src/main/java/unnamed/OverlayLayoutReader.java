@@ -51,6 +51,11 @@ public final class OverlayLayoutReader {
         if (!flag(p, PrefKeys.floatingBtnEnabled, false)) {
             return Collections.emptyList();
         }
+        return Collections.singletonList(button(p, 1));
+    }
+
+    /** Button id's settings from its keys (DeckSettingsFlow hands each button its own keys, unprefixed). */
+    public static FloatingButtonSettings button(Preferences p, int id) {
         LinkedHashMap dirBindings = new LinkedHashMap();
         for (String direction : PrefKeys.btnDirectionNames) {
             String action = str(p, PrefKeys.btnDirKey(direction), null);
@@ -79,7 +84,7 @@ public final class OverlayLayoutReader {
         // floating_btn_x / _y are the stored position in px (ButtonFactory stores where the button settles); a negative y is
         // "none yet", which FloatingButtonController.layoutFromConfig places at 70% of the screen height.
         // guess: an unset move hold (the press before a drag) is 600 ms; the settings slider spans 200..1500
-        FloatingButtonSettings settings = new FloatingButtonSettings(1, auto, true,
+        FloatingButtonSettings settings = new FloatingButtonSettings(id, auto, true,
                 num(p, PrefKeys.floatingBtnX, 0f), num(p, PrefKeys.floatingBtnY, -1f),
                 integer(p, PrefKeys.floatingBtnColor, -15066598), num(p, PrefKeys.floatingBtnOpacity, 0.85f),
                 num(p, PrefKeys.floatingBtnBorderWidth, 0f), integer(p, PrefKeys.floatingBtnBorderColor, -1),
@@ -106,7 +111,7 @@ public final class OverlayLayoutReader {
                 flag(p, PrefKeys.floatingBtnSnapPosSet, false), num(p, PrefKeys.floatingBtnSnapPosCx, 0f),
                 num(p, PrefKeys.floatingBtnSnapPosCy, 0f), str(p, PrefKeys.floatingBtnSnapPosEdge, "NONE"), false, -1, "THEME",
                 media, place, flag(p, PrefKeys.floatingBtnLsSharePos, true), !place.equals("UNLOCKED"));
-        return Collections.singletonList(settings);
+        return settings;
     }
 
     /** The edge-strip pair, when it is enabled. */
@@ -115,6 +120,11 @@ public final class OverlayLayoutReader {
         if (!flag(p, PrefKeys.gestureEnabled, false)) {
             return Collections.emptyList();
         }
+        return Collections.singletonList(gesture(p));
+    }
+
+    /** An edge-strip pair's settings from its keys (DeckSettingsFlow hands each pair its own keys). */
+    public static GestureSettings gesture(Preferences p) {
         Map dirLeft = stripBindings(p, "LEFT");
         Map dirRight = stripBindings(p, "RIGHT");
         float width = num(p, PrefKeys.gestureStripWidthDp, 16f);
@@ -134,7 +144,7 @@ public final class OverlayLayoutReader {
                 ColorSpec.read(p, flag(p, PrefKeys.wheelSidesMirror, true) ? "strip" : "stripl"), ColorSpec.read(p, "stripr"), flag(p, PrefKeys.gestureZoneSeparate, false), zone, zone,
                 1, flag(p, PrefKeys.gestureSwipeThrough, false), str(p, PrefKeys.gestureFullscreenBehavior, "NONE"),
                 flag(p, PrefKeys.gestureHideLandscape, false), flag(p, PrefKeys.gestureHaptic, true), Collections.emptyMap());
-        return Collections.singletonList(settings);
+        return settings;
     }
 
     static Map stripBindings(Preferences p, String edge) {

@@ -143,8 +143,14 @@ object PrefKeyFilter {
         return dst
     }
 
-    @JvmStatic fun getEdgePairIds(b: PrefStore): List<Int> =
-        listOf(1) + parseIntList(b[edgePairs] as String?)
+    @JvmStatic fun getEdgePairIds(b: PrefStore): ArrayList<Int> =
+        ArrayList(listOf(1) + parseIntList(b[edgePairs] as String?))
+
+    /** The names DeckSettingsFlow calls these by: an edge pair's settings (q), the button ids (a), a button's (d) and its lock-screen layer's (n). */
+    @JvmStatic fun q(b: PrefStore, pairId: Int): PrefStore = extractPagePrefs(b, pairId)
+    @JvmStatic fun a(b: PrefStore): ArrayList<Int> = ArrayList(getFloatButtonIds(b))
+    @JvmStatic fun d(b: PrefStore, buttonId: Int): PrefStore = extractButtonPrefs(b, buttonId)
+    @JvmStatic fun n(b: PrefStore, buttonId: Int): PrefStore = extractLayoutPrefs(b, buttonId)
 
     @JvmStatic fun pagePrefix(pageId: Int) = "p${pageId}."
 

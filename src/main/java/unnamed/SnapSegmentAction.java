@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SnapSegmentAction implements Function0 {
     public final int kind;
     public final String host;
-    public final ZoneList target;
+    public final FloatArrayList target;
 
-    public SnapSegmentAction(String text, ZoneList zoneList, int n) {
+    public SnapSegmentAction(String text, FloatArrayList zoneList, int n) {
         this.kind = n;
         this.host = text;
         this.target = zoneList;

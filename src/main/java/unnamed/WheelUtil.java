@@ -5,6 +5,36 @@ import kotlin.jvm.functions.Function2;
 
 /** The overlay editors' composables. */
 public final class WheelUtil {
+    /**
+     * The angle of a touch on the half-circle gauge (AngleSnapFunction), in degrees: 0 at the
+     * gauge's start side, 180 at its other side; mirrored when the gauge is on the right.
+     */
+    public static float touchAngle(boolean mirrored, float centerX, float centerY, long position) {
+        double degrees = Math.toDegrees(Math.atan2(centerY - Offset.getY(position), centerX - Offset.getX(position)));
+        float angle = (float) Math.max(0.0, Math.min(180.0, degrees));
+        return mirrored ? 180.0f - angle : angle;
+    }
+
+    /** The gauge's inner ring radius in dp (its state's value). */
+    public static float innerRingDp(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The gauge's outer ring radius in dp (its state's value). */
+    public static float outerRingDp(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A sector boundary as a fraction of the half circle (its state's value). */
+    public static float endFraction(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A sector boundary as a fraction of the half circle (its state's value). */
+    public static float middleFraction(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     private WheelUtil() {
     }
 
