@@ -6,6 +6,11 @@ public final class CanvasUtils {
     }
 
     /** The android.graphics.Canvas behind a compose canvas (null when it draws nowhere). */
+    /** The native canvas under another name. */
+    public static android.graphics.Canvas nativeCanvas(q6 canvas) {
+        return getCanvas(canvas);
+    }
+
     public static android.graphics.Canvas getCanvas(q6 canvas) {
         return canvas == null ? null : canvas.nativeCanvas;
     }

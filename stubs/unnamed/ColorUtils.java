@@ -15,6 +15,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
+
     public static long fromArgb(int argb) {
         return ColorValue.pack(argb);
     }

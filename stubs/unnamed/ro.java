@@ -14,6 +14,11 @@ public class ro extends LifecycleRegistry {
     public ro() {
     }
 
+    /** DrawContext.canvas under its getter name. */
+    public q6 getTargetCanvas() {
+        return canvas;
+    }
+
     /** coil's ImageLoader.Builder(context) (kind 11): h = application context, f = default request options, g = loader options. */
     public ro(android.content.Context context, int kind) {
         this.h = context.getApplicationContext();

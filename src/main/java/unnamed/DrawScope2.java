@@ -93,6 +93,22 @@ public interface DrawScope2 extends zo0 {
    /**
     * The last argument is always 3. Bit 16 chooses 0 instead of 1 for the mode.
     */
+   /** drawLine(color, start, end, strokeWidth) with the other arguments at their defaults. */
+   static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int mask) {
+      scope.drawLineAt(color, start, end, EmptyState.INSTANCE, mask);
+   }
+
+   /** drawCircle(color, radius, center, style) with the other arguments at their defaults. */
+   static void drawCircle(DrawScope2 scope, long color, float radius, long center, StrokeStyle style, int blendMode, int mask) {
+      scope.drawCircle(color, Checks.packOffset(radius, radius), center, style != null ? style : EmptyState.INSTANCE);
+   }
+
+   /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) with the other arguments at their defaults. */
+   static void drawArc(DrawScope2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+         StrokeStyle style, int mask) {
+      scope.drawRoundRect(color, startAngle, sweepAngle, useCenter, topLeft, size, style != null ? style : EmptyState.INSTANCE);
+   }
+
    static void drawArcDefault(DrawScope2 var0, long var1, long var3, long var5, float var7, int var8) {
       var0.drawArc(var1, var3, var5, var7, (16 & var8) != 0 ? 0 : 1, 3);
    }
@@ -193,6 +209,11 @@ public interface DrawScope2 extends zo0 {
     */
    static void fillDefault(DrawScope2 scope, long color, long topLeft, long size, int mask) {
       drawRectDefault(scope, color, 0L, 0L, 0L, null, 2 | 4 | 16);
+   }
+
+   /** drawRect(color, topLeft, size) with the other arguments at their defaults. */
+   static void drawRectDefault(DrawScope2 scope, long color, long topLeft, long size, int mask) {
+      fillDefault(scope, color, topLeft, size, mask);
    }
 
    static void drawRectDefault(DrawScope2 var0, long var1, long var3, long var5, long var7, PaintStyle var9, int var10) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class WheelChartDrawer implements Function1 {
 
-    public final FractionList segmentFractions;
+    public final FloatArrayList segmentFractions;
     public final float centerX;
     public final float radius;
     public final float centerY;
@@ -32,7 +32,7 @@ public final class WheelChartDrawer implements Function1 {
     public final MutableState firstValue;
     public final MutableState thirdValue;
 
-    public WheelChartDrawer(FractionList fractionList, float centerX, float radius, float centerY, float scale, float titleY, float valueY, ArrayList labels, String labelFormat, String valueFormat, String secondaryFormat, MutableState selectedIndexState, MutableState firstValue, MutableState thirdValue) {
+    public WheelChartDrawer(FloatArrayList fractionList, float centerX, float radius, float centerY, float scale, float titleY, float valueY, ArrayList labels, String labelFormat, String valueFormat, String secondaryFormat, MutableState selectedIndexState, MutableState firstValue, MutableState thirdValue) {
         this.segmentFractions = fractionList;
         this.centerX = centerX;
         this.radius = radius;
@@ -53,7 +53,7 @@ public final class WheelChartDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope2 drawScope2 = (DrawScope2) obj;
         drawScope2.getClass();
-        FractionList fractions = this.segmentFractions;
+        FloatArrayList fractions = this.segmentFractions;
         float centerX = this.centerX;
         float radius = this.radius;
         float centerY = this.centerY;

@@ -5,6 +5,74 @@ import kotlin.jvm.functions.Function2;
 
 /** The overlay editors' composables. */
 public final class WheelUtil {
+    /** The half-circle gauge's sector colours (GaugeDrawer), in sector order. */
+    public static final java.util.List segmentColors = java.util.Arrays.asList(new ColorValue(ColorUtils.fromArgb(0xFF4CAF50)),
+            new ColorValue(ColorUtils.fromArgb(0xFF2196F3)), new ColorValue(ColorUtils.fromArgb(0xFFFFC107)),
+            new ColorValue(ColorUtils.fromArgb(0xFFE91E63)), new ColorValue(ColorUtils.fromArgb(0xFF9C27B0)));
+    /** The gauge's and the wheel's highlight colour. */
+    public static final long accentColor = ColorUtils.fromArgb(0xFF4FC3F7);
+    public static final long ACCENT = accentColor;
+    /** The wheel's eight sector colours (WheelChartDrawer). */
+    public static final java.util.List SEGMENT_COLORS = java.util.Arrays.asList(new ColorValue(ColorUtils.fromArgb(0xFF4CAF50)),
+            new ColorValue(ColorUtils.fromArgb(0xFF2196F3)), new ColorValue(ColorUtils.fromArgb(0xFFFFC107)),
+            new ColorValue(ColorUtils.fromArgb(0xFFE91E63)), new ColorValue(ColorUtils.fromArgb(0xFF9C27B0)),
+            new ColorValue(ColorUtils.fromArgb(0xFF00BCD4)), new ColorValue(ColorUtils.fromArgb(0xFFFF5722)),
+            new ColorValue(ColorUtils.fromArgb(0xFF8BC34A)));
+
+    /** drawArcLabel under the name the wheel's drawer uses. */
+    public static void drawRadialText(android.graphics.Canvas canvas, String text, float angle, float radius, float centerX, float centerY,
+            boolean flipped, float scale, android.graphics.Paint paint) {
+        drawArcLabel(canvas, text, angle, radius, centerX, centerY, flipped, scale, paint);
+    }
+
+    /** The wheel's title and marker values (their states' values). */
+    public static float resolveFirst(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float resolveSecond(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * The point at angle degrees (0 to 180) on the gauge's half circle of the given radius around
+     * (centerX, centerY), packed as an Offset: the half circle opens to the right when mirrored,
+     * to the left otherwise (the arcs' own angles: angle - 90, or 270 - angle).
+     */
+    public static long pointOnArc(float centerX, float centerY, float angle, float radius, boolean mirrored) {
+        double a = Math.toRadians(mirrored ? angle - 90.0f : 270.0f - angle);
+        return Checks.packOffset(centerX + (float) (radius * Math.cos(a)), centerY + (float) (radius * Math.sin(a)));
+    }
+
+    /** Draws text centred on the circle of the given radius at the given drawing angle (degrees, clockwise from 3 o'clock). */
+    public static void drawArcLabel(android.graphics.Canvas canvas, String text, float angle, float radius, float centerX, float centerY,
+            boolean flipped, float scale, android.graphics.Paint paint) {
+        if (canvas == null) {
+            return;
+        }
+        double a = Math.toRadians(angle);
+        canvas.drawText(text, centerX + (float) (radius * Math.cos(a)), centerY + (float) (radius * Math.sin(a)) + paint.getTextSize() / 3.0f,
+                paint);
+    }
+
+    /** The gauge's title value and its position as a fraction of the half circle (their states' values). */
+    public static float titleValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float titleFraction(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The gauge's marker value and its position as a fraction of the half circle (their states' values). */
+    public static float markerValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float markerFraction(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     /**
      * The angle of a touch on the half-circle gauge (AngleSnapFunction), in degrees: 0 at the
      * gauge's start side, 180 at its other side; mirrored when the gauge is on the right.

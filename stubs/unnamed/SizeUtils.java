@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size under a facade name (SizeUtils.size): a size packed as ts1.d packs it.
+package unnamed;
+
+public class SizeUtils {
+
+    protected SizeUtils() {
+    }
+
+    public static long size(float width, float height) {
+        return ts1.d(width, height);
+    }
+}
