@@ -43,7 +43,12 @@ public class InnerLinksTabTest {
         ComposeButtonView view = PageManagerActivityTest.composeView(activity.getWindow().getDecorView());
         assertTrue(view.perform("click", "Inner links", null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.perform("type", "Website URL", "myapp://open/settings"));
+        boolean typed = false;
+        for (int i = 0; i < 250 && !(typed = view.perform("type", "Website URL", "myapp://open/settings")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(typed);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.perform("click", "Add", null));
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
