@@ -22,7 +22,7 @@ public final class ComposableDeckContent extends LambdaBase implements BinaryFun
     public final int minHeight;
     public final int maxHeight;
     public final ColorSet2 padding;
-    public final DeckLayout scope;
+    public final ev3 scope;
     public final int flags1;
     public final int flags2;
     public final int flags3;
@@ -31,7 +31,7 @@ public final class ComposableDeckContent extends LambdaBase implements BinaryFun
      * Parameter order mirrors the argument order of Renderer.b. Adding or moving a field needs
      * both sides, and the call in i, changed together.
      */
-    public ComposableDeckContent(String s1, o61 o1, Modifier2 i1, boolean z1, boolean z2, mx3 mx, BinaryFunction q1, BinaryFunction q2, BinaryFunction q3, BinaryFunction q4, BinaryFunction q5, BinaryFunction q6, boolean z3, TextLayoutFactory i2, TextFieldOptions vs, ShapeSpec ss, boolean z4, int i3, int i4, ColorSet2 lj, DeckLayout ev, int i5, int i6, int i7) {
+    public ComposableDeckContent(String s1, o61 o1, Modifier2 i1, boolean z1, boolean z2, mx3 mx, BinaryFunction q1, BinaryFunction q2, BinaryFunction q3, BinaryFunction q4, BinaryFunction q5, BinaryFunction q6, boolean z3, TextLayoutFactory i2, TextFieldOptions vs, ShapeSpec ss, boolean z4, int i3, int i4, ColorSet2 lj, ev3 ev, int i5, int i6, int i7) {
         super(2);
         this.title = s1;
         this.onClick = o1;

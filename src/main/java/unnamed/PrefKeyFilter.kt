@@ -223,6 +223,10 @@ object PrefKeyFilter {
 
     // Runs block on the prefs as seen through the button (or layout), page and deck layers,
     // then writes each changed key back under the prefix of the layer it belongs to
+    /** editScoped under the name PrefApplyLambda calls it by. */
+    suspend fun applyPreferences(prefs: PrefStore, deckId: Long, pageId: Int, buttonId: Int, asLayout: Boolean, block: suspend (Any?) -> Any?) =
+        editScoped(prefs, deckId, pageId, buttonId, asLayout) { block(it) }
+
     suspend fun editScoped(
         prefs: PrefStore,
         deckId: Long,
