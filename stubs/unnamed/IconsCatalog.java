@@ -185,4 +185,18 @@ public final class IconsCatalog {
     public static boolean k(Object[] groups, int address) {
         throw new UnsupportedOperationException("IconsCatalog.k");
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the renderer lays out no text. */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirectionValue layoutDirection) {
+        throw new UnsupportedOperationException("IconsCatalog.resolveStyle");
+    }
+
+    /** The two indicator boxes beside IndicatorsKt.FilledBox (DelegatingLambda's kinds 1 and 2): their bodies are not in the code. */
+    public static void b(Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("IconsCatalog.b");
+    }
+
+    public static void c(Modifier2 modifier, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("IconsCatalog.c");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PrefStore extends b92 {
+public class PrefStore extends KeyValueStore {
     public final MutablePreferences prefs;
 
     public PrefStore(MutablePreferences prefs) {
@@ -25,6 +25,11 @@ public class PrefStore extends b92 {
 
     public PrefStore() {
         this.prefs = new MutablePreferences();
+    }
+
+    /** Empty preferences, frozen from the start when startFrozen. */
+    public PrefStore(boolean startFrozen) {
+        this.prefs = new MutablePreferences(new LinkedHashMap<>(), startFrozen);
     }
 
     public static PrefStore of(Preferences preferences) {

@@ -9,4 +9,14 @@ public final class Reflection2 {
     public static DateRange stringKey(String name) {
         return new DateRange(name);
     }
+
+    /** compose-foundation's SelectionHandle(isStartHandle, direction, offsetProvider), whose body is not in the code. */
+    public static void content(boolean isStartHandle, AnchorDirection direction, AnchorTarget offsetProvider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Reflection2.content");
+    }
+
+    /** Whether the start (true) or end handle of the field's selection is visible: the renderer lays out no text. */
+    public static boolean isHandleVisible(TextInputSession session, boolean isStartHandle) {
+        throw new UnsupportedOperationException("Reflection2.isHandleVisible");
+    }
 }
