@@ -843,6 +843,44 @@ public final class ButtonSettingsKt {
         });
     }
 
+    /**
+     * The per-app overrides of a trigger's behaviour (ComposeSwitchLambda kind 0 restarts it): one entry per
+     * app of the map (its behaviour, a change handed to onChange with the app, a removal to onRemove), then
+     * the add button.
+     */
+    public static void overridesSection(Object overrides, Object apps, Object onChange, Object onRemove, Object onAdd, Object composer,
+            int changed) {
+        column(composer, 0x9a49, () -> {
+            for (Object entry : ((java.util.Map) overrides).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                labeledEntry(String.valueOf(e.getKey()), String.valueOf(e.getKey()), String.valueOf(e.getValue()), 0,
+                        (o61) value -> UiCalls.call(onChange, e.getKey(), value), (o61) key -> UiCalls.call(onRemove, key), composer, 0);
+            }
+            promptCard(null, qn1.t(R.string.common_add, composer), null, onAdd, composer, 0);
+        });
+    }
+
+    /**
+     * One labelled entry (ComposeSwitchLambda kind 1 restarts it): its title and value, a click handing the
+     * key to onChange and a remove button handing it to onRemove.
+     */
+    public static void labeledEntry(String key, String title, String value, int index, Object onChange, Object onRemove, Object composer,
+            int changed) {
+        Widgets.open(composer, 0x9a4a, null, null, null);
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> UiCalls.call(onChange, key), null, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    text(c, title);
+                    text(c, value);
+                    return kotlin.Unit.INSTANCE;
+                }, "row");
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> UiCalls.call(onRemove, key), null, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    text(c, qn1.t(R.string.common_remove, c));
+                    return kotlin.Unit.INSTANCE;
+                }, "button");
+        Widgets.close(composer);
+    }
+
     /** A content lambda (scope, composer, changed) written in place. */
     interface r61Like extends r61 {
         void run(Object scope, Object composer, Object changed);
