@@ -40,7 +40,7 @@ import kotlin.math.min
 @OptIn(ExperimentalCoroutinesApi::class)
 class LayoutRepository(
     val database: FentedorDatabase,
-    private val profileDao: ProfileDao,
+    val profileDao: ProfileDao,
     val pageDao: PageDao,
     val folderDao: FolderDao,
     val gridItemDao: GridItemDao,

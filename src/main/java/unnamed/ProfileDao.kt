@@ -16,7 +16,10 @@ class ProfileDao(private val __db: RoomDatabase) {
         it.queryList("SELECT * FROM profiles ORDER BY id ASC", read = ::readProfile)
     }
 
-    suspend fun allDeckIds(): List<Long> = getAll().map { it.id }
+    suspend fun getAllIds(): List<Long> = getAll().map { it.id }
+
+    /** getAllIds under the name the popup's opener calls (PopupOpenCoroutine). */
+    suspend fun allDeckIds(): List<Long> = getAllIds()
 
     /** An existing profile with the same id is kept. Returns the row id, or -1 when it existed. */
     suspend fun insert(profile: ProfileEntity): Long = performSuspending(__db, false, true) {
