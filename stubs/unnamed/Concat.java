@@ -148,8 +148,10 @@ public class Concat {
     public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
     }
 
-    public static <T> T finish(Object p0, Object p1, Object p2) {
-        return null;
+    /** An R8-outlined toString end: the builder with the last two parts appended, as text. */
+    @SuppressWarnings("unchecked")
+    public static <T> T finish(Object builder, Object second, Object last) {
+        return (T) ((StringBuilder) builder).append(second).append(last).toString();
     }
 
     public static <T> T finishWith(Object p0, Object p1, Object p2) {

@@ -11,6 +11,10 @@ public final class ErrorHelpers {
         throw new ConcurrentModificationException();
     }
 
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

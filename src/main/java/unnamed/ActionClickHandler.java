@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click callback that toggles the selection of this one action in the view model, keyed by
- * action.a; the result is always a54.a.
+ * action.id; the result is always a54.a.
  */
 public final class ActionClickHandler implements m61 {
     // Selects which of the merged lambda bodies runs.
@@ -25,13 +25,13 @@ public final class ActionClickHandler implements m61 {
         // Every variant toggles the same action.
         switch (i) {
             case 0:
-                viewModel.toggleSelection(action.a);
+                viewModel.toggleSelection(action.id);
                 return value;
             case 1:
-                viewModel.toggleSelection(action.a);
+                viewModel.toggleSelection(action.id);
                 return value;
             default:
-                viewModel.toggleSelection(action.a);
+                viewModel.toggleSelection(action.id);
                 return value;
         }
     }

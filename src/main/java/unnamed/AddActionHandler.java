@@ -4,8 +4,8 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
 
 /**
  * AddActionActivity's callbacks taking one value (AddActionContent builds kind 1): kind 1 is the
- * save of the website editor, which stores the edited website under its entry (the saved action
- * refers to it by uid) and closes the screen once it is stored.
+ * save of the website editor (GridLoadTask), which stores the edited website under its entry (the
+ * saved action refers to it by uid) and closes the screen once it is stored.
  */
 public final class AddActionHandler implements Function1 {
     public final AddActionActivity activity;
@@ -20,7 +20,9 @@ public final class AddActionHandler implements Function1 {
     public final Object invoke(Object value) {
         ActionData website = (ActionData) value;
         website.getClass();
-        CoroutineLauncher.launch(ComposeUtils.lifecycleScopeOf(activity), null, null, new WebsiteSaveTask(activity, website, null), 3);
+        GridLoadTask save = new GridLoadTask(activity, website);
+        CoroutineLauncher.launch(ComposeUtils.lifecycleScopeOf(activity), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> save.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

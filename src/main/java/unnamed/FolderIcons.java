@@ -128,4 +128,9 @@ public final class FolderIcons {
         }
         return keys;
     }
+
+    /** The map with one more entry (kotlin's map + (key to value)). */
+    public static java.util.Map withEntry(java.util.Map map, Object key, Object value) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
 }

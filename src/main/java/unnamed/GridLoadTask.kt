@@ -17,7 +17,7 @@ class GridLoadTask(
     suspend fun run() {
         try {
             withContext(Dispatchers.IO) {
-                activity.gridRepository.saveWebsiteEntry(grid)
+                activity.viewModel.saveWebsiteEntry(WebsiteEntry(grid.id, grid.name, grid.url, grid.iconUri, grid.openWithPackage, grid.uid))
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so it is not shown as a failed save, and finish is skipped.

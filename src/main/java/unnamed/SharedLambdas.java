@@ -424,4 +424,9 @@ public final class SharedLambdas implements Function2 {
         // only lets callers write "throw rethrow(e)".
         throw (T) thrown;
     }
+
+    /** Intrinsics.areEqual under this facade's name. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

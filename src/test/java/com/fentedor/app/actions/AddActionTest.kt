@@ -100,4 +100,16 @@ class AddActionTest {
         assertEquals(WebSearchActivity::class.java.name, search.component!!.className)
         assertEquals("brave", search.getStringExtra("com.fentedor.app.extra.SEARCH_PROVIDER"))
     }
+
+    /** Job 8: a website gesture's editor saves the edited website under its entry (GridLoadTask) and closes. */
+    @Test
+    fun websiteEditorSavesTheEntryAndCloses() {
+        val repo = component.layoutRepository()
+        val id = runBlocking { repo.saveWebsiteEntry(unnamed.WebsiteEntry(0L, "Docs", "https://docs.example.org", null, null, "site-1")) }
+        val activity = Robolectric.buildActivity(AddActionActivity::class.java, Intent(app, AddActionActivity::class.java).putExtra("target_page_id", 1L))
+            .setup().get()
+        unnamed.AddActionHandler(activity, 1).invoke(unnamed.ActionData(id = id, name = "Docs 2", url = "https://docs.example.org/2", uid = "site-1"))
+        settle { activity.isFinishing }
+        assertEquals("Docs 2 https://docs.example.org/2", runBlocking { repo.database.websiteEntryDao().getByUid("site-1")!!.let { it.name + " " + it.url } })
+    }
 }

@@ -14,8 +14,6 @@ import android.os.Looper;
 
 import androidx.activity.result.ActivityResult;
 
-import com.fentedor.app.ui.popup.PageManagerActivityTest;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -59,12 +57,9 @@ public class AppShortcutsTabTest {
         assertEquals(1, makers.size());
         assertEquals("com.example.notes.NewNoteShortcut", ((ActionDescriptor) makers.get(0)).extras.className);
 
-        try {
-            PageManagerActivityTest.composeView(activity.getWindow().getDecorView()).perform("click", "App shortcuts", null);
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (RuntimeException hiddenLabel) {
-            // The tab's first frame stops on a hidden string (NPFog); its view models are set by then.
-        }
+        // The tab itself stops on a hidden label (NPFog); the picker's ActionListViewModel is the one it sets.
+        model.actionList = new unnamed.ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(unnamed.ActionListViewModel.class);
         Intent answer = new Intent().putExtra(Intent.EXTRA_SHORTCUT_NAME, "New note")
                 .putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_VIEW, Uri.parse("notes://new")));
         new ShortcutResultCallback(model, activity, 1L, null, () -> kotlin.Unit.INSTANCE,
