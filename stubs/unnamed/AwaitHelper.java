@@ -105,4 +105,8 @@ public final class AwaitHelper {
     public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenAnimation(durationMillis, delayMillis, easing);
     }
+
+    /** Arrangement.Center and Arrangement.Start. */
+    public static final ConstantObject CENTER_ARRANGEMENT = SpacedArrangement.CENTER;
+    public static final ConstantObject START_ARRANGEMENT = SpacedArrangement.START;
 }

@@ -36,7 +36,7 @@ public abstract class Composer2 {
     public int reusingGroup = -1;
     public SlotReader reader = new SlotReader();
     public rl3 F = new rl3();
-    public Object changeList;
+    public ChangeListWriter changeList;
     public Object invalidations;
 
     /** Kinds of the groups opened through this adapter, so that end(false) closes the right one. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemContentFactory {
     // generated members
-    public Object itemProvider;
+    public java.util.function.Supplier<Object> itemProvider;
 
     public Object saveableHolder;
 }

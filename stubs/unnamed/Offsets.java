@@ -13,4 +13,15 @@ public final class Offsets {
     public static ComposableLambdaHolder rememberRetained(int key, Object block, Object composer) {
         return ComposableLambdaFacade.rememberLambda(key, block, composer);
     }
+
+    /** composeImmediateRuntimeError(message). */
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message
+                + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** removeRange(start, end) of a composer's pending invalidations: the adapter's composer keeps them in the real runtime. */
+    public static void removeRange(int start, int end, Object invalidations) {
+        throw new UnsupportedOperationException("Offsets.removeRange");
+    }
 }

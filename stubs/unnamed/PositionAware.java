@@ -1,8 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PositionAware: the members its callers use.
+// Stand-in for compose-ui's AndroidView holder as its layout reads it (PositionAware): whether its position can be calculated.
 package unnamed;
 
 public class PositionAware {
-    // generated members
-    public void getCanCalculatePosition() {
+    public boolean getCanCalculatePosition() {
+        throw new UnsupportedOperationException("PositionAware.getCanCalculatePosition");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (SaveableHolderScope): a type the decompiled code declares and casts to.
+// Stand-in for foundation's lazy layout saveable-state holder scope (SaveableHolderScope): holder, the state holder it publishes to its content.
 package unnamed;
 
-public interface SaveableHolderScope {
+public class SaveableHolderScope {
+    public final MutableState holder = ComposeState.stateOf(null, StatePolicies.STRUCTURAL);
 }

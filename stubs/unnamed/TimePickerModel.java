@@ -7,8 +7,8 @@ public class TimePickerModel {
         return 0;
     }
 
-    public Object getMinute() {
-        return null;
+    public int getMinute() {
+        return 0;
     }
 
     public boolean is24Hour() {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisibilityState {
     // generated members
-    public Object visible;
+    public MutableState visible;
 }

@@ -224,10 +224,10 @@ public final class ComposeContentLambda4 extends Lambda implements Function2 {
                 PointerChange change = (PointerChange) obj;
                 long offset = ((OffsetValue) obj2).packed;
                 VelocityTracking.track((VelocityTrackerState) errorState, change);
-                EventChannel events = ((DragState) component).events;
+                EventChannel events = ((DraggableEvents) component).events;
                 // With no event channel the pointer is still tracked, but no delta is sent.
                 if (events != null) {
-                    events.send(new DragDelta(offset));
+                    events.send(new DragDeltaValue(offset));
                 }
                 return unit;
             }
