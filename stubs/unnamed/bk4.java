@@ -47,4 +47,8 @@ public final class bk4 {
     public static VectorIcon x() {
         return kl1.named("ContentPaste");
     }
+
+    /** MultiParagraph's drawMultiParagraph with a brush (merged here as r): the renderer draws no pixels. */
+    public static void r(e82 multiParagraph, q20 canvas, iz brush, float alpha, jj3 shadow, zu3 decoration, qs0 style) {
+    }
 }

@@ -26,4 +26,21 @@ public class gh {
     // generated members
     public void g(Object p0, Object p1, float p2, Object p3, Object p4, Object p5) {
     }
+
+    /** The paragraph's placeholder rectangles. */
+    public java.util.List<Object> f = new java.util.ArrayList<>();
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): the renderer draws no pixels. */
+    public void f(q20 canvas, long color, jj3 shadow, zu3 decoration, qs0 style) {
+    }
+
+    /** The paragraph's width. */
+    public float d() {
+        throw new UnsupportedOperationException("gh.d");
+    }
+
+    /** getRangeForRect(rect, granularity, inclusionStrategy): the renderer lays out no text. */
+    public long c(xz2 rect, int granularity, rm2 inclusion) {
+        throw new UnsupportedOperationException("gh.c");
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to hj3: the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (minified hj3), a Brush (iz): the members its callers use.
 package unnamed;
 
-public class hj3 {
+public class hj3 implements iz {
 
     // generated members
     public <T> T b(long p0) {

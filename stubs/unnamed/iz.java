@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to iz: the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.Brush (minified iz): the type of SolidColor (zn3) and ShaderBrush (hj3) alike.
 package unnamed;
 
-public class iz extends hj3 {
+public interface iz {
 }

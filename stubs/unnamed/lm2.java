@@ -16,4 +16,9 @@ public class lm2 {
     public lm2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6};
     }
+
+    /** toGlobal(range, treatZeroAsNull): a paragraph-local text range moved by the paragraph's start index. */
+    public long a(long range, boolean treatZeroAsNull) {
+        throw new UnsupportedOperationException("lm2.a");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; e Constraints(minW, maxW, minH, maxH).
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; e Constraints(minW, maxW, minH, maxH); f Constraints(maxW, maxH).
 package unnamed;
 
 public final class p42 {
@@ -103,5 +103,10 @@ public final class p42 {
     /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minimums at their default 0 (defaults mask 5). */
+    public static long f(int maxWidth, int maxHeight, int defaults) {
+        return ConstraintsUtil.pack(0, maxWidth, 0, maxHeight);
     }
 }

@@ -18,4 +18,9 @@ public class rm2 {
     public static void h(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An IllegalArgumentException from a message, a number and a closing character (R8's outlined bounds-check message). */
+    public static void q(String message, int value, int closing) {
+        throw new IllegalArgumentException(message + value + (char) closing);
+    }
 }

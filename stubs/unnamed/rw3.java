@@ -1,32 +1,26 @@
-// Stand-in for a compose-ui internal class that R8 renamed to rw3: the members its callers use.
+// Stand-in for compose-ui's TextLayout (minified rw3), an AndroidParagraph's layout: e the platform layout, f its line count, g its top padding, c whether it exceeded its max lines; e(line), g(line) a line's top and bottom and b(line) its left; the renderer lays out no text, so the methods are not reached.
 package unnamed;
 
 public class rw3 {
-    // generated members
     public Object a;
-
     public boolean c;
+    public android.text.Layout e;
+    public int f;
+    public int g;
 
-    public int e;
-
-    public Object f;
-
-    public Object g;
-
-    public Object b(int p0) {
-        return null;
+    public float b(int line) {
+        throw new UnsupportedOperationException("rw3.b");
     }
 
     public Object j() {
-        return null;
+        throw new UnsupportedOperationException("rw3.j");
     }
 
-    // generated members
-    public <T> T e(int p0) {
-        return null;
+    public float e(int line) {
+        throw new UnsupportedOperationException("rw3.e");
     }
 
-    public <T> T g(int p0) {
-        return null;
+    public float g(int line) {
+        throw new UnsupportedOperationException("rw3.g");
     }
 }
