@@ -3,11 +3,11 @@ package unnamed;
 
 public class AlignmentStatus {
     // generated members
-    public Object cache;
+    public java.util.Map<AlignmentLine, Integer> cache = new java.util.HashMap<>();
 
-    public Object dirty;
+    public boolean dirty;
 
-    public Object invalid;
+    public boolean invalid;
 
     public boolean isRoot;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Coordinator {
     // generated members
-    public Object node;
+    public LayoutNode node;
 
     /** The last modifier node of the coordinator: the renderer has no coordinators. */
     public Node getTail() {

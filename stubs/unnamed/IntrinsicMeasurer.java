@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface IntrinsicMeasurer {
+
+    int endOffset(Coordinator coordinator, int index, int bounds);
+
+    int startOffset(Coordinator coordinator, int index, int bounds);
+
+    int trailingOffset(Coordinator coordinator, int index, int bounds);
+
+    int widthAt(Coordinator coordinator, int index, int i);
 }

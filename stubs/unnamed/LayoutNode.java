@@ -45,4 +45,36 @@ public class LayoutNode {
             return (aggregateKindSet & kind) != 0;
         }
     }
+
+    /** The node's coordinators (frame.payload, the inner one), its index among its parent's children, its layout data and measurer, as the lookahead delegate (SpanLayoutCursor) reads them. */
+    public final Frame frame = new Frame();
+    public final Data data = new Data();
+    public final Measurer measurer = new Measurer();
+    public int index;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public NodePermissions getPermissions() {
+        throw new UnsupportedOperationException("LayoutNode.getPermissions");
+    }
+
+    public NodeQueue getQueue() {
+        throw new UnsupportedOperationException("LayoutNode.getQueue");
+    }
+
+    public static final class Frame {
+        public Object payload;
+    }
+
+    public static final class Data {
+        public NodeState state;
+    }
+
+    public static final class Measurer {
+        public Object measure(Object scope, int index, long constraints) {
+            throw new UnsupportedOperationException("LayoutNode.Measurer.measure");
+        }
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 public class LayoutState {
     public Object metrics;
-    public Object mode;
-    public Object needsLayout;
-    public Object needsMeasure;
+    public int mode;
+    public boolean needsLayout;
+    public boolean needsMeasure;
+    public ScopeState scope;
 
     public float getOffset() {
         return 0;

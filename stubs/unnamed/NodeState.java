@@ -7,15 +7,15 @@ public class NodeState {
 
     public LayoutState node;
 
-    public Object phase;
+    public int phase;
 
     public AlignmentStatus status;
 
     public void commit() {
     }
 
-    public Object getNode() {
-        return null;
+    public LayoutState getNode() {
+        return node;
     }
 
     public void invalidate() {

@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (ScopeState): a type the decompiled code declares and casts to.
+// Stand-in for a compose-ui layout node's scope state (ScopeState): whether it is paused while a lookahead reads alignment lines.
 package unnamed;
 
-public interface ScopeState {
+public class ScopeState {
+    public boolean paused;
 }

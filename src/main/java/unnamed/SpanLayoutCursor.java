@@ -9,7 +9,7 @@ public final class SpanLayoutCursor extends CursorBase {
     public final int endOffsetAt(int bounds) {
         NodePermissions nodePermissions = this.relayoutBlocked.node.getPermissions();
         IntrinsicMeasurer measurer = nodePermissions.getMeasurer();
-        TreeNode node = (TreeNode) nodePermissions.node;
+        LayoutNode node = (LayoutNode) nodePermissions.node;
         return measurer.endOffset((Coordinator) node.frame.payload, node.getIndex(), bounds);
     }
 
@@ -64,14 +64,14 @@ public final class SpanLayoutCursor extends CursorBase {
             Object[] objectArr = queue.items;
             int i = 0;
             do {
-                TreeNode measureItem = (TreeNode) objectArr[i];
+                LayoutNode measureItem = (LayoutNode) objectArr[i];
                 NodeState nodeState = measureItem.data.state;
                 nodeState.getClass();
                 nodeState.phase = 3;
                 i++;
             } while (i < size);
         }
-        TreeNode node = root.node;
+        LayoutNode node = root.node;
         attach(this, node.measurer.measure(this, node.getIndex(), constraints));
         return this;
     }
@@ -92,7 +92,7 @@ public final class SpanLayoutCursor extends CursorBase {
     public final int startOffsetAt(int bounds) {
         NodePermissions nodePermissions = this.relayoutBlocked.node.getPermissions();
         IntrinsicMeasurer measurer = nodePermissions.getMeasurer();
-        TreeNode node = (TreeNode) nodePermissions.node;
+        LayoutNode node = (LayoutNode) nodePermissions.node;
         return measurer.startOffset((Coordinator) node.frame.payload, node.getIndex(), bounds);
     }
 
@@ -100,7 +100,7 @@ public final class SpanLayoutCursor extends CursorBase {
     public final int trailingOffsetAt(int bounds) {
         NodePermissions nodePermissions = this.relayoutBlocked.node.getPermissions();
         IntrinsicMeasurer measurer = nodePermissions.getMeasurer();
-        TreeNode node = (TreeNode) nodePermissions.node;
+        LayoutNode node = (LayoutNode) nodePermissions.node;
         return measurer.trailingOffset((Coordinator) node.frame.payload, node.getIndex(), bounds);
     }
 
@@ -108,7 +108,7 @@ public final class SpanLayoutCursor extends CursorBase {
     public final int widthAt(int i) {
         NodePermissions nodePermissions = this.relayoutBlocked.node.getPermissions();
         IntrinsicMeasurer measurer = nodePermissions.getMeasurer();
-        TreeNode node = (TreeNode) nodePermissions.node;
+        LayoutNode node = (LayoutNode) nodePermissions.node;
         return measurer.widthAt((Coordinator) node.frame.payload, node.getIndex(), i);
     }
 }
