@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's EditingBuffer (minified eu0), which every EditCommand (ut0) edits: a the text, b and c the selection start and end.
+// Stand-in for compose-ui's EditingBuffer (minified eu0), which every EditCommand (ut0) edits: a the text, b and c the selection start and end, the composing region (-1 for none).
 package unnamed;
 
 public class eu0 {
@@ -7,6 +7,16 @@ public class eu0 {
     public int b;
 
     public int c;
+
+    public int composingStart = -1;
+
+    public int composingEnd = -1;
+
+    /** setComposition(start, end): marks [start, end) as the composing region. */
+    public void setComposingRange(int start, int end) {
+        composingStart = start;
+        composingEnd = end;
+    }
 
     /** delete(start, end): its bookkeeping of selection and composition is not in the code. */
     public void a(int start, int end) {

@@ -7,7 +7,7 @@ public class rw3 {
 
     public boolean c;
 
-    public int e;
+    public android.text.Layout e;
 
     public Object f;
 

@@ -7,4 +7,8 @@ public class wn {
     public int c() {
         return text.length();
     }
+
+    public int length() {
+        return c();
+    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ConfiguredSerializer extends BaseToggle {
-    public SerializerConfig config;
+    public ToggleableState config;
 
-    public ConfiguredSerializer(Context2 context, TypeInfo typeInfo, boolean enabled, String label, Options options, ValueProvider valueProvider) {
-        super(context, typeInfo, enabled, label, options, valueProvider);
+    public ConfiguredSerializer(Context2 context, Object typeInfo, boolean enabled, String label, NodeRole options, ValueProvider valueProvider) {
+        super(context, typeInfo, enabled, label, options, valueProvider::provideValue);
     }
 
     @Override
-    public final void applyTo(ValueSink target) {
+    public final void applySemantics(SemanticsReceiver target) {
         // config is passed as is, including null if it was never set.
-        target.put(AccessibilityKeys.KEY, config);
+        target.set(AccessibilityKeys.TOGGLEABLE_STATE, config);
     }
 }

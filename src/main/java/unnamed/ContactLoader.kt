@@ -105,7 +105,7 @@ class ContactLoader(private val context: Context) {
      * Reload path for change callbacks. Permission is checked again here because refreshContacts
      * is bypassed, and loading and loaded are left alone.
      */
-    private suspend fun fetchContacts() {
+    suspend fun fetchContacts() {
         mutex.withLock {
             if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS)
                 != PackageManager.PERMISSION_GRANTED

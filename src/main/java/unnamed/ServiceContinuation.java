@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceContinuation extends ContinuationBase {
+public final class ServiceContinuation extends ContinuationImpl {
     public final SettingsReader owner;
     public Object result;
     public int labelState;
@@ -11,7 +11,7 @@ public final class ServiceContinuation extends ContinuationBase {
     }
 
     /**
-     * Stores the resumed value and sets the high bit of labelState before re-entering owner.o with
+     * Stores the resumed value and sets the high bit of labelState before re-entering owner.emit with
      * this continuation.
      */
     @Override
@@ -19,6 +19,6 @@ public final class ServiceContinuation extends ContinuationBase {
         this.result = obj;
         this.labelState |= 0x80000000;
 
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

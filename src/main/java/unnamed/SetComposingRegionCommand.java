@@ -10,9 +10,9 @@ public final class SetComposingRegionCommand implements ut0 {
     }
 
     @Override
-    public final void a(EditingState editor) {
+    public final void a(eu0 editor) {
         int i = editor.composingStart;
-        TextBuffer textBuffer = editor.buffer;
+        wn textBuffer = editor.a;
         if (i != -1) {
             editor.composingStart = -1;
             editor.composingEnd = -1;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Continuation for ContactLoader.fetchContacts(); keeps the suspended
 // state as fields and resumes by calling fetchContacts again.
-public final class SuspendContinuation12 extends ContinuationBase {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public final ContactLoader owner;
     public EventChannel delegate;
     public Source3 frame;
@@ -21,7 +21,7 @@ public final class SuspendContinuation12 extends ContinuationBase {
         // The result is stored and the top bit of state is set before fetchContacts is re-entered
         // with this same continuation.
         state |= 0x80000000;
-        return ContactLoader.fetchContacts(owner, this);
+        return owner.fetchContacts(this);
     }
 
 }
