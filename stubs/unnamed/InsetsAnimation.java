@@ -1,14 +1,34 @@
-// Stand-in for a foundation/material internal class that R8 renamed to InsetsAnimation: the members its callers use, holding their arguments.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat (renamed InsetsAnimation): the animated types, interpolator and
+// duration, and the fraction its impl is at.
 package unnamed;
 
-public class InsetsAnimation {
-    public Object[] args = new Object[0];
-    public Object impl;
+import android.view.animation.Interpolator;
 
-    public InsetsAnimation() {
+public class InsetsAnimation {
+    public final Impl impl;
+
+    public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.impl = new Impl(typeMask, interpolator, durationMillis);
     }
 
-    public InsetsAnimation(Object p0, Object p1, long p2) {
-        this.args = new Object[]{p0, p1, p2};
+    public static final class Impl {
+        public final int typeMask;
+        public final Interpolator interpolator;
+        public final long durationMillis;
+        public float fraction;
+
+        Impl(int typeMask, Interpolator interpolator, long durationMillis) {
+            this.typeMask = typeMask;
+            this.interpolator = interpolator;
+            this.durationMillis = durationMillis;
+        }
+
+        public void setFraction(float fraction) {
+            this.fraction = fraction;
+        }
+
+        public long getDuration() {
+            return durationMillis;
+        }
     }
 }

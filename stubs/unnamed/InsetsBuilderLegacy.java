@@ -1,16 +1,9 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsBuilderLegacy: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl20 (renamed InsetsBuilderLegacy): the builder below API 30; the
+// platform builder does its work here too.
 package unnamed;
 
-public class InsetsBuilderLegacy {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
-
-    public InsetsBuilderLegacy(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
-    }
-
-    public InsetsBuilderLegacy() {
+public class InsetsBuilderLegacy extends InsetsBuilderApi30 {
+    public InsetsBuilderLegacy(InsetsSource source) {
+        super(source);
     }
 }

@@ -1,24 +1,32 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsImpl: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsCompat.Impl (renamed InsetsImpl): what stands behind an InsetsSource (the first
+// commit's WindowInsetsCompat); this base holds no platform insets, so every type has none.
 package unnamed;
 
+import android.view.View;
+
 public class InsetsImpl {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    /** The insets of a built WindowInsetsCompat with nothing set. */
+    public static final InsetsSource EMPTY = new InsetsSource();
 
-    public InsetsImpl(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+    public final InsetsSource host;
+    public InsetsSource rootInsets;
+    public View rootView;
+
+    public InsetsImpl(InsetsSource host) {
+        this.host = host;
     }
 
-    public InsetsImpl() {
+    /** setRootWindowInsets: the root view's insets, kept beside these. */
+    public void copyFrom(InsetsSource rootInsets) {
+        this.rootInsets = rootInsets;
     }
 
-    public static final InsetsImpl EMPTY = new InsetsImpl();
-
-    public void copyFrom(Object p0) {
+    public void setRootView(View rootView) {
+        this.rootView = rootView;
     }
 
-    public void setRootView(Object p0) {
+    /** The insets of the types in typeMask (WindowInsetsCompat.Type bits). */
+    public Insets2 getInsets(int typeMask) {
+        return Insets2.NONE;
     }
 }

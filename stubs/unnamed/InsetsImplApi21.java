@@ -1,17 +1,10 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsImplApi21: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsCompat.Impl21 (renamed InsetsImplApi21): the impl below API 30.
 package unnamed;
 
-public class InsetsImplApi21 {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.view.WindowInsets;
 
-    public InsetsImplApi21(Object p0, Object p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
-    }
-
-    public InsetsImplApi21() {
+public class InsetsImplApi21 extends InsetsImplWithInsets {
+    public InsetsImplApi21(InsetsSource host, WindowInsets platformInsets) {
+        super(host, platformInsets);
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsImplApi30: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsCompat.Impl30 (renamed InsetsImplApi30): the impl from API 30; CONSUMED_API30 wraps
+// the platform's consumed insets.
 package unnamed;
 
-public class InsetsImplApi30 {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.view.WindowInsets;
 
-    public InsetsImplApi30(Object p0, Object p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+public class InsetsImplApi30 extends InsetsImplWithInsets {
+    public static final InsetsSource CONSUMED_API30 = new InsetsSource(WindowInsets.CONSUMED);
+
+    public InsetsImplApi30(InsetsSource host, WindowInsets platformInsets) {
+        super(host, platformInsets);
     }
-
-    public InsetsImplApi30() {
-    }
-
-    public static final InsetsImplApi30 CONSUMED_API30 = new InsetsImplApi30();
 }

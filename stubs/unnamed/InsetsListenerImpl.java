@@ -1,5 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to InsetsListenerImpl: the members its callers use.
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener (renamed InsetsListenerImpl): a view's insets listener in compat form.
 package unnamed;
 
-public class InsetsListenerImpl {
+import android.view.View;
+
+public interface InsetsListenerImpl {
+    InsetsSource onApplyInsets(View view, InsetsSource insets);
 }

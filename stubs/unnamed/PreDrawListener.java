@@ -1,17 +1,40 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PreDrawListener: the members its callers use.
+// Stand-in for androidx.core's OneShotPreDrawListener (renamed PreDrawListener): runs its action at the view's next pre-draw,
+// then removes itself; a detach removes it too.
 package unnamed;
 
-public class PreDrawListener {
+import android.view.View;
+import android.view.ViewTreeObserver;
 
-    // generated members
-    /** The constructor arguments, in order. */
-    public final java.util.List<Object> args = new java.util.ArrayList<>();
+public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+    private final View view;
+    private ViewTreeObserver observer;
+    private final kotlin.jvm.functions.Function0<?> action;
 
-    public PreDrawListener(Object p0, Object p1) {
-        this.args.add(p0);
-        this.args.add(p1);
+    public PreDrawListener(View view, kotlin.jvm.functions.Function0<?> action) {
+        this.view = view;
+        this.observer = view.getViewTreeObserver();
+        this.action = action;
     }
 
-    public PreDrawListener() {
+    @Override
+    public boolean onPreDraw() {
+        removeListener();
+        action.invoke();
+        return true;
+    }
+
+    private void removeListener() {
+        (observer.isAlive() ? observer : view.getViewTreeObserver()).removeOnPreDrawListener(this);
+        view.removeOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        observer = v.getViewTreeObserver();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        removeListener();
     }
 }

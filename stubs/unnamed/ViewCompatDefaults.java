@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ViewCompatDefaults: the members its callers use.
+// Stand-in for androidx.core ViewCompat's static state (ViewCompatDefaults): nothing of it is read, only the value itself.
 package unnamed;
 
 public class ViewCompatDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ViewHook: the members its callers use.
+// Stand-in for androidx.core ViewCompat's static state as WindowInsetsAnimationCompat reads it (ViewHook): nothing of it is used.
 package unnamed;
 
 public class ViewHook {

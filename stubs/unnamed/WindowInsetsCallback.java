@@ -1,7 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to WindowInsetsCallback: the members its callers use.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (WindowInsetsCallback): the insets last dispatched to it.
 package unnamed;
 
 public class WindowInsetsCallback {
-    // generated members
     public Object dispatchedInsets;
 }

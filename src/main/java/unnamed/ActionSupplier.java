@@ -18,14 +18,14 @@ public final class ActionSupplier implements ValueProvider {
         switch (this.mode) {
             case 0: {
                 this.visibleState.setValue(Boolean.valueOf(false));
-                List protocols = ProtocolRegistry.ALL;
-                this.callback.invoke(ProtocolList.of(Protocol.HTTP), Boolean.valueOf(true));
+                List protocols = EntryType.ENTRIES;
+                this.callback.invoke(java.util.Collections.singletonList(EntryType.HTTP), Boolean.valueOf(true));
                 return a54.INSTANCE;
             }
             default: {
                 this.visibleState.setValue(Boolean.valueOf(false));
-                List protocols = ProtocolRegistry.ALL;
-                this.callback.invoke(ProtocolList.of(Protocol.WAKE_ON_LAN), Boolean.valueOf(true));
+                List protocols = EntryType.ENTRIES;
+                this.callback.invoke(java.util.Collections.singletonList(EntryType.WAKE_ON_LAN), Boolean.valueOf(true));
                 return a54.INSTANCE;
             }
         }

@@ -27,10 +27,10 @@ public abstract class SideInsetsHandler {
             Insets2 left = insetsArr[1];
             Insets2 right = insetsArr[0];
             if (left == null) {
-                left = insetsSource2.insets.getInsets(2);
+                left = insetsSource2.impl.getInsets(2);
             }
             if (right == null) {
-                right = insetsSource2.insets.getInsets(1);
+                right = insetsSource2.impl.getInsets(1);
             }
             setHorizontal(Insets2.combine(right, left));
             Insets2 top = insetsArr[MathUtil.flagIndex(16)];

@@ -36,11 +36,11 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         // Before the first layout there is nothing on screen to animate from, so the insets are
         // only cached and passed on.
         if (!view.isLaidOut()) {
-            this.lastInsets = InsetsSource.fromWindowInsets(view, insets);
+            this.lastInsets = InsetsSource.fromView(view, insets);
             return InsetsCompat.dispatch(view, insets);
         }
-        InsetsSource pendingSource = InsetsSource.fromWindowInsets(view, insets);
-        InsetsState newState = pendingSource.state;
+        InsetsSource pendingSource = InsetsSource.fromView(view, insets);
+        InsetsImpl newState = pendingSource.impl;
 
         if (this.lastInsets == null) {
             ViewHook defaultHook = ViewHooks.DEFAULT_HOOK;
@@ -58,7 +58,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         if (previousCallback != null && Objects.equals(previousCallback.dispatchedInsets, insets)) {
             return InsetsCompat.dispatch(view, insets);
         }
-        InsetsState previousState = this.lastInsets.state;
+        InsetsImpl previousState = this.lastInsets.impl;
         int changedTypes = 0;
 
         // Collect every inset type bit (1..256) whose insets changed
@@ -72,13 +72,13 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
             return InsetsCompat.dispatch(view, insets);
         }
         InsetsSource previousSnapshot = this.lastInsets;
-        InsetsState targetSnapshot = pendingSource.state;
+        InsetsImpl targetSnapshot = pendingSource.impl;
 
         Interpolator interpolator;
         // Type 8 is the IME; a growing bottom inset means it is being shown
         if ((changedTypes & 8) != 0) {
             var currentIme = targetSnapshot.getInsets(8);
-            var previousIme = previousSnapshot.state.getInsets(8);
+            var previousIme = previousSnapshot.impl.getInsets(8);
             interpolator = currentIme.bottom > previousIme.bottom
                     ? InsetsCompat.SHOW_INTERPOLATOR
                     : InsetsCompat.HIDE_INTERPOLATOR;
@@ -96,7 +96,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         // Taking the min and max per edge does not depend on which side is old or new. A bottom
         // going from 0 to 300 gives bounds 0 and 300 either way.
         Insets2 previousInsets = targetSnapshot.getInsets(changedTypes);
-        Insets2 target = previousSnapshot.state.getInsets(changedTypes);
+        Insets2 target = previousSnapshot.impl.getInsets(changedTypes);
 
         CacheFactory bounds = new CacheFactory(
                 Insets2.of(

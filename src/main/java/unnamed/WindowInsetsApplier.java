@@ -6,10 +6,10 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final InsetsListener listener;
+    public final InsetsListenerImpl listener;
     public InsetsSource lastInsets;
 
-    public WindowInsetsApplier(View view, InsetsListener listener) {
+    public WindowInsetsApplier(View view, InsetsListenerImpl listener) {
         this.view = view;
         this.listener = listener;
         this.lastInsets = null;
@@ -17,7 +17,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, final WindowInsets insets) {
-        final InsetsSource initialInsetsSource = InsetsSource.of(view, insets);
+        final InsetsSource initialInsetsSource = InsetsSource.fromView(view, insets);
 
         // Below API 30 the insets are first applied to the view, and tooltip setup runs before
         // returning.
