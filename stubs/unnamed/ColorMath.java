@@ -53,4 +53,9 @@ public final class ColorMath {
         float[] white = CornerRadius.whitePoint;
         return argbFromXyz(xzT * white[0], yT * white[1], xzT * white[2]);
     }
+
+    /** Color.luminance() of a packed compose colour (as ColorUtils has it). */
+    public static float luminance(long color) {
+        return ColorUtils.luminance(color);
+    }
 }

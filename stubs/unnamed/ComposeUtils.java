@@ -32,6 +32,11 @@ public class ComposeUtils {
         return qn1.t(id, composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return qn1.u(id, formatArgs, composer);
+    }
+
     /** Intrinsics.areEqual(value, Integer.valueOf(i)). */
     public static boolean equalsInt(Object value, int i) {
         return value instanceof Integer && (Integer) value == i;

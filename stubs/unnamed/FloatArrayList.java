@@ -1,4 +1,4 @@
-// Stand-in for like androidx.compose.runtime.external.kotlinx.collections.immutable.adapters.ImmutableListAdapter (members listIterator,isEmpty,get,set): the members its callers use, written from them (name FloatArrayList).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList as the range selector keeps its zones (renamed FloatArrayList; StateList is its other name): a mutable list with a ListIterator.
 package unnamed;
 
 import android.content.*;
@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class FloatArrayList extends ListBuilder {
+public class FloatArrayList extends ListBuilder implements StateList {
     public FloatArrayList() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class ListIteratorImpl implements ListIterator {
+public class ListIteratorImpl implements ListIterator, StateListIterator {
     private final List list;
     private int index;
     private int last = -1;

@@ -63,6 +63,11 @@ public class MathUtil {
         return coerceInComparable(value, min, max);
     }
 
+    /** coerceIn over boxed values (Dp) whose upper bound comes from coerceAtLeast (typed Object). */
+    public static Object coerceIn(Object value, Object min, Object max) {
+        return coerceInComparable(value, min, max);
+    }
+
     public static Object coerceInComparable(Object value, Object min, Object max) {
         if (compare(min, max) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');

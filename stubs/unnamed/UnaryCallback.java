@@ -1,5 +1,5 @@
-// Stand-in for a type the first commit names (UnaryCallback): a type the decompiled code declares and casts to.
+// Stand-in for kotlin.jvm.functions.Function1 under the name UnaryCallback (the range selector's change callback): another name of Function1.
 package unnamed;
 
-public interface UnaryCallback {
+public interface UnaryCallback extends Function1 {
 }

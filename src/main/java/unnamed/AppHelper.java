@@ -859,4 +859,21 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
         }
         return altCommand;
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** material3 FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -38,8 +38,8 @@ public final class FloatPrefs {
         this.end = end;
         this.startPct = start;
         this.endPct = end;
-        this.top = start;
-        this.bottom = end;
+        this.top = end;
+        this.bottom = start;
         this.width = width;
         this.x = start;
         this.y = end;

@@ -320,7 +320,7 @@ public abstract class RangeBarUtils {
             }
             // The scrim is drawn at 55% alpha over the full container.
             SliderDrawer.container(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.copyWithAlpha(0.55F, Color2.Black), FolderIcons.RECTANGLE),
-                    null, JsonTypeUtils.rememberRetained(736024029, new SelectorContent(offset, trackLength, items, anyLeft, anyRight, selection, onDismiss, anyOverlap, onChange, ranges), composer), composer, 3078);
+                    null, JsonTypeUtils.rememberRetained(736024029, new ZoneSelectorContent(offset, trackLength, items, anyLeft, anyRight, selection, onDismiss, anyOverlap, onChange, ranges), composer), composer, 3078);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -605,5 +605,31 @@ public abstract class RangeBarUtils {
         int position = zeroBased < 0 ? 0 : zeroBased;
         List palette = RangeBarUtils.PALETTE;
         return ((Color2) palette.get(position % palette.size())).value;
+    }
+
+    /** The zone editor's confirm button colour: the first zone colour. */
+    public static final long ACCENT_COLOR = DARK_BLUE_COLOR;
+
+    /** paletteColor as the zone editor (ZoneSelectorContent) names it. */
+    public static final long zoneColor(int number) {
+        return paletteColor(number);
+    }
+
+    /** overlappingRanges as the zone editor names it: the other zones on the same side. */
+    public static final ArrayList otherZones(FloatArrayList zones, FloatPrefs zone) {
+        return overlappingRanges(zones, zone);
+    }
+
+    /** hasFreeSpaceIn as the zone editor names it: whether (bottom, top) overlaps one of the ranges. */
+    public static final boolean isConflicting(float bottom, float top, ArrayList ranges) {
+        return hasFreeSpaceIn(bottom, top, ranges);
+    }
+
+    /** drawRangeSlider as the zone editor names it: a zone's top, move or bottom handle. */
+    public static final void handle(float position, float height, float minOffset, float bottomInset, String label, boolean showStart,
+            boolean showEnd, float extraWidth, long color, boolean dimmed, String dragKey, ValueProvider onDragEnd, Function1 onDrag,
+            Composer2 composer, int changed, int defaults) {
+        drawRangeSlider(position, height, minOffset, bottomInset, label, showStart, showEnd, extraWidth, color, dimmed, dragKey, onDragEnd,
+                (UnaryCallback) onDrag, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class ZoneSelectorContent implements Function3 {
   public final float trackStart;
   public final float trackEnd;
-  public final FloatList zones;
+  public final FloatArrayList zones;
   public final boolean showTopOverlay;
   public final boolean showBottomOverlay;
   public final MutableState selectedZoneState;
@@ -25,7 +25,7 @@ public final class ZoneSelectorContent implements Function3 {
   public final Function1 onSelect;
   public final Map labels;
 
-  public ZoneSelectorContent(float trackStart, float trackEnd, FloatList zones, boolean showTopOverlay, boolean showBottomOverlay, MutableState selectedZoneState, ValueProvider labelContent, boolean readOnly, Function1 onSelect, Map labels) {
+  public ZoneSelectorContent(float trackStart, float trackEnd, FloatArrayList zones, boolean showTopOverlay, boolean showBottomOverlay, MutableState selectedZoneState, ValueProvider labelContent, boolean readOnly, Function1 onSelect, Map labels) {
     this.trackStart = trackStart;
     this.trackEnd = trackEnd;
     this.zones = zones;
@@ -57,7 +57,7 @@ public final class ZoneSelectorContent implements Function3 {
       float heightPx = density.toPx(areaHeight);
       ArrayList leftZones = new ArrayList<>();
 
-      FloatList zones = this.zones;
+      FloatArrayList zones = this.zones;
       ListIterator iterator = zones.listIterator();
       while (true) {
         ListIteratorImpl it = (ListIteratorImpl) iterator;
@@ -271,7 +271,7 @@ public final class ZoneSelectorContent implements Function3 {
         boolean moveChanged = composer.changed(label);
         Object moveStart = composer.rememberedValue();
         if (moveChanged || moveStart == empty) {
-          moveStart = new ZoneMoveAction(label, zones, 0);
+          moveStart = new SnapSegmentAction(label, zones, 0);
           composer.updateRememberedValue(moveStart);
         }
         ValueProvider valueProvider = (ValueProvider) moveStart;
@@ -425,7 +425,7 @@ public final class ZoneSelectorContent implements Function3 {
       boolean confirmChanged = onSelectChanged | composer.changedInstance(labels);
       Object confirm = composer.rememberedValue();
       if (confirmChanged || confirm == empty) {
-        confirm = new ConfirmAction(onSelect, zones, labels, 24);
+        confirm = new ActionHandler2(onSelect, zones, labels, 24);
         composer.updateRememberedValue(confirm);
       }
       AppHelper.primaryButton((ValueProvider) confirm, null, enabled, primaryShape, primaryColors, elevation, null, null, AppHelpers.PRIMARY_CONTENT, composer, 805306368, 450);
