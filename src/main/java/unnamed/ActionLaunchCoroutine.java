@@ -30,7 +30,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
      * Case 1 constructor; popupSettings goes into fourthArg and valueProvider into thirdArg, and
      * t() reads them from those slots.
      */
-    public ActionLaunchCoroutine(ActionState actionState, PanelSettings panelSettings, o61 function1, PopupSettings popupSettings, ValueProvider valueProvider, wf0 continuation) {
+    public ActionLaunchCoroutine(ActionState actionState, DeckPanelState panelSettings, o61 function1, PopupSettings popupSettings, ValueProvider valueProvider, wf0 continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.receiver = actionState;
@@ -74,7 +74,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
                 return actionLaunchCoroutine;
             }
             case 1:
-                return new ActionLaunchCoroutine((ActionState) this.receiver, (PanelSettings) obj5, (o61) obj4, (PopupSettings) obj2, (ValueProvider) obj3, continuation);
+                return new ActionLaunchCoroutine((ActionState) this.receiver, (DeckPanelState) obj5, (o61) obj4, (PopupSettings) obj2, (ValueProvider) obj3, continuation);
             default: {
                 ActionLaunchCoroutine actionLaunchCoroutine2 = new ActionLaunchCoroutine((String) obj5, (String) obj4, (String) obj3, (Long) obj2, continuation, 2);
                 actionLaunchCoroutine2.receiver = obj;
@@ -119,7 +119,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
                     long j = ((Offset2) pending.e).packedValue;
                     // Taps with a false flag, or on a locked panel, are dropped; they are already
                     // cleared from the state.
-                    if ((Boolean) pending.f && !((PanelSettings) this.firstArg).locked) {
+                    if ((Boolean) pending.f && !((DeckPanelState) this.firstArg).locked) {
                         // The first hit tester that returns a result wins
                         ArrayList arrayList = ((ActionState) this.receiver).hitTesters;
                         int size = arrayList.size();
@@ -172,7 +172,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
             default: {
                 PrefStore prefStore = (PrefStore) this.receiver;
                 qn1.v(obj);
-                PrefKey prefKey = PrefKeys.popupBgColor;
+                DateRange prefKey = PrefKeys.popupBgColor;
                 String str = (String) this.firstArg;
                 PrefKeys.prepareEdge(prefStore, str);
                 String str1 = (String) this.secondArg;

@@ -18,6 +18,8 @@ public final class DeckPanelState {
     public final int pageIndex;
     public final int position;
     public final boolean editing;
+    /** editing under the name the pager and a tap (ActionLaunchCoroutine) read: taps run nothing while it is set. */
+    public final boolean locked;
     public final boolean dragging;
     public final OverlaySide side;
     public final List events;
@@ -33,6 +35,7 @@ public final class DeckPanelState {
         this.pageIndex = currentPage;
         this.position = currentPage;
         this.editing = editing;
+        this.locked = editing;
         this.dragging = dragging;
         this.side = side;
         this.events = events;

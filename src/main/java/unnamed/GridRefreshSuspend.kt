@@ -13,7 +13,7 @@ class GridRefreshSuspend(
     val onDone: () -> Unit,
     val loadingState: MutableState<Boolean?>,
     val errorState: MutableState<Boolean?>,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The folder is used only when no page is given.
         val folderId: Long? = if (pageId != null) {

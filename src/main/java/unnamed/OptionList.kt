@@ -184,10 +184,10 @@ class OptionList(
             onPickDone?.provideValue()
             return
         }
-        viewModelScope.launch(Dispatchers.IO) {
-            val grid = OverlayConfigRepository(context).layoutFor(0L).first()
-            addActions(listOf(action), pageId, folderId, grid.rows, grid.columns)
-            withContext(Dispatchers.Main) { onDone() }
+        // The picker keeps no loading or error state of its own: GridRefreshSuspend clears fresh ones.
+        viewModelScope.launch {
+            GridRefreshSuspend(OverlayConfigRepository(context), repository, pageId, folderId, action, onDone,
+                androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null)).invoke(this)
         }
     }
 

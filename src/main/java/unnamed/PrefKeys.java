@@ -568,6 +568,21 @@ public abstract class PrefKeys {
         return new DateRange("strip_gesture_" + str.toLowerCase(Locale.ROOT) + "_" + direction.toLowerCase(Locale.ROOT));
     }
 
+    /** stripGestureKey under the name a strip gesture's editor (ActionLaunchCoroutine) writes it by. */
+    public static PrefKey gestureActionKey(String edge, String gesture) {
+        return new PrefKey(stripGestureKey(edge, gesture).name);
+    }
+
+    /** stripGestureParamKey under the name a strip gesture's editor writes it by. */
+    public static PrefKey gestureParamKey(String edge, String gesture) {
+        return new PrefKey(stripGestureParamKey(edge, gesture).name);
+    }
+
+    /** applyGestureEdge under the name a strip gesture's editor calls before it writes the edge's gesture. */
+    public static void prepareEdge(PrefStore prefStore, String edge) {
+        applyGestureEdge(prefStore, edge);
+    }
+
     /**
      * Same key as stripGestureKey with "_param" appended. A null edge still throws, here from
      * toLowerCase.

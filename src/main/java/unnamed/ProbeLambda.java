@@ -18,6 +18,11 @@ public final class ProbeLambda implements kotlin.jvm.functions.Function3<Object,
         this.second = second;
     }
 
+    /** A suspend kind of the group (15: ActionLaunchCoroutine's launch probe; 29: the panel's state effect). */
+    public ProbeLambda(Object first, Object second, Object completion, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 3) {
