@@ -114,6 +114,13 @@ public class ComposeButtonView extends FrameLayout {
         root.removeAll();
     }
 
+    /** A drawn frame of the view is a frame of its content: the graphics layer and draw blocks run. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        root.drawFrame(getResources().getDisplayMetrics().density);
+        super.dispatchDraw(canvas);
+    }
+
     // ------------------------------------------------------------ read by the start (reflection)
 
     /** One line per visible text or control, in tree order. */

@@ -190,8 +190,8 @@ public class UiLayoutNode {
     }
 
     /**
-     * The renderer stand-in's frame: each drawWithContent block runs with a scope of its node's
-     * declared size (dp times density); no pixels are drawn.
+     * The renderer stand-in's frame: each graphicsLayer block and each drawWithContent block runs
+     * with a scope of its node's declared size (dp times density); no pixels are drawn.
      */
     public void drawFrame(float density) {
         float width = 0f;
@@ -204,6 +204,11 @@ public class UiLayoutNode {
             if ("size".equals(data.kind) && data.args[0] instanceof Float && data.args[1] instanceof Float) {
                 width = (Float) data.args[0] * density;
                 height = (Float) data.args[1] * density;
+            } else if ("graphicsLayer".equals(data.kind) && data.args.length == 1) {
+                LayerState layer = new LayerState();
+                layer.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+                layer.density = () -> density;
+                UiCalls.call(data.arg(0), layer);
             } else if ("drawWithContent".equals(data.kind)) {
                 long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
                 UiCalls.call(data.arg(0), new DrawContentScope() {

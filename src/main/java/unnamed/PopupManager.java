@@ -41,13 +41,16 @@ public final class PopupManager extends OverlayController {
      */
     private void showWindow(OverlaySide side, long deckId) {
         final kotlin.jvm.functions.Function2 deck = PopupContentHost.content(this, side, deckId);
+        final String transition = transition();
         t61 content = new t61() {
             @Override
             public Object c(Object visible, Object dismiss, Object close, Object composer, Object changed) {
-                return deck.invoke(composer, changed);
+                PopupTransition.content(transition, side, (Boolean) visible, (m61) close, deck, composer);
+                return kotlin.Unit.INSTANCE;
             }
         };
-        attach(new PanelWindowSpec(false, true, null, false, 1.0f, false, null, 0.0f, 8), new ComposableBlock(content, true, 0x0dec0002), side);
+        attach(new PanelWindowSpec(false, true, null, false, 1.0f, TransitionStyles.isAnimated(transition), null, 0.0f, 8),
+                new ComposableBlock(content, true, 0x0dec0002), side);
         this.activePopup = panelHost.panelView;
     }
 
@@ -74,9 +77,20 @@ public final class PopupManager extends OverlayController {
         dismiss();
     }
 
+    /** The popup's open and close transition: the shown settings' animation type, the primary popup's while it has none. */
+    private String transition() {
+        PopupSettings settings = popupSettings != null ? popupSettings : service.primaryPopup;
+        return settings != null ? settings.animationType : "NONE";
+    }
+
+    /** Closes the popup: with a transition, once its close has run (the window's animated exit). */
     @Override
     public final void dismiss() {
-        removeWindow();
+        if (panelHost.cancelable && panelHost.panelView != null) {
+            panelHost.dismiss();
+        } else {
+            removeWindow();
+        }
         this.activePopup = null;
         this.editMode = false;
     }

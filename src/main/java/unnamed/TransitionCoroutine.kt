@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fentedor.app.ui.lockpanel.LockPanelActivity
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several coroutine bodies share this class; mode selects the one that runs. The modes no caller
-// builds (0, 2, 4, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
+// builds (2, 4, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
 class TransitionCoroutine(
     private val flag: Boolean,
     private val first: Any,
@@ -40,6 +41,16 @@ class TransitionCoroutine(
         // Each branch casts first and second to fixed types, so pairing a mode with other argument
         // types throws ClassCastException.
         return when (mode) {
+            0 -> {
+                val timing = second as FadeTiming
+                val animatable = first as ChannelSource
+                if (flag) {
+                    animatable.animateTo(1.0f, tween<Float>(durationMillis = timing.enterMillis, easing = timing.easing))
+                } else {
+                    animatable.animateTo(0.0f, tween<Float>(durationMillis = timing.exitMillis, easing = timing.easing))
+                }
+            }
+
             1 -> {
                 // The overlay is only scheduled when flag is false. A delay of zero or less never
                 // shows it.
@@ -84,3 +95,6 @@ class TransitionCoroutine(
         }
     }
 }
+
+/** The enter and exit timing of a transition style (Easing2.styleSizeFor) under the name mode 0 reads. */
+typealias FadeTiming = StyleSize

@@ -18,16 +18,6 @@ private class TransitionCoroutineUnbuilt {
     constructor(repository: OverlayConfigRepository, layout: WidgetLayout, flag: Boolean) : this(flag, repository, layout, 5)
 
     // in override suspend fun invoke(scope: CoroutineScope): Any?
-            0 -> {
-                val timing = second as FadeTiming
-                val animatable = first as ChannelSource
-                if (flag) {
-                    animatable.animateTo(1.0f, tween(durationMillis = timing.enterMillis, easing = timing.easing))
-                } else {
-                    animatable.animateTo(0.0f, tween(durationMillis = timing.exitMillis, easing = timing.easing))
-                }
-            }
-
             2 -> {
                 val animatable = first as ChannelSource
                 var level = 0.0f

@@ -40,7 +40,7 @@ public class PopupPagesTest {
     }
 
     /** Deck 1 with an item on each of two pages, and its popup shown. */
-    private static OverlayService showDeckOne() throws Exception {
+    static OverlayService showDeckOne() throws Exception {
         OverlayService service = OverlayTestSupport.startService();
         LayoutRepository repo = service.gridRepository;
         long[] pages = pages(repo);
