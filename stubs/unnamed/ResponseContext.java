@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResponseContext {
     // generated members
-    public Object layoutInfo;
+    public ViewLayoutInfo layoutInfo;
 
     public int getChildCount() {
         return 0;

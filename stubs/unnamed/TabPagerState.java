@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabPagerState {
-    public Object currentPage;
+    public androidx.compose.runtime.State<?> currentPage;
 }

@@ -11,6 +11,11 @@ public class km0 {
         return LayoutModifierHelper.materialize(composer, modifier);
     }
 
+    /** The app's scrollbar modifier over a ScrollState (modifier, state, colour; defaults mask). */
+    public static ModifierLeaf S(Object modifier, Object state, long color, Object composer, int changed, int defaults) {
+        return UiElements.on(modifier, "scrollbar", state, color);
+    }
+
     /** ViewModel.viewModelScope. */
     public static AnyScope D(Object viewModel) {
         return LayoutModifierHelper.viewModelScope(viewModel);

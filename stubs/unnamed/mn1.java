@@ -6,6 +6,11 @@ public class mn1 {
     protected mn1() {
     }
 
+    /** Modifier.verticalScroll(state). */
+    public static ModifierLeaf K(Object modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
     /** rememberScrollState(): a ScrollState at 0, remembered. */
     public static a83 z(Object composer) {
         ComposerAdapter c = Composer2.of(composer);

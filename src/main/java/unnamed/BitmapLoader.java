@@ -45,6 +45,12 @@ public final class BitmapLoader {
         }
     }
 
+    /** An icon pack's drawable of that name from the pack's resources, or null when it has none. */
+    public static Drawable loadResource(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
+        int id = resources.getIdentifier(name, "drawable", packageName);
+        return id == 0 ? null : resources.getDrawable(id, null);
+    }
+
     /** The drawable names of an icon pack's drawable.xml (each item's drawable), in file order, once each. */
     public static List<String> parseDrawableXml(BitmapLoader loader, XmlPullParser parser) throws Exception {
         return itemDrawables(parser);

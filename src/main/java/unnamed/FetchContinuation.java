@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public final OverlayConfigRepository owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PollContinuation extends ContinuationBase {
+public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutRepository owner;

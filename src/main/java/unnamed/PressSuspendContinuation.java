@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressSuspendContinuation extends ContinuationBase {
+public final class PressSuspendContinuation extends ContinuationImpl {
    public Object result;// value passed to invokeSuspend
    public int labelBits;
    public BillingManager job;

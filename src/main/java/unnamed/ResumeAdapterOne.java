@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeAdapterOne extends ContinuationBase {
+public final class ResumeAdapterOne extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutRepository owner;

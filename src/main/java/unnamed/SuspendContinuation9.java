@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state of LayoutRepository.isAreaEmpty.
-public final class SuspendContinuation9 extends ContinuationBase {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public final LayoutRepository owner;
     public int savedCount;
     public int savedIndex;
@@ -20,6 +20,6 @@ public final class SuspendContinuation9 extends ContinuationBase {
         // Setting the sign bit marks a resumption, so isAreaEmpty restores its saved fields from
         // this object instead of using the zero arguments passed here.
         label |= Integer.MIN_VALUE;
-        return LayoutRepository.isAreaEmpty(owner, 0L, 0, 0, this);
+        return owner.isAreaEmpty(0L, 0, 0, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps addGridItem's locals and its progress label between suspensions.
  */
-public final class SuspendedLoadContinuation extends ContinuationBase {
+public final class SuspendedLoadContinuation extends ContinuationImpl {
     public GridItem L$0;
     public Long L$1;
     public Long L$2;

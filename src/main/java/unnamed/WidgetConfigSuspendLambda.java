@@ -35,7 +35,7 @@ public final class WidgetConfigSuspendLambda
      * 4 of create reads them back in.
      */
     public WidgetConfigSuspendLambda(
-            PopupSettings popupSettings, MutableIntState settingsHolder, Vibrator vibrator, ResultChannel resultChannel) {
+            PopupSettings popupSettings, MutableState settingsHolder, Vibrator vibrator, ResultChannel resultChannel) {
         super(2, resultChannel);
         this.stateLabel = 4;
         this.arg1 = popupSettings;
@@ -46,7 +46,7 @@ public final class WidgetConfigSuspendLambda
     /**
      * Labels 0, 2 and 5 keep the captured receiver; create ignores its receiver argument for them.
      */
-    public WidgetConfigSuspendLambda(Object receiver, Object arg1, Object arg2, MutableIntState arg3, ResultChannel resultChannel, int label) {
+    public WidgetConfigSuspendLambda(Object receiver, Object arg1, Object arg2, MutableState arg3, ResultChannel resultChannel, int label) {
         super(2, resultChannel);
         this.stateLabel = label;
         this.receiver = receiver;
@@ -183,7 +183,7 @@ public final class WidgetConfigSuspendLambda
         Object arg2 = this.arg2;
         switch (this.stateLabel) {
             case 0: {
-                return (new WidgetConfigSuspendLambda((TabEntries)this.receiver, (TabPagerState)arg1, (ActionListViewModel)arg2, (MutableIntState)this.arg3, resultChannel, 0));
+                return (new WidgetConfigSuspendLambda((TabEntries)this.receiver, (TabPagerState)arg1, (ActionListViewModel)arg2, (MutableState)this.arg3, resultChannel, 0));
             }
             case 1: {
                 WidgetConfigSuspendLambda widgetConfigSuspendLambda = new WidgetConfigSuspendLambda((Scope2)arg1, (CoroutineScope)arg2, (ScopeTaskTarget)this.arg3, resultChannel, 1);
@@ -199,7 +199,7 @@ public final class WidgetConfigSuspendLambda
                 return widgetConfigSuspendLambda;
             }
             case 4: {
-                WidgetConfigSuspendLambda widgetConfigSuspendLambda = new WidgetConfigSuspendLambda((PopupSettings)arg1, (MutableIntState)this.arg3, (Vibrator)arg2, resultChannel);
+                WidgetConfigSuspendLambda widgetConfigSuspendLambda = new WidgetConfigSuspendLambda((PopupSettings)arg1, (MutableState)this.arg3, (Vibrator)arg2, resultChannel);
                 widgetConfigSuspendLambda.receiver = receiver;
                 return widgetConfigSuspendLambda;
             }
@@ -230,9 +230,8 @@ public final class WidgetConfigSuspendLambda
                 ResultChecks.throwOnFailure(result);
                 TabEntries tabEntries = (TabEntries)this.receiver;
                 int n = ((Number)((TabPagerState)this.arg1).currentPage.getValue()).intValue();
-                ShortcutTab tab = (ShortcutTab)((TabEntriesList)tabEntries).get(n);
-                MutableIntState settingsHolder = (MutableIntState)this.arg3;
-                Set set = ComposeScreens.ALL_SCREENS;
+                ActionTab tab = (ActionTab)((TabEntriesList)tabEntries).get(n);
+                MutableState settingsHolder = (MutableState)this.arg3;
                 // Tabs are compared by reference; the tab is loaded only when it differs from the
                 // selected one, so landing on the same tab does not reload it.
                 if (((ShortcutsState)settingsHolder.getValue()).selectedTab != tab) {
@@ -325,7 +324,7 @@ public final class WidgetConfigSuspendLambda
             case 4: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.receiver;
                 ResultChecks.throwOnFailure(result);
-                MutableIntState settingsHolder = (MutableIntState)this.arg3;
+                MutableState settingsHolder = (MutableState)this.arg3;
                 ColorLogger colorLogger = ActionPreviews.bitmapCache;
                 // Vibrates only when settings are present and haptic feedback is on.
                 if (settingsHolder.getValue() != null && ((PopupSettings)this.arg1).hapticFeedback) {
