@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import com.fentedor.app.service.OverlayService;
 import com.fentedor.app.ui.popup.PageManagerActivityTest;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeButtonView;
 
-/** Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page. */
+/** Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page; a click on it in the popup sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class InnerLinksTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -56,5 +57,26 @@ public class InnerLinksTabTest {
             Thread.sleep(20);
         }
         assertEquals("INNER_LINK android.intent.action.VIEW myapp://open/settings myapp", savedLink());
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        org.robolectric.android.controller.ServiceController<OverlayService> controller = Robolectric.buildService(OverlayService.class).create().startCommand(0, 1);
+        OverlayService service = controller.get();
+        service.onStartCommand(new Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT"), 0, 2);
+        boolean clicked = false;
+        for (int i = 0; i < 250 && !clicked; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            ComposeButtonView popup = service.popupManager.isShowing() ? PageManagerActivityTest.composeView(service.popupManager.panelHost.panelView) : null;
+            clicked = popup != null && popup.perform("click", "myapp", null);
+        }
+        assertTrue(clicked);
+        Intent sent = null;
+        for (int i = 0; i < 250 && (sent = shadowOf(app).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        controller.destroy();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("myapp://open/settings", sent.getDataString());
     }
 }
