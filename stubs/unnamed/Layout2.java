@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy.
+// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy. The app's icon-pack entry (g) is merged into it.
 package unnamed;
 
 public final class Layout2 {
@@ -22,5 +22,14 @@ public final class Layout2 {
     /** The tint of an inactive control: the scheme's disabled colour. */
     public static long inactiveTint(Composer2 composer) {
         return AppTheme.colors(composer).disabled;
+    }
+
+    /** The app's icon-pack entry (the icon picker's pack list): the icon's name as a clickable row. */
+    public static void g(String packageName, String iconName, BitmapLoader loader, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> onClick.provideValue(), null,
+                EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Widgets.textNode(c, iconName, EmptyModifier.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, "button");
     }
 }

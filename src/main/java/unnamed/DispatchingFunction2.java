@@ -59,6 +59,17 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ComposeScreens.t(serviceConfig, intArray, str, this.flag, valueProvider, currentComposer, flags4);
                 result = Unit.INSTANCE;
                 break;
+            case 2:
+                String str2 = (String) this.field2;
+                String str3 = (String) this.field4;
+                BitmapLoader bitmapLoader = (BitmapLoader) this.field6;
+                ValueProvider valueProvider2 = (ValueProvider) this.field5;
+                currentComposer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int flags8 = Flags.L(513);
+                Layout2.g(str2, str3, bitmapLoader, this.flag, valueProvider2, currentComposer, flags8);
+                result = Unit.INSTANCE;
+                break;
             case 3:
                 LockPanelActivity lockPanelActivity = (LockPanelActivity) this.field2;
                 ItemState2 itemState22 = (ItemState2) this.field4;
@@ -81,9 +92,18 @@ public final class DispatchingFunction2 implements BinaryFunction {
                 ButtonSettingsKt.LockScreenSection(floatingButtonSettings, this.flag, valueProvider3, function13, valueProvider4, currentComposer, flags16);
                 result = Unit.INSTANCE;
                 break;
-            // The kinds nobody builds are in DispatchingFunction2Unbuilt.java.
+            // Handles kind 5 and any kind value not listed above.
             default:
-                throw new UnsupportedOperationException("DispatchingFunction2 kind is built nowhere");
+                SearchProvider searchProvider = (SearchProvider) this.field2;
+                BinaryFunction binaryFunction2 = (BinaryFunction) this.field5;
+                BinaryFunction binaryFunction3 = (BinaryFunction) this.field4;
+                ValueProvider valueProvider5 = (ValueProvider) this.field6;
+                currentComposer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int flags20 = Flags.L(1);
+                DimenUtils.SearchProviderRow(searchProvider, this.flag, binaryFunction2, binaryFunction3, valueProvider5, currentComposer, flags20);
+                result = Unit.INSTANCE;
+                break;
         }
         return result;
     }
