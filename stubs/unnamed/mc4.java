@@ -4,5 +4,5 @@ package unnamed;
 public class mc4 {
     public String a;
     public Object b;
-    public Object c;
+    public java.util.List c;
 }

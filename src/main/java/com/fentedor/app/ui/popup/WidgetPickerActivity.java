@@ -323,6 +323,16 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
                 }, "row");
     }
 
+    /** The composable header of an app's widget group: its name and widget count; a click opens or closes the group. */
+    public final void drawWidgetItem(unnamed.sg icon, String name, int size, boolean expanded, unnamed.ValueProvider onClick, Object composer, int changed) {
+        String text = name + " (" + size + ")";
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> onClick.provideValue(), null, null, true,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Widgets.textNode(c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                }, "row");
+    }
+
     /** Cells a widget of the given minimum size (px) needs, as launchers count them: (dp + 30) / 70. */
     private int spanFor(int minSizePx) {
         float density = getResources().getDisplayMetrics().density;
