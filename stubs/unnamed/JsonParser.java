@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (JsonParser, not gson's): getShareIcon = Icons.Outlined.Share (an ImageVector by name, the renderer does not draw path data); requireNonNull = java.util.Objects.requireNonNull; MaterialYouOption = the theme list's Material You row.
+// Stand-in for an R8-merged static facade (JsonParser, not gson's): getShareIcon = Icons.Outlined.Share (an ImageVector by name, the renderer does not draw path data); requireNonNull = java.util.Objects.requireNonNull; MaterialYouOption = the theme list's Material You row; renderPalette = its palette row.
 package unnamed;
 
 public final class JsonParser {
@@ -12,6 +12,11 @@ public final class JsonParser {
     /** The theme list's Material You entry (the app's composable merged here): a selectable row. */
     public static void MaterialYouOption(boolean selected, Object onClick, Object composer, int changed) {
         ByteProcessor.SectionHeader("Material You", selected, onClick, composer, changed);
+    }
+
+    /** The theme list's palette entry (the app's composable merged here): a selectable row with the palette's name. */
+    public static void renderPalette(PaletteSpec palette, PaletteSpec shown, boolean selected, Object onClick, Object composer, int changed) {
+        ByteProcessor.SectionHeader(palette.name, selected, onClick, composer, changed);
     }
 
     public static <T> T requireNonNull(T value, String message) {

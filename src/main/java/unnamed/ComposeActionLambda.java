@@ -60,6 +60,47 @@ public final class ComposeActionLambda implements BinaryFunction {
                     ComposeComponentsKt.ShowCaptionedBlock(title, caption, this.flag, provider, composer, changedFlags);
                     return unit;
                 }
+            case 1:
+                {
+                    UnaryFunction onChange = (UnaryFunction) first;
+                    StateHolder firstState = (StateHolder) second;
+                    StateHolder secondState = (StateHolder) third;
+                    Composer2 composer = (Composer2) p0;
+                    // When the low two bits of p1 equal 2 and the composer is skipping, the whole
+                    // group is skipped.
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The click handler is remembered across recompositions. It is rebuilt
+                        // only when onChange changes or nothing is stored yet, so the two state
+                        // holders come from the build that created it.
+                        boolean changed = composer.changed(onChange);
+                        Object handler = composer.rememberedValue();
+                        if (changed || handler == CompositionMarkers.EMPTY) {
+                            handler = new ActionHandler2((Object) onChange, (Object) firstState, (Object) secondState, 12);
+                            composer.updateRememberedValue(handler);
+                        }
+                        ValueProvider onClick = (ValueProvider) handler;
+                        boolean enabled = this.flag;
+                        // enabled drives the visibility and is also passed into the button
+                        // content.
+                        AnimationFactory.animatedVisibility(onClick, null, enabled, null, null, null,
+                                JsonTypeUtils.rememberRetained(-772460551, new DialogButtonLambda(0, enabled), composer),
+                                composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    HttpVariable variable = (HttpVariable) first;
+                    UnaryFunction onChange = (UnaryFunction) second;
+                    ValueProvider provider = (ValueProvider) third;
+                    Composer2 composer = (Composer2) p0;
+                    ((Integer) p1).getClass();
+                    int changedFlags = Flags.resolve(3081);
+                    HttpVarEditor.VarOptionsEditor(variable, this.flag, (Function1) onChange, (Function0) provider, (Composer) composer, changedFlags);
+                    return unit;
+                }
             case 3:
                 {
                     String title = (String) first;
@@ -71,9 +112,18 @@ public final class ComposeActionLambda implements BinaryFunction {
                     ButtonSettingsKt.TitledSwitchRow(title, subtitle, this.flag, onChange, composer, changedFlags);
                     return unit;
                 }
-            // The kinds nobody builds are in ComposeActionLambdaUnbuilt.java.
+            // Every mode other than 0 to 3 lands here, for example 4 or -1.
             default:
-                throw new UnsupportedOperationException("ComposeActionLambda kind is built nowhere");
+                {
+                    PaletteSpec palette = (PaletteSpec) first;
+                    PaletteSpec otherPalette = (PaletteSpec) second;
+                    ValueProvider provider = (ValueProvider) third;
+                    Composer2 composer = (Composer2) p0;
+                    ((Integer) p1).getClass();
+                    int changedFlags = Flags.resolve(1);
+                    JsonParser.renderPalette(palette, otherPalette, this.flag, provider, composer, changedFlags);
+                    return unit;
+                }
         }
     }
 }
