@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy. The app's icon-pack entry (g) is merged into it.
+// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy. The app's icon-pack entry (g) and labelled field (render) are merged into it.
 package unnamed;
 
 public final class Layout2 {
@@ -31,5 +31,11 @@ public final class Layout2 {
                     Widgets.textNode(c, iconName, EmptyModifier.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, "button");
+    }
+
+    /** The app's labelled text field (restarted by DeferredComposition kind 0): the text and its change callback under the label. */
+    public static void render(Modifier2 modifier, String label, Integer number, String text, boolean enabled, ValueProvider onClick,
+            UnaryFunction onValueChange, Object composer, int changed) {
+        Widgets.fieldNode(composer, text, onValueChange, modifier, label, null, null, null);
     }
 }

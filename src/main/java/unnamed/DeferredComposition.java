@@ -42,10 +42,55 @@ public final class DeferredComposition implements BinaryFunction {
    public final Object invoke(Object first, Object second) {
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.type) {
-      // Neither kind is built: type 0 by nobody, type 1 only by WheelSettingsPanel's FloatingButtonSettings
-      // constructor, which nobody calls. Both stand in DeferredCompositionUnbuilt.java.
-      default:
-         throw new UnsupportedOperationException("DeferredComposition kind is built nowhere");
+      case 0: {
+         Modifier2 modifier = (Modifier2)this.model;
+         String label = (String)this.detail;
+         Integer number = (Integer)this.extra;
+         String text = (String)this.items;
+         UnaryFunction callback = (UnaryFunction)this.handler;
+         UiComposer composer = (UiComposer)first;
+         // Uses updateChanged(1) rather than any caller-supplied flags; the constructor's changed
+         // argument is not stored.
+         int flags = Flags.updateChanged(1);
+         Layout2.render(modifier, label, number, text, this.enabled, this.content, callback, composer, flags);
+         return unit;
+      }
+      default: {
+         FloatingButtonSettings settings = (FloatingButtonSettings)this.model;
+         DeckOverlayViewModel viewModel = (DeckOverlayViewModel)this.detail;
+         List list = (List)this.items;
+         ValueProvider extraProvider = (ValueProvider)this.extra;
+         ValueProvider handlerProvider = (ValueProvider)this.handler;
+         UiComposer composer = (UiComposer)first;
+         // When the low two bits of the changed value equal 2 and the composer permits skipping,
+         // the whole group is skipped.
+         if ((((Integer)second).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Remembered slots are positional, so these two remember steps must keep their order
+            // and stay unconditional within this branch.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerKeys.EMPTY;
+            // Created only on first composition; later compositions reuse the stored handler.
+            if (remembered == empty) {
+               remembered = new DbQueryFunction(6);
+               composer.updateRememberedValue(remembered);
+            }
+
+            UnaryFunction selectHandler = (UnaryFunction)remembered;
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == empty) {
+               rememberedFactory = new ProviderFactory(3);
+               composer.updateRememberedValue(rememberedFactory);
+            }
+
+            ValueProvider factory = (ValueProvider)rememberedFactory;
+            // The integer passed last is forwarded as given.
+            ButtonSettingsKt.ButtonSection(settings, viewModel, this.enabled, this.content, null, list, true, extraProvider, handlerProvider, selectHandler, factory, composer, 806903808);
+         }
+
+         return unit;
+      }
       }
    }
 }
