@@ -43,6 +43,27 @@ public final class ComposableContentLambda implements q61 {
         rb0 composer = (rb0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {
+            case 0:
+                // When (changed & 3) == 2 and composer.B() holds, only composer.O() runs and no
+                // sheet is emitted.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.O();
+                    break;
+                } else {
+                    // The non-short-circuit | makes sure both composer calls run on every pass. A
+                    // new FileEntrySheetLambda is built only if either call returns true or K()
+                    // yields mb0.a. Otherwise the value from K() is reused.
+                    boolean invalid = composer.h(state) | composer.f(content);
+                    Object sheetContent = composer.K();
+                    if (invalid || sheetContent == empty) {
+                        // Kind 0 passes state first. Kinds 1, 2 and 11 pass content first and
+                        // differ only in the trailing 13, 10 or 14.
+                        sheetContent = new FileEntrySheetLambda(state, content);
+                        composer.d0(sheetContent);
+                    }
+                    HttpVarEditor.VarModalSheet(false, (Function1) sheetContent, (Composer) composer, 0, 1);
+                    break;
+                }
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
@@ -111,7 +132,6 @@ public final class ComposableContentLambda implements q61 {
                     HttpVarEditor.VarModalSheet(false, (Function1) sheetContent, (Composer) composer, 0, 1);
                     break;
                 }
-            // The kinds nobody builds are in ComposableContentLambdaUnbuilt.java.
             // The default covers kind 12 and any other unlisted kind, and renders paramList.
             default:
                 RequestEditorComposables.paramList(state, content, composer, an1.L(9));
