@@ -117,7 +117,17 @@ public final class ActionRunner2 implements ValueProvider {
             case 8:
                 ((Function1) obj2).invoke((ItemState2) obj);
                 break;
-            // Kinds 9 and 10 (built only by an unbuilt ContentLambda5 kind) are in ActionRunner2Unbuilt.java.
+            case 9:
+                ((Function1) obj2).invoke(((PresetItem) obj).text);
+                break;
+            case 10:
+                MutableState mutableState = (MutableState) obj;
+                PresetItem request = (PresetItem) obj2;
+                String str = request.text;
+                // Collapsed range at the end puts the cursor after the last character, e.g. length
+                // 5 gives 5..5.
+                mutableState.setValue(new EditableText(str, Flags.textRange(str.length(), str.length()), 4));
+                break;
             case 11:
                 ((Function1) obj2).invoke(((SearchProvider) obj).id);
                 break;
