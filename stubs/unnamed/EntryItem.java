@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EntryItem {
+    /** What the App shortcuts tab's entry row shows. */
+    public String label;
 }

@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class ItemCallbacks {
+public class ItemCallbacks extends ActionHost {
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy. The app's icon-pack entry (g) and labelled field (render) are merged into it.
+// Stand-in for foundation-layout's BoxKt as an R8 facade (Layout2): boxMeasurePolicy. The app's icon-pack entry (g, packRow), labelled field (render) and theme cell are merged into it.
 package unnamed;
 
 public final class Layout2 {
@@ -37,5 +37,15 @@ public final class Layout2 {
     public static void render(Modifier2 modifier, String label, Integer number, String text, boolean enabled, ValueProvider onClick,
             UnaryFunction onValueChange, Object composer, int changed) {
         Widgets.fieldNode(composer, text, onValueChange, modifier, label, null, null, null);
+    }
+
+    /** g under the name the icon picker's pack grid calls it by. */
+    public static void packRow(String packageName, String iconName, BitmapLoader loader, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
+        g(packageName, iconName, loader, selected, onClick, composer, changed);
+    }
+
+    /** The app's theme cell (the theme grid): a selectable entry with the theme's name. */
+    public static void themeCell(String name, ComposeContent icon, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
+        ByteProcessor.SectionHeader(name, selected, onClick, composer, changed);
     }
 }

@@ -1,5 +1,18 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (ThemeSelectHandler): only the members its decompiled callers use.
+// Stand-in for the theme grid's click handler (ThemeSelectHandler, identity unsure): a click selects the cell's theme.
 package unnamed;
 
-public class ThemeSelectHandler {
+public class ThemeSelectHandler implements ValueProvider {
+    public final ThemeEntry theme;
+    public final StateHolder selectedThemeId;
+
+    public ThemeSelectHandler(ThemeEntry theme, StateHolder selectedThemeId, StateHolder state1, StateHolder state2, StateHolder state3) {
+        this.theme = theme;
+        this.selectedThemeId = selectedThemeId;
+    }
+
+    @Override
+    public Object provideValue() {
+        selectedThemeId.setValue(theme.id);
+        return kotlin.Unit.INSTANCE;
+    }
 }

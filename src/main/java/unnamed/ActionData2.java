@@ -13,6 +13,8 @@ public final class ActionData2 {
     public final String appLabel;
     public final Long userSerial;
     public final String id;
+    /** The search text its shortcut entries are matched with; a plain listing has none. */
+    public final String query = null;
 
     public ActionData2(String packageName, String label, Long userSerial, String id) {
         this.packageName = packageName;

@@ -57,6 +57,12 @@ public abstract class ActionLabels extends ComposableLambdas {
         return getActionLabel(context, json);
     }
 
+    /** defaultLabel in a composable, with the composition's context (the web search row's chosen engine). */
+    public static String describe(ActionDescriptor entry, Composer2 composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return defaultLabel(context, entry);
+    }
+
     /** The same fall-through for an action at hand (BnPickActivity's default name). */
     public static String defaultLabel(Context context, ActionDescriptor entry) {
         String fallback = null;

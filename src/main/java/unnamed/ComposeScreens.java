@@ -2795,6 +2795,18 @@ public abstract class ComposeScreens {
         TwoLineRow(leading, title, subtitle, selected, onClick, composer, changed);
     }
 
+    /** TwoLineRow under the name the system actions tab calls it by. */
+    public static final void systemActionRow(ComposableContent leading, String title, String subtitle, boolean selected,
+            ValueProvider onClick, Composer2 composer, int changed) {
+        TwoLineRow(leading, title, subtitle, selected, onClick, composer, changed);
+    }
+
+    /** An app shortcut's row (the App shortcuts tab's entries): its label; a click runs onClick. */
+    public static final void entryRow(EntryItem entry, String query, ValueProvider onClick, ComposableContent trailing,
+            Composer2 composer, int changed, int defaults) {
+        TwoLineRow(null, entry.label, null, false, onClick, composer, 0);
+    }
+
     public static final void TwoLineRow(ComposableContent leading, String title, String subtitle, boolean selected,
             ValueProvider onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1385823118);

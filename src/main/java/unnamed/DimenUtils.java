@@ -1803,6 +1803,23 @@ public abstract class DimenUtils {
         return DimenUtils._terminalIcon = builder.build();
     }
 
+    /** A stored entry's row: a click launches its text, a long click puts it in the field, Remove drops it. */
+    public static void cachedIconG(PresetItem item, ValueProvider onLaunch, ValueProvider onFill, ValueProvider onRemove, Composer2 composer,
+            int changed) {
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) onLaunch::provideValue,
+                (kotlin.jvm.functions.Function0<Object>) onFill::provideValue, EmptyModifier.INSTANCE, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Widgets.textNode(c, item.text, EmptyModifier.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, "row");
+        final String remove = ComposeUtils.stringResource(com.fentedor.app.R.string.common_remove, composer);
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) onRemove::provideValue, null, EmptyModifier.INSTANCE, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Widgets.textNode(c, remove, EmptyModifier.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, "button");
+    }
+
     /** The web search screen as R8 merged it here (WebSearchScreen.SearchScreen). */
     public static void SearchProviderRow(SearchProvider provider, boolean suggestionsEnabled, BinaryFunction onSearch, BinaryFunction onHistory,
             ValueProvider onClose, Composer2 composer, int changed) {
