@@ -1,11 +1,5 @@
-// Stand-in for a compose-ui class that R8 renamed to EditablePath (like androidx.compose.ui.graphics.vector.PathBuilder (members moveTo,lineTo)): the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.Path as DrawLambda names it (EditablePath): the path fy.b() makes (lh), drawn through DrawScope2's PathData; android.graphics.Path does moveTo and lineTo.
 package unnamed;
 
-public class EditablePath extends PathData {
-    // generated members
-    public void lineTo(float p0, float p1) {
-    }
-
-    public void moveTo(float p0, float p1) {
-    }
+public class EditablePath extends PathPool implements PathData {
 }

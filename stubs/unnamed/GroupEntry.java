@@ -12,5 +12,10 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class GroupEntry {
-    public Object group;
+    public Group group;
+
+    /** The group an entry stands for, as LocalizedComparator's kind 1 sorts it by name. */
+    public static class Group {
+        public String name;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorProperty$PathData: androidx.compose.ui.graphics.vector.VectorProperty$PathData.
+// Stand-in for androidx.compose.ui.graphics.Path as DrawScope2's drawPath calls take it (PathData): the paths fy.b() makes (EditablePath, lh) are ones.
 package unnamed;
 
-public class PathData {
+public interface PathData {
 }

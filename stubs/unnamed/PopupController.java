@@ -7,7 +7,7 @@ public class PopupController {
 
     public Object hideRunnable;
 
-    public boolean popup;
+    public android.widget.PopupWindow popup;
 
     public void dismiss() {
     }

@@ -1,5 +1,7 @@
-// Stand-in for a type the first commit names (ScopedEntry): a type the decompiled code declares and casts to.
+// Stand-in for the runtime's RememberObserverHolder (name ScopedEntry): a remembered observer in a slot (wrapped) and the anchor it was remembered after (after), as SlotTableDispatch reads them.
 package unnamed;
 
-public interface ScopedEntry {
+public class ScopedEntry {
+    public Scoped wrapped;
+    public InsertionAnchor after;
 }

@@ -75,6 +75,11 @@ public class SlotWriter {
         currentSlotEnd = slot;
     }
 
+    /** SlotWriter.slotIndex: a group's first slot after its node, aux and key slots; this table keeps none ahead of the data (node reads the data index). */
+    public final int slotIndex(int[] groups, int address) {
+        return dataIndex(groups, address);
+    }
+
     public final int slotIndexOfGroupSlot(int group, int slot) {
         return dataIndex(groups, groupIndexToAddress(group)) + slot;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (minified lh): h moveTo, g lineTo, e close, i op(path1, path2, operation).
 package unnamed;
 
-public class lh extends PathPool {
+public class lh extends EditablePath {
     public lh() {
     }
 

@@ -59,14 +59,12 @@ public abstract class SlotTableDispatch extends ComposableLambdas {
                 SessionCallbacks callbacks = (SessionCallbacks) value;
                 // The released set is created lazily on the dispatcher and shared by later calls,
                 // so each callbacks object is recorded as released only once per set.
-                IdentitySet released = (IdentitySet) dispatcher.releasedSet;
+                java.util.Set released = (java.util.Set) dispatcher.releasedSet;
                 if (released == null) {
-                    int sentinel = ScatterDefaults.SENTINEL;
-                    released = new IdentitySet();
+                    released = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
                     dispatcher.releasedSet = released;
                 }
-                int index = released.findInsertIndex(callbacks);
-                released.elements[index] = callbacks;
+                released.add(callbacks);
                 dispatcher.recordRemoval(callbacks, order, -1, -1);
             }
             if (value instanceof ScopedEntry) {

@@ -19,6 +19,14 @@ public final class SortKeys implements Comparator {
         return plain.toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** keyFor under the name the contact and group comparators (LocalizedComparator kinds 1, 4, 5) call. */
+    public static String normalize(String label) {
+        return keyFor(label);
+    }
+
+    /** Read by those comparators before normalize (their file's class initialisation); nothing is kept in it. */
+    public static final java.util.List entries = java.util.Collections.emptyList();
+
     @Override
     public final int compare(Object obj, Object obj2) {
         int kind = this.kind;
