@@ -99,6 +99,53 @@ public interface Density {
         return toDp(px);
     }
 
+    // the names of the first commit's pointer-input handler (DensityCoroutineScope)
+
+    /** roundToPx(TextUnit). */
+    default int spToIntPx(long textUnit) {
+        return R(textUnit);
+    }
+
+    /** toPx(TextUnit). */
+    default float toFloatPx(long textUnit) {
+        return textUnitToPx(textUnit);
+    }
+
+    /** roundToPx(Dp). */
+    default int toIntPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Int.toDp(). */
+    default float intToSp(int px) {
+        return toDp(px);
+    }
+
+    /** TextUnit.toDp(): sp times the font scale. */
+    default float toDpFromPx(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
+    }
+
+    /** Dp.toSp(). */
+    default long dpToSizeLong(float dp) {
+        return toSp(dp);
+    }
+
+    /** Float (px).toSp(). */
+    default long dpToSizeFloat(float px) {
+        return toSp(toDp(px));
+    }
+
+    /** DpSize.toSize(): both dp halves of the packed size to px. */
+    default long toDpSize(long dpSize) {
+        return Checks.packSize(toPx(Sizes.width(dpSize)), toPx(Sizes.height(dpSize)));
+    }
+
+    /** Size.toDpSize(): both px halves of the packed size to dp. */
+    default long toDpSizeFromPx(long size) {
+        return Checks.packSize(toDp(Sizes.width(size)), toDp(Sizes.height(size)));
+    }
+
     // overridden by the first commit under these signatures
     default float getScaleY() { return 0f; }
     default float getScaleX() { return 0f; }

@@ -78,6 +78,11 @@ public class MutableVector {
         return true;
     }
 
+    /** remove(element), as the pointer-input handler calls it. */
+    public final boolean unregister(Object element) {
+        return remove(element);
+    }
+
     public final int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

@@ -7,7 +7,7 @@ package unnamed
 class DensityCoroutineScope(
     val delegateScope: PointerInputHost,
     val pendingContinuation: PendingContinuation
-) : Scope2, Continuation<Any?> {
+) : Scope2, ResultChannel {
 
     var awaiting: PendingContinuation? = null
     val delegateDensity: PointerInputHost = delegateScope
@@ -51,7 +51,7 @@ class DensityCoroutineScope(
 
     fun getViewport(): ViewportInfo = NodeLookup.requireOwner(delegateScope).viewport
 
-    override fun getResult(): CoroutineContext = EmptyContext.INSTANCE
+    override fun getResult(): ModifierChain = EmptyContext.INSTANCE
 
     /**
      * Unregistration happens under host.lock and before pendingContinuation is completed.
