@@ -47,7 +47,7 @@ public class Slot {
 
     public TextLayoutResult layoutResult;
 
-    public Object paragraphs;
+    public e82 paragraphs;
 
     public long size;
 

@@ -10,8 +10,7 @@ public final class h {
     }
 
     /** rootLength(path): where the root ends, -1 for a relative path. */
-    public static int a(kn2 path) {
-        okio.Path root = path.path.getRoot();
-        return root == null ? -1 : root.toString().length();
+    public static int a(FilePath path) {
+        return PathUtil.rootLength(path);
     }
 }

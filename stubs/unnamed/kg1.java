@@ -4,7 +4,7 @@ package unnamed;
 public interface kg1 extends Shape {
 
     /** okio's Path.get(string, normalize), merged here by R8. */
-    static kn2 p(String path, boolean normalize) {
-        return new kn2(okio.Path.get(path, normalize));
+    static FilePath p(String path, boolean normalize) {
+        return AppHelper.fromString(path, normalize);
     }
 }

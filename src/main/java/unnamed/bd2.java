@@ -16,7 +16,7 @@ public final class bd2 extends ct1 implements m61 {
             case 0:
                 {
                     y pathProducer = this.f.c;
-                    kn2 path = (kn2) pathProducer.a();
+                    FilePath path = (FilePath) pathProducer.a();
                     // A path for which h.a returns -1 is rejected before use, and the message
                     // names both the producer and the path it returned.
                     if (h.a(path) == -1) {
@@ -24,7 +24,7 @@ public final class bd2 extends ct1 implements m61 {
                                 + pathProducer + ", instead got " + path;
                         throw new IllegalStateException(message.toString());
                     }
-                    return kg1.p(path.e.q(), true);
+                    return kg1.p(path.bytes.utf8(), true);
                 }
             default:
                 {
@@ -33,7 +33,7 @@ public final class bd2 extends ct1 implements m61 {
                     // The entry is removed from the static map cd2.e while holding the static lock
                     // cd2.f.
                     synchronized (lock) {
-                        cd2.e.remove(((kn2) storage.d.getValue()).e.q());
+                        cd2.e.remove(((FilePath) storage.d.getValue()).bytes.utf8());
                     }
                     return a54.a;
                 }
