@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name UnaryCallback (the range selector's change callback): another name of Function1.
+// Stand-in for a type the first commit names (UnaryCallback): a type the decompiled code declares and casts to.
 package unnamed;
 
-public interface UnaryCallback extends Function1 {
+public interface UnaryCallback {
 }

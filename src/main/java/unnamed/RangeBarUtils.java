@@ -35,7 +35,7 @@ public abstract class RangeBarUtils {
      */
     public static final void drawRangeSlider(float position, float height, float minOffset, float bottomInset, String label,
             boolean showStart, boolean showEnd, float extraWidth, long color, boolean dimmed, String dragKey,
-            ValueProvider onDragEnd, UnaryCallback onDrag, Composer2 composer, int changed, int defaults) {
+            ValueProvider onDragEnd, Function1 onDrag, Composer2 composer, int changed, int defaults) {
         Shape2 rectangle = FolderIcons.RECTANGLE;
         composer.startRestartGroup(-149555879);
         int positionFlags = changed | (composer.changed(position) ? 4 : 2);
@@ -202,7 +202,7 @@ public abstract class RangeBarUtils {
      * remembered from the first composition only, so later changes to segments or selectedLabel
      * have no effect while they stay remembered.
      */
-    public static final void drawRangeSelector(ArrayList segments, String selectedLabel, float offset, float trackLength, UnaryCallback onChange, ValueProvider onDismiss, Composer2 composer, int changed) {
+    public static final void drawRangeSelector(ArrayList segments, String selectedLabel, float offset, float trackLength, Function1 onChange, ValueProvider onDismiss, Composer2 composer, int changed) {
         // Fails at once with a NullPointerException when either callback is null.
         onChange.getClass();
         onDismiss.getClass();
@@ -630,6 +630,6 @@ public abstract class RangeBarUtils {
             boolean showEnd, float extraWidth, long color, boolean dimmed, String dragKey, ValueProvider onDragEnd, Function1 onDrag,
             Composer2 composer, int changed, int defaults) {
         drawRangeSlider(position, height, minOffset, bottomInset, label, showStart, showEnd, extraWidth, color, dimmed, dragKey, onDragEnd,
-                (UnaryCallback) onDrag, composer, changed, defaults);
+                onDrag, composer, changed, defaults);
     }
 }

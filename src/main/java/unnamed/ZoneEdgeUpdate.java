@@ -6,7 +6,7 @@ package unnamed;
  * edge (kind 2). Fractions run from 0 at the bottom to 1 at the top, so a drag down lowers them; an
  * edge keeps the zone at least 0.05 long, as the range selector's zones start out.
  */
-public final class ZoneEdgeUpdate implements UnaryCallback {
+public final class ZoneEdgeUpdate implements Function1 {
     public final String label;
     public final FloatArrayList zones;
     public final float heightPx;
