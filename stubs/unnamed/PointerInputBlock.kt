@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PointerInputBlock : BinaryFunction {
+class PointerInputBlock : unnamed.Function2<Any?, Any?, Any?> {
     /** The constructor arguments, in order. */
     @JvmField var args: Array<Any?> = arrayOf()
 

@@ -27,7 +27,10 @@ public class ScopeRunner {
 
     public <T> T onLoaded(Object... args) { throw new UnsupportedOperationException("ScopeRunner.onLoaded"); }
     public <T> T onFailed(Object... args) { throw new UnsupportedOperationException("ScopeRunner.onFailed"); }
-    public static <T> T dragIcon(Object... args) { throw new UnsupportedOperationException("ScopeRunner.dragIcon"); }
+    /** material-icons' Icons.Filled.DragHandle: a named placeholder icon. */
+    public static kl1 dragIcon() {
+        return kl1.named("DragHandle");
+    }
     public static <T> T transformPoints(Object... args) { throw new UnsupportedOperationException("ScopeRunner.transformPoints"); }
     public static <T> T render(Object... args) { throw new UnsupportedOperationException("ScopeRunner.render"); }
     public static <T> T run(Object... args) { throw new UnsupportedOperationException("ScopeRunner.run"); }

@@ -16,7 +16,7 @@ class DragGestureBlock(
     private val zones: FloatArrayList,
     private val heightPx: Float,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : BinaryFunction {
+) : unnamed.Function2<Any?, Any?, Any?> {
 
     /** invoke(scope, continuation), as pointerInput calls its suspending block. */
     override fun invoke(first: Any?, second: Any?): Any? {
