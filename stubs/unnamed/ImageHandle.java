@@ -1,7 +1,7 @@
-// Stand-in for a foundation/material internal class that R8 renamed to ImageHandle: the members its callers use, holding their arguments.
+// Stand-in for a compose-ui brush that R8 renamed to ImageHandle (ArcDrawer2 fills its track with it): a Brush.
 package unnamed;
 
 // manual
 
-public interface ImageHandle {
+public abstract class ImageHandle extends Brush {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: androidx.compose.ui.graphics.drawscope.Stroke.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: androidx.compose.ui.graphics.drawscope.Stroke, a DrawStyle (PaintStyle).
 package unnamed;
 
-public class Stroke {
+public class Stroke extends PaintStyle {
 
     // generated members
     /** The constructor arguments, in order. */

@@ -36,7 +36,7 @@ implements Runnable {
                 buttonAnimOverlay.container = null;
                 buttonAnimOverlay.removeCallback = null;
                 buttonAnimOverlay.animatedView = null;
-                buttonAnimOverlay.syncSurfacesAndRun(frameLayout, view, new ViewRemoverLambda(frameLayout, 1), new OptionRemoveLambda(generation, 0, buttonAnimOverlay, callback), new ActionHandler2(buttonAnimOverlay, frameLayout, lifecycleOwner2, 4));
+                buttonAnimOverlay.syncSurfacesAndRun(frameLayout, view, new LayoutCallback(frameLayout, 1), new OptionRemoveLambda(generation, 0, buttonAnimOverlay, callback), new ActionHandler2(buttonAnimOverlay, frameLayout, lifecycleOwner2, 4));
                 return;
             }
             buttonAnimOverlay.reset();

@@ -6,13 +6,10 @@ import java.util.List;
 
 /**
  * Body of LockPanelUi.LockPanelContent's BoxWithConstraints (SectionCard.d): closes the panel once the overlay is
- * shown (CoroutineTask 22, keyed on overlayShown) and draws LockPanelScreen with the page layout computed for the
- * box's size (computeGridLayout). No dialog of the panel is opened through dialogState on any built path: none is drawn.
+ * shown (CoroutineTask 22, keyed on overlayShown) and draws the panel's body (LockPanelContent) with the page layout
+ * for the box's size (LockPanelLayout). No dialog of the panel is opened through dialogState on any built path: none is drawn.
  */
 public final class WidgetPanelLambda implements r61 {
-    // Nothing shows the grid's gap: 8 dp, the plainest spacing.
-    public static final float GRID_SPACING = 8.0F;
-
     public final LockPanelState state;
     public final MutableState2 overlayShown;
     public final LockPanelActivity activity;
@@ -57,24 +54,10 @@ public final class WidgetPanelLambda implements r61 {
         // The screen pads the grid by state.s on each side.
         float width = box.b() - 2.0F * state.s;
         float height = box.c() - 2.0F * state.s;
-        o61 pageLayout = new PageLayout(width, height);
-        LockPanelUi.LockPanelScreen(activity, editMode, pages, pageIndex, state, popupSettings, background, true, pageLayout, composer, 0);
+        // The body (LockPanelContent) shows while the overlay has not taken over.
+        boolean visible = !Boolean.TRUE.equals(shown);
+        new LockPanelContent(visible, state, activity, editMode, pages, pageIndex, new LockPanelController(popupSettings, dialogState),
+                new LockPanelLayout(width, height), background, currentPage).invoke(composer, 0);
         return a54.a;
-    }
-
-    /** page (ItemState2) -> its LayoutSnapshot for the box's size. */
-    public static final class PageLayout implements o61 {
-        public final float width;
-        public final float height;
-
-        public PageLayout(float width, float height) {
-            this.width = width;
-            this.height = height;
-        }
-
-        @Override
-        public final Object invoke(Object page) {
-            return LockPanelUi.computeGridLayout(width, GRID_SPACING, height, (ItemState2) page);
-        }
     }
 }
