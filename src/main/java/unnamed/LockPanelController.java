@@ -1,12 +1,10 @@
 package unnamed;
 
-/** What the lock panel's body shows its deck with besides its own state: the deck's popup settings and the panel's dialogs. */
+/** What the lock panel's body shows its deck with besides the panel's own state: the deck's popup settings. */
 public final class LockPanelController {
     public final PopupSettings popupSettings;
-    public final PanelDialogState dialogs;
 
-    public LockPanelController(PopupSettings popupSettings, PanelDialogState dialogs) {
+    public LockPanelController(PopupSettings popupSettings) {
         this.popupSettings = popupSettings;
-        this.dialogs = dialogs;
     }
 }

@@ -56,7 +56,7 @@ public final class WidgetPanelLambda implements r61 {
         float height = box.c() - 2.0F * state.s;
         // The body (LockPanelContent) shows while the overlay has not taken over.
         boolean visible = !Boolean.TRUE.equals(shown);
-        new LockPanelContent(visible, state, activity, editMode, pages, pageIndex, new LockPanelController(popupSettings, dialogState),
+        new LockPanelContent(visible, state, activity, editMode, pages, pageIndex, new LockPanelController(popupSettings),
                 new LockPanelLayout(width, height), background, currentPage).invoke(composer, 0);
         return a54.a;
     }
