@@ -64,6 +64,16 @@ public final class IconsCatalog {
         Spacers.Spacer(modifier, composer);
     }
 
+    /** material-icons' DragHandle. */
+    public static VectorIcon dragHandle() {
+        return kl1.named("DragHandle");
+    }
+
+    /** material-icons' PhotoLibrary: the icon editor's gallery entry. */
+    public static VectorIcon getGalleryIcon() {
+        return kl1.named("PhotoLibrary");
+    }
+
     /** material-icons' Backup. */
     public static VectorIcon getBackupIcon() {
         return kl1.named("Backup");

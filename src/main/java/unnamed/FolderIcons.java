@@ -24,6 +24,11 @@ public final class FolderIcons {
         return kl1.named("Filled.Build");
     }
 
+    /** Icons.Filled.Folder. */
+    public static VectorIcon folderIcon() {
+        return kl1.named("Filled.Folder");
+    }
+
     private FolderIcons() {
     }
 
