@@ -7,8 +7,9 @@ public class LayoutCoords {
         return 0;
     }
 
-    public Object size() {
-        return null;
+    /** The packed size (width in the high 32 bits, height in the low): the renderer lays nothing out, so 0 by 0. */
+    public long size() {
+        return 0L;
     }
 
     /** Whether the coordinates are attached: the renderer lays nothing out, so none are. */

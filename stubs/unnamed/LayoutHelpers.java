@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (LayoutHelpers): findViewModelStoreOwner is androidx.lifecycle's ViewTreeViewModelStoreOwner.get (the view_tree_view_model_store_owner tag on the view or a parent).
+// Stand-in for an R8-merged static facade (LayoutHelpers): findViewModelStoreOwner is androidx.lifecycle's ViewTreeViewModelStoreOwner.get (the view_tree_view_model_store_owner tag on the view or a parent).; wrap keeps a layout's coordinates (StateEntry).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -16,5 +16,10 @@ public final class LayoutHelpers {
             current = ((android.view.View) current).getParent();
         }
         return null;
+    }
+
+    /** A layout's coordinates as the window-bounds map keeps them. */
+    public static StateEntry wrap(LayoutCoords coordinates) {
+        return new StateEntry(coordinates);
     }
 }

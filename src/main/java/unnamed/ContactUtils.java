@@ -100,6 +100,24 @@ public final class ContactUtils {
      * The contact with this lookup key as it is now (name, phone numbers and e-mail addresses), or
      * null when it is gone or the key is null.
      */
+    /**
+     * The intent for one of a contact's numbers or addresses, as the contact card offers them: a
+     * phone number dials, an e-mail address writes; anything else gives null.
+     */
+    public static android.content.Intent buildIntent(Contact contact, String choice) {
+        for (Object phone : contact.phones) {
+            if (choice.equals(((PhoneEntry) phone).number)) {
+                return new android.content.Intent(android.content.Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(choice)));
+            }
+        }
+        for (Object email : contact.emails) {
+            if (choice.equals(((ContactEmail) email).address)) {
+                return new android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:" + choice));
+            }
+        }
+        return null;
+    }
+
     public static Contact lookupContact(Context context, String lookupKey) {
         if (lookupKey == null) {
             return null;
