@@ -18,6 +18,8 @@ public final class BitmapLoader {
     public final Context context;
     public final PackageManager packageManager;
     public final LruCache<String, Drawable> cache = new LruCache<>(200);
+    /** Where icon loads run (ActionDispatcher3 kind 13 starts them here). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
     public BitmapLoader(Context context) {
         this.context = context;

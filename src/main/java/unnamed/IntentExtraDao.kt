@@ -7,6 +7,21 @@ import com.fentedor.app.data.db.entity.IntentExtraEntity
 
 // Room DAO for [IntentExtraEntity] (table intent_extras).
 class IntentExtraDao(private val __db: RoomDatabase) {
+    /** The insert adapter (ActionDispatcher3 kinds 14 and 15 insert through it): an id of 0 lets the database choose one. */
+    @JvmField
+    val adapter: EntityAdapter = object : EntityAdapter() {
+        override fun createQuery(): String =
+            "INSERT OR ABORT INTO `intent_extras` (`id`,`intent_config_id`,`key`,`value`) VALUES (nullif(?, 0),?,?,?)"
+
+        override fun bind(statement: DbCursor, entity: Any) {
+            val extra = entity as IntentExtraEntity
+            statement.bindLong(1, extra.id)
+            statement.bindLong(2, extra.intentConfigId)
+            statement.bindText(3, extra.key)
+            statement.bindText(4, extra.value)
+        }
+    }
+
     suspend fun getByIntentConfig(intentConfigId: Long): List<IntentExtraEntity> = performSuspending(__db, true, false) {
         it.queryList("SELECT * FROM intent_extras WHERE intent_config_id = ?", intentConfigId, read = ::readIntentExtra)
     }

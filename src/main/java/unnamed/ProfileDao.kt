@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [ProfileEntity] (table profiles).
 class ProfileDao(private val __db: RoomDatabase) {
+    /** The insert adapter (ActionDispatcher3 kind 24 binds through it): an existing profile with the same id is kept. */
+    @JvmField
+    val adapter: EntityAdapter = object : EntityAdapter() {
+        override fun createQuery(): String = "INSERT OR IGNORE INTO `profiles` (`id`) VALUES (?)"
+
+        override fun bind(statement: DbCursor, entity: Any) {
+            statement.bindLong(1, (entity as ProfileEntity).id)
+        }
+    }
+
     fun observeAll(): Flow<List<ProfileEntity>> =
         createFlow(__db, false, arrayOf("profiles")) { it.queryList("SELECT * FROM profiles ORDER BY id ASC", read = ::readProfile) }
 
