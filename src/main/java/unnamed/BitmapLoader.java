@@ -14,7 +14,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Loads app icons (Hilt binding 8) and keeps them in a small cache by component key. */
-public final class BitmapLoader {
+public class BitmapLoader {
     public final Context context;
     public final PackageManager packageManager;
     public final LruCache<String, Drawable> cache = new LruCache<>(200);

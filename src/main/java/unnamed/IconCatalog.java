@@ -1178,6 +1178,11 @@ public abstract class IconCatalog {
      * This is a grid of icon-pack names filtered by query. An empty iconNames list shows only a
      * progress indicator.
      */
+    /** ActionStringSuggestionsList as its restart lambda (ListItemContent) calls it. */
+    public static final void renderIcon(Modifier2 modifier, String iconPack, List iconNames, String query, BitmapLoader resolver, String selectedName, o61 onSelect, rb0 composer, int changed) {
+        ActionStringSuggestionsList((i72) modifier, iconPack, iconNames, query, (PackageResolver) resolver, selectedName, onSelect, composer, changed);
+    }
+
     public static final void ActionStringSuggestionsList(i72 modifier, String iconPack, List iconNames, String query, PackageResolver resolver, String selectedName, o61 onSelect, rb0 composer, int changed) {
         List visible = iconNames;
         jj spacedAlignment = jj.o;
@@ -1185,7 +1190,7 @@ public abstract class IconCatalog {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(iconPack) ? 32 : 16) | (composer.h(iconNames) ? 256 : 128) | (composer.f(query) ? 2048 : 1024)
                 | (composer.h(resolver) ? 16384 : 8192) | (composer.f(selectedName) ? 131072 : 65536) | (composer.h(onSelect) ? 1048576 : 524288);
         oz2 scope;
-        SuggestionListRestartLambda restart;
+        ListItemContent restart;
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
@@ -1220,7 +1225,7 @@ public abstract class IconCatalog {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new SuggestionListRestartLambda(modifier, iconPack, iconNames, query, resolver, selectedName, onSelect, changed, 0);
+                    restart = new ListItemContent(modifier, iconPack, iconNames, query, resolver, selectedName, onSelect, changed, 0);
                     scope.d = restart;
                     // The early return keeps the restart lambda at the end of the method from
                     // being installed a second time. This path installs the variant built with 0
@@ -1281,7 +1286,7 @@ public abstract class IconCatalog {
         if (scope == null) {
             return;
         }
-        restart = new SuggestionListRestartLambda(modifier, iconPack, iconNames, query, resolver, selectedName, onSelect, changed, 1);
+        restart = new ListItemContent(modifier, iconPack, iconNames, query, resolver, selectedName, onSelect, changed, 1);
         scope.d = restart;
     }
 
