@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to BoundsKind: the members its callers use.
 package unnamed;
 
-public class BoundsKind {
+public class BoundsKind implements BinaryFunction {
     // generated members
     public static final BoundsKind f = new BoundsKind();
 

@@ -26,13 +26,14 @@ public class OperationBuilder {
         removals.add(new Object[]{instance, endRelativeOrder, priority, endRelativeAfter});
     }
 
-    /** Runs an action for the dispatcher (a side effect recorded by an operation). */
-    public final void execute(Object scope, Object action) {
+    /** Runs an action for the dispatcher (a side effect recorded by an operation); Unit, also for ResultContinuation5's re-entry. */
+    public final Object execute(Object scope, Object action) {
         if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) action).invoke();
         } else if (action instanceof Runnable) {
             ((Runnable) action).run();
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

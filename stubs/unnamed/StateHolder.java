@@ -15,4 +15,9 @@ public interface StateHolder extends MutableState {
     default void applyState(Object value) {
         setValue(value);
     }
+
+    /** The suspend form that StateContinuationOne re-enters; its body isn't in the first commit. */
+    static Object applyState(StateHolder holder, Object value, Object entry, Object continuation) {
+        throw new UnsupportedOperationException("StateHolder.applyState");
+    }
 }

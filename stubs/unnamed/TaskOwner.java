@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskOwner {
+    /** The suspend function that SuspendContinuation re-enters; its body isn't in the first commit. */
+    default Object runTask(Object value, Object continuation) {
+        throw new UnsupportedOperationException("TaskOwner.runTask");
+    }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class TokenKind {
+public class TokenKind implements BinaryFunction {
     public static TokenKind v;
     public static TokenKind w;
     public static TokenKind x;

@@ -11,7 +11,12 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class TokenValue {
+public class TokenValue implements Function1 {
+    /** A saver's restore function (StyleDefaults pairs each with a save function); its body isn't in the first commit. */
+    @Override
+    public Object invoke(Object saved) {
+        throw new UnsupportedOperationException("TokenValue.invoke");
+    }
     public static TokenValue p;
     public static TokenValue q;
     public static TokenValue r;

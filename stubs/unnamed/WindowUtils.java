@@ -46,5 +46,15 @@ public final class WindowUtils {
         }
         return parsed;
     }
+
+    /** Modifier.Node.nextUntil: the first node after this one in the chain whose kinds include the mask, or null. */
+    public static ModifierNodeBase withZIndex(ModifierNodeBase node, int mask) {
+        for (h72 next = node.child; next != null; next = next.child) {
+            if ((next.kindSet & mask) != 0) {
+                return next;
+            }
+        }
+        return null;
+    }
 }
 

@@ -79,4 +79,9 @@ public class kr1 {
         }
         return value;
     }
+
+    /** A suspend function of the pointer-input scope whose body the first commit doesn't hold (PointerDensityContinuation re-enters it). */
+    public static Object l(Object scope, Object callback, Object p2, Object p3, Object continuation) {
+        throw new UnsupportedOperationException("kr1.l");
+    }
 }
