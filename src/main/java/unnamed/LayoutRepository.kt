@@ -696,6 +696,9 @@ class LayoutRepository(
     @Suppress("UNCHECKED_CAST")
     fun l(deckId: Long): AnyFlow = unnamed.Flow.of(observeDeckPages(deckId) as Flow<Any>)
 
+    /** observeDeckPages under the name the playback model's page loader (LongKeyLoader) calls. */
+    fun flowFor(deckId: Long): Flow<List<ItemState2>> = observeDeckPages(deckId)
+
     /** The deck's pages in position order with their items and widgets, read again when any of them changes. */
     fun observeDeckPages(deckId: Long): Flow<List<ItemState2>> =
         database.invalidationTracker.createFlow("pages", "grid_items", "widget_instances").map {

@@ -84,6 +84,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
             ConfigLoader(this, null, 0).f(panel, PrefStore.of(prefs), null) as AppIndexArgs
         }
 
+    /** layoutFor under the name the playback model's layout loader (LongKeyLoader) calls. */
+    fun deferredFor(deckId: Long): Flow<GridSpec> = layoutFor(deckId)
+
     /** The popup grid of a deck: popup_columns × popup_rows (3 × 3 while unset) and popup_wrap_pages. */
     fun layoutFor(deckId: Long): Flow<GridSpec> = settings.map {
         GridSpec(

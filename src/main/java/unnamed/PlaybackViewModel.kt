@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PlaybackViewModel(private val repository: LayoutRepository, private val dispatcherSource: OverlayConfigRepository, private val settings: WidgetState
+class PlaybackViewModel(internal val repository: LayoutRepository, internal val dispatcherSource: OverlayConfigRepository, private val settings: WidgetState
 
     ) : ViewModel() {
 
