@@ -14,10 +14,12 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Loads app icons (Hilt binding 8) and keeps them in a small cache by component key. */
-public final class BitmapLoader {
+public class BitmapLoader {
     public final Context context;
     public final PackageManager packageManager;
     public final LruCache<String, Drawable> cache = new LruCache<>(200);
+    /** Where icon loads run (ActionDispatcher3 kind 13 starts them here). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
     public BitmapLoader(Context context) {
         this.context = context;
