@@ -3,7 +3,7 @@ package unnamed;
 
 public class hb2 {
     // generated members
-    public static final hb2 I = new hb2();
+    public static final LayerPropertiesState I = new LayerPropertiesState();
 
     public static final hb2 M = new hb2();
 

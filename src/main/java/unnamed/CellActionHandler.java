@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A tap on a deck cell: the host's cell click handler runs it (the item's action, or its editor
- * while editing); outside edit mode the popup then closes when the settings say so.
+ * A tap on a deck cell: ActionLaunchCoroutine takes it as the pending tap at the cell's centre (in
+ * cells) and hands what it hits back here; the host's cell click handler runs it (the item's
+ * action, or its editor while editing); outside edit mode the popup then closes when the settings
+ * say so.
  */
 public final class CellActionHandler extends LambdaBase implements Function1 {
     public final ServiceRequest core;
@@ -27,6 +29,29 @@ public final class CellActionHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object cell) {
+        if (cell instanceof com.fentedor.app.data.db.entity.GridItemEntity) {
+            com.fentedor.app.data.db.entity.GridItemEntity item = (com.fentedor.app.data.db.entity.GridItemEntity) cell;
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(core);
+            DeckItemActions.hit(scope, core.repository.getDatabase(), item, hit -> {
+                ActionState state = new ActionState();
+                float x = item.getCol() + 0.5F;
+                float y = item.getRow() + 0.5F;
+                state.pendingOffset = new Offset2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                state.pendingFlag = Boolean.TRUE;
+                state.hitTesters.add((o61) at -> {
+                    long packed = ((Offset2) at).packedValue;
+                    return (int) Offset2.getX(packed) == item.getCol() && (int) Offset2.getY(packed) == item.getRow() ? hit : null;
+                });
+                o61 onHit = (o61) found -> run(item);
+                s60.H(scope, null, null, new ActionLaunchCoroutine(state, panelSettings, onHit, settings, onDismiss, null), 3);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        return run(cell);
+    }
+
+    private Object run(Object cell) {
         onCellClick.invoke(cell);
         if (!panelSettings.editing && settings.closeAfterAction) {
             onDismiss.provideValue();

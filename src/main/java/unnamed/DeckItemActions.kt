@@ -2,6 +2,7 @@ package unnamed
 
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionConfigEntity
+import com.fentedor.app.data.db.entity.GridItemEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +34,20 @@ object DeckItemActions {
             }
         }
         return ActionDescriptor(config.id, config.actionType, config.label, null, intent, website)
+    }
+
+    /**
+     * What a tap on grid item [item] hits, handed to [onHit] on the scope's thread: its action as an
+     * ActionItem, or ActionUnavailable for an item without one (a folder, an empty slot).
+     */
+    @JvmStatic
+    fun hit(scope: CoroutineScope, db: FentedorDatabase, item: GridItemEntity, onHit: (HitResult) -> Unit) {
+        scope.launch {
+            val action = withContext(Dispatchers.IO) {
+                db.actionConfigDao().getForGridItem(item.id)?.let { describe(db, it) }
+            }
+            onHit(if (action != null) ActionItem(item.id, item.row, item.col, action) else ActionUnavailable())
+        }
     }
 
     /**
