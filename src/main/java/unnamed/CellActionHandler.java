@@ -32,7 +32,7 @@ public final class CellActionHandler extends LambdaBase implements Function1 {
         if (cell instanceof com.fentedor.app.data.db.entity.GridItemEntity) {
             com.fentedor.app.data.db.entity.GridItemEntity item = (com.fentedor.app.data.db.entity.GridItemEntity) cell;
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(core);
-            DeckItemActions.hit(scope, core.repository.getDatabase(), item, hit -> {
+            DeckItemActions.hit(scope, core.repository, item, hit -> {
                 ActionState state = new ActionState();
                 float x = item.getCol() + 0.5F;
                 float y = item.getRow() + 0.5F;

@@ -126,7 +126,7 @@ public final class DeckPopupContent {
                     }
                     OverlayService service = manager.service;
                     // On the service's scope: the popup may close (and end its own coroutines) before the action runs.
-                    DeckItemActions.run(qn1.h(service), service.gridRepository.getDatabase(), ((GridItemEntity) item).getId(), action -> {
+                    DeckItemActions.run(qn1.h(service), service.gridRepository, (GridItemEntity) item, action -> {
                         service.actionExecutor.executeAction(action);
                         return kotlin.Unit.INSTANCE;
                     });

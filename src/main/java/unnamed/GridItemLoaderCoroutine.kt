@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one ActionItem per call. Every optional lookup runs before the emit, so the
  * collector gets a fully built item with unresolved references left null.
  */
-private suspend fun FlowCollector<ActionItem>.loadGridItem(
+internal suspend fun FlowCollector<ActionItem>.loadGridItem(
     entity: GridItemEntity,
-    repository: GridItemRepository,
+    repository: LayoutRepository,
     actionConfig: ActionConfigEntity,
 ) = this.emit(
     ActionItem(
-        id = entity.id,
-        row = entity.row,
-        col = entity.col,
-        action = ActionDescriptor(
+        entity.id,
+        entity.row,
+        entity.col,
+        ActionDescriptor(
             id = actionConfig.id,
             actionType = actionConfig.actionType,
             label = actionConfig.label,
             intent = actionConfig.intentConfigId?.let { intentConfigId ->
-                repository.intentConfigDao.loadIntentConfig(intentConfigId)?.let { config ->
-                    val extras = repository.intentExtraDao.loadIntentExtras(intentConfigId)
+                repository.intentConfigDao.getById(intentConfigId)?.let { config ->
+                    val extras = repository.intentExtraDao.getByIntentConfig(intentConfigId)
 
                     // Built only when the intent config row exists; a missing row leaves intent
                     // null even if extras exist for that id.
@@ -44,12 +44,12 @@ private suspend fun FlowCollector<ActionItem>.loadGridItem(
             },
             customIcon = actionConfig.customIconId?.let {
                 // A missing icon or website row, like a null id, yields null rather than failing.
-                repository.iconSourceConverter.loadIconById(it)
+                repository.customIconDao.getById(it)
             }?.let { icon ->
-                CustomIcon(id = icon.id, source = icon.source, uri = icon.uri, packName = icon.packName)
+                CustomIcon(icon.id, icon.source, icon.uri, icon.packName)
             },
             website = actionConfig.websiteEntryId?.let { id ->
-                repository.websiteEntryDao.findById(id)?.let { it ->
+                repository.websiteEntryDao.getById(id)?.let { it ->
                     ActionData(
                         id = it.id,
                         name = it.name,

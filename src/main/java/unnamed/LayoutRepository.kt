@@ -44,11 +44,11 @@ class LayoutRepository(
     val pageDao: PageDao,
     val folderDao: FolderDao,
     val gridItemDao: GridItemDao,
-    private val actionConfigDao: ActionConfigDao,
-    private val intentConfigDao: IntentConfigDao,
-    private val intentExtraDao: IntentExtraDao,
+    val actionConfigDao: ActionConfigDao,
+    val intentConfigDao: IntentConfigDao,
+    val intentExtraDao: IntentExtraDao,
     val customIconDao: CustomIconDao,
-    private val websiteEntryDao: WebsiteEntryDao,
+    val websiteEntryDao: WebsiteEntryDao,
     val widgetInstanceDao: WidgetInstanceDao,
 ) {
     /**

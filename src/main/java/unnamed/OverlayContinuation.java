@@ -13,8 +13,8 @@ public final class OverlayContinuation extends xf0 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the top bit of the state so owner.o can tell this call is a resumption.
+        // Sets the top bit of the state so owner.emit can tell this call is a resumption.
         continuationState |= -2147483648;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }
