@@ -27,6 +27,17 @@ public class ClearSearchButton implements kotlin.jvm.functions.Function0, kotlin
 
     @Override
     public Object invoke(Object a, Object b) {
+        // The action list's clear button (the search field's trailing slot): empties the search.
+        if (args.length == 1 && args[0] instanceof ActionListViewModel) {
+            ActionListViewModel viewModel = (ActionListViewModel) args[0];
+            Widgets.buttonNode(a, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.setSearchQuery("");
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Widgets.textNode(c, ComposeHelpers.stringResource(com.fentedor.app.R.string.common_clear, c), null);
+                return kotlin.Unit.INSTANCE;
+            }, "button");
+        }
         return kotlin.Unit.INSTANCE;
     }
 

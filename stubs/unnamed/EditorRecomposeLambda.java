@@ -25,7 +25,22 @@ public final class EditorRecomposeLambda implements q61 {
                 RestartCalls.call("unnamed.ComposeComponentsKt", "ShowTitledSection", args[0], args[1], args[2], composer, Flags.updateChangedFlags(((Number) args[3]).intValue() | 1));
                 return kotlin.Unit.INSTANCE;
             case 1: // unnamed/IconPickerContent.java:218 nf.L(1030311780,
-                throw new UnsupportedOperationException("EditorRecomposeLambda: the lambda body of unnamed/IconPickerContent.java:218 is not recovered (not a restart lambda)");
+                // The action list's tab row: one tab per entry, selected on the pager's page; a tap moves the pager there.
+                java.util.List tabs = args[0] instanceof java.util.List ? (java.util.List) args[0] : LoadRequest.entries;
+                PagerState2 pager = (PagerState2) args[1];
+                for (int i = 0; i < tabs.size(); i++) {
+                    final int page = i;
+                    Object tab = tabs.get(i);
+                    String label = tab instanceof LoadRequest ? ((LoadRequest) tab).tab : String.valueOf(tab);
+                    Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pager.scrollToPage(page);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        Widgets.textNode(c, label, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, pager.getCurrentPage() == page ? "tab:selected" : "tab");
+                }
+                return kotlin.Unit.INSTANCE;
             case 2: // unnamed/HttpVarEditor.java:440 endRestartGroup.block =
                 RestartCalls.call("unnamed.HttpVarEditor", "VarTypeFields", args[0], args[1], args[2], composer, Flags.updateChangedFlags(((Number) args[3]).intValue() | 1));
                 return kotlin.Unit.INSTANCE;

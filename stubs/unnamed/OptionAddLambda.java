@@ -22,6 +22,10 @@ public class OptionAddLambda implements Function0, kotlin.jvm.functions.Function
         if (args.length == 2 && Integer.valueOf(3).equals(args[1]) && args[0] instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) args[0]).invoke(-1);
         }
+        // Kind 4 (the icon picker's "None" tile): picks no icon, a MATERIAL icon "NONE".
+        if (args.length == 2 && Integer.valueOf(4).equals(args[1])) {
+            return ((kotlin.jvm.functions.Function1) args[0]).invoke(new CustomIcon(0L, com.fentedor.app.data.db.entity.IconSource.MATERIAL, "NONE", null));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -22,6 +22,11 @@ public class PackIconCallback implements kotlin.jvm.functions.Function0, kotlin.
 
     @Override
     public Object invoke(Object a) {
+        // Kind 2 (the icon picker's pack grid): the tapped name becomes an ICON_PACK icon of the shown pack.
+        if (args.length == 3 && Integer.valueOf(2).equals(args[2])) {
+            return ((kotlin.jvm.functions.Function1) args[0]).invoke(new CustomIcon(0L, com.fentedor.app.data.db.entity.IconSource.ICON_PACK, (String) a,
+                    (String) ((MutableState) args[1]).getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

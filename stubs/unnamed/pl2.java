@@ -5,4 +5,9 @@ public abstract class pl2 extends TabState {
     protected pl2(int initialPage, Object pageCountProvider) {
         super(initialPage, pageCountProvider);
     }
+
+    /** currentPage. */
+    public int j() {
+        return getCurrentPage();
+    }
 }

@@ -351,6 +351,10 @@ public final class ActionListViewModel extends ViewModel {
     /**
      * Changes only the query string and keeps every other field.
      */
+    public final void updateSearch(String str) {
+        setSearchQuery(str);
+    }
+
     public final void setSearchQuery(String str) {
         str.getClass();
         PageIdState state;

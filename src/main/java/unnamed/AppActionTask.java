@@ -40,13 +40,18 @@ import np.NPFog;
  * Runs one app action or status check, picked by kind. Actions return a54.a; checks return a
  * Boolean (boxed or autoboxed), so callers must know which kinds yield which.
  */
-public final class AppActionTask implements ValueProvider {
+public final class AppActionTask implements ValueProvider, m61 {
     public final int kind;
     public final Context context;
 
     public AppActionTask(Context extra_context, int extra_kind) {
         this.kind = extra_kind;
         this.context = extra_context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return provideValue();
     }
 
     @Override

@@ -1032,7 +1032,7 @@ public abstract class IconCatalog {
             m92 lookupResultState = hn1.M(emptyContext, lookupKey, (q61) lookupValue, composer, 6);
             xo1.j(null, nf.L(1179264344, new PickerTopBarContent(onDismiss, queryState, animatedDefault, loadedState, animatedState, expandedState, lookupKeyState, pendingIconState), composer), null, null,
                     null, 0, ((kd2) composer.k(ld2.c)).e, 0L, null,
-                    nf.L(-1306368467, new PickerBodyContent(current, onConfirm, context, resolver, animatedState, expandedState, lookupKeyState, queryState, pendingIconState, lookupResultState), composer), composer, 805306416, 445);
+                    nf.L(-1306368467, new IconPickerContent(current, onConfirm, context, resolver, animatedState, expandedState, lookupKeyState, queryState, pendingIconState, lookupResultState), composer), composer, 805306416, 445);
         }
         oz2 scope = composer.t();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class IconPickerContent implements r61 {
      * Kind 0 is the icon picker body: scope is the current icon, listener is onSelect, and config
      * is the BitmapLoader.
      */
-    public IconPickerContent(CustomIcon customIcon, o61 onSelect, Context context, BitmapLoader bitmapLoader, m92 showAnimatedState, m92 showLoadingState, m92 iconState, m92 searchQueryState, m92 searchHintState, m92 searchResultsState) {
+    public IconPickerContent(CustomIcon customIcon, o61 onSelect, Context context, PackageResolver bitmapLoader, m92 showAnimatedState, m92 showLoadingState, m92 iconState, m92 searchQueryState, m92 searchHintState, m92 searchResultsState) {
         this.kind = 0;
         this.scope = customIcon;
         this.listener = onSelect;
@@ -77,7 +77,7 @@ public final class IconPickerContent implements r61 {
                 CustomIcon item = (CustomIcon) scope;
                 o61 onSelect = (o61) listener;
                 Context ctx = (Context) context;
-                BitmapLoader loader = (BitmapLoader) config;
+                PackageResolver loader = (PackageResolver) config;
                 dp3 queryState = (m92) query;
                 dp3 hintState = (m92) searchHint;
                 jj2 boxScope = (jj2) obj;
@@ -112,7 +112,7 @@ public final class IconPickerContent implements r61 {
                             remembered = new SelectIconCallback(onSelect, 3);
                             composer.d0(remembered);
                         }
-                        IconCatalog.AnimatedIconGrid(modifier, animUri, (o61) remembered, composer, 0);
+                        IconCatalog.ActionIconPickerContent(modifier, animUri, (o61) remembered, composer, 0);
                         composer.p(false);
                     } else if ((Boolean) this.showLoading.getValue()) {
                         composer.U(-1289633521);
@@ -122,7 +122,7 @@ public final class IconPickerContent implements r61 {
                             remembered = new AppActionTask(ctx, 3);
                             composer.d0(remembered);
                         }
-                        IconCatalog.LoadingIconGrid(modifier, (m61) remembered, composer, 0);
+                        IconCatalog.BottomStrip(modifier, (m61) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         m92 packState = this.iconState;
@@ -148,7 +148,7 @@ public final class IconPickerContent implements r61 {
                                 remembered2 = new SelectIconCallback(onSelect, 4);
                                 composer.d0(remembered2);
                             }
-                            IconCatalog.MaterialIconGrid(modifier, searchQuery, hint, materialIcon, isNone, onClear, (o61) remembered2, composer, 0);
+                            IconCatalog.ActionIconPickerTabs(modifier, searchQuery, hint, materialIcon, isNone, onClear, (o61) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(-1289598114);
@@ -168,7 +168,7 @@ public final class IconPickerContent implements r61 {
                                 remembered = new PackIconCallback(onSelect, packState, 2);
                                 composer.d0(remembered);
                             }
-                            IconCatalog.IconPackGrid(modifier, packName, packIcons, searchQuery, loader, selectedIcon, (o61) remembered, composer, 32768);
+                            IconCatalog.ActionStringSuggestionsList(modifier, packName, packIcons, searchQuery, loader, selectedIcon, (o61) remembered, composer, 32768);
                             composer.p(false);
                         }
                     }
@@ -216,7 +216,7 @@ public final class IconPickerContent implements r61 {
                     qn1.r(composer, ib0.d, materialized);
                     ht3.a(pager.j(), null, ld2.b(composer).e, ld2.b(composer).b, null, null,
                             nf.L(1030311780, new EditorRecomposeLambda(nw, pager, coroutineScope, 23), composer), composer, 1572864);
-                    String searchText = ((ActionListUiState) results.getValue()).searchQuery;
+                    String searchText = ((ShortcutsState) results.getValue()).query;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.K();
                     // The updateSearch reference is recreated only when the view model changes or
@@ -229,7 +229,7 @@ public final class IconPickerContent implements r61 {
                     ha0 clearButton;
                     // With an empty query, no clear button is shown. The empty branch still opens
                     // and closes its group, so the slot layout matches the other branch.
-                    if (((ActionListUiState) results.getValue()).searchQuery.length() == 0) {
+                    if (((ShortcutsState) results.getValue()).query.length() == 0) {
                         composer.U(1972382769);
                         composer.p(false);
                         clearButton = null;

@@ -4,7 +4,8 @@ package unnamed;
  * The icon picker's top bar (the Scaffold's topBar slot): the "Choose icon" title with a close
  * button that dismisses the picker, and under it the search field whose text filters the icons
  * (the query the body reads), then the installed icon packs (loaded packs), each choosing its icons
- * (lookup key). The animated tab and the expanded menu state are not drawn here.
+ * (lookup key), and the Animated and Gallery toggles that switch the body to the animations or to
+ * the gallery strip (animatedState, expandedState).
  */
 public final class PickerTopBarContent implements q61 {
     public final m61 onDismiss;
@@ -69,6 +70,17 @@ public final class PickerTopBarContent implements q61 {
                     return a54.a;
                 }, "button");
             }
+        }
+        for (final m92 toggle : new m92[]{this.animatedState, this.expandedState}) {
+            final String label = ComposeHelpers.stringResource(toggle == this.animatedState ? com.fentedor.app.R.string.icon_animated_desc
+                    : com.fentedor.app.R.string.icon_gallery, composer);
+            Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                toggle.setValue(!Boolean.TRUE.equals(toggle.getValue()));
+                return a54.a;
+            }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Widgets.textNode(c, label, null);
+                return a54.a;
+            }, "button");
         }
         Widgets.close(composer);
         return a54.a;

@@ -52,6 +52,8 @@ public class IconGalleryPickTest {
         });
         editor.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.screenLines().toString(), view.perform("click", "Gallery", null));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.screenLines().toString(), view.perform("click", "Browse gallery", null));
         Intent open = shadowOf(editor).getNextStartedActivity();
         assertEquals(IconGalleryPickActivity.class.getName(), open.getComponent().getClassName());
