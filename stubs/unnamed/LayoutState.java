@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutState {
-    public Object metrics;
+    public Metrics metrics;
     public int mode;
     public boolean needsLayout;
     public boolean needsMeasure;
@@ -22,5 +22,18 @@ public class LayoutState {
 
     public boolean hasPrevious() {
         return false;
+    }
+
+    /** The metrics a scroll indicator reads: the content style with its leading padding. */
+    public static class Metrics {
+        public Style style;
+    }
+
+    public static class Style {
+        public float padding;
+
+        public float getPadding() {
+            return padding;
+        }
     }
 }
