@@ -4,4 +4,17 @@ package unnamed;
 public class on3 extends java.util.ArrayList<Object> {
     public on3() {
     }
+
+    /** The list's readable record (getReadable): c is the list as it stands now. */
+    public Record j() {
+        return new Record(new java.util.ArrayList<>(this));
+    }
+
+    public static final class Record {
+        public final java.util.List<Object> c;
+
+        public Record(java.util.List<Object> c) {
+            this.c = c;
+        }
+    }
 }

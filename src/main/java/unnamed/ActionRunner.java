@@ -324,7 +324,14 @@ public final class ActionRunner implements ValueProvider, m61 {
                 close4.provideValue();
                 kotlin.Unit unit15 = a54.a;
                 return unit15;
-            // Kind 16 is built nowhere: it is in ActionRunnerUnbuilt.java.
+            case 16:
+                r61 function3 = (r61) this.first;
+                on3 floatList = (on3) this.second;
+                m92 initialDegrees = (m92) this.fourth;
+                m92 initialInterval = (m92) this.third;
+                function3.f(floatList.j().c, WheelUtil.readIntStateA(initialDegrees), WheelUtil.readIntStateB(initialInterval));
+                kotlin.Unit unit16 = a54.a;
+                return unit16;
             case 17:
                 String str7 = (String) this.second;
                 String str8 = (String) this.first;

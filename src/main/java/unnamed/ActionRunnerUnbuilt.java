@@ -47,13 +47,4 @@ final class ActionRunnerUnbuilt {
                 }
                 a54 unit14 = a54.a;
                 return unit14;
-
-            case 16:
-                r61 function3 = (r61) this.first;
-                on3 floatList = (on3) this.second;
-                m92 initialDegrees = (m92) this.fourth;
-                m92 initialInterval = (m92) this.third;
-                function3.f(floatList.j().c, WheelUtil.readIntStateA(initialDegrees), WheelUtil.readIntStateB(initialInterval));
-                a54 unit16 = a54.a;
-                return unit16;
 }

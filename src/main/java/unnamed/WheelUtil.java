@@ -25,6 +25,15 @@ public final class WheelUtil {
         drawArcLabel(canvas, text, angle, radius, centerX, centerY, flipped, scale, paint);
     }
 
+    /** The wheel editor's degrees and interval states (int states) read as ints. */
+    public static int readIntStateA(m92 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int readIntStateB(m92 state) {
+        return readIntStateA(state);
+    }
+
     /** The wheel's title and marker values (their states' values). */
     public static float resolveFirst(MutableState state) {
         return ((Number) state.getValue()).floatValue();
