@@ -14,6 +14,8 @@ public final class CustomIcon {
     public final IconSource name;
     public final String data;
     public final String mimeType;
+    /** uri under the name the editors' icon pickers read it by. */
+    public final String c;
 
     /**
      * source and uri must be non-null; getClass() throws NullPointerException on null before any
@@ -29,6 +31,7 @@ public final class CustomIcon {
         this.name = source;
         this.data = str;
         this.mimeType = str2;
+        this.c = str;
     }
 
     @Override

@@ -7,28 +7,6 @@ package unnamed;
 final class StateUpdateActionUnbuilt {
 
     // in public final Object invoke(Object $this$update)
-            case 0:
-                ContactInfo underTest = (ContactInfo) $this$update;
-                // getClass() makes a null argument throw NullPointerException before any state
-                // changes.
-                underTest.getClass();
-                valueState2.setValue(Boolean.FALSE);
-                loadingState2.setValue(new HttpEditorTarget(underTest, true, true));
-                return unit;
-            case 1:
-                CustomIcon data = (CustomIcon) $this$update;
-                data.getClass();
-                valueState2.setValue(ActionData.copy((ActionData) valueState2.getValue(), 0L, null, null, null, data.c, 47));
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 2:
-                CustomIcon data2 = (CustomIcon) $this$update;
-                data2.getClass();
-                ActionData actionData2 = (ActionData) valueState2.getValue();
-                // Unlike case 1, a null current value is allowed here and stays null.
-                valueState2.setValue(actionData2 != null ? ActionData.copy(actionData2, 0L, null, null, null, data2.c, 47) : actionData);
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
             case 3:
                 EntityUpdateAdapter underTest2 = (EntityUpdateAdapter) $this$update;
                 underTest2.getClass();
@@ -36,44 +14,6 @@ final class StateUpdateActionUnbuilt {
                 // The item count comes from the list's size at this call. Later changes to
                 // valueState need another call.
                 underTest2.setItems(list.size(), null, new ListInvoker(4, list), new ComposeContent(new LazyItemComposable(list, loadingState2, 0), true, -632812321));
-                return unit;
-            case 4:
-                String value = (String) $this$update;
-                value.getClass();
-                valueState2.setValue(value);
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 5:
-                CustomIcon data3 = (CustomIcon) $this$update;
-                data3.getClass();
-                valueState2.setValue(ContactInfo.copy((ContactInfo) valueState2.getValue(), null, null, null, data3.c, null, null, null, null, null, null,
-                        null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null,
-                        false, null, false, false, null, 0, null, -17, 1));
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 6:
-                CustomIcon entry = (CustomIcon) $this$update;
-                entry.getClass();
-                valueState2.setValue(entry.c);
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 7:
-                ActionExtras underTest3 = (ActionExtras) $this$update;
-                underTest3.getClass();
-                valueState2.setValue(underTest3);
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 8:
-                CustomIcon entry2 = (CustomIcon) $this$update;
-                entry2.getClass();
-                valueState2.setValue(entry2.c);
-                loadingState2.setValue(Boolean.FALSE);
-                return unit;
-            case 9:
-                ContactInfo underTest4 = (ContactInfo) $this$update;
-                underTest4.getClass();
-                valueState2.setValue(Boolean.FALSE);
-                loadingState2.setValue(new HttpEditorTarget(underTest4, true, true));
                 return unit;
             case 10:
                 // The packed value holds two ints: the high half and the low half
