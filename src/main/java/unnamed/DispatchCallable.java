@@ -21,6 +21,8 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.sqlite.SQLiteDriver;
+
 import com.fentedor.app.companion.BnPickActivity;
 import com.fentedor.app.service.OverlayService;
 import com.fentedor.app.ui.billing.ProPurchaseActivity;
@@ -64,6 +66,12 @@ public final class DispatchCallable implements ValueProvider {
                 }
                 case 4:
                     return ((Iterable) payload).iterator();
+                case 5:
+                    // ":memory:" is SQLite's name for a database kept only in memory.
+                    return ((SQLiteDriver) payload).open(":memory:");
+                case 6:
+                    ((OverlayHost) payload).invalidate();
+                    return UnitValue.INSTANCE;
                 case 7:
                     // Counts as finished at 0.999 or above, so a fraction just short of 1 still
                     // ends.
@@ -114,6 +122,11 @@ public final class DispatchCallable implements ValueProvider {
                     Activity request2 = (ProPurchaseActivity) payload;
                     int stability = ProPurchaseActivity.STABILITY;
                     request2.finish();
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    ScopeHolder holder = (ScopeHolder) payload;
+                    ArrayLists.launch(ScopeProvider.scopeOf(holder), null, null, new ScopeLaunchContinuation2(holder, null, 1), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 18: {

@@ -39,4 +39,9 @@ public class OverlayHost {
     public final void refresh() {
         dismiss();
     }
+
+    /** DispatchCallable's kind 6, the menu's dismiss request under the name ListState gave it: the menu closes. */
+    public final void invalidate() {
+        dismiss();
+    }
 }
