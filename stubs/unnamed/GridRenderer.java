@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface GridRenderer {
+    /** The composable that WrappedComposable's restart lambda calls again with its int and its content. */
+    void render(int value, Object content, Object composer, int changed);
 }

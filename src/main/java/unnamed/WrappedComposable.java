@@ -26,16 +26,59 @@ public final class WrappedComposable extends LambdaBase implements Function2 {
         this.$content = content;
     }
 
+    public WrappedComposable(int dict, ContentHolder holder, Object content) {
+        super(2);
+        this.$switchingKind = 7;
+        this.$offset = holder;
+        this.$dict = dict;
+        this.$content = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int kp = ((Number) obj2).intValue();
         switch (this.$switchingKind) {
+            case 1: {
+                ((ComposableBlock) this.$offset).invoke(this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict) | 1);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                RowItem[] items = (RowItem[]) this.$offset;
+                CollectionUtils.renderArray(Arrays.copyOf(items, items.length), (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CollectionUtils.renderItem((RowItem) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((ItemRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Skip when nothing changed and the composer allows skipping
+                if ((kp & 3) == 2 && composer.B()) {
+                    composer.O();
+                    return Unit.INSTANCE;
+                }
+                ((ContentHolder) this.$offset).render(this.$dict, this.$content, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 ((LazyItemProvider) this.$offset).Content(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // The kinds nobody builds are in WrappedComposableUnbuilt.java.
+            case 9: {
+                ((GridRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                TextRow.render((TextMeasure) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
+            // Kinds 0, 4, 5, 10 and the default (composables nobody holds: ListRenderer, ThemeContent,
+            // ActionRenderer, ComposableDefaults.CONTENT, Renderer's instance render) are in WrappedComposableUnbuilt.java.
             default:
                 throw new UnsupportedOperationException("WrappedComposable kind " + this.$switchingKind + " is built nowhere");
         }

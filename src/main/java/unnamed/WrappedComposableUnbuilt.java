@@ -7,14 +7,6 @@ package unnamed;
 final class WrappedComposableUnbuilt {
 
     // in public WrappedComposable(int dict, int switchingKind, Object offset, Object content)
-    public WrappedComposable(int dict, ContentHolder holder, Object content) {
-        super(2);
-        this.$switchingKind = 7;
-        this.$offset = holder;
-        this.$dict = dict;
-        this.$content = content;
-    }
-
     public WrappedComposable(LayoutScope scope, Modifier2 modifier, int dict) {
         super(2);
         this.$switchingKind = 10;
@@ -24,24 +16,10 @@ final class WrappedComposableUnbuilt {
         this.$dict = dict;
     }
 
-    public WrappedComposable(ContentHolder holder, int dict, Object content, int unused, int switchingKind) {
 
     // in public final Object invoke(Object obj, Object obj2)
             case 0: {
                 ListRenderer.render((ListSpec) this.$offset, (List) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ((ComposableBlock) this.$offset).invoke(this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict) | 1);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                RowItem[] items = (RowItem[]) this.$offset;
-                CollectionUtils.renderArray(Arrays.copyOf(items, items.length), (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                CollectionUtils.renderItem((RowItem) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -52,33 +30,11 @@ final class WrappedComposableUnbuilt {
                 ActionRenderer.render((ActionState) this.$offset, (ActionHostState) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ((ItemRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                // Skip when nothing changed and the composer allows skipping
-                if ((kp & 3) == 2 && composer.B()) {
-                    composer.O();
-                    return Unit.INSTANCE;
-                }
-                ((ContentHolder) this.$offset).render(this.$dict, this.$content, composer, 0);
-                return Unit.INSTANCE;
-            }
-
-            case 9: {
-                ((GridRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 10: {
                 LayoutScope scope = (LayoutScope) this.$offset;
                 Modifier2 modifier = (Modifier2) this.$content;
                 ComposableBlock defaultContent = ComposableDefaults.CONTENT;
                 ComposeHelpers.keepLatestComposition(scope, modifier, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                TextRow.render((TextMeasure) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
             default: {
