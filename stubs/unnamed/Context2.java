@@ -7,7 +7,16 @@ public class Context2 {
     }
 
     public Object emit(Object p0) {
+        events.tryEmit(p0);
         return null;
+    }
+
+    /** interactions: what is emitted, to its collectors (FlowWatchCoroutine's uiEvents). */
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public kotlinx.coroutines.flow.Flow<Object> getUiEvents() {
+        return events;
     }
 
     public Object unregister(Object p0) {

@@ -13,4 +13,6 @@ import android.graphics.drawable.*;
 
 public class ListState2 {
     public int e;
+    /** CalendarDate.utcTimeMillis (the day's start, UTC). */
+    public long utcTimeMillis;
 }

@@ -92,4 +92,9 @@ public final class Preconditions {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The date picker's year check: "The provided date's year (" year ") is out of the years range of " range ".". */
+    public static void e(int year, YearRange range, String prefix) {
+        throw new IllegalArgumentException(prefix + year + ") is out of the years range of " + range + ".");
+    }
 }

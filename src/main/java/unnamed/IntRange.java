@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends IntProgression implements YearRange {
+    /** contains, under the name the date picker's state calls. */
+    @Override
+    public final boolean d(int value) {
+        return contains(value);
+    }
+
     /**
      * First 1 is greater than last 0, so the range is empty.
      */
