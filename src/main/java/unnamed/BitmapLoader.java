@@ -14,10 +14,12 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Loads app icons (Hilt binding 8) and keeps them in a small cache by component key. */
-public final class BitmapLoader {
+public class BitmapLoader {
     public final Context context;
     public final PackageManager packageManager;
     public final LruCache<String, Drawable> cache = new LruCache<>(200);
+    /** Where icon loads run (ActionDispatcher3 kind 13 starts them here). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
     public BitmapLoader(Context context) {
         this.context = context;
@@ -43,6 +45,12 @@ public final class BitmapLoader {
                 }
             }
         }
+    }
+
+    /** An icon pack's drawable of that name from the pack's resources, or null when it has none. */
+    public static Drawable loadResource(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
+        int id = resources.getIdentifier(name, "drawable", packageName);
+        return id == 0 ? null : resources.getDrawable(id, null);
     }
 
     /** The drawable names of an icon pack's drawable.xml (each item's drawable), in file order, once each. */
