@@ -14,7 +14,7 @@ class MapKeyFilterFlow(
             // The store's keys pass through four chained stages, two using this prefix. Collecting
             // into a set drops duplicates.
             val prefix = PrefKeyFilter.prefixKey(keyCount)
-            val keySource: Iterable<String> = value.asMap().keys
+            val keySource: Iterable<*> = value.asMap().keys
             val allKeys = ArrayLists(0, keySource)
             val firstStep = DbQueryFunction(12)
             val firstPass = Filter(allKeys, 2, firstStep)

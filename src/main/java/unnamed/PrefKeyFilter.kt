@@ -77,6 +77,8 @@ object PrefKeyFilter {
     }
 
     @JvmStatic fun deckPrefix(deckId: Long) = "d$deckId."
+    /** deckPrefix under the name MapKeyFilterFlow calls it by. */
+    @JvmStatic fun prefixKey(deckId: Long) = deckPrefix(deckId)
 
     /**
      * Unlike buttons and pages, bare deck keys are not cleared, so a deck without its own value
