@@ -48,7 +48,12 @@ public class PageManagerActivityTest {
 
     private List<Long> pages(long deck) {
         List<Long> ids = new ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase db;
+        try {
+            db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        } catch (android.database.sqlite.SQLiteCantOpenDatabaseException notYetCreated) {
+            return ids; // Room creates the file on its executor; the callers wait for it
+        }
         try (Cursor c = db.rawQuery("SELECT id FROM pages WHERE profile_id = ? ORDER BY position", new String[]{String.valueOf(deck)})) {
             while (c.moveToNext()) ids.add(c.getLong(0));
         } finally {
