@@ -10,19 +10,19 @@ public final class CorrespondenceBlock1 implements q61 {
     public final Contact contact;
     public final Set iconCache;
     public final o61 onDial;
-    public final Function1 onMessage;
-    public final Function1 onEmail;
-    public final Function1 onCopy;
-    public final Function1 onOpenAddressInMaps;
+    public final o61 onMessage;
+    public final o61 onEmail;
+    public final o61 onCopy;
+    public final o61 onOpenAddressInMaps;
     public final ValueProvider onViewContact;
     public final ValueProvider onEditContact;
     public final ValueProvider onShareContact;
-    public final Function1 onLaunchApp;
+    public final o61 onLaunchApp;
     public final int changed;
 
-    public CorrespondenceBlock1(Contact contact, Set iconCache, o61 onDial, Function1 onMessage, Function1 onEmail, Function1 onCopy,
-            Function1 onOpenAddressInMaps, ValueProvider onViewContact, ValueProvider onEditContact, ValueProvider onShareContact,
-            Function1 onLaunchApp, int changed) {
+    public CorrespondenceBlock1(Contact contact, Set iconCache, o61 onDial, o61 onMessage, o61 onEmail, o61 onCopy,
+            o61 onOpenAddressInMaps, ValueProvider onViewContact, ValueProvider onEditContact, ValueProvider onShareContact,
+            o61 onLaunchApp, int changed) {
         this.contact = contact;
         this.iconCache = iconCache;
         this.onDial = onDial;
