@@ -99,7 +99,31 @@ public final class PopupManager extends OverlayController {
         lastTouchRect = rect;
     }
 
+    /**
+     * Shows [contact]'s details (SettingsLambda2 kind 1, ContactDetailsScreen) in the popup window, the way a deck
+     * shows; its actions close the popup first and run [onDone] once their intent is sent.
+     */
     public final void showContact(Contact contact, Rect source, ActionArgs arguments, kotlin.jvm.functions.Function0 onDone) {
         lastTouchRect = source;
+        final OverlaySide shownSide = side != null ? side : OverlaySide.RIGHT;
+        final String transition = transition();
+        final m61 done = new m61() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        final SettingsLambda2 details = new SettingsLambda2(contact, arguments, service, done, source, 1);
+        t61 content = new t61() {
+            @Override
+            public Object c(Object visible, Object dismiss, Object close, Object composer, Object changed) {
+                kotlin.jvm.functions.Function2 body = (inner, innerChanged) -> details.f(close, Composer2.of(inner), 0);
+                PopupTransition.content(transition, shownSide, (Boolean) visible, (m61) close, body, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        attach(new PanelWindowSpec(false, true, null, false, 1.0f, TransitionStyles.isAnimated(transition), null, 0.0f, 8),
+                new ComposableBlock(content, true, 0x0dec0004), shownSide);
+        this.activePopup = panelHost.panelView;
     }
 }

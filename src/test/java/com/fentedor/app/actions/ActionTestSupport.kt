@@ -16,7 +16,7 @@ internal object ActionTestSupport {
 
     val component: ApplicationComponent get() = app.generatedComponent() as ApplicationComponent
 
-    private fun composeViews(v: View, out: MutableList<ComposeButtonView>) {
+    fun composeViews(v: View, out: MutableList<ComposeButtonView>) {
         if (v is ComposeButtonView) out.add(v)
         else if (v is ViewGroup) for (i in 0 until v.childCount) composeViews(v.getChildAt(i), out)
     }

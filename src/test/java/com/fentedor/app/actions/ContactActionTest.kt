@@ -11,6 +11,7 @@ import com.fentedor.app.R
 import com.fentedor.app.actions.ActionTestSupport.app
 import com.fentedor.app.actions.ActionTestSupport.component
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.service.OverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActionDescriptor
 import unnamed.ActionExtras
+import unnamed.ComposeButtonView
 
 /** Job 11: contact actions: a "contactmime:" item opens the contact's first data row of that MIME type. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,10 @@ class ContactActionTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             asked = args
+            // The contact list's query (ContactLoader) gets contact 12, "Ana Lima".
+            if (projection != null && projection.size > 2) return MatrixCursor(projection).apply {
+                addRow(projection.map { mapOf("contact_id" to 12L, "display_name" to "Ana Lima", "mimetype" to "vnd.android.cursor.item/name")[it] })
+            }
             return MatrixCursor(arrayOf("_id")).apply { if (args?.get(0) == "12") { addRow(arrayOf(77L)); addRow(arrayOf(78L)) } }
         }
         override fun getType(uri: Uri): String? = null
@@ -52,6 +58,24 @@ class ContactActionTest {
         assertEquals("content://com.android.contacts/data/77", open.dataString)
         assertEquals(mime, open.type)
         assertEquals(listOf("12", mime), provider.asked!!.toList())
+    }
+
+    /** Job 11: a contact card opens the contact's details (ContactDetailsScreen) in the popup. */
+    @Test
+    fun contactCardShowsTheContact() {
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(OverlayService::class.java).create().startCommand(0, 1)
+        val service = controller.get()
+        ActionTestSupport.settle { service.ready }
+        component.actionExecutor().executeAction(contact("contactcard:12"))
+        val views = ArrayList<ComposeButtonView>()
+        ActionTestSupport.settle { service.popupManager.isShowing() }
+        ActionTestSupport.composeViews(service.popupManager.panelHost.panelView, views)
+        ActionTestSupport.settle(3000) { views.any { v -> v.screenLines().any { it.contains("Ana Lima") } } }
+        assertEquals(true, views.flatMap { it.screenLines() }.any { it.contains("Ana Lima") })
+        controller.destroy()
     }
 
     /** A contact without such a row, and a contact card while the overlay service is not running, only say so. */
