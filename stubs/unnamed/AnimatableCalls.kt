@@ -8,3 +8,6 @@ suspend fun ck.snapTo(target: Any?): Any? =
 
 suspend fun ck.animateTo(target: Any?, spec: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> this.animateTo(target, spec, continuation) }
+
+/** Animatable as the window fades name it without its type arguments: the Java stand-in. */
+typealias Animatable = ck

@@ -14,3 +14,6 @@ object AnimationContext : CoroutineContext.Element {
 
     object Key : CoroutineContext.Key<AnimationContext>
 }
+
+/** The same element under the name the window fades run in. */
+val FadeAnimationContext: CoroutineContext.Element get() = AnimationContext

@@ -13,6 +13,11 @@ public interface ClockModel {
 
     int getSelection();
 
+    /** getSelection under the name the hand animation calls. */
+    default int selection() {
+        return getSelection();
+    }
+
     void setSelection(int selection);
 
     boolean isAmPm();

@@ -19,4 +19,21 @@ public final class Reflection2 {
     public static boolean isHandleVisible(TextInputSession session, boolean isStartHandle) {
         throw new UnsupportedOperationException("Reflection2.isHandleVisible");
     }
+
+    /** Snapshot.withoutReadObservation's steps (currentThreadSnapshot, makeCurrentNonObservable, restoreNonObservable) on the real runtime. */
+    public static Snapshot currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot s = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return s == null ? null : new Snapshot(s);
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot s = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
+        return s == null ? null : new Snapshot(s);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restore(Snapshot previous, Snapshot current, Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
+                current == null ? null : current.real, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) observer);
+    }
 }

@@ -7,7 +7,7 @@ class ClockHandAnimator(
     private val angle: Float,
     private val clockwise: Boolean
 ) {
-    suspend fun animate(): Any {
+    suspend fun animate(): Any? {
         val mode = clock.delegate
         if (mode.selection() == 0) {
             // Truncates to a 0.5236 step; e.g. angle 0 gives (0 + 1.8326) / 0.5236 = 3.5, so step
@@ -28,7 +28,7 @@ class ClockHandAnimator(
         val diff = angle + 1.5707964f
         return if (clockwise) {
             val target = clock.shortestAngleTo(if (diff < 0f) diff + 6.2831855f else diff)
-            clock.hand.animateTo(target, spring(1f, 700f))
+            clock.hand.animateTo(target, spring<Float>(1f, 700f))
         } else {
             clock.hand.snapTo(if (diff < 0f) diff + 6.2831855f else diff)
         }

@@ -16,14 +16,14 @@ private suspend fun Animatable.runFadeAnimation(
         if (animation == "NONE" || noFade) {
             snapTo(1f)
         } else {
-            animateTo(1f, AnimationFactory.tweenOf(fadeDuration, easing = easing))
+            animateTo(1f, AnimationFactory.tweenOf(fadeDuration, easing))
         }
     } else {
         if (animation == "NONE") {
             snapTo(0f)
         } else {
             // Hiding uses fallbackDuration, not fadeDuration.
-            animateTo(0f, AnimationFactory.tweenOf(fallbackDuration, easing = easing))
+            animateTo(0f, AnimationFactory.tweenOf(fallbackDuration, easing))
         }
         // Runs only after the hide animation or snap has returned.
         onHidden()

@@ -126,6 +126,12 @@ class LayoutRepository(
     suspend fun reflowWidgets(pageId: Long, widgetId: Long, rect: GridRect, rows: Int, cols: Int): Boolean =
         placeWidget(pageId, widgetId, rect, rows, cols)
 
+    /** The lock panel's form: the stored widget keeps its cell and takes the new spans in a [cols]×[rows] grid. */
+    suspend fun reflowWidgets(widgetId: Long, cols: Int, rows: Int, colSpan: Int, rowSpan: Int): Boolean {
+        val widget = widgetInstanceDao.findById(widgetId) ?: return false
+        return placeWidget(widget.pageId, widgetId, GridRect(widget.row, widget.col, rowSpan, colSpan), rows, cols)
+    }
+
     suspend fun moveWidget(pageId: Long, widgetId: Long, rect: GridRect, rows: Int, cols: Int): Boolean =
         placeWidget(pageId, widgetId, rect, rows, cols)
 

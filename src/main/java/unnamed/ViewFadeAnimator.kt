@@ -76,3 +76,10 @@ class ViewFadeAnimator(
         }
     }
 }
+
+/** Waits out the rest of a [frameDurationMs] frame that began at [startTimeNanos], in whole vsync periods of the view's display. */
+internal suspend fun delayToVsync(frameDurationMs: Int, startTimeNanos: Long, view: View) {
+    val vsyncMs = 1000f / (view.display?.refreshRate ?: 60f)
+    val restMs = frameDurationMs - (System.nanoTime() - startTimeNanos) / 1_000_000f
+    if (restMs > 0f) delay((kotlin.math.ceil(restMs / vsyncMs) * vsyncMs).toLong())
+}

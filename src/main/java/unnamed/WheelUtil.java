@@ -19,6 +19,9 @@ public final class WheelUtil {
             new ColorValue(ColorUtils.fromArgb(0xFF00BCD4)), new ColorValue(ColorUtils.fromArgb(0xFFFF5722)),
             new ColorValue(ColorUtils.fromArgb(0xFF8BC34A)));
 
+    /** The wheel's sectors (one colour each) as the drag handler reads them. */
+    public static final java.util.List entries = SEGMENT_COLORS;
+
     /** drawArcLabel under the name the wheel's drawer uses. */
     public static void drawRadialText(android.graphics.Canvas canvas, String text, float angle, float radius, float centerX, float centerY,
             boolean flipped, float scale, android.graphics.Paint paint) {
@@ -91,6 +94,15 @@ public final class WheelUtil {
     /** The gauge's outer ring radius in dp (its state's value). */
     public static float outerRingDp(MutableState state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The rings' radii under the names the wheel's drag handler (PieRingDragger) reads them. */
+    public static float innerRadius(MutableState state) {
+        return innerRingDp(state);
+    }
+
+    public static float outerRadius(MutableState state) {
+        return outerRingDp(state);
     }
 
     /** A sector boundary as a fraction of the half circle (its state's value). */
