@@ -1,8 +1,13 @@
-// Stand-in for an R8 facade of material-icons getters (minified tr1) and the runtime's Snapshot.observe (D), in alphabetical order: l LocalCafe … w VolumeUp, x WifiOff; each icon is built once and named.
+// Stand-in for an R8 facade of material-icons getters (minified tr1) the runtime's Snapshot.observe (D) and RadioButtonDefaults.colors (f), in alphabetical order: l LocalCafe … w VolumeUp, x WifiOff; each icon is built once and named.
 package unnamed;
 
 public final class tr1 {
     private tr1() {
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor): only kept, the node tree draws no colour. */
+    public static Object f(long selectedColor, Object composer) {
+        return selectedColor;
     }
 
     /** Snapshot.observe(readObserver, null, block), merged here by R8: block runs with reads reported to readObserver, handed on to the real runtime. */

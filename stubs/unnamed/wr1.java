@@ -1,8 +1,13 @@
-// Stand-in for compose-material-icons under R8's name wr1: t Icons.Filled.Settings (an ImageVector by name, not drawn here).
+// Stand-in for compose-material-icons under R8's name wr1: t Icons.Filled.Settings (an ImageVector by name, not drawn here); b material3's RadioButton.
 package unnamed;
 
 public final class wr1 {
     private wr1() {
+    }
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors): a toggle node whose change runs onClick. */
+    public static void b(boolean selected, m61 onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        Widgets.toggleNode(composer, selected, onClick, modifier, enabled, "radio");
     }
 
     public static kl1 t() {

@@ -8,7 +8,7 @@ import com.fentedor.app.data.db.entity.IntentConfigEntity;
  * Continuation for saveAction. Its fields carry the action type, entities and extras across
  * suspension.
  */
-public final class ActionSaveContinuation extends ContinuationBase {
+public final class ActionSaveContinuation extends ContinuationImpl {
    public long J$0;
    public long J$1;
    public ActionType L$0;
@@ -35,6 +35,6 @@ public final class ActionSaveContinuation extends ContinuationBase {
       // Sets the sign bit of label before re-entering, so saveAction treats this as a resume of
       // the earlier call.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.saveAction(0L, (ActionType)null, (String)null, (ActionExtras)null, (ActionExtras)null, (Long)null, this);
+      return this.this$0.saveAction(0L, (ActionType)null, (String)null, (ActionExtras)null, (Long)null, (Long)null, this);
    }
 }

@@ -35,6 +35,9 @@ object HttpRequester {
 
     val requestCounter = AtomicInteger(4100)
 
+    @JvmStatic
+    suspend fun execute(h: FileEntry) = sendDirect(h)
+
     suspend fun sendDirect(h: FileEntry) {
         val message: String? = try {
             transmit(h.host, h.payload, h.port)

@@ -634,6 +634,8 @@ class LayoutRepository(
         return null
     }
 
+    suspend fun hasSpaceOnPage(pageId: Long, defaultRows: Int, defaultCols: Int): Boolean = !isPageFull(pageId, defaultRows, defaultCols)
+
     suspend fun isPageFull(pageId: Long, defaultRows: Int, defaultCols: Int): Boolean {
         val (rows, cols) = getPageSize(pageId, defaultRows, defaultCols)
         val itemCount = gridItemDao.countItemsOnPage(pageId)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for hasSpaceOnPage. Its fields carry that function's state across suspension.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
    public long J$0;
    public int I$0;
    public int I$1;
