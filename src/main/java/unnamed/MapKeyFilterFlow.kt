@@ -5,6 +5,10 @@ class MapKeyFilterFlow(
     val keyCount: Long
 ) : ValueCollector<PrefStore> {
 
+    /** The form SampledFlow builds it in: any collector, viewed as the leaf type. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: FlowCollector2<*>, keyCount: Long) : this(FlowCollector2.of(upstream as kotlinx.coroutines.flow.FlowCollector<Any>) as ValueCollector<Set<String>>, keyCount)
+
     override suspend fun emit(value: PrefStore) {
         val keys: Set<String>
         if (keyCount == 1L) {
