@@ -1,4 +1,4 @@
-// Another name of the app's WallpaperColors2 (the wallpaper colour source): its members hand on to it.
+// Stand-in: another name of the app's WallpaperColors2 (the wallpaper colour source): its members hand on to it.
 package unnamed;
 
 public class WallpaperColors {
