@@ -6,6 +6,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class AppListStore {
+    /** A provider entry of the same merged facade, listed first by MultiRoleHolder kind 3. */
+    public static final ProviderEntry DEFAULT = new ProviderEntry() {
+    };
+
     private AppListStore() {
     }
 

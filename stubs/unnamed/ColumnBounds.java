@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnBounds {
-    public Object firstIndex;
+    public int firstIndex;
     public int lastIndex;
-    public Object secondIndex;
+    public int secondIndex;
 }

@@ -1,57 +1,57 @@
-// Stand-in for a compose-ui internal class that R8 renamed to DropDownListView: the members its callers use.
+// Stand-in for appcompat's DropDownListView: a ListView that can hide its selection, measures its rows' height and
+// keeps the popup that listens to hovered items.
 package unnamed;
 
-public class DropDownListView {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+import android.content.Context;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
-    public DropDownListView(Object p0, boolean p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+public class DropDownListView extends ListView {
+    public final boolean hijackFocus;
+    public boolean listSelectionHidden;
+    public ActionModeListener hoverListener;
+
+    public DropDownListView(Context context, boolean hijackFocus) {
+        super(context);
+        this.hijackFocus = hijackFocus;
+        setCacheColorHint(0);
     }
 
-    public DropDownListView() {
+    public void setHoverListener(ActionModeListener listener) {
+        this.hoverListener = listener;
     }
 
-    public Object getPaddingBottom() {
-        return null;
+    public void setListSelectionHidden(boolean hidden) {
+        this.listSelectionHidden = hidden;
     }
 
-    public int getPaddingTop() {
-        return 0;
-    }
-
-    public boolean isInTouchMode() {
-        return false;
-    }
-
-    public int measureHeight(int p0, int p1) {
-        return 0;
-    }
-
-    public void requestLayout() {
-    }
-
-    public void setAdapter(Object p0) {
-    }
-
-    public void setFocusable(boolean p0) {
-    }
-
-    public void setFocusableInTouchMode(boolean p0) {
-    }
-
-    public void setHoverListener(Object p0) {
-    }
-
-    public void setListSelectionHidden(boolean p0) {
-    }
-
-    public void setOnScrollListener(Object p0) {
-    }
-
-    public void setSelection(int p0) {
+    /** The rows' height plus dividers for the width spec, up to maxHeight. */
+    public int measureHeight(int widthMeasureSpec, int maxHeight) {
+        ListAdapter adapter = getAdapter();
+        if (adapter == null) {
+            return getListPaddingTop() + getListPaddingBottom();
+        }
+        int height = getListPaddingTop() + getListPaddingBottom();
+        int divider = getDividerHeight() > 0 && getDivider() != null ? getDividerHeight() : 0;
+        View child = null;
+        int viewType = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            int type = adapter.getItemViewType(i);
+            if (type != viewType) {
+                child = null;
+                viewType = type;
+            }
+            child = adapter.getView(i, child, this);
+            child.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            if (i > 0) {
+                height += divider;
+            }
+            height += child.getMeasuredHeight();
+            if (height >= maxHeight) {
+                return maxHeight;
+            }
+        }
+        return height;
     }
 }

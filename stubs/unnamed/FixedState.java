@@ -1,30 +1,15 @@
-// Stand-in for an R8-merged lambda class (FixedState) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for emoji2-compose's ImmutableBool state (renamed FixedState): a State whose value never changes.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class FixedState implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class FixedState implements dp3 {
+    public final Object value;
 
-    public FixedState(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+    public FixedState(Object value) {
+        this.value = value;
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/MultiRoleHolder.java:438 return
-                throw new UnsupportedOperationException("FixedState: the lambda body of unnamed/MultiRoleHolder.java:438 is not recovered");
-            default:
-                throw new IllegalStateException("FixedState: unknown site " + site);
-        }
+    @Override
+    public Object getValue() {
+        return value;
     }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

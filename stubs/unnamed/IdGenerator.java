@@ -7,4 +7,13 @@ public class IdGenerator {
     public IdGenerator(int kind) {
         this.kind = kind;
     }
+
+    /** The typed settings value codec of ProfileInstallerDelegate, under this merged name. */
+    public static Object fromJson(org.json.JSONObject json) {
+        return ProfileInstallerDelegate.parseValue(json);
+    }
+
+    public static org.json.JSONObject toJson(Object value) throws org.json.JSONException {
+        return ProfileInstallerDelegate.toJson(value);
+    }
 }

@@ -1,21 +1,37 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ListenerRegistry: the members its callers use.
+// Stand-in for emoji2's EmojiCompat (renamed ListenerRegistry): one instance, its init callbacks under a read-write lock and
+// its load state. No emoji font is loaded on this host, so the state stays LOAD_STATE_DEFAULT (3).
 package unnamed;
 
-public class ListenerRegistry {
-    // generated members
-    public Object listeners;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-    public Object lock;
+public class ListenerRegistry {
+    private static final ListenerRegistry INSTANCE = new ListenerRegistry();
+
+    public final List<Object> listeners = new ArrayList<>();
+    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    public int status = 3;
 
     public static ListenerRegistry getInstance() {
-        return null;
+        return INSTANCE;
     }
 
-    public boolean getStatus() {
-        return false;
+    public int getStatus() {
+        lock.readLock().lock();
+        try {
+            return status;
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 
-    // generated members
-    public void register(Object p0) {
+    public void register(Object callback) {
+        lock.writeLock().lock();
+        try {
+            listeners.add(callback);
+        } finally {
+            lock.writeLock().unlock();
+        }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuSelectionState {
     public Object activeItem;
-    public Object delegate;
+    public SelectionHolder delegate;
 }

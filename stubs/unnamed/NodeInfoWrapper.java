@@ -1,18 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to NodeInfoWrapper: the members its callers use.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed NodeInfoWrapper): wraps a platform node info.
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 public class NodeInfoWrapper {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final AccessibilityNodeInfo info;
 
-    public NodeInfoWrapper(Object p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+        this.info = info;
     }
-
-    public NodeInfoWrapper() {
-    }
-
-    public android.view.accessibility.AccessibilityNodeInfo info;
 }

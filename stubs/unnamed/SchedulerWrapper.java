@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SchedulerWrapper {
+    public final Object scheduler;
+
+    public SchedulerWrapper(Object scheduler) {
+        this.scheduler = scheduler;
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public interface ValueTransform extends ConstructorSupplier {
     @Override
     default Object construct() {
+        return createInstance();
+    }
+
+    /** construct() under the name MultiRoleHolder gives it. */
+    default Object createInstance() {
         throw new UnsupportedOperationException("construct");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a foundation/material internal class that R8 renamed to e73: the members its callers use, holding their arguments.
+// Stand-in for protobuf-lite's Schema (minified e73): writes a message's fields to a writer.
 package unnamed;
 
-public class e73 {
+public interface e73 {
+    void writeTo(Object message, MultiRoleHolder writer);
 }

@@ -1,8 +1,14 @@
-// Stand-in for a compose-ui internal class that R8 renamed to n62: the members its callers use.
+// Stand-in for appcompat's MenuPopup (minified n62): a menu popup that can be shown or dismissed; d() = setCallback.
 package unnamed;
 
-public class n62 {
-    // generated members
-    public void d(Object p0) {
+public abstract class n62 {
+    public Object callback;
+
+    public void d(Object callback) {
+        this.callback = callback;
     }
+
+    public abstract boolean isShowing();
+
+    public abstract void dismiss();
 }

@@ -1,7 +1,11 @@
-// Stand-in for a foundation/material internal class that R8 renamed to v52: the members its callers use, holding their arguments.
+// Stand-in for appcompat's MenuBuilder under its minified name (v52): j() = getRootMenu(), c(closeAllMenus) = close.
 package unnamed;
 
-public class v52 {
+public class v52 extends MenuBuilder {
+
+    public v52 j() {
+        return this;
+    }
 
     public Object c(boolean p0) {
         return null;

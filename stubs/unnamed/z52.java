@@ -3,6 +3,8 @@ package unnamed;
 
 public class z52 {
     public boolean actionViewExpanded;
+    /** The item's flags (0x20: the item is shown as an action). */
+    public int x;
 
     public boolean collapseActionView() {
         boolean wasExpanded = actionViewExpanded;

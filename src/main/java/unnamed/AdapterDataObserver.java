@@ -3,9 +3,9 @@ package unnamed;
 import android.database.DataSetObserver;
 
 public final class AdapterDataObserver extends DataSetObserver {
-  public final PopupController popup;
+  public final ListPopup popup;
 
-  public AdapterDataObserver(PopupController popup) {
+  public AdapterDataObserver(ListPopup popup) {
     this.popup = popup;
   }
 

@@ -30,6 +30,8 @@ import org.json.JSONObject;
 public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
 
     public static volatile AppHelper instance;
+    public static final AppLogger LOGGER = AppLogger.INSTANCE;
+    public static final StatePolicies variantTwentySix = StatePolicies.variantTwentySix;
 
     public final int type;
 

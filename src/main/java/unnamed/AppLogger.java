@@ -29,6 +29,11 @@ public final class AppLogger {
         Log.d("Fentedor", message);
     }
 
+    /** An error the user may report: logged like any other line (the context is the caller's). */
+    public final void error(android.content.Context context, String message) {
+        log(message);
+    }
+
     public final void a(String message) {
         log(message);
     }

@@ -84,4 +84,9 @@ public final class ClassNames {
     public static void refresh(TextFieldState state, TextFieldValue value, IndexMapper offsetMapping) {
         throw new UnsupportedOperationException("ClassNames.refresh");
     }
+
+    /** compose-animation's spring() with its defaults and the given visibility threshold. */
+    public static AnimationSpec2 animationSpec$default(float dampingRatio, Float visibilityThreshold, int defaults) {
+        return AnimationFactory.spring(dampingRatio, 0.0f, visibilityThreshold, 3);
+    }
 }

@@ -36,7 +36,7 @@ public final class ListPopup implements ActionModeListener, Dismissable {
     public final DeferredRunnable2 showRunnable = new DeferredRunnable2(this, 0);
     public final DeferredRunnable2 hideRunnable = new DeferredRunnable2(this, 1);
 
-    public final TouchListener touchInterceptor = new TouchListener(this);
+    public final PopupTouchListener touchInterceptor = new PopupTouchListener(this);
     public final PopupScrollListener scrollListener = new PopupScrollListener(this);
 
     public final Rect tempRect = new Rect();

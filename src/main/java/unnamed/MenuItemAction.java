@@ -15,13 +15,13 @@ public final class MenuItemAction implements Runnable {
 
     @Override
     public final void run() {
-        CascadingMenu owner = (CascadingMenu) host.owner;
+        CascadingMenu owner = (CascadingMenu) host.payload;
         ResolvedEntry entry = this.popup;
         if (entry != null) {
             // closingImmediately is true only while the open popup closes, and is reset right
             // after.
             owner.closingImmediately = true;
-            entry.menu.close(false);
+            entry.response.c(false);
             owner.closingImmediately = false;
         }
         MenuItemImpl menuItem = this.item;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Merged holder for unrelated roles.
  * The kind id selects the behavior, and payload stores the role-specific object.
  */
-public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCallback, ResetCallback, ActionModeListener, ValueTransform, InstanceFactory, IndexMapper, BillingSetupListener {
+public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCallback, ResetCallback, ActionModeListener, ValueTransform, IndexMapper, BillingSetupListener {
 
     /**
      * Picks the role; each role method casts payload to the type its role stores, so calling a
@@ -203,12 +203,12 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
 
     @Override
     public void onItemSelected(MenuBuilder menu, MenuItem item) {
-        ((ItemDispatcher) payload).handler.removeCallbacksAndMessages(menu);
+        ((CascadingMenu) payload).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public void onItemChanged(MenuBuilder menuBuilder, z52 menuItemImpl) {
-        ItemDispatcher owner = (ItemDispatcher) payload;
+    public void onItemChanged(MenuBuilder menuBuilder, MenuItemImpl menuItemImpl) {
+        CascadingMenu owner = (CascadingMenu) payload;
         // A null token removes every pending callback and message, not just those for this menu.
         owner.handler.removeCallbacksAndMessages(null);
         List<ResolvedEntry> registry = owner.items;
@@ -330,7 +330,7 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
         ((x14) payload).add(node);
     }
 
-    public Session findFragment(int i) {
+    public NodeInfoWrapper findFragment(int i) {
         return null;
     }
 
@@ -341,7 +341,7 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
         renderLayer.drawItem(state, environmentType);
     }
 
-    public Session getTarget() {
+    public NodeInfoWrapper getTarget() {
         return null;
     }
 
@@ -394,7 +394,7 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
         }
     }
 
-    public void onMessage(int ac, Session af, String str, Bundle bundle) {
+    public void onMessage(int ac, NodeInfoWrapper af, String str, Bundle bundle) {
     }
 
     @Override

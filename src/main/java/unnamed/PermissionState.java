@@ -29,6 +29,17 @@ public final class PermissionState implements ActivityRetainedComponentBuilder, 
         this.refresh = refresh;
     }
 
+    /** The emoji edit-text helper's role: its text watcher (listenerState, an emoji2 EmojiTextWatcher stand-in). */
+    public Object listenerState;
+
+    public PermissionState(EditTextView editText) {
+        this.singletonCImpl = null;
+        this.kind = 10;
+        ListenerState watcher = new ListenerState();
+        watcher.owner = editText;
+        this.listenerState = watcher;
+    }
+
     public PermissionState(ApplicationComponent singletonCImpl, int kind) {
         this.singletonCImpl = singletonCImpl;
         this.kind = kind;
@@ -62,6 +73,11 @@ public final class PermissionState implements ActivityRetainedComponentBuilder, 
             default:
                 throw new IllegalStateException("not a component builder: " + kind);
         }
+    }
+
+    /** The value transform MultiRoleHolder kind 23 hands on to; no role of this class changes the value yet. */
+    public final float transform(float value) {
+        return value;
     }
 
     /** A service's component: injects the service's fields from the singleton component. */

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
-    public final PopupController owner;
+    public final n62 owner;
 
-    public PopupLayoutListener(PopupController popupController, int kind) {
+    public PopupLayoutListener(n62 popupController, int kind) {
         this.kind = kind;
         this.owner = popupController;
     }
@@ -21,21 +21,21 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         int kind = this.kind;
-        PopupController popupController = this.owner;
+        n62 popupController = this.owner;
         switch (kind) {
             case 0:
-                ResolvedEntry cascadingPopup = (ResolvedEntry) popupController;
+                CascadingMenu cascadingPopup = (CascadingMenu) popupController;
                 ArrayList menus = cascadingPopup.showingMenus;
                 // Only non-modal menus follow layout changes, and the first menu's modality
                 // decides for the whole cascade.
-                if (cascadingPopup.isShowing() && menus.size() > 0 && !((MenuEntry) menus.get(0)).window.modal) {
+                if (cascadingPopup.isShowing() && menus.size() > 0 && !((ResolvedEntry) menus.get(0)).request.modal) {
                     View anchorView = cascadingPopup.shownAnchorView;
                     if (anchorView != null && anchorView.isShown()) {
                         int size = menus.size();
                         // Each showing menu is shown again in list order, so submenus are updated
                         // after their parents.
                         for (int index = 0; index < size; index++) {
-                            ((MenuEntry) menus.get(index)).window.show();
+                            ((ResolvedEntry) menus.get(index)).request.show();
                         }
                         return;
                     }
@@ -45,8 +45,8 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 }
                 return;
             default:
-                ListPopup standardPopup = (ListPopup) popupController;
-                MenuPopupWindow popup = standardPopup.popup;
+                StandardMenuPopup standardPopup = (StandardMenuPopup) popupController;
+                ListPopup popup = standardPopup.popup;
                 if (standardPopup.isShowing() && !popup.modal) {
                     View shownView = standardPopup.shownAnchorView;
                     if (shownView != null && shownView.isShown()) {

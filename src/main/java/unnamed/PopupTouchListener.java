@@ -10,15 +10,15 @@ import android.widget.PopupWindow;
  * false lets the event reach other handlers.
  */
 public final class PopupTouchListener implements View.OnTouchListener {
-    public final PopupController host;
+    public final ListPopup host;
 
-    public PopupTouchListener(PopupController controller) {
+    public PopupTouchListener(ListPopup controller) {
         this.host = controller;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        PopupController controller = this.host;
+        ListPopup controller = this.host;
         DeferredRunnable2 runnable = controller.hideRunnable;
         Handler handler = controller.handler;
         PopupWindow popupWindow = controller.popup;

@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes a selection flag for each menu.
  */
 public interface SelectionHolder {
-    boolean isSelected(final MenuModel menu);
+    boolean isSelected(final MenuBuilder menu);
 
-    void setSelected(final MenuModel menu, final boolean flag);
+    void setSelected(final MenuBuilder menu, final boolean flag);
 }

@@ -25,6 +25,10 @@ public abstract class a {
     public int m = 1;
     public boolean t;
     public hg4 h;
+    /** The failed-connection handler (its value a ConnectionFailedHandler). */
+    public unnamed.EntryHolder o;
+    /** The scopes asked for. */
+    public java.util.Set w;
 
     public a(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectedListener, ConnectionListener failedListener) {
         this.e = new Handler(looper);
@@ -50,4 +54,8 @@ public abstract class a {
 
     /** Whether the client uses the dynamic service finder. */
     public abstract boolean s();
+
+    /** getRemoteService: Play services are never bound on this host, so no request is sent. */
+    public void k(Object accountAccessor, java.util.Set scopes) {
+    }
 }
