@@ -21,4 +21,9 @@ public final class Dispatcher2 {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** kotlinx.coroutines' SupervisorJob(), as the DataStore delegate's scope uses it. */
+    public static AnyJob createJob() {
+        return JobView.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

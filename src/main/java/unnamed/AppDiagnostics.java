@@ -49,6 +49,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 public abstract class AppDiagnostics implements FailureListener {
+    /** kotlinx.coroutines' CoroutineScope(context), as the settings store's delegate makes its scope. */
+    public static AnyScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     public static VectorIcon dragHandleIcon;
     public static VectorIcon auxiliaryIcon;
     public static Registry registry;

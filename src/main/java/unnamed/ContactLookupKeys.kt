@@ -57,7 +57,7 @@ object ContactLookupKeys {
         }
 
         val current = store.snapshot() as Map<*, *>
-        val byName = current.entries.associate { (it.key as PrefKey).name to it.value }
+        val byName = current.entries.associate { (it.key as PrefKey<*>).name to it.value }
         val changes = HashMap<String, Any>()
         for ((key, value) in byName) {
             // Only "_param" entries whose base key holds "FENTEDOR_ACTION" are touched, e.g.

@@ -158,8 +158,8 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     }
 
     /** Every stored value by its key, as a PrefKey. */
-    suspend fun snapshot(): Map<PrefKey, Any?> =
-        dataStore.data.first().asMap().entries.associate { PrefKey(it.key.name) to it.value }
+    suspend fun snapshot(): Map<PrefKey<*>, Any?> =
+        dataStore.data.first().asMap().entries.associate { PrefKey<Any>(it.key.name) to it.value }
 
     /** Every stored value by its real key. */
     suspend fun loadSnapshot(): Map<Preferences.Key<*>, Any> = dataStore.data.first().asMap()
