@@ -1,4 +1,4 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (UidItem): only the members its decompiled callers use.
+// The store of the library websites as ParentContinuation.assignMissingUids keeps it across a suspension (UidItem): LayoutRepository.
 package unnamed;
 
 public interface UidItem {

@@ -50,7 +50,7 @@ class LayoutRepository(
     val customIconDao: CustomIconDao,
     val websiteEntryDao: WebsiteEntryDao,
     val widgetInstanceDao: WidgetInstanceDao,
-) {
+) : UidItem {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other work and the shared page
      * flows running on this scope. The scope is never cancelled in this class.

@@ -27,7 +27,68 @@ public final class ParentContinuation {
     private static volatile boolean loaded;
     private static final List<Runnable> waiters = new ArrayList<>();
 
+    /** The instance the uid pass (ContinuationImpl3) runs on; the websites themselves are static. */
+    public static final ParentContinuation instance = new ParentContinuation();
+
     private ParentContinuation() {
+    }
+
+    /**
+     * Gives each library website stored with a blank uid a random one, one save at a time
+     * (saveWebsiteEntry draws a uid for an existing row that has none); returns how many got one.
+     * On a resume [repository] is null and the frame holds it, the iterator and the count.
+     */
+    public Object assignMissingUids(UidItem repository, Object continuation) {
+        ContinuationImpl3 frame;
+        if (continuation instanceof ContinuationImpl3 && (((ContinuationImpl3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationImpl3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            xf0 completion = continuation instanceof xf0 ? (xf0) continuation : new ContinuationImpl(continuation) {
+                @Override
+                public Object t(Object result) {
+                    return result;
+                }
+            };
+            frame = new ContinuationImpl3(this, completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.L$0 = repository;
+                frame.label = 1;
+                result = ((LayoutRepository) repository).getWebsiteEntryDao().getAll(frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                frame.L$1 = ((List) result).iterator();
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.L$1 = ((List) result).iterator();
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        LayoutRepository layoutRepository = (LayoutRepository) frame.L$0;
+        while (frame.L$1.hasNext()) {
+            com.fentedor.app.data.db.entity.WebsiteEntryEntity row = (com.fentedor.app.data.db.entity.WebsiteEntryEntity) frame.L$1.next();
+            if (!row.getUid().trim().isEmpty()) {
+                continue;
+            }
+            frame.I$0++;
+            frame.label = 2;
+            WebsiteEntry entry = new WebsiteEntry(row.getId(), row.getName(), row.getUrl(), row.getIconUri(), row.getOpenWithPackage(), "");
+            if (layoutRepository.saveWebsiteEntry(entry, frame) == suspended) {
+                return suspended;
+            }
+        }
+        return frame.I$0;
     }
 
     /** True once the websites have been loaded. */

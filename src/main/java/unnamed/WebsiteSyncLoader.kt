@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Start-up of the library websites that website actions look up by uid (ParentContinuation /
@@ -13,6 +14,8 @@ object WebsiteSyncLoader {
     @JvmStatic
     fun start(repository: LayoutRepository, scope: vf0) {
         CoroutineScope(scope.p()).launch {
+            // Rows stored without a uid get one first, so that lookups by uid find every website.
+            suspendCoroutineUninterceptedOrReturn<Any?> { ParentContinuation.instance.assignMissingUids(repository, it) }
             repository.database.websiteEntryDao().observeAll().collect { rows ->
                 ParentContinuation.publish(rows.map {
                     ListItem(id = it.id, name = it.name, url = it.url, openWithPackage = it.openWithPackage, iconUri = it.iconUri, uid = it.uid)

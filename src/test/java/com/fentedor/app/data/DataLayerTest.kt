@@ -3,6 +3,8 @@ package com.fentedor.app.data
 import android.database.sqlite.SQLiteDatabase
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.data.db.entity.WebsiteEntryEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import unnamed.LayoutRepository
 import unnamed.NewAction
 import unnamed.NewActionItem
 import unnamed.OverlayConfigRepository
+import unnamed.ParentContinuation
 import unnamed.DateRange
 import unnamed.PrefStore
 import unnamed.WebsiteEntry
@@ -75,6 +78,21 @@ class DataLayerTest {
             assertEquals("content://icons/1", website.iconUri)
         }
         reopened.close()
+    }
+
+    @Test
+    fun websitesStoredWithoutAUidGetOneAndTheOthersKeepTheirs() {
+        val db = FentedorDatabase.create(context)
+        val repo = repository(db)
+        runBlocking {
+            val blank = db.websiteEntryDao().insert(WebsiteEntryEntity(name = "A", url = "https://a.example"))
+            val kept = db.websiteEntryDao().insert(WebsiteEntryEntity(name = "B", url = "https://b.example", uid = "b-uid"))
+            val assigned = suspendCoroutineUninterceptedOrReturn<Any?> { ParentContinuation.instance.assignMissingUids(repo, it) }
+            assertEquals(1, assigned)
+            assertTrue(db.websiteEntryDao().getById(blank)!!.uid.isNotBlank())
+            assertEquals("b-uid", db.websiteEntryDao().getById(kept)!!.uid)
+        }
+        db.close()
     }
 
     @Test
