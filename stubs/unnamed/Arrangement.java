@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (name Arrangement): the members its callers use.
+// Stand-in for the type R8 gave Composer.Empty where the first commit reads it as Arrangement (FillBoxContent, TextBlockContent): a marker that EmptyKey implements.
 package unnamed;
 
-public class Arrangement {
+public interface Arrangement {
 }

@@ -29,6 +29,9 @@ public class Dispatchers2 implements m61 {
 
     @Override
     public Object invoke() {
+        if (id == 4) {
+            return new Typography(); // C: LocalTypography's default (ColorLookup.colorsProvider)
+        }
         return body != null ? body.invoke() : null;
     }
 }

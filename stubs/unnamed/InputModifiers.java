@@ -5,4 +5,8 @@ public final class InputModifiers {
     public static ModifierLeaf attach(Object modifier, Object key, Object block) {
         return PointerInputUtils.pointerInput(modifier, key, block);
     }
+
+    public static ModifierLeaf pointerInput(Object modifier, Object key, Object block) {
+        return attach(modifier, key, block);
+    }
 }

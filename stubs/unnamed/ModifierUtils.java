@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ModifierUtils extends ModifierHelpers {
+    /** Modifier.pointerInput(key, block), which R8 put here too. */
+    public static ModifierLeaf a(Object modifier, Object key, Object block) {
+        return PointerInputUtils.pointerInput(modifier, key, block);
+    }
+
     private ModifierUtils() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: androidx.compose.ui.graphics.painter.Painter.
+// Stand-in for compose-ui's Brush under the name FillBoxContent gives it (Painter): the hue track's brush that ArcDrawer2 draws (an ImageHandle).
 package unnamed;
 
-public class Painter {
+public abstract class Painter extends ImageHandle {
 }

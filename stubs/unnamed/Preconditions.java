@@ -74,6 +74,10 @@ public final class Preconditions {
     }
 
     /** kotlin's NoWhenBranchMatchedException, thrown by an exhaustive when. */
+    public static void b() {
+        noBranchMatched();
+    }
+
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocalKey LocalTypography = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final CompositionLocalKey LocalTypography = ColorLookup.colorsProvider;
 
     private TypographyLocals() {
     }

@@ -185,6 +185,27 @@ public final class AppHelpers {
         composer.endRestartGroup();
     }
 
+    /**
+     * The floating button's charging ring around its shape: nothing while the device does not
+     * charge; otherwise a leaf with the ring's mode, the battery level and the shape's size.
+     */
+    public static void ProgressRing(ChargingState state, SizeF2 shape, Composer2 composer, int changed) {
+        composer.startRestartGroup(0);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The sticky BATTERY_CHANGED broadcast is the current battery state.
+        Intent battery = context.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (battery != null && battery.getIntExtra(android.os.BatteryManager.EXTRA_PLUGGED, 0) != 0) {
+            int level = battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
+            int scale = battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
+            int percent = level < 0 || scale <= 0 ? 0 : level * 100 / scale;
+            Widgets.leaf(composer, null, UiElements.data("charging", state.mode, percent, shape.width, shape.height), null);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedRunner(state, shape, changed, 0);
+        }
+    }
+
     public static VectorIcon createCloseIcon() {
         return (VectorIcon) CollectionArrays.createCloseIcon();
     }

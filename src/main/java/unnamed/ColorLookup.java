@@ -12,7 +12,7 @@ public abstract class ColorLookup {
     }
 
     public static final ColorToken colorToken(int index, Composer2 composer) {
-        ColorScheme colorScheme = (ColorScheme) composer.k(colorsProvider);
+        Typography colorScheme = (Typography) composer.k(colorsProvider);
         // The index is first mapped through Concat.B. The case order does not follow the order of
         // the scheme fields, so changing either mapping changes which token comes back.
         switch (Concat.B(index)) {
@@ -35,5 +35,9 @@ public abstract class ColorLookup {
             // that call returns.
             default: Preconditions.b(); return null;
         }
+    }
+
+    public static final ColorToken lookup(int index, Composer2 composer) {
+        return colorToken(index, composer);
     }
 }

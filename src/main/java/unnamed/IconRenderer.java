@@ -193,7 +193,7 @@ public abstract class IconRenderer {
             }
 
             // action >> 3 moves the active flags 24576 down to 3072, inside the 7168 range.
-            DirectionIndicator.draw(settings.charging, direction, contentAlpha, active, composer, action >> 3 & 7168 | 384);
+            DirectionIndicator.draw(settings.charging, settings.resolveShape(name), direction, contentAlpha, active, composer, action >> 3 & 7168 | 384);
             MediaOverlay.show(settings.media, style, composer, 0);
             if (((Number) pulseDim.d()).floatValue() > 0.0F) {
                 composer.U(151418616);

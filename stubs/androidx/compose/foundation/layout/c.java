@@ -6,11 +6,14 @@ import unnamed.Modifier2;
 
 // manual
 public class c implements ItemRowScope {
-    public final Object b;
+    public final Object a;
+    /** The constraints (R8 field b). */
+    public final long b;
     public final long constraints;
 
     public c(Object density, long constraints) {
-        this.b = density;
+        this.a = density;
+        this.b = constraints;
         this.constraints = constraints;
     }
 
