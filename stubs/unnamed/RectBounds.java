@@ -1,19 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to RectBounds: the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name RectBounds (an EventSource): left, top, right, bottom in px; args keeps them in that order.
 package unnamed;
 
-public class RectBounds {
-    // generated members
+public class RectBounds extends EventSource {
     /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final Object[] args;
 
     public RectBounds(float p0, float p1, float p2, float p3) {
-        this.args = new Object[4];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
-    }
-
-    public RectBounds() {
+        super(p0, p1, p2, p3);
+        this.args = new Object[]{p0, p1, p2, p3};
     }
 }

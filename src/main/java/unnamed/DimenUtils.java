@@ -794,6 +794,23 @@ public abstract class DimenUtils {
     }
 
     /**
+     * A titled screen: the app theme around a Scaffold with the title bar and the body
+     * (ContentLambda7 kind 1); it restarts through ContentLambda7 kind 2.
+     */
+    public static void renderLabel(String title, ValueProvider body, Composer2 composer, int changed) {
+        composer.startRestartGroup(0);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppThemes.AppTheme(false, JsonTypeUtils.rememberRetained(1768616640, new ContentLambda7(title, body), composer), composer, 48, 1);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda7(title, body, changed, 2);
+        }
+    }
+
+    /**
      * Shows the site's icon with a drop-down arrow. Tapping opens a menu whose choices are
      * reported through onSelect.
      */

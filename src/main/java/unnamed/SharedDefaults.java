@@ -73,7 +73,7 @@ public final class SharedDefaults implements Spacing, ScaleComputer, Arranger, O
      */
     public static final Spec clearOverride(Spec spec) {
         if ((spec != null ? spec.override : null) != null) {
-            SpecBuilder builder = spec.newBuilder();
+            Spec.Builder builder = spec.newBuilder();
             builder.override = null;
             spec = builder.build();
         }
