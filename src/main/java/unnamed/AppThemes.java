@@ -17,6 +17,8 @@ import java.util.List;
 public abstract class AppThemes {
     public static final ColorScheme LightColorScheme;
     public static final ColorScheme DarkColorScheme;
+    /** The colour holder that the theme writer names before its preference reads (SettingsCoroutine 7); it holds nothing. */
+    public static ThemeColors colorScheme;
     /** The app theme choices of the settings (their labels: SettingLabelFunction 6). */
     public static final java.util.List options = ThemeOptions.all;
 

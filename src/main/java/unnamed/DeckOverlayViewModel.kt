@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,8 +40,11 @@ class DeckOverlayViewModel(
  val mediaSession: BitmapLoader,
  val iconCache: WidgetState,
  val searchState: DowngradeContext,
- val context: Context
+ @JvmField val context: Context
 ): NavState(loadDebugReport) {
+ /** The context, as Java callers that don't read the field ask for it (PanelActions). */
+ fun getContext(): Context = context
+
 
  /**
   * Long so it can be matched against the Long page ids from leftPageCount.
@@ -297,6 +301,11 @@ class DeckOverlayViewModel(
    }
    builder.toString().trimEnd()
   }
+  // The media state, read on the IO dispatcher (SettingsCoroutine 5; an unreadable state becomes one line).
+  @Suppress("UNCHECKED_CAST")
+  val media = withContext(Dispatchers.IO, wr3.block2(SettingsCoroutine(5, null, this)) as suspend CoroutineScope.() -> Any?)
+  report.append(media as String)
+  report.append("\n\n")
   report.append(mediaLog)
   return report.toString()
  }

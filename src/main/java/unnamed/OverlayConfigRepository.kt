@@ -201,6 +201,21 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
 
+        /** Whether the edge strips' gestures are shared by both sides (strip_dir_mirror; on while unset). */
+        @JvmStatic
+        fun isMirrored(prefs: PrefStore): Boolean = prefs.get(PrefKeys.stripDirMirror) as Boolean? ?: true
+
+        /** The shared (MIRROR) strip gestures by direction, each with its read-time default while unset. */
+        @JvmStatic
+        fun buildMirroredMap(prefs: PrefStore): LinkedHashMap<String, GestureBinding> {
+            val map = LinkedHashMap<String, GestureBinding>()
+            for (direction in PrefKeys.stripDirectionNames) {
+                val pair = SideSettingsLambda.readSidePair(prefs, "MIRROR", direction)
+                map[direction] = GestureBinding(pair.e as String, pair.f as String)
+            }
+            return map
+        }
+
         /** An edge-strip pair's settings from its own keys (DeckSettingsFlow's a). */
         @JvmStatic
         fun a(repository: OverlayConfigRepository?, prefs: PrefStore, pro: Boolean, id: Int): GestureSettings =

@@ -89,12 +89,16 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 decks);
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
 
+        // The app theme is kept in the UI preferences too, which AppThemes reads before the settings load (SettingsCoroutine 7).
+        MutableState2 theme = ComposeState.collectAsState(viewModel.appTheme, composer);
+        CornerRadius.launchedEffect(composer, wr3.block2(new SettingsCoroutine(activity, theme, null, 7)), theme.getValue());
         boolean shown = Boolean.TRUE.equals(whatsNew.getValue());
+        // While the what's-new dialog shows, this version's notes count as seen (SettingsCoroutine 2).
+        CornerRadius.launchedEffect(composer, wr3.block2(new SettingsCoroutine(activity, whatsNew, null, 2)), shown);
         composer.startReplaceGroup(shown ? 0x3a80 : 0x3a81);
         if (shown) {
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 whatsNew.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(AddIcons.viewModelScope(viewModel), new SettingsViewModelAction(viewModel, null, 8));
                 return kotlin.Unit.INSTANCE;
             };
             Widgets.dialog(composer, close, null,

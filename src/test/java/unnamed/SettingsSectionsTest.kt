@@ -149,4 +149,20 @@ class SettingsSectionsTest {
         }
         assertTrue(page !in pages)
     }
+
+    @Test
+    fun debugReportHasTheMediaSection() {
+        // The About card's debug report reads the media state through SettingsCoroutine 5.
+        assertTrue(await { vm.collectDebugReport() }.contains("== MEDIA =="))
+    }
+
+    @Test
+    fun chosenAppThemeIsKeptForTheNextStart() {
+        // The settings screen's theme effect (SettingsCoroutine 7) copies the chosen theme where AppThemes reads it.
+        val theme = MutableState2(androidx.compose.runtime.mutableStateOf<Any>("light"))
+        @Suppress("UNCHECKED_CAST")
+        val effect = wr3.block2(SettingsCoroutine(app, theme, null, 7)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        await { kotlinx.coroutines.withContext(Dispatchers.IO, effect) }
+        assertEquals("light", app.getSharedPreferences("fentedor_ui", 0).getString("app_theme", null))
+    }
 }
