@@ -17,6 +17,37 @@ public interface DragDelta {
         return false;
     }
 
+    /** The pointer's position (packed Offset), as the grid's drag handler reads it. */
+    default long getPosition() {
+        return getDelta();
+    }
+
+    /** The pointer's id (PointerId). */
+    default long getId() {
+        return 0L;
+    }
+
+    default boolean getPressed() {
+        return true;
+    }
+
+    /** consume() as the grid's drag handler names it. */
+    default void cancel() {
+        consume();
+    }
+
+    /** Offset.getDistance() of a packed offset. */
+    static float distanceOf(long offset) {
+        float x = PackedOffset.e(offset);
+        float y = PackedOffset.f(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.minus of two packed offsets. */
+    static long minus(long a, long b) {
+        return PackedOffset.pack(PackedOffset.e(a) - PackedOffset.e(b), PackedOffset.f(a) - PackedOffset.f(b));
+    }
+
     static Object perform(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

@@ -21,7 +21,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Each pointerInput element of the tree runs its block once, from the first touch after it
  * appears until it leaves the tree. There is no hit testing (the renderer lays nothing out): every
  * block sees every touch, in view coordinates, the innermost first, sharing the changes so that a
- * consumed change is seen as consumed by the blocks after it.
+ * consumed change is seen as consumed by the blocks after it. A block that is an awaitPointerEventScope
+ * block itself (RestrictedSuspendLambda, the first commit's grid handler) runs once per gesture, as
+ * pointerInput { awaitEachGesture(block) } runs it, on a DensityCoroutineScope of the node.
  */
 class PointerDispatch(private val view: View) {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
@@ -54,13 +56,13 @@ class PointerDispatch(private val view: View) {
         last = now
         val pointerEvent = PointerEvent(changes)
         for (session in sessions.values.reversed()) {
-            session.events.trySend(pointerEvent)
+            session.offer(pointerEvent)
         }
         return true
     }
 
     fun cancel() {
-        sessions.values.forEach { it.job.cancel() }
+        sessions.values.forEach { it.cancel() }
         sessions.clear()
     }
 
@@ -68,7 +70,7 @@ class PointerDispatch(private val view: View) {
         val found = LinkedHashSet<UiElements.Data>()
         collect(root, found)
         val gone = sessions.keys.filter { it !in found }
-        gone.forEach { sessions.remove(it)?.job?.cancel() }
+        gone.forEach { sessions.remove(it)?.cancel() }
         for (element in found) {
             if (element !in sessions) {
                 sessions[element] = Session(element.args.last())
@@ -83,8 +85,10 @@ class PointerDispatch(private val view: View) {
         node.children.forEach { collect(it, out) }
     }
 
-    private inner class Session(block: Any?) : PointerInputScope, AwaitPointerEventScope {
+    private inner class Session(block: Any?) : PointerInputScope, AwaitPointerEventScope, PointerInputHost {
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        private val handlers = MutableVector()
+        private val timers = CoroutineScope(Dispatchers.Main)
         override var currentEvent = PointerEvent(emptyList())
         override val size: Long get() = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
         override val viewConfiguration = object : ViewConfiguration {
@@ -98,10 +102,62 @@ class PointerDispatch(private val view: View) {
         @Suppress("UNCHECKED_CAST")
         val job: Job = scope.launch {
             val function = block as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return@launch
+            if (block is RestrictedSuspendLambda) {
+                while (true) gesture(function)
+            }
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> function.invoke(this@Session, continuation) }
         }
 
+        /** One run of an awaitPointerEventScope block on a handler of this node, until the block returns. */
+        private suspend fun gesture(function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                val pending = PendingContinuation(1, ContinuationUtils.intercepted(continuation))
+                pending.initCancellability()
+                val handler = DensityCoroutineScope(this, pending)
+                synchronized(handlers) { handlers.add(handler) }
+                val completion = kotlin.coroutines.Continuation<Any?>(continuation.context) { result ->
+                    handler.setResult(result.getOrElse { FailureResult(it) })
+                }
+                val result = function.invoke(handler, AnyContinuation.of(completion))
+                if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) handler.setResult(result)
+                pending.awaitResult()
+            }
+
+        /** Hands the event to this node's running handlers, or to its block's channel. */
+        fun offer(event: PointerEvent) {
+            if (handlers.isEmpty()) {
+                events.trySend(event)
+                return
+            }
+            val batch = PointerEventBatch(event)
+            val running = synchronized(handlers) { List(handlers.size()) { handlers.get(it) } }
+            running.forEach { (it as DensityCoroutineScope).offerEvent(batch) }
+        }
+
+        override fun getBounds(): Long = size
+
+        override fun getLock(): MutableVector = handlers
+
+        /** The handlers' timeouts run on the main looper, as the node's coroutines do. */
+        override fun coroutineScope(): CoroutineScope = timers
+
+        override fun getOwner(): NodeLookup.Owner = NodeLookup.Owner {
+            object : ViewportInfo {
+                override fun getSize(): Long {
+                    val side = java.lang.Float.floatToRawIntBits(48f).toLong()
+                    return (side shl 32) or (side and 0xffffffffL)
+                }
+
+                override fun touchSlop(): Float = viewConfiguration.touchSlop
+            }
+        }
+
         override fun getDensity(): Float = view.resources.displayMetrics.density
+
+        fun cancel() {
+            job.cancel()
+            timers.cancel()
+        }
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
             currentEvent = events.receive()

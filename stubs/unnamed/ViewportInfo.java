@@ -4,4 +4,7 @@ package unnamed;
 public interface ViewportInfo {
     /** minimumTouchTargetSize, packed as DpSize (width high, height low). */
     long getSize();
+
+    /** touchSlop in px. */
+    float touchSlop();
 }

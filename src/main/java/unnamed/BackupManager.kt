@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.net.Uri
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
@@ -244,6 +245,16 @@ class BackupManager(
     }
 
     suspend fun queryStoredState(): String = withContext(Dispatchers.IO, ExportStateTask(this, null))
+
+    /** findFreeCellOnPage as its decompiled frame (PageSuspendContinuation) re-enters it: a resumed frame hands on its result. */
+    fun findFreeCellOnPage(page: PageEntity?, fallbackRows: Int, fallbackCols: Int, completion: Any): Any? {
+        if (completion is PageSuspendContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { findFreeCellOnPage(page!!, fallbackRows, fallbackCols) })
+            .startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
 
     suspend fun findFreeCellOnPage(page: PageEntity, fallbackRows: Int, fallbackCols: Int): Pair<Int, Int>? {
         val rows = page.rows ?: fallbackRows

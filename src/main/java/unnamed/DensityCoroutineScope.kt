@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Forwards density conversions to delegateScope. runOnDispatcher parks the caller in awaiting
  * along with the requested pass, and whoever completes awaiting resumes it.
@@ -22,7 +24,7 @@ class DensityCoroutineScope(
     /**
      * Each call replaces awaiting, so only the latest waiter is reachable through it.
      */
-    fun runOnDispatcher(type: EventPass, continuation: Continuation<*>): Any? {
+    fun runOnDispatcher(type: EventPass, continuation: Any): Any? {
         val pending = PendingContinuation(1, ContinuationUtils.intercepted(continuation))
         pending.initCancellability()
         dispatcherType = type
@@ -31,6 +33,23 @@ class DensityCoroutineScope(
     }
 
     override fun getDensity(): Float = delegateDensity.density
+
+    /** The last event handed to this handler. */
+    var currentEvent: PointerEventBatch? = null
+
+    /** awaitPointerEvent(pass): the next event the node hands on. */
+    suspend fun awaitEvent(pass: EventPass): PointerEventBatch =
+        suspendCoroutineUninterceptedOrReturn<Any?> { runOnDispatcher(pass, it) } as PointerEventBatch
+
+    fun viewConfig(): ViewportInfo = getViewport()
+
+    /** The node hands [event] on: the block waiting in runOnDispatcher, if any, resumes with it. */
+    fun offerEvent(event: PointerEventBatch) {
+        val waiter = awaiting ?: return
+        awaiting = null
+        currentEvent = event
+        waiter.setResult(event)
+    }
 
     /**
      * Centers the host bounds in the viewport. bounds packs width in the high 32 bits and height
@@ -125,7 +144,7 @@ class DensityCoroutineScope(
 
     override fun getFontScale(): Float = delegateDensity.fontScale
 
-    fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?, continuation: BaseContinuation): Any? {
+    fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?, continuation: Any): Any? {
         val frame: TimeoutOrNullContinuation
         if (continuation is TimeoutOrNullContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

@@ -11,15 +11,28 @@ public final class DragState {
     public final int targetCol;
 
     /**
-     * Argument order (row, col, itemId, offset) differs from field order; swapping the two ints or
-     * the two longs still compiles.
+     * Argument order (col, row, itemId, offset), as the grid's drag (HapticDragSelectLambda) builds
+     * it, differs from field order.
      */
-    public DragState(int targetRow, int targetCol, long itemId, long fingerOffset) {
+    public DragState(int targetCol, int targetRow, long itemId, long fingerOffset) {
         this.itemId = itemId;
         this.fingerOffset = fingerOffset;
         this.targetRow = targetRow;
         this.targetCol = targetCol;
         
+    }
+
+    /** The target cell and the finger's position under the names the grid's drag reads. */
+    public final int getColumn() {
+        return targetCol;
+    }
+
+    public final int getRow() {
+        return targetRow;
+    }
+
+    public final long getPosition() {
+        return fingerOffset;
     }
 
     @Override

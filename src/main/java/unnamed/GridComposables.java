@@ -11,7 +11,9 @@ import java.util.Set;
  * order, each tapped with onCellClick(item) and long-pressed with onCellLongClick(item). Cells
  * covered by a widget (occupied) are left out. labels (grid item id to label, may be null) gives
  * each cell's text, a folder without a label reads "Folder"; the node carries the item, its row and
- * column.
+ * column. In edit mode (onDrop given) the grid's presses go through HapticDragSelectLambda: a tap
+ * on an item hands it to onDragStart (its edit menu), a long press and drag hands the moves, each
+ * (item id, column, row), to onDrop.
  */
 public final class GridComposables {
     private GridComposables() {
@@ -28,7 +30,12 @@ public final class GridComposables {
             GridItemEntity y = (GridItemEntity) b;
             return x.getRow() != y.getRow() ? Integer.compare(x.getRow(), y.getRow()) : Integer.compare(x.getCol(), y.getCol());
         });
-        Widgets.open(composer, 0x6d1c, UiElements.data("deckGrid", rowCount, columnCount, editing), null, null);
+        Modifier2 grid = UiElements.data("deckGrid", rowCount, columnCount, editing);
+        if (editing && onDrop != null) {
+            grid = PointerInputs.pointerInput(grid, columnCount, mirrored, editGesture(sorted, settings, columnCount, mirrored, occupied,
+                    onDragStart, onDrop, composer).handler);
+        }
+        Widgets.open(composer, 0x6d1c, grid, null, null);
         for (Object o : sorted) {
             final GridItemEntity item = (GridItemEntity) o;
             if (item.getRow() >= rowCount || item.getCol() >= columnCount
@@ -49,5 +56,59 @@ public final class GridComposables {
             composer.endMovableGroup();
         }
         Widgets.close(composer);
+    }
+
+    /** The edit mode's press handling (HapticDragSelectLambda) with its states, kept while the grid's shape stays. */
+    static final class EditGesture {
+        final MutableState2 items = ComposeState.mutableStateOf(Collections.emptyList());
+        final MutableState2 dialog = ComposeState.mutableStateOf(null);
+        final MutableState2 highlight = ComposeState.mutableStateOf(null);
+        final MutableState2 lookup = ComposeState.mutableStateOf(null);
+        final MutableState2 commit = ComposeState.mutableStateOf(null);
+        final MutableState2 placements = ComposeState.mutableStateOf(Collections.emptyMap());
+        final PopupSettings settings;
+        final int columns;
+        final boolean mirrored;
+        final HapticDragSelectLambda handler;
+
+        /** Cells are the settings' icon plus its padding each way, in the grid's pixels. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        EditGesture(android.content.Context context, PopupSettings settings, int columns, boolean mirrored) {
+            this.settings = settings;
+            this.columns = columns;
+            this.mirrored = mirrored;
+            float cell = (settings.iconSize + 2 * settings.itemPadding) * context.getResources().getDisplayMetrics().density;
+            this.handler = new HapticDragSelectLambda((androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) dialog,
+                    target -> kotlin.Unit.INSTANCE, cell, columns, 0.0F, 0, mirrored, settings,
+                    context.getSystemService(android.os.Vibrator.class), (androidx.compose.runtime.MutableState) highlight,
+                    (androidx.compose.runtime.MutableState) lookup, (androidx.compose.runtime.MutableState) commit,
+                    (androidx.compose.runtime.MutableState) placements, null);
+        }
+    }
+
+    private static EditGesture editGesture(List items, PopupSettings settings, int columns, boolean mirrored, Set occupied,
+            Lambda1 onItem, Lambda1 onDrop, Composer2 composer) {
+        Object slot = composer.rememberedValue();
+        EditGesture gesture;
+        if (slot instanceof EditGesture && ((EditGesture) slot).settings == settings && ((EditGesture) slot).columns == columns
+                && ((EditGesture) slot).mirrored == mirrored) {
+            gesture = (EditGesture) slot;
+        } else {
+            gesture = new EditGesture((android.content.Context) Composer2.of(composer).consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), settings, columns, mirrored);
+            composer.updateRememberedValue(gesture);
+        }
+        gesture.items.setValue(items);
+        gesture.dialog.setValue((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, column, row) -> onItem.invoke(item));
+        // Widget cells, (row, column) in occupied, as the (column, row) cells the drop can't take.
+        Set blocked = new java.util.HashSet();
+        if (occupied != null) {
+            for (Object o : occupied) {
+                blocked.add(new IntPair(((IntPair) o).second, ((IntPair) o).first));
+            }
+        }
+        gesture.lookup.setValue((kotlin.jvm.functions.Function1<Object, Object>) cell -> blocked);
+        gesture.commit.setValue((kotlin.jvm.functions.Function1<Object, Object>) moves -> onDrop.invoke(moves));
+        return gesture;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.fentedor.app.data.db.entity.GridItemEntity
+
 import android.os.VibrationEffect
 import android.os.Vibrator
 
@@ -9,8 +12,8 @@ import android.os.Vibrator
  * highlight and commits item moves on release. label picks where invokeSuspend resumes.
  */
 class HapticDragSelectLambda(
-    val itemsState: MutableState<List<MotionEventInfo>>,
-    val dialogState: MutableState<(MotionEventInfo, Int, Int) -> Any?>,
+    val itemsState: MutableState<List<GridItemEntity>>,
+    val dialogState: MutableState<(GridItemEntity, Int, Int) -> Any?>,
     val onResult: (IntPair?) -> Unit,
     val thresholdDp: Float,
     val columns: Int,
@@ -31,7 +34,7 @@ class HapticDragSelectLambda(
      * step still reads, so later steps leave the unused ones null.
      */
     var state: DragDelta? = null
-    var hitItem: MotionEventInfo? = null
+    var hitItem: GridItemEntity? = null
     var leftOpen: BooleanFlag? = null
     var rightOpen: BooleanFlag? = null
     var timestamp: Long = 0L
@@ -50,7 +53,7 @@ class HapticDragSelectLambda(
         return (create(continuation as Continuation<*>?, scope) as HapticDragSelectLambda).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(continuation: ResultChannel?, value: Any?): ResultChannel {
         val lambda = HapticDragSelectLambda(
             itemsState, dialogState, onResult, thresholdDp, columns, spacing,
             offset, reverse, settings, vibrator, highlightState, lookupState,
@@ -66,7 +69,7 @@ class HapticDragSelectLambda(
         val pass = EventPass.Main
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         lateinit var drag: DragDelta
-        lateinit var item: MotionEventInfo
+        lateinit var item: GridItemEntity
         lateinit var left: BooleanFlag
         lateinit var right: BooleanFlag
         var start = 0L
@@ -145,9 +148,9 @@ class HapticDragSelectLambda(
                     column = (ids.first as Number).toInt()
                     row = (ids.second as Number).toInt()
                     // A press on a cell with no item ends the gesture with no callback. An item
-                    // matches when its timestamp equals the column and its flags equal the row.
+                    // matches when its column and row are the pressed cell.
                     item = itemsState.value.firstOrNull {
-                        it.timestamp == column && it.flags == row
+                        it.col == column && it.row == row
                     } ?: return Unit
 
                     left = BooleanFlag()
@@ -306,15 +309,15 @@ class HapticDragSelectLambda(
                             val occupied = lookup(IntPair(current.column, current.row))
                             val placements = CellMath.relayout(items, current, columns, offset, occupied)
                             val moves = ArrayList<Triple<Long, Int, Int>>()
-                            // Only items whose placement differs from their current timestamp and
-                            // flags become moves. Items absent from placements stay where they
+                            // Only items whose placement differs from their current column and
+                            // row become moves. Items absent from placements stay where they
                             // are.
                             for (entry in itemsState.value) {
                                 val target = placements[entry.id]
                                 val move = if (target != null) {
                                     val x = (target.first as Number).toInt()
                                     val y = (target.second as Number).toInt()
-                                    if (x != entry.timestamp || y != entry.flags) {
+                                    if (x != entry.col || y != entry.row) {
                                         Triple(entry.id, x, y)
                                     } else {
                                         null

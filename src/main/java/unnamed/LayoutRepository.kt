@@ -578,6 +578,15 @@ class LayoutRepository(
         return (capacity - used).coerceAtLeast(0)
     }
 
+    /** findOverflows as its decompiled frame (ContinuationImpl2) re-enters it: a resumed frame hands on its result. */
+    fun reflowPages(rows: Int, cols: Int, profileIds: List<Long>?, completion: Any): Any? {
+        if (completion is ContinuationImpl2 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { findOverflows(rows, cols, profileIds.orEmpty()) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+
     /**
      * Lists the pages and folders that would not fit into a [rows]×[cols] grid.
      * Only pages without their own size are checked.
@@ -653,6 +662,16 @@ class LayoutRepository(
         // An unknown id is ignored.
         val item = gridItemDao.getById(id) ?: return
         gridItemDao.update(item.copy(pageId = pageId, folderId = folderId, row = row, col = col))
+    }
+
+    /** The deck a floating button opens: the deck (profile) numbered as the button, null when there is none. */
+    suspend fun findDeckId(buttonId: Long): Long? = buttonId.takeIf { it in profileDao.getAllIds() }
+
+    /** A grid drag's moves on page [pageId], each (item id, column, row), in one transaction. */
+    suspend fun moveGridItems(pageId: Long, moves: List<Triple<Long, Int, Int>>) {
+        database.withTransaction {
+            moves.forEach { (id, col, row) -> moveGridItem(id, pageId, null, row, col) }
+        }
     }
 
     /** Stores a new widget instance (widget_instances) and returns its row id. */
@@ -735,5 +754,17 @@ class LayoutRepository(
     suspend fun setPageSize(pageId: Long, rows: Int?, cols: Int?, defaultRows: Int, defaultCols: Int) {
         resizePage(pageId, rows ?: defaultRows, cols ?: defaultCols)
         pageDao.updateSize(pageId, rows, cols)
+    }
+
+    companion object {
+        /** resizePage as its decompiled frame (GridLoadContinuation) re-enters it: a resumed frame hands on its result. */
+        @JvmStatic
+        fun layoutGridItems(repository: LayoutRepository, pageId: Long, rows: Int, cols: Int, completion: Any): Any? {
+            if (completion is GridLoadContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.label -= Int.MIN_VALUE
+                return completion.result
+            }
+            return (suspend { repository.resizePage(pageId, rows, cols) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+        }
     }
 }

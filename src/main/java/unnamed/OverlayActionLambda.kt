@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fentedor.app.data.db.entity.ActionType
+import com.fentedor.app.service.OverlayService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -41,7 +42,14 @@ suspend fun runActionSubmit(list: ActionListViewModel, buttonId: Long, action: A
     }
 }
 
-// showPopupForDeck(service, direction, buttonId), called nowhere, is in OverlayActionLambdaUnbuilt.kt.
+suspend fun showPopupForDeck(service: OverlayService, direction: OverlaySide, buttonId: Long) {
+    // The service must be ready before its repository is used.
+    service.awaitReady()
+    val grid = service.getGridRepository()
+    // A button with no deck falls back to deck 1.
+    val found: Long = grid.findDeckId(buttonId) ?: 1L
+    service.showPopupForDeck(direction, found)
+}
 
 /**
  * The block ActionListViewModel.runAction launches: runActionSubmit for grid item [buttonId], with [onDone]

@@ -13,9 +13,9 @@ public final class PageSuspendContinuation extends ContinuationBase {
    public int I$3;
    public Object result;
    public int label;
-   public final bu this$0;
+   public final BackupManager this$0;
 
-   public PageSuspendContinuation(bu var1, ContinuationBase var2) {
+   public PageSuspendContinuation(BackupManager var1, ContinuationBase var2) {
       super(var2);
       this.this$0 = var1;
    }

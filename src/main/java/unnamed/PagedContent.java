@@ -54,13 +54,39 @@ public final class PagedContent extends LambdaBase implements Function2 {
         }
         int rows = page.rows != null ? page.rows : settings.rows;
         int columns = page.columns != null ? page.columns : settings.columns;
+        Lambda1 onItem = panelSettings.editing ? item -> { core.editedItem.setValue(item); return kotlin.Unit.INSTANCE; } : null;
+        Lambda1 onDrop = panelSettings.editing ? moves -> { core.moveItems(page.id, (java.util.List) moves); return kotlin.Unit.INSTANCE; } : null;
         GridComposables.CellGrid(page.pageItems, settings, rows, columns, panelSettings.editing, null, cellAction, onCellLongClick,
-                null, null, null, null, null, MathUtil.occupiedCells(page.placements), null, null, panelSettings.labels, alignedToSide, true, null, null,
+                onItem, null, null, null, onDrop, MathUtil.occupiedCells(page.placements), null, null, panelSettings.labels, alignedToSide, true, null, null,
                 false, composer, 0, 0, 0, 0);
+        Object edited = core.editedItem.getValue();
+        if (panelSettings.editing && edited != null && page.pageItems.contains(edited)) {
+            itemMenu(core, (com.fentedor.app.data.db.entity.GridItemEntity) edited, composer);
+        }
         if (!panelSettings.editing && !page.placements.isEmpty()) {
             OverlayComposables.OverlayGrid(page.placements, settings, rows, columns, false, null, null, null, null, null, null, null,
                     null, null, alignedToSide, false, null, composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The edited item's menu: delete it, or close the menu. */
+    private static void itemMenu(ServiceRequest core, com.fentedor.app.data.db.entity.GridItemEntity item, Composer2 composer) {
+        String delete = ComposeUtils.stringResource(com.fentedor.app.R.string.common_delete, composer);
+        String cancel = ComposeUtils.stringResource(com.fentedor.app.R.string.common_cancel, composer);
+        Widgets.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            core.deleteItem(item.getId());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            Widgets.textNode(inner, delete, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
+        Widgets.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            core.editedItem.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            Widgets.textNode(inner, cancel, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 }

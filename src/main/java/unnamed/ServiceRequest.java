@@ -142,6 +142,22 @@ public class ServiceRequest extends ViewModel {
                 (scope, continuation) -> config.dispatchAction(write, continuation));
     }
 
+    /** The grid item whose edit menu is open (edit mode: a tap on an item), or null. */
+    public final MutableState2 editedItem = ComposeState.mutableStateOf(null);
+
+    /** Stores the grid drag's moves, each (item id, column, row), on page [pageId]. */
+    public void moveItems(long pageId, java.util.List moves) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.moveGridItems(pageId, moves, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Deletes the grid item [id] (a folder with its folder row) and closes its edit menu. */
+    public void deleteItem(long id) {
+        editedItem.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.deleteGridItem(id, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** The overlay window's name of commitPlacement. */
     public void savePosition(float bottomDp, Float fraction, Float edgeDp) {
         commitPlacement(bottomDp, fraction, edgeDp);
