@@ -26,6 +26,11 @@ public final class BoxLayout {
     }
 
     /** semantics under its minified name. */
+    /** Modifier.semantics(mergeDescendants, properties) under another R8 name. */
+    public static ModifierLeaf wrap(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
     public static ModifierLeaf b(Object modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextInputResult {
     // generated members
-    public String content;
+    /** TextFieldValue.annotatedString. */
+    public AnnotatedString content;
 }

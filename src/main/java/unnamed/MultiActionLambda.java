@@ -65,18 +65,18 @@ public final class MultiActionLambda implements Function1 {
                             int iI = DimenUtils.screenWidth(windowManager);
                             int iH = DimenUtils.screenHeight(windowManager);
                             float f = controller.context.getResources().getDisplayMetrics().density;
-                            float f2 = popupSettings.horizontalMarginDp * f;
+                            float f2 = popupSettings.edgeInsetDp * f;
                             // SAME places the popup at a fraction of the free width: 0.5 with a
                             // 1080 screen and a 280 popup gives 400. Otherwise the dp margin is
                             // measured from the chosen side.
-                            if (popupSettings.horizontalMode.equals("SAME")) {
-                                f2 = popupSettings.horizontalFraction * (iI - iWidth);
+                            if (popupSettings.positionMode.equals("SAME")) {
+                                f2 = popupSettings.hOffsetPct * (iI - iWidth);
                             } else if (controller.side != OverlaySide.LEFT) {
                                 f2 = (iI - f2) - iWidth;
                             }
                             // The margin is kept from the bottom edge. A 2400 screen, 16dp at
                             // density 2.75 (44) and a 600 popup give 1756.
-                            float f3 = (iH - (popupSettings.verticalMarginDp * f)) - iHeight;
+                            float f3 = (iH - (popupSettings.vPositionDp * f)) - iHeight;
                             controller.positioned = true;
                             WindowManager.LayoutParams layoutParams = popup.layoutParams;
                             if (layoutParams != null) {

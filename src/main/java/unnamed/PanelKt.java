@@ -36,14 +36,14 @@ public abstract class PanelKt {
      * Draws a panel. Modifier, color set and panel state are replaced by defaults unless already
      * resolved. Two effects connect a remembered controller to the state and the scope.
      */
-    public static final void DrawPanel(Function0 action, Modifier2 modifier, ColorSet2 colorSet, long background, long foreground, PanelState panelState, Composer composer, int changed) {
+    public static final void DrawPanel(ValueProvider action, Modifier2 modifier, ColorSet2 colorSet, long background, long foreground, PanelOptions panelState, Composer composer, int changed) {
         composer.startRestartGroup(-731723913);
         // The action's slot gets 4 when its instance changed and 2 when it did not. 0x1900b0 adds
         // fixed bits for the other parameters.
         int dirty = changed | (composer.changedInstance(action) ? 4 : 2) | 0x1900b0;
         Modifier2 modifier2;
         ColorSet2 colorSet2;
-        PanelState panelState2;
+        PanelOptions panelState2;
         // 4793490 is 0x492492, the value 2 in every 3-bit slot from bit 1. Skipping happens only
         // when every slot reads unchanged and the force bit is clear.
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -62,10 +62,10 @@ public abstract class PanelKt {
                 dirty2 = dirty & ~0x70380;
                 panelState2 = panelState;
             } else {
-                colorSet2 = ShapeProvider.getShape(6, composer);
-                // A new PanelState is built each time defaults are applied; it is not remembered
+                colorSet2 = ShapeProvider.getShape(6, (UiComposer) composer);
+                // A new PanelOptions is built each time defaults are applied; it is not remembered
                 // here.
-                panelState2 = new PanelState();
+                panelState2 = new PanelOptions();
                 modifier2 = ModifierCompanion.instance;
                 dirty2 = dirty & ~0x70380;
             }
@@ -106,14 +106,14 @@ public abstract class PanelKt {
             CoroutineRunner.launchEffect(composer, (Function2) scopeEffect, scope);
             // Reading the animated offset state here recomposes the panel whenever the offset
             // changes.
-            PanelScaffold.render(action, boxModifier, false, colorSet2, background, foreground, ((PanelFrame) panelController.model.anim.value.getValue()).offset, null, scope, ComposableLambdas.lambda(1249316354, new AppIcon(foreground), composer),
+            PanelScaffold.render(action, boxModifier, false, colorSet2, background, foreground, ((PanelFrame) panelController.model.anim.value.getValue()).offset, null, scope, ComposableLambdas.lambda(1249316354, new FabIcon(foreground), composer),
                     composer, dirty2 & 0xe | 0x36000, 260);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the resolved modifier, colors and state together with the original
             // changed flags.
-            scopeUpdate.block = new DrawPanelRestart(action, modifier2, colorSet2, background, foreground, panelState2, changed);
+            scopeUpdate.block = new ComposeLambdaImpl(action, modifier2, colorSet2, background, foreground, panelState2, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.fentedor.app.R;
  * RIGHT), marked when selected. The group's other kinds (the request editor's, the panel's
  * state effect) are not written yet.
  */
-public final class ProbeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProbeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,6 +21,15 @@ public final class ProbeLambda implements kotlin.jvm.functions.Function3<Object,
     /** A suspend kind of the group (15: ActionLaunchCoroutine's launch probe; 29: the panel's state effect). */
     public ProbeLambda(Object first, Object second, Object completion, int kind) {
         this(kind, first, second);
+    }
+
+    /** Kind 29: the floating action button's elevation effect; PanelController keeps one elevation, so there is nothing to animate. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 29) {
+            throw new IllegalStateException("ProbeLambda: suspend kind " + kind + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -5,9 +5,11 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
 /**
  * Launched work, chosen by kind. Kind 2: the gesture editor of AddActionActivity for an action
  * that refers to a library website; it waits until the websites are loaded, then builds the
- * editor. The other kinds belong to other screens and are not written here.
+ * editor. Kind 17: the floating action button's interaction collector (PanelKt.DrawPanel); the
+ * renderer sends no press, hover or focus, so it ends at once. The other kinds belong to other
+ * screens and are not written here.
  */
-public final class SuspendTask implements q61 {
+public final class SuspendTask implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,6 +29,9 @@ public final class SuspendTask implements q61 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 17) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not written");
         }

@@ -16,7 +16,7 @@ public final class TextBlockContent implements BinaryFunction {
     public final float drawer;
 
     public final Object target;
-    public final BodyFunction controller;
+    public final Object controller;
 
     /**
      * Always kind 0. target holds the controller and controller holds the StripCallback.
@@ -61,7 +61,7 @@ public final class TextBlockContent implements BinaryFunction {
                     // or when the slot is still empty.
                     boolean z = currentComposer.h(edgeStripController) | currentComposer.f(stripCallback);
                     Object handler = currentComposer.K();
-                    Arrangement arrangement = Composer.a;
+                    Object arrangement = Composer.a;
                     if (z || handler == arrangement) {
                         handler = new ActionDispatcher3(edgeStripController, 7, stripCallback);
                         currentComposer.d0(handler);

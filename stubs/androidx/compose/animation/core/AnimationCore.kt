@@ -13,8 +13,8 @@ val FastOutSlowInEasing: Easing = Easing { it }
 val LinearOutSlowInEasing: Easing = Easing { it }
 val FastOutLinearInEasing: Easing = Easing { it }
 
-/** An animation spec with its parameters (kept, not run). */
-interface AnimationSpec<T>
+/** An animation spec with its parameters (kept, not run); `in` so that the Java specs (AnimationSpec2, for any value type) fit. */
+interface AnimationSpec<in T>
 
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>
 
