@@ -2,6 +2,13 @@
 package unnamed;
 
 public class DrawContext {
+    /** DrawContext.canvas: the compose canvas drawn on. */
+    public q6 canvas;
+
+    public q6 getCanvasSource() {
+        return canvas;
+    }
+
     // generated members
     public void finish() {
     }

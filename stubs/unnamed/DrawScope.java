@@ -10,11 +10,12 @@ public interface DrawScope extends Density {
     default void flush() {
     }
 
-    default Object getCenter() {
-        return null;
+    /** The centre of the draw area as a packed offset (nothing is drawn, so the origin). */
+    default long getCenter() {
+        return 0L;
     }
 
-    default Object getDrawContext() {
+    default DrawContext getDrawContext() {
         return null;
     }
 

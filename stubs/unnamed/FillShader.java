@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FillShader: the members its callers use.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap as EffectFunction names it (FillShader; MatrixRainDrawer's HighlightTarget): the base of qn3, which holds the map.
 package unnamed;
 
-public class FillShader {
+public class FillShader extends HighlightTarget {
 }

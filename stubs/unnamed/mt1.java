@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to mt1: the members its callers use.
+// Stand-in for compose-ui's LayoutCoordinates (R8 name mt1; PointerInput is its other name): the members its callers use.
 package unnamed;
 
-public class mt1 {
+public class mt1 extends PointerInput {
     // generated members
     public boolean H() {
         return false;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (R8 name qn3): the members its callers use, handed on to the real map.
 package unnamed;
 
-public class qn3 {
+public class qn3 extends FillShader {
     // generated members
     public dn3 h;
 

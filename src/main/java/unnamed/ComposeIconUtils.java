@@ -1133,7 +1133,7 @@ public abstract class ComposeIconUtils {
     }
 
     public static final void renderEffects(String effect, float animationValue, boolean visible, boolean animateChanges,
-            rd direction, xz2 bounds, int screenWidth, int screenHeight, lj3 shape, float secondaryValue,
+            Edge direction, xz2 bounds, int screenWidth, int screenHeight, lj3 shape, float secondaryValue,
             long backgroundColor, qn3 targets, o61 onFinished, ha0 content, rb0 composer, int changed, int changed1,
             int defaults) {
         onFinished.getClass();
@@ -1291,7 +1291,7 @@ public abstract class ComposeIconUtils {
                 boolean progressChanged = composer.h(progressAnim);
                 Object rememberedLayer = composer.K();
                 if (progressChanged || rememberedLayer == empty) {
-                    rememberedLayer = new oj(progressAnim, 2);
+                    rememberedLayer = new ParticleEffect(progressAnim, 2);
                     composer.d0(rememberedLayer);
                 }
                 ly.a(androidx.compose.foundation.a.b(
@@ -1309,7 +1309,7 @@ public abstract class ComposeIconUtils {
                     | composer.c(widthValue) | composer.c(heightValue) | composer.c(top) | visibleDirty == 256;
             Object rememberedLayer = composer.K();
             if (layerInvalid || rememberedLayer == empty) {
-                d00 layerBlock = new d00(progressAnim, effect, direction, left, widthValue, heightValue, top, visible);
+                AnimationTransform layerBlock = new AnimationTransform(progressAnim, effect, direction, left, widthValue, heightValue, top, visible);
                 composer.d0(layerBlock);
                 rememberedLayer = layerBlock;
             }
@@ -1363,7 +1363,7 @@ public abstract class ComposeIconUtils {
                 boolean changedProgress = composer.h(progressAnim);
                 Object overlayBlock = composer.K();
                 if (changedProgress || overlayBlock == empty) {
-                    overlayBlock = new oj(progressAnim, 3);
+                    overlayBlock = new ParticleEffect(progressAnim, 3);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1378,7 +1378,7 @@ public abstract class ComposeIconUtils {
                         | shapeDirty == 67108864 | composer.c(blurPx);
                 Object overlayBlock = composer.K();
                 if (overlayInvalid || overlayBlock == empty) {
-                    f00 beam = new f00(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 0);
+                    EffectFunction beam = new EffectFunction(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 0);
                     composer.d0(beam);
                     overlayBlock = beam;
                 }
@@ -1395,7 +1395,7 @@ public abstract class ComposeIconUtils {
                         | shapeDirty == 67108864 | composer.c(blurPx);
                 Object overlayBlock = composer.K();
                 if (overlayInvalid || overlayBlock == empty) {
-                    f00 flash = new f00(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 1);
+                    EffectFunction flash = new EffectFunction(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 1);
                     composer.d0(flash);
                     overlayBlock = flash;
                 }
@@ -1411,7 +1411,7 @@ public abstract class ComposeIconUtils {
                         | shapeDirty == 67108864 | composer.c(blurPx);
                 Object overlayBlock = composer.K();
                 if (overlayInvalid || overlayBlock == empty) {
-                    f00 crt = new f00(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 2);
+                    EffectFunction crt = new EffectFunction(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 2);
                     composer.d0(crt);
                     overlayBlock = crt;
                 }
@@ -1427,7 +1427,7 @@ public abstract class ComposeIconUtils {
                         | shapeDirty == 67108864 | composer.c(blurPx);
                 Object overlayBlock = composer.K();
                 if (overlayInvalid || overlayBlock == empty) {
-                    f00 neon = new f00(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 3);
+                    EffectFunction neon = new EffectFunction(progressAnim, shape, blurPx, targetsValue, coordinatesHolder, 3);
                     composer.d0(neon);
                     overlayBlock = neon;
                 }
@@ -1446,7 +1446,7 @@ public abstract class ComposeIconUtils {
                 if (!overlayInvalid && remembered != empty) {
                     overlayBlock = remembered;
                 } else {
-                    overlayBlock = new f00(progressAnim, shape, targetsValue, coordinatesHolder, blurPx);
+                    overlayBlock = new EffectFunction(progressAnim, shape, targetsValue, coordinatesHolder, blurPx);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1469,7 +1469,7 @@ public abstract class ComposeIconUtils {
                         | composer.c(blurPx) | shapeDirty == 67108864 | composer.h(paint);
                 Object overlayBlock = composer.K();
                 if (overlayInvalid || overlayBlock == empty) {
-                    h00 matrix = new h00(progressAnim, targetsValue, blurPx, shape, paint, coordinatesHolder);
+                    MatrixRainDrawer matrix = new MatrixRainDrawer(progressAnim, targetsValue, blurPx, shape, paint, coordinatesHolder);
                     composer.d0(matrix);
                     overlayBlock = matrix;
                 }
@@ -1487,7 +1487,7 @@ public abstract class ComposeIconUtils {
                 boolean changedProgress = composer.h(progressAnim);
                 Object overlayBlock = composer.K();
                 if (changedProgress || overlayBlock == empty) {
-                    overlayBlock = new oj(progressAnim, 4);
+                    overlayBlock = new ParticleEffect(progressAnim, 4);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1502,7 +1502,7 @@ public abstract class ComposeIconUtils {
                 boolean changedProgress = composer.h(progressAnim);
                 Object overlayBlock = composer.K();
                 if (changedProgress || overlayBlock == empty) {
-                    overlayBlock = new oj(progressAnim, 5);
+                    overlayBlock = new ParticleEffect(progressAnim, 5);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1516,7 +1516,7 @@ public abstract class ComposeIconUtils {
                 boolean changedProgress = composer.h(progressAnim);
                 Object overlayBlock = composer.K();
                 if (changedProgress || overlayBlock == empty) {
-                    overlayBlock = new oj(progressAnim, 6);
+                    overlayBlock = new ParticleEffect(progressAnim, 6);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1559,7 +1559,7 @@ public abstract class ComposeIconUtils {
                 boolean changedProgress = composer.h(progressAnim);
                 Object overlayBlock = composer.K();
                 if (changedProgress || overlayBlock == empty) {
-                    overlayBlock = new oj(progressAnim, 7);
+                    overlayBlock = new ParticleEffect(progressAnim, 7);
                     composer.d0(overlayBlock);
                 }
                 ho1.b(overlay, (o61) overlayBlock, composer, 0);
@@ -1635,6 +1635,18 @@ public abstract class ComposeIconUtils {
         for (xz2 rect : (List<xz2>) bounds) {
             ps0.b0(scope, color, rect.e(), ts1.d(rect.f(), rect.d()), m33.b(cornerRadius, cornerRadius), null, 240);
         }
+    }
+
+    /** drawShapeOrBounds under the name EffectFunction calls it by (with its names for the scope, shape, targets and coordinates). */
+    public static final void drawBands(DrawScope2 scope, ColorSet2 shape, float cornerRadius, FillShader targets,
+            PointerInput[] coordinatesHolder, long color) {
+        drawShapeOrBounds((ps0) scope, (lj3) shape, cornerRadius, (qn3) targets, (mt1[]) coordinatesHolder, color);
+    }
+
+    /** clipToShapeOrBounds under the name EffectFunction calls it by. */
+    public static final void drawPattern(DrawScope2 scope, ColorSet2 shape, FillShader targets, PointerInput[] coordinatesHolder,
+            float cornerRadius, PatternDrawer block) {
+        clipToShapeOrBounds((ps0) scope, (lj3) shape, (qn3) targets, (mt1[]) coordinatesHolder, cornerRadius, block);
     }
 
     public static final void clipToShapeOrBounds(ps0 scope, lj3 shape, qn3 targets, mt1[] coordinatesHolder,

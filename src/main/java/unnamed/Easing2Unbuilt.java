@@ -422,7 +422,7 @@ final class Easing2Unbuilt {
                 if (!effectLayerChanged && effectLayerSlot != empty) {
                     effectLayerBlock = effectLayerSlot;
                 } else {
-                    effectLayerBlock = new EffectLayer(progress, effectStyle, edge, x, y, height, visible);
+                    effectLayerBlock = new TransitionEffect2(progress, effectStyle, edge, x, y, height, visible);
                     composer.updateRememberedValue(effectLayerBlock);
                 }
                 UiModifier effectLayer = androidx.compose.ui.graphics.a.a(root, (Callback1) effectLayerBlock);
@@ -492,7 +492,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 14);
+                        canvasSlot = new ParticleEffect(progress, 14);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -509,7 +509,7 @@ final class Easing2Unbuilt {
                     boolean canvasChanged = composer.changedInstance(progress) | composer.changedInstance(settings);
                     Object canvasSlot = composer.rememberedValue();
                     if (canvasChanged || canvasSlot == empty) {
-                        canvasSlot = new SettingsCanvasEffect(progress, settings, 0);
+                        canvasSlot = new GlowDrawLambda(progress, settings, 0);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -523,7 +523,7 @@ final class Easing2Unbuilt {
                     boolean canvasChanged = composer.changedInstance(progress) | composer.changedInstance(settings);
                     Object canvasSlot = composer.rememberedValue();
                     if (canvasChanged || canvasSlot == empty) {
-                        canvasSlot = new SettingsCanvasEffect(progress, settings, 1);
+                        canvasSlot = new GlowDrawLambda(progress, settings, 1);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -537,7 +537,7 @@ final class Easing2Unbuilt {
                     boolean canvasChanged = composer.changedInstance(progress) | composer.changedInstance(settings);
                     Object canvasSlot = composer.rememberedValue();
                     if (canvasChanged || canvasSlot == empty) {
-                        canvasSlot = new SettingsCanvasEffect(progress, settings, 2);
+                        canvasSlot = new GlowDrawLambda(progress, settings, 2);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -551,7 +551,7 @@ final class Easing2Unbuilt {
                     boolean canvasChanged = composer.changedInstance(progress) | composer.changedInstance(settings);
                     Object canvasSlot = composer.rememberedValue();
                     if (canvasChanged || canvasSlot == empty) {
-                        canvasSlot = new SettingsCanvasEffect(progress, settings, 3);
+                        canvasSlot = new GlowDrawLambda(progress, settings, 3);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -566,7 +566,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 15);
+                        canvasSlot = new ParticleEffect(progress, 15);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -619,7 +619,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 10);
+                        canvasSlot = new ParticleEffect(progress, 10);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -633,7 +633,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 11);
+                        canvasSlot = new ParticleEffect(progress, 11);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -647,7 +647,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 12);
+                        canvasSlot = new ParticleEffect(progress, 12);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);
@@ -691,7 +691,7 @@ final class Easing2Unbuilt {
                     boolean progressChanged = composer.changedInstance(progress);
                     Object canvasSlot = composer.rememberedValue();
                     if (progressChanged || canvasSlot == empty) {
-                        canvasSlot = new CanvasEffect(progress, 13);
+                        canvasSlot = new ParticleEffect(progress, 13);
                         composer.updateRememberedValue(canvasSlot);
                     }
                     UiKit.canvas(canvasModifier, (Callback1) canvasSlot, composer, 0);

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class EffectFunction implements Function1 {
     public final int caseId;
-    public final Animatable2 progressSource;
+    public final ck progressSource;
     public final ColorSet2 animLayer;
     public final float amplitude;
     public final FillShader fillShader;
     public final PointerInput[] colorStops;
 
-    public EffectFunction(Animatable2 animatable, ColorSet2 layer, float amp,
+    public EffectFunction(ck animatable, ColorSet2 layer, float amp,
                           FillShader fill, PointerInput[] stops, int id) {
         this.caseId = id;
         this.progressSource = animatable;
@@ -27,7 +27,7 @@ public final class EffectFunction implements Function1 {
     /**
      * This constructor always selects the pattern overlay of the default case.
      */
-    public EffectFunction(Animatable2 progress, ColorSet2 layer, FillShader fill,
+    public EffectFunction(ck progress, ColorSet2 layer, FillShader fill,
                           PointerInput[] stops, float amp) {
         this.caseId = 4;
         this.progressSource = progress;
@@ -41,7 +41,7 @@ public final class EffectFunction implements Function1 {
     public final Object invoke(Object input) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Animatable2 progressSource = this.progressSource;
+        ck progressSource = this.progressSource;
         switch (caseId) {
             case 0: {
                 DrawScope2 scope = (DrawScope2) input;

@@ -14,14 +14,14 @@ import kotlin.Unit;
  */
 public final class MatrixRainDrawer implements Function1 {
 
-    public final ChannelSource progress;
+    public final ck progress;
     public final HighlightTarget target;
     public final float dotSize;
     public final ColorSet2 shape;
     public final Paint paint;
     public final PointerInput[] keys;
 
-    public MatrixRainDrawer(ChannelSource progress, HighlightTarget target, float dotSize, ColorSet2 shape, Paint paint, PointerInput[] keys) {
+    public MatrixRainDrawer(ck progress, HighlightTarget target, float dotSize, ColorSet2 shape, Paint paint, PointerInput[] keys) {
         this.progress = progress;
         this.target = target;
         this.dotSize = dotSize;
@@ -112,7 +112,7 @@ public final class MatrixRainDrawer implements Function1 {
             if (hasTarget == 0) {
                 long size = drawScope.getSize();
                 LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-                Stroke outline = shape.createOutline(size, layoutDirection, drawScope);
+                Outline outline = shape.createOutline(size, layoutDirection, drawScope);
                 long shadowColor = Easing2.shadowColor;
                 OutlineDrawer.drawOutline(drawScope, outline, ColorValue.copyWithAlpha(Math.max(overlayAlpha, 0.5F * highlightAlpha), shadowColor), new StrokeStyle(drawScope.toPx(2.0F), 0.0F, 0, 0, null, 30), 52);
             }
