@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to DrawContentScope: the members its callers use.
+// Stand-in for compose-ui's ContentDrawScope under the name DrawContentScope (du1 is its minified name): the scope the renderer hands to drawWithContent blocks.
 package unnamed;
 
-public interface DrawContentScope extends DrawScope {
+public interface DrawContentScope extends du1 {
 }

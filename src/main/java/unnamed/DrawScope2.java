@@ -298,6 +298,11 @@ public interface DrawScope2 extends zo0 {
     * This calls drawLineAt, always with EmptyState.INSTANCE. It uses the same zero-then-derive
     * offset rule as drawRectDefault, and mode 3 only with bit 64, otherwise 0.
     */
+   /** The same call on a layout node's draw scope (ProgressTransitionEffect's overlays), handed on to DrawScope's drawRect. */
+   static void drawCircleAtDefault(DrawScope scope, long color, long topLeft, long size, int mask) {
+      DrawScope.drawRectDefault(scope, color, topLeft, size, mask);
+   }
+
    static void drawCircleAtDefault(DrawScope2 var0, long var1, long var3, long var5, int var7) {
       if ((2 & var7) != 0) {
          var3 = 0L;

@@ -14,6 +14,8 @@ public abstract class IndicatorsKt {
      * Edge length of every indicator frame except SlidingBars, which uses 54.
      */
     public static final float indicatorSize = 52.0f;
+    /** The NEON flicker's nine alpha keyframes (Easing2.easeInCurve, as TransitionEffect2's NEON reads them). */
+    public static final float[] neonKeyframes = Easing2.easeInCurve;
     public static final long trackColor = UiUtils.colorOf(4278255462L);
     public static final long highlightColor = UiUtils.colorOf(4279046669L);
     /**

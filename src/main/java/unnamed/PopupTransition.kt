@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The deck popup's container: its content sits in a box whose graphics layer runs the popup
- * settings' transition by its name (TransitionEffect2), at a progress that TransitionCoroutine
+ * settings' transition by its name (TransitionEffect2) and whose drawing adds the transition's
+ * overlays (ProgressTransitionEffect), at a progress that TransitionCoroutine
  * takes to 1 as the popup opens and back to 0 once the window is told to close, with the style's
  * timing (Easing2.styleSizeFor); then [close] removes the window.
  */
@@ -27,7 +28,9 @@ object PopupTransition {
         ComposeEffects.launchedEffect(composer, run, visible)
         val layer = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE,
             TransitionEffect2(AnimationState(progress), name, Direction2.valueOf(side.name), 0, 0, 0, visible))
-        Widgets.container(composer, layer, null, content)
+        // Over the content, the transition's overlays (scan line, neon glow, hologram lines, flash).
+        val drawn = androidx.compose.ui.draw.a.c(layer, ProgressTransitionEffect(progress, name, 1))
+        Widgets.container(composer, drawn, null, content)
         composer.endReplaceGroup()
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * (Was TransitionEffect.2.java: it only shared its name with TransitionEffect; nothing in the code constructs it.)
+ * (Was TransitionEffect.2.java: it only shared its name with TransitionEffect.) The deck popup's
+ * container (PopupTransition) draws its overlays with variant 1.
  * Serves two roles, chosen by variant. Variant 0 applies layer properties to a LayerState. Any
  * other value draws overlays on a du1 scope. Progress is read again on every call, so each frame
  * uses the current fraction.
@@ -261,7 +262,8 @@ public final class ProgressTransitionEffect implements o61 {
          }
          default: {
             du1 scope = (du1) arg;
-            DrawScope2 canvas = scope.e;
+            // The layout node's draw scope has the size of its canvas draw scope.
+            DrawScope canvas = scope;
             // Overlays are issued after scope.a(), so moving that call changes what is drawn on
             // top.
             scope.a();
