@@ -1020,7 +1020,7 @@ public abstract class DeckWidgetUi {
                 boolean dismissChanged = composer.h(scope) | composer.h(repository) | composer.f(sizingTarget);
                 Object rememberedDismiss = composer.K();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new SizingPanelTap(scope, repository, sizingTarget, contentSize, sizingWidget, null, 0);
+                    rememberedDismiss = new LoadStateCoroutine(scope, repository, sizingTarget, contentSize, sizingWidget, null, 0);
                     composer.d0(rememberedDismiss);
                 }
                 q61 dismissHandler = (q61) rememberedDismiss;
@@ -1164,7 +1164,7 @@ public abstract class DeckWidgetUi {
                 boolean doneChanged = composer.h(scope) | composer.h(repository) | composer.f(sizingTarget);
                 Object rememberedDone = composer.K();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new SizingPanelTap(scope, repository, sizingTarget, contentSize, sizingWidget, null, 1);
+                    rememberedDone = new LoadStateCoroutine(scope, repository, sizingTarget, contentSize, sizingWidget, null, 1);
                     composer.d0(rememberedDone);
                 }
                 qw3.b(doneLabel, xr3.a(modifierCompanion, unit, (q61) rememberedDone), doneColor, doneTextSize, null, null, null, 0L, null,
