@@ -30,4 +30,28 @@ public final class ActionPreviews {
         }
         IconLoaders.actionIcon((defaults & 2) != 0 ? null : modifier, null, icon, size, composer, changed, 2);
     }
+
+    /** An icon-pack icon (iconKey "pack:…") of an action, as actionImage shows it; RenderLambda kind 0 recomposes it. */
+    public static void packImage(ActionDescriptor action, String iconKey, float size, Composer2 composer, int changed) {
+        image(action, iconKey, size, composer, changed, 0);
+    }
+
+    /** An app resource image of an action (RenderLambda kind 1). */
+    public static void appResImage(ActionDescriptor action, String iconKey, float size, Composer2 composer, int changed) {
+        image(action, iconKey, size, composer, changed, 1);
+    }
+
+    /** An action's own icon (RenderLambda kinds 2 and up). */
+    public static void actionIcon(ActionDescriptor action, String iconKey, float size, Composer2 composer, int changed) {
+        image(action, iconKey, size, composer, changed, 2);
+    }
+
+    private static void image(ActionDescriptor action, String iconKey, float size, Composer2 composer, int changed, int kind) {
+        composer.startRestartGroup(0x52a0 + kind);
+        actionImage(action, null, iconKey, size, composer, changed, 2);
+        RecomposeScope2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RenderLambda(action, iconKey, size, changed, kind);
+        }
+    }
 }

@@ -16,6 +16,8 @@ public final class ShortcutsState {
     public final List contacts;
     public final boolean contactsLoading;
     public final Set picked;
+    /** The picked actions under the name the widget picker's rows read. */
+    public final Set selected;
     public final List websites;
     public final boolean websitesLoading;
     public final boolean refreshing;
@@ -49,6 +51,7 @@ public final class ShortcutsState {
         this.contacts = contacts;
         this.contactsLoading = contactsLoading;
         this.picked = picked;
+        this.selected = picked;
         this.websites = websites;
         this.websitesLoading = websitesLoading;
         this.refreshing = refreshing;

@@ -239,7 +239,7 @@ public final class WidgetPickerLambda extends ct1 implements s61 {
                   composer.d0(thirdAction);
                }
 
-               ContextMenuAction menuAction;
+               DuplicateAction menuAction;
                if (this.sizeState == null) {
                   // An empty group is still opened and closed so both branches occupy one group.
                   composer.U(-730846811);
@@ -254,9 +254,9 @@ public final class WidgetPickerLambda extends ct1 implements s61 {
                      runner = new ActionRunner2(context, 4, item);
                      composer.d0(runner);
                   }
-                  // Only the runner is remembered, so a new ContextMenuAction wraps it on every
+                  // Only the runner is remembered, so a new DuplicateAction wraps it on every
                   // composition.
-                  menuAction = new ContextMenuAction((m61) runner);
+                  menuAction = new DuplicateAction((m61) runner);
                   composer.p(false);
                }
 
