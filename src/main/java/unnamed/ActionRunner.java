@@ -179,7 +179,18 @@ public final class ActionRunner implements ValueProvider, m61 {
                 onSelect2.invoke(ActionListViewModel.contactAction(j, str4, "android.intent.action.VIEW", "contactmime:" + j + ":" + mimeType + strAppendParam));
                 kotlin.Unit unit5 = a54.a;
                 return unit5;
-            // Kind 5 is built nowhere: it is in ActionRunnerUnbuilt.java.
+            case 5:
+                o61 onConfigChange = (o61) this.first;
+                ActionData actionData3 = (ActionData) this.second;
+                OpenWithOption toggleState = (OpenWithOption) this.third;
+                m92 mutableState5 = (m92) this.fourth;
+                // Mask 55 (binary 110111) clears only bit 3, so only the fourth argument,
+                // toggleState.value, replaces a field; all others keep actionData3's values.
+                onConfigChange.invoke(ActionData.copy$default(actionData3, 0L, null, null, toggleState.value, null, 55));
+                mutableState5.setValue(Boolean.FALSE);
+                kotlin.Unit unit6 = a54.a;
+                return unit6;
+
             case 6:
                 o61 onUpdate = (o61) this.first;
                 ItemState itemState = (ItemState) this.second;
@@ -309,7 +320,34 @@ public final class ActionRunner implements ValueProvider, m61 {
                 close2.provideValue();
                 kotlin.Unit unit13 = a54.a;
                 return unit13;
-            // Kind 14 is built nowhere: it is in ActionRunnerUnbuilt.java.
+            case 14:
+                Context context2 = (Context) this.first;
+                ServiceRequest serviceRequest2 = (ServiceRequest) this.second;
+                dp3 isPro = (dp3) this.third;
+                DeckPanelState settings = (DeckPanelState) this.fourth;
+                // Without pro the purchase screen opens and no page lookup happens.
+                if (!((Boolean) isPro.getValue()).booleanValue()) {
+                    Intent intent = new Intent(context2, (Class<?>) ProPurchaseActivity.class);
+                    intent.addFlags(268435456);
+                    context2.startActivity(intent);
+                } else {
+                    DeckPanelState panelSettings = (DeckPanelState) serviceRequest2.holder.state.getValue();
+                    List<ItemState2> list = panelSettings.pages;
+                    // getOrNull yields null for an index outside the page list, and then nothing
+                    // is started.
+                    ItemState2 itemState2 = (ItemState2) CollectionJoins.getOrNull(panelSettings.pageIndex, list);
+                    if (itemState2 != null) {
+                        long j2 = itemState2.id;
+                        // 268468224 is FLAG_ACTIVITY_NEW_TASK combined with
+                        // FLAG_ACTIVITY_CLEAR_TASK.
+                        Intent intentAddFlags = new Intent(context2, (Class<?>) WidgetPickerActivity.class).addFlags(268468224);
+                        intentAddFlags.putExtra("target_page_id", j2);
+                        intentAddFlags.putExtra("trigger_side", settings.triggerSide.name());
+                        context2.startActivity(intentAddFlags);
+                    }
+                }
+                kotlin.Unit unit14 = a54.a;
+                return unit14;
             case 15:
                 ValueProvider close3 = (ValueProvider) this.first;
                 Context context3 = (Context) this.second;

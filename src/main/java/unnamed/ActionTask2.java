@@ -81,7 +81,38 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                     panelHost.provideValue();
                 }
                 return unit;
-            // Kind 2 (the ServiceRequest constructor) is built nowhere: it is in ActionTask2Unbuilt.java.
+            case 2:
+                ServiceRequest service = (ServiceRequest) this.first;
+                PageIdState store = service.state;
+
+                m92 controllerState = (m92) this.second;
+                boolean shouldClose = this.flag;
+
+                DeckPanelState panelState = (DeckPanelState) controllerState.getValue();
+                if (panelState.active) {
+                    Object oldValue;
+                    DeckPanelState updated;
+                    do {
+                        oldValue = store.getValue();
+                        // Retries until compareAndSet succeeds, so a concurrent write between read
+                        // and set is not overwritten. This branch passes false where the other
+                        // branch passes true.
+                        updated = DeckPanelState.copy((DeckPanelState) oldValue, null, 0, null, false, null, null, null, 231);
+                    } while (!store.compareAndSet(oldValue, updated));
+                    // Dismiss runs only after the store update has been applied.
+                    service.dismiss();
+                } else if (!shouldClose) {
+                    // Prepare runs before the store is updated, the reverse of the dismiss path.
+                    service.prepare();
+                    Object oldValue;
+                    DeckPanelState updated;
+
+                    do {
+                        oldValue = store.getValue();
+                        updated = DeckPanelState.copy((DeckPanelState) oldValue, null, 0, null, true, null, null, null, 247);
+                    } while (!store.compareAndSet(oldValue, updated));
+                }
+                return unit;
             case 3:
                 m92 animatePng = (m92) first;
                 String autoSlotId = (String) second;

@@ -24,12 +24,34 @@ public final class DeckPanelState {
     public final OverlaySide side;
     public final List events;
     public final Map labels;
+    /** The panel's items (PanelItem), e.g. the contacts panel's with their targets. */
+    public final List items;
+    /** Whether the panel is shown (visible under the other name); ActionTask2 toggles it. */
+    public final boolean active;
+    public final boolean visible;
+    /** side under the name the widget picker's start reads. */
+    public final OverlaySide triggerSide;
+    /** The block of the shown pages, null when none. */
+    public final BlockKt block;
+    /** An action kept pending instead of run (a tap on a listed system action or snippet while unpinned). */
+    public final ActionDescriptor pending;
 
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events) {
         this(pages, currentPage, editing, dragging, side, events, Collections.emptyMap());
     }
 
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events, Map labels) {
+        this(pages, currentPage, editing, dragging, side, events, labels, Collections.emptyList(), true, null, null);
+    }
+
+    public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events, Map labels,
+            List items, boolean active, BlockKt block, ActionDescriptor pending) {
+        this.items = items;
+        this.active = active;
+        this.visible = active;
+        this.triggerSide = side;
+        this.block = block;
+        this.pending = pending;
         this.pages = pages;
         this.currentPage = currentPage;
         this.pageIndex = currentPage;
@@ -66,11 +88,27 @@ public final class DeckPanelState {
     /** The same state on another page, kept within the pages. */
     public final DeckPanelState withPage(int page) {
         int last = Math.max(0, pages.size() - 1);
-        return new DeckPanelState(pages, Math.max(0, Math.min(page, last)), editing, dragging, side, events, labels);
+        return new DeckPanelState(pages, Math.max(0, Math.min(page, last)), editing, dragging, side, events, labels,
+                items, active, block, pending);
+    }
+
+    public final boolean isEmpty() {
+        return pages.isEmpty();
+    }
+
+    /**
+     * The data class's copy$default: each bit of mask keeps the old value of one of the seven
+     * slots (pages, page, items, active, an edit slot nobody reads, side, pending action).
+     */
+    public static DeckPanelState copy(DeckPanelState s, List pages, int currentPage, List items, boolean active, Object unread,
+            OverlaySide side, ActionDescriptor pending, int mask) {
+        return new DeckPanelState((mask & 1) != 0 ? s.pages : pages, (mask & 2) != 0 ? s.currentPage : currentPage, s.editing,
+                s.dragging, (mask & 32) != 0 ? s.side : side, s.events, s.labels, (mask & 4) != 0 ? s.items : items,
+                (mask & 8) != 0 ? s.active : active, s.block, (mask & 64) != 0 ? s.pending : pending);
     }
 
     public final DeckPanelState withEditing(boolean editing) {
-        return new DeckPanelState(pages, currentPage, editing, dragging, side, events, labels);
+        return new DeckPanelState(pages, currentPage, editing, dragging, side, events, labels, items, active, block, pending);
     }
 
     @Override

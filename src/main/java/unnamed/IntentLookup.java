@@ -7,9 +7,12 @@ import android.content.pm.PackageManager;
 public final class IntentLookup {
     public final Context context;
     public final PackageManager packageManager;
+    /** context under the name the activity list (BackgroundTask kind 7) reads. */
+    public final Context host;
 
     public IntentLookup(Context context) {
         this.context = context;
+        this.host = context;
         this.packageManager = context.getPackageManager();
     }
 }

@@ -16,6 +16,8 @@ public abstract class RequestStore {
    public static OverlayConfigRepository repository;
    public static Context context;
    public static final PageIdState requests = CollectionArrays.mutableState(EmptyListHolder.INSTANCE);
+   /** requests under the name the icon relocation (BackgroundTask kind 3) reads. */
+   public static final PageIdState requestsState = requests;
    public static final ProductDetailsFlow requestsHolder = new ProductDetailsFlow(RequestStore.requests);
    public static final PageIdState initialized = CollectionArrays.mutableState(Boolean.FALSE);
    public static final aa2 callbackHolder = new aa2();

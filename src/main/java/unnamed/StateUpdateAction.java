@@ -86,7 +86,25 @@ public final class StateUpdateAction implements Function1 {
                 valueState2.setValue(Boolean.FALSE);
                 loadingState2.setValue(new HttpEditorTarget(underTest4, true, true));
                 return unit;
-            // Cases 3, 10 and 11 (built nowhere) are in StateUpdateActionUnbuilt.java.
+            // Case 3 (built nowhere) is in StateUpdateActionUnbuilt.java.
+            case 10:
+                // The packed value holds two ints: the high half and the low half
+                pn1 packed = (pn1) $this$update;
+                // For example 0x0000000300000007 sets 3 and 7.
+                valueState2.setValue((int) (packed.a >> 32));
+                loadingState2.setValue((int) (packed.a & 0xffffffffL));
+                return unit;
+            case 11:
+                MotionEventInfo px = (MotionEventInfo) $this$update;
+                px.getClass();
+                // The two checks are independent, so an object of both types updates both states.
+                if (px instanceof ActionItem) {
+                    valueState2.setValue((ActionItem) px);
+                }
+                if (px instanceof ActionGroup) {
+                    loadingState2.setValue((ActionGroup) px);
+                }
+                return unit;
             case 12:
                 // No null check here, and case 12 and the default case act the same.
                 valueState2.setValue((String) $this$update);

@@ -15,22 +15,4 @@ final class StateUpdateActionUnbuilt {
                 // valueState need another call.
                 underTest2.setItems(list.size(), null, new ListInvoker(4, list), new ComposeContent(new LazyItemComposable(list, loadingState2, 0), true, -632812321));
                 return unit;
-            case 10:
-                // The packed value holds two ints: the high half and the low half
-                pn1 packed = (pn1) $this$update;
-                // For example 0x0000000300000007 sets 3 and 7.
-                valueState2.setValue((int) (packed.a >> 32));
-                loadingState2.setValue((int) (packed.a & 0xffffffffL));
-                return unit;
-            case 11:
-                MotionEventInfo px = (MotionEventInfo) $this$update;
-                px.getClass();
-                // The two checks are independent, so an object of both types updates both states.
-                if (px instanceof ActionItem) {
-                    valueState2.setValue((ActionItem) px);
-                }
-                if (px instanceof ActionGroup) {
-                    loadingState2.setValue((ActionGroup) px);
-                }
-                return unit;
 }
