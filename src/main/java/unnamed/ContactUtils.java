@@ -118,6 +118,11 @@ public final class ContactUtils {
         return null;
     }
 
+    /** lookupContact as the suspend call that ContactLookupContinuation resumes; nothing in it suspends. */
+    public Object lookup(Context context, String lookupKey, long contactId, xf0 continuation) {
+        return lookupContact(context, lookupKey);
+    }
+
     public static Contact lookupContact(Context context, String lookupKey) {
         if (lookupKey == null) {
             return null;
