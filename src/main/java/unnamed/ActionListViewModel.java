@@ -24,6 +24,8 @@ public final class ActionListViewModel extends ViewModel {
     public final Context appContext;
 
     public final PageIdState state;
+    /** state under the name the list loaders (CoroutineTask kind 1) read. */
+    public final gp3 stateFlow;
     public final ProductDetailsFlow uiState;
     public final ProductDetailsFlow pinnedActions;
     public final ProductDetailsFlow recentActions;
@@ -67,6 +69,7 @@ public final class ActionListViewModel extends ViewModel {
                 false, emptyList, true,
                 emptyList, true, "", emptyList,
                 emptyList, SystemAction.DEFAULT, emptySet, false, false, null, emptyList, true, false));
+        stateFlow = (gp3) state;
 
         uiState = new ProductDetailsFlow(state);
         // Each tab list combines two fields of the state and is shared eagerly in the view-model

@@ -7,9 +7,6 @@ package unnamed;
 final class ComposeLambdaDispatcherUnbuilt {
 
     // in public final Object invoke(Object obj, Object obj2)
-                viewModel.onSlotChanged(id, grid, start);
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 ActionListViewModel actionListViewModel = (ActionListViewModel) this.first;
                 MutableValue isAdding = (MutableValue) this.second;
@@ -56,6 +53,8 @@ final class ComposeLambdaDispatcherUnbuilt {
                 } else {
                     composer3.skipToGroupEnd();
                 }
+                return UnitValue.INSTANCE;
+            }
 
             case 8: {
                 ButtonSettingsState settingsState = (ButtonSettingsState) this.first;

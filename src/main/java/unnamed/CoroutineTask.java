@@ -164,6 +164,22 @@ public final class CoroutineTask extends wr3 implements q61 {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
+            case 1: {
+                List list = (List) obj;
+                return ((CoroutineTask) r((wf0) obj2, list)).t(a54.a);
+            }
+            case 4: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 5: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
+            }
+            case 28: {
+                fh0 scope = (fh0) obj;
+                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
+            }
             default: {
                 List list = (List) obj;
                 return ((CoroutineTask) r((wf0) obj2, list)).t(a54.a);
@@ -226,6 +242,16 @@ public final class CoroutineTask extends wr3 implements q61 {
                 return new CoroutineTask((List) this.first, (OverlayService) this.second, resultChannel, 25);
             case 26:
                 return new CoroutineTask((OverlayService) this.first, (Contact) this.second, resultChannel, 26);
+            case 1:
+                CoroutineTask coroutineTask = new CoroutineTask(1, resultChannel, (ActionListViewModel) this.second);
+                coroutineTask.first = obj;
+                return coroutineTask;
+            case 4:
+                return new CoroutineTask((BackupManager) this.first, (String) this.second, resultChannel, 4);
+            case 5:
+                return new CoroutineTask((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
+            case 28:
+                return new CoroutineTask((DeckPanelState) this.first, (m92) this.second, resultChannel, 28);
             default:
                 // The copy is always built with index 29, so any caseIndex above 28 runs the
                 // default body.
@@ -621,9 +647,77 @@ public final class CoroutineTask extends wr3 implements q61 {
                 case 26:
                     qn1.v(obj);
                     return ContactUtils.lookupContact((OverlayService) this.first, ((Contact) this.second).lookupKey);
-                default:
-                    // Kind 29 (the default body, which no caller builds) stands in CoroutineTaskUnbuilt.
-                    throw new IllegalStateException("CoroutineTask: kind " + this.caseIndex);
+                case 1: {
+                    List list = (List) this.first;
+                    qn1.v(obj);
+                    gp3 stateFlow = ((ActionListViewModel) this.second).stateFlow;
+                    Object state;
+                    // The read and the copy are repeated until h returns true, and each attempt
+                    // copies from the latest value. Only the list field is replaced.
+                    do {
+                        state = stateFlow.getValue();
+                    } while (!stateFlow.h(state, ShortcutsState.copy((ShortcutsState) state, null, null, null, null, null, null, false, null, null, null, list, null, null, false, null, null, false, 67076095)));
+                    return a54.a;
+                }
+                case 4: {
+                    qn1.v(obj);
+                    BackupManager backupManager = (BackupManager) this.first;
+                    // The text is written to a temp file and then renamed, so the backup is
+                    // replaced only after the whole text is on disk.
+                    File file = new File(backupManager.context.getFilesDir(), "pro_layout_backup.json.tmp");
+                    lz0.Q(file, (String) this.second);
+                    // When renameTo fails, the old backup is deleted and the rename is tried once
+                    // more.
+                    if (!file.renameTo(backupManager.getProLayoutBackupFile())) {
+                        backupManager.getProLayoutBackupFile().delete();
+                        file.renameTo(backupManager.getProLayoutBackupFile());
+                    }
+                    return a54.a;
+                }
+                case 5: {
+                    qn1.v(obj);
+                    Bitmap bitmap = (Bitmap) this.second;
+                    CacheFactory cacheFactory = BnPickActivity.kindSaver;
+                    // A HARDWARE bitmap is first copied to ARGB_8888. The output is always 96 x 96
+                    // with filtering, whatever the source aspect ratio.
+                    Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap.getConfig() == Bitmap.Config.HARDWARE ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : bitmap, 96, 96, true);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] bytes;
+                    try {
+                        // The result is null when compress reports failure. PNG ignores the
+                        // quality value.
+                        bytes = scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream) ? byteArrayOutputStream.toByteArray() : null;
+                    } catch (Throwable th) {
+                        // On failure closeFinally closes the stream with the original throwable,
+                        // and that throwable propagates.
+                        try {
+                            throw th;
+                        } finally {
+                            IoHelpers.closeFinally(byteArrayOutputStream, th);
+                        }
+                    }
+                    byteArrayOutputStream.close();
+                    return bytes;
+                }
+                case 28:
+                    qn1.v(obj);
+                    if (!((DeckPanelState) this.first).visible) {
+                        ((m92) this.second).setValue(Boolean.FALSE);
+                    }
+                    return a54.a;
+                // Kinds 3, 7, 12, 13, 19 and 27 (built nowhere) stand in CoroutineTaskUnbuilt.
+                default: {
+                    List list = (List) this.first;
+                    qn1.v(obj);
+                    gp3 pageIds = ((ServiceRequest) this.second).pageIds;
+                    Object current;
+                    DeckPanelState panelSettings;
+                    do {
+                        current = pageIds.getValue();
+                        panelSettings = (DeckPanelState) current;
+                    } while (!pageIds.h(current, DeckPanelState.copy(panelSettings, list, qs1.m(panelSettings.position, 0, Math.max(0, list.size() - 1)), null, false, null, null, null, 188)));
+                    return a54.a;
+                }
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions as they are, so t needs no throws clause.

@@ -7,29 +7,14 @@ package unnamed;
 final class CoroutineTaskUnbuilt {
 
     // in public final Object i(Object obj, Object obj2)
-            case 1: {
-                List list = (List) obj;
-                return ((CoroutineTask) r((wf0) obj2, list)).t(a54.a);
-            }
-
             case 3: {
                 b92 prefs = (b92) obj;
                 return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
-            case 4: {
-                fh0 scope = (fh0) obj;
-                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
-            }
-            case 5: {
-                fh0 scope = (fh0) obj;
-                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
-            }
-
             case 7: {
                 b92 prefs = (b92) obj;
                 return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
-
             case 12: {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
@@ -38,70 +23,36 @@ final class CoroutineTaskUnbuilt {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
-
             case 19: {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
-
             case 27: {
                 b92 prefs = (b92) obj;
                 return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
-            case 28: {
-                fh0 scope = (fh0) obj;
-                return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
-            }
 
     // in public final wf0 r(wf0 resultChannel, Object obj)
-            case 1:
-                CoroutineTask coroutineTask = new CoroutineTask(1, resultChannel, (ActionListViewModel) this.second);
-                coroutineTask.first = obj;
-                return coroutineTask;
-
             case 3:
                 CoroutineTask coroutineTask2 = new CoroutineTask(3, resultChannel, (b92) this.second);
                 coroutineTask2.first = obj;
                 return coroutineTask2;
-            case 4:
-                return new CoroutineTask((BackupManager) this.first, (String) this.second, resultChannel, 4);
-            case 5:
-                return new CoroutineTask((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
-
             case 7:
                 CoroutineTask coroutineTask3 = new CoroutineTask(7, resultChannel, (HashMap) this.second);
                 coroutineTask3.first = obj;
                 return coroutineTask3;
-
             case 12:
                 return new CoroutineTask((ResponseState) this.second, (Context) this.first, resultChannel);
             case 13:
                 return new CoroutineTask((ResponseState) this.first, (SyntaxColors) this.second, resultChannel, 13);
-
             case 19:
                 return new CoroutineTask((ActionListViewModel) this.first, (LoadRequest) this.second, resultChannel, 19);
-
             case 27:
                 CoroutineTask coroutineTask11 = new CoroutineTask(27, resultChannel, (FloatPrefs) this.second);
                 coroutineTask11.first = obj;
                 return coroutineTask11;
-            case 28:
-                return new CoroutineTask((PanelSettings) this.first, (m92) this.second, resultChannel, 28);
 
     // in public final Object t(Object obj)
-                case 1: {
-                    List list = (List) this.first;
-                    qn1.v(obj);
-                    gp3 stateFlow = ((ActionListViewModel) this.second).stateFlow;
-                    Object state;
-                    // The read and the copy are repeated until h returns true, and each attempt
-                    // copies from the latest value. Only the list field is replaced.
-                    do {
-                        state = stateFlow.getValue();
-                    } while (!stateFlow.h(state, ShortcutsState.copy((ShortcutsState) state, null, null, null, null, null, null, false, null, null, null, list, null, null, false, null, null, false, 67076095)));
-                    return a54.a;
-                }
-
                 case 3: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -115,47 +66,6 @@ final class CoroutineTaskUnbuilt {
                     map.putAll(source.a());
                     return a54.a;
                 }
-                case 4: {
-                    qn1.v(obj);
-                    BackupManager backupManager = (BackupManager) this.first;
-                    // The text is written to a temp file and then renamed, so the backup is
-                    // replaced only after the whole text is on disk.
-                    File file = new File(backupManager.context.getFilesDir(), "pro_layout_backup.json.tmp");
-                    lz0.Q(file, (String) this.second);
-                    // When renameTo fails, the old backup is deleted and the rename is tried once
-                    // more.
-                    if (!file.renameTo(backupManager.getProLayoutBackupFile())) {
-                        backupManager.getProLayoutBackupFile().delete();
-                        file.renameTo(backupManager.getProLayoutBackupFile());
-                    }
-                    return a54.a;
-                }
-                case 5: {
-                    qn1.v(obj);
-                    Bitmap bitmap = (Bitmap) this.second;
-                    CacheFactory cacheFactory = BnPickActivity.kindSaver;
-                    // A HARDWARE bitmap is first copied to ARGB_8888. The output is always 96 x 96
-                    // with filtering, whatever the source aspect ratio.
-                    Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap.getConfig() == Bitmap.Config.HARDWARE ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : bitmap, 96, 96, true);
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    byte[] bytes;
-                    try {
-                        // The result is null when compress reports failure. PNG ignores the
-                        // quality value.
-                        bytes = scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream) ? byteArrayOutputStream.toByteArray() : null;
-                    } catch (Throwable th) {
-                        // On failure closeFinally closes the stream with the original throwable,
-                        // and that throwable propagates.
-                        try {
-                            throw th;
-                        } finally {
-                            IoHelpers.closeFinally(byteArrayOutputStream, th);
-                        }
-                    }
-                    byteArrayOutputStream.close();
-                    return bytes;
-                }
-
                 case 7: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -171,7 +81,6 @@ final class CoroutineTaskUnbuilt {
                     }
                     return a54.a;
                 }
-
                 case 12:
                     qn1.v(obj);
                     return IoHelpers.resolveResponse((ResponseState) this.second, (Context) this.first);
@@ -367,12 +276,10 @@ final class CoroutineTaskUnbuilt {
                     PanelContent content = new LinesPanel(chunks, text);
                     return content;
                 }
-
                 case 19:
                     qn1.v(obj);
                     ((ActionListViewModel) this.first).loadTab(((LoadRequest) this.second).tab);
                     return a54.a;
-
                 case 27: {
                     b92 prefs = (b92) this.first;
                     qn1.v(obj);
@@ -391,24 +298,6 @@ final class CoroutineTaskUnbuilt {
                         PrefWriters.putFloat(startPct, prefs, PrefKeys.gestureZoneStartPct);
                         PrefWriters.putFloat(endPct, prefs, PrefKeys.gestureZoneEndPct);
                     }
-                    return a54.a;
-                }
-                case 28:
-                    qn1.v(obj);
-                    if (!((PanelSettings) this.first).visible) {
-                        ((m92) this.second).setValue(Boolean.FALSE);
-                    }
-                    return a54.a;
-                default: {
-                    List list = (List) this.first;
-                    qn1.v(obj);
-                    gp3 pageIds = ((ServiceRequest) this.second).pageIds;
-                    Object current;
-                    PanelSettings panelSettings;
-                    do {
-                        current = pageIds.getValue();
-                        panelSettings = (PanelSettings) current;
-                    } while (!pageIds.h(current, PanelSettings.copy(panelSettings, list, qs1.m(panelSettings.position, 0, Math.max(0, list.size() - 1)), null, false, null, null, null, 188)));
                     return a54.a;
                 }
 }
