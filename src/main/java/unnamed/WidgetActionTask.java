@@ -91,6 +91,22 @@ public final class WidgetActionTask implements Invokable {
                 }
                 return UnitResult.INSTANCE;
             }
+            // One grid item per element of arg0, with a per-item content type and key.
+            case 3: {
+                List list3 = (List) this.arg0;
+                String tabId = (String) this.arg1;
+                BitmapLoader hostView = (BitmapLoader) this.arg2;
+                String str = (String) this.arg4;
+                Invokable function13 = (Invokable) this.arg3;
+                BodyFunction lazyGridScope = (BodyFunction) obj;
+                ValueExtractor span = new ValueExtractor(10);
+                int size3 = list3.size();
+                ListInvoker contentType = new ListInvoker(span, list3);
+                ListInvoker itemKey3 = new ListInvoker(15, list3);
+                ContentLambda5 item = new ContentLambda5(list3, tabId, hostView, str, function13, 3);
+                lazyGridScope.items(size3, contentType, itemKey3, new ComposeContent(item, true, 699646206));
+                return UnitResult.INSTANCE;
+            }
             // The kinds nobody builds are in WidgetActionTaskUnbuilt.java.
             default:
                 throw new UnsupportedOperationException("WidgetActionTask kind " + this.kind + " is built nowhere");

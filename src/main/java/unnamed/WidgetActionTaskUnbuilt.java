@@ -61,22 +61,6 @@ final class WidgetActionTaskUnbuilt {
                 }
                 return UnitResult.INSTANCE;
             }
-            // One grid item per element of arg0, with a per-item content type and key.
-            case 3: {
-                List list3 = (List) this.arg0;
-                String tabId = (String) this.arg1;
-                BitmapLoader hostView = (BitmapLoader) this.arg2;
-                String str = (String) this.arg4;
-                Invokable function13 = (Invokable) this.arg3;
-                BodyFunction lazyGridScope = (BodyFunction) obj;
-                ValueExtractor span = new ValueExtractor(10);
-                int size3 = list3.size();
-                ListInvoker contentType = new ListInvoker(span, list3);
-                ListInvoker itemKey3 = new ListInvoker(15, list3);
-                ContentLambda5 item = new ContentLambda5(list3, tabId, hostView, str, function13, 3);
-                lazyGridScope.items(size3, contentType, itemKey3, new ComposeContent(item, true, 699646206));
-                return UnitResult.INSTANCE;
-            }
             // Draws one frame of the transition. Nothing is drawn at progress 0 or 1 or outside
             // that range.
             case 4: {
@@ -298,7 +282,6 @@ final class WidgetActionTaskUnbuilt {
 
                 return UnitResult.INSTANCE;
             }
-
             case 6: {
                 ArrayList actionPalettes = (ArrayList) this.arg0;
                 PaletteSpec lightDark = (PaletteSpec) this.arg1;
