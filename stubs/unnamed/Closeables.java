@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (Closeables) of kotlin.io.CloseableKt.closeFinally, kotlin.comparisons (compareValues, compareBy), kotlin.text.CharsKt.isWhitespace, kotlin's error(), compose-ui's View.isDescendantOf, material icons (Email, Palette) and the empty composable slot R8 passes for a defaulted one (DEFAULT).
+// Stand-in for an R8 facade (Closeables) of kotlin.io.CloseableKt.closeFinally, kotlin.comparisons (compareValues, compareBy), kotlin.text.CharsKt.isWhitespace, kotlin's error(), compose-ui's View.isDescendantOf, asAndroidView and computeFocusRect, material icons (Email, Palette) and the empty composable slot R8 passes for a defaulted one (DEFAULT).
 package unnamed;
 
 import android.view.View;
@@ -41,6 +41,23 @@ public final class Closeables {
     /** kotlin's error(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** compose-ui's interop focus node's hosted view (FocusGroupPropertiesNode.getView). */
+    public static View asAndroidView(FocusHolder node) {
+        View view = node.view;
+        if (view == null) {
+            throw new IllegalStateException("could not fetch interop view");
+        }
+        return view;
+    }
+
+    /**
+     * compose-ui's getCurrentlyFocusedRect(focusOwner, host, view): the owner's focused rect moved into the
+     * view's coordinates; the owner stand-in keeps no focus rect, so it is the view's own bounds.
+     */
+    public static android.graphics.Rect computeFocusRect(Object focusOwner, View host, View view) {
+        return new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
     }
 
     /** Whether view is below ancestor in the view tree (a view counts as its own descendant). */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventQueue {
+    /** Closes the queue with the cause. */
+    void fail(Throwable cause);
 }

@@ -111,6 +111,35 @@ public final class FolderIcons {
      * compose-ui's FocusDirection.toAndroidFocusDirection(): Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6 give
      * View.FOCUS_FORWARD, FOCUS_BACKWARD, FOCUS_LEFT, FOCUS_RIGHT, FOCUS_UP, FOCUS_DOWN; Enter, Exit and others null.
      */
+    /**
+     * compose-ui's View.isInDirection(direction, from): whether the view lies beyond from in that direction, by
+     * FocusFinder's candidate rule (bounds in the window); no direction gives false, no rect or a forward or
+     * backward direction true.
+     */
+    public static boolean isInDirection(android.view.View view, Integer direction, android.graphics.Rect from) {
+        if (direction == null) {
+            return false;
+        }
+        if (from == null) {
+            return true;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.graphics.Rect to = new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        switch (direction) {
+            case android.view.View.FOCUS_LEFT:
+                return (from.right > to.right || from.left >= to.right) && from.left > to.left;
+            case android.view.View.FOCUS_RIGHT:
+                return (from.left < to.left || from.right <= to.left) && from.right < to.right;
+            case android.view.View.FOCUS_UP:
+                return (from.bottom > to.bottom || from.top >= to.bottom) && from.top > to.top;
+            case android.view.View.FOCUS_DOWN:
+                return (from.top < to.top || from.bottom <= to.top) && from.bottom < to.bottom;
+            default:
+                return true;
+        }
+    }
+
     public static Integer ToAndroidAOSPFocusDirection(int direction) {
         switch (direction) {
             case 1: return android.view.View.FOCUS_FORWARD;
