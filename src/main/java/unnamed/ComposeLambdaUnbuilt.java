@@ -7,67 +7,6 @@ package unnamed;
 final class ComposeLambdaUnbuilt {
 
     // in public final Object invoke(Object arg0, Object arg1, Object arg2)
-            case 1:
-                {
-                    OneArgFunction onConfirm = (OneArgFunction) first;
-                    MutableValue textState = (MutableValue) third;
-                    MutableValue dialogState = (MutableValue) second;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    // This body ignores arg0, so only bits 0x10 and 0x1 matter: 16 may skip, while
-                    // 17 or 0 always run.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Confirm stays disabled while the text is empty or whitespace only.
-                        boolean enabled = !TextHelpers.isBlank((String) textState.getValue());
-                        // Keyed only on onConfirm. The text and dialog states captured at creation
-                        // stay in the handler until onConfirm changes.
-                        boolean invalid = composer.changed(onConfirm);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new ConfirmAction(onConfirm, textState, dialogState);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LayoutModifierHelper.iconButton((NoArgFunction) onClick, null, enabled, null,
-                                ComposableLambdas.composableLambda(2137805746, new ButtonLabel(8, textState), composer), composer, 196608, 26);
-                    }
-                    return unit;
-                }
-
-            case 5:
-                {
-                    String title = (String) first;
-                    List items = (List) second;
-                    OneArgFunction onPick = (OneArgFunction) third;
-                    NoArgFunction dismiss = (NoArgFunction) arg0;
-                    Composer2 composer = (Composer2) arg1;
-                    int changed = (Integer) arg2;
-                    Set activeIds = OverlayService.activeIds;
-                    // The dismiss callback's change bits are derived only when the caller left
-                    // bits 0x6 clear: 4 for a new instance, 2 for the same one.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changedInstance(dismiss) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Bits 0x6 and 0x8 equal to 4 mean dismiss is reported as a new instance,
-                        // which forces a new select handler.
-                        boolean dismissChanged = (changed & 0xe) == 4;
-                        boolean invalid = composer.changed(onPick) | dismissChanged;
-                        Object onSelect = composer.rememberedValue();
-                        if (invalid || onSelect == empty) {
-                            // The picker's selection handler captures dismiss and onPick together,
-                            // so a change to either must rebuild it.
-                            onSelect = new OverlayItemAction(dismiss, 21, onPick);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        OverlayPicker.picker(title, items, (OneArgFunction) onSelect, composer, 0);
-                    }
-                    return unit;
-                }
-
             case 7:
                 {
                     PanelSettings settings = (PanelSettings) first;
@@ -309,7 +248,6 @@ final class ComposeLambdaUnbuilt {
                     }
                     return unit;
                 }
-
             case 11:
                 {
                     EngineOption current = (EngineOption) first;
