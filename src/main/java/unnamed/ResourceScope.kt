@@ -55,3 +55,6 @@ open class ResourceScope(
         closed.delegate.set(true)
     }
 }
+
+/** scope.readSource() as the static call awaitResult makes. */
+suspend fun readSource(scope: ResourceScope): PrefStore? = scope.readSource()
