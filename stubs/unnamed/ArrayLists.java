@@ -130,7 +130,7 @@ public final class ArrayLists {
         return build(list);
     }
 
-    public static List buildList(Object list) {
+    public static ListBuilder buildList(Object list) {
         return build(list);
     }
 

@@ -107,6 +107,227 @@ public final class WidgetActionTask implements Invokable {
                 lazyGridScope.items(size3, contentType, itemKey3, new ComposeContent(item, true, 699646206));
                 return UnitResult.INSTANCE;
             }
+            // Draws one frame of the transition. Nothing is drawn at progress 0 or 1 or outside
+            // that range.
+            case 4: {
+                Animatable2 progress = (Animatable2) this.arg0;
+                SnapshotStore triggerTracker = (SnapshotStore) this.arg1;
+                PopupSettings skinSettings = (PopupSettings) this.arg2;
+                float cornerRadius = skinSettings.cornerRadius;
+                final Paint matrixPaint = (Paint) this.arg3;
+                MutableValue containerSize = (MutableValue) this.arg4;
+                DrawScope2 drawScope = (DrawScope2) obj;
+                float progVal = ((Number) progress.currentValue()).floatValue();
+                if (!(progVal > 0.0f && progVal < 1.0f)) {
+                    return UnitResult.INSTANCE;
+                }
+
+                // Each phase is a clamped ramp. dotPhase falls 1 to 0 over progress 0.4 to 0.48;
+                // panelPhase falls over 0.75 to 0.98; scanPhase rises over 0.42 to 0.54; matrixIn
+                // rises over 0.8 to 0.98.
+                float dotPhase = 1.0f - MathUtil.clamp((progVal - 0.4f) / 0.08f, 0.0f, 1.0f);
+                float panelPhase = 1.0f - MathUtil.clamp((progVal - 0.75f) / 0.23f, 0.0f, 1.0f);
+                float scanPhase = MathUtil.clamp((progVal - 0.42f) / 0.12f, 0.0f, 1.0f);
+                float matrixIn = MathUtil.clamp((progVal - 0.8f) / 0.18f, 0.0f, 1.0f);
+                // Example: progress 0.5 gives scanPhase 0.08 / 0.12 = 0.667 and matrixIn 0, so the
+                // outline alpha is 0.667.
+                float rawMatrixAlpha = (1.0f - matrixIn) * scanPhase;
+
+                long offsetPx2 = ((Offset2) containerSize.getValue()).packedValue;
+
+                // Known positions, moved into the container's coordinates.
+                ArrayList<Bounds> tooltipsList = new ArrayList<>(ArrayLists.sizeOrDefault(triggerTracker.items, 10));
+                for (Object tip : triggerTracker.items) {
+                    tooltipsList.add(((Bounds) tip).translate(-Offset2.getX(offsetPx2), -Offset2.getY(offsetPx2)));
+                }
+
+                AbstractList<Bounds> positions = tooltipsList;
+                if (tooltipsList.isEmpty()) {
+                    // Without known positions, fall back to a grid of slots.
+                    int displayRows = skinSettings.rows;
+                    // Rows and columns are forced to at least 1, so the slot division never
+                    // divides by zero.
+                    if (displayRows < 1) {
+                        displayRows = 1;
+                    }
+                    int displayColumns = skinSettings.columns;
+                    if (displayColumns < 1) {
+                        displayColumns = 1;
+                    }
+                    float padding = drawScope.toPx(12.0f);
+                    float usableWidth = SizeValue.getWidth(drawScope.getSize()) - (padding * 2.0f);
+                    float usableHeight = SizeValue.getHeight(drawScope.getSize()) - (padding * 2.0f);
+                    // Example: width 300 and padding 12 give usable width 276. Three columns give
+                    // 92-wide slots, centred at x = 58, 150 and 242.
+                    float slotWidth = usableWidth / displayColumns;
+                    float slotHeight = usableHeight / displayRows;
+                    float iconDpSize = drawScope.toPx(skinSettings.iconSize);
+                    // Each box is capped at the icon size and centred in its slot.
+                    float dotRadius = Math.min(slotWidth, iconDpSize);
+                    float dotDiameter = Math.min(slotHeight, iconDpSize);
+
+                    GrowableList spots = ArrayLists.newListBuilder();
+                    for (int slotRow = 0; slotRow < displayRows; slotRow++) {
+                        for (int slotCol = 0; slotCol < displayColumns; slotCol++) {
+                            float slotCenterX = (slotCol + 0.5f) * slotWidth + padding;
+                            float slotCenterY = (slotRow + 0.5f) * slotHeight + padding;
+                            float dotRadiusH = dotRadius / 2.0f;
+                            float dotDiameterH = dotDiameter / 2.0f;
+
+                            spots.add(new Bounds(
+                                slotCenterX - dotRadiusH,
+                                slotCenterY - dotDiameterH,
+                                slotCenterX + dotRadiusH,
+                                slotCenterY + dotDiameterH
+                            ));
+                        }
+                    }
+                    positions = ArrayLists.buildList(spots);
+                }
+
+                long dotAccentColor = Color2.copyWithAlpha(dotPhase, TransitionEffects.highlightColor);
+                DrawScope2.fillDefault(drawScope, dotAccentColor, 0L, 0L, 126);
+
+                float surrogateAlpha2 = 0.0f;
+                // Guarded because the ratio divides by 1 - dotPhase, which is zero while dotPhase
+                // is 1.
+                if (dotPhase < 1.0f) {
+                    surrogateAlpha2 = MathUtil.clamp((panelPhase - dotPhase) / (1.0f - dotPhase), 0.0f, 1.0f);
+                }
+
+                for (Bounds position : positions) {
+                    float minDim = Math.min(position.width(), position.height());
+                    float cornerR = minDim * 0.3f;
+
+                    // Alphas at or below 0.01 skip drawing.
+                    if (surrogateAlpha2 > 0.01f) {
+                        long tintColor = Color2.copyWithAlpha(surrogateAlpha2, TransitionEffects.highlightColor);
+                        long boxColor = tintColor;
+                        long boxOffset = position.topLeft();
+                        long boxSize = TextLayoutUtils.sizeOf(position.width(), position.height());
+                        long corner = CornerRadii.of(cornerR, cornerR);
+                        DrawScope2.drawRectDefault(drawScope, boxColor, boxOffset, boxSize, corner, null, 240);
+                    }
+
+                    if (rawMatrixAlpha > 0.01f) {
+                        long boxColor2 = Color2.copyWithAlpha(rawMatrixAlpha * 0.8f, TransitionEffects.shadowColor);
+                        long boxOffset2 = position.topLeft();
+                        long boxSize2 = TextLayoutUtils.sizeOf(position.width(), position.height());
+                        long corner2 = CornerRadii.of(cornerR, cornerR);
+                        DrawScope2.drawRectDefault(drawScope, boxColor2, boxOffset2, boxSize2, corner2, new Stroke2(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 224);
+                    }
+                }
+
+                // The frame outline takes the stronger of dotPhase and half of panelPhase.
+                long bkgAlpha = Color2.copyWithAlpha(Math.max(dotPhase, panelPhase * 0.5f), TransitionEffects.shadowColor);
+                long bgSize = CornerRadii.of(drawScope.toPx(cornerRadius), drawScope.toPx(cornerRadius));
+                DrawScope2.drawRectDefault(drawScope, bkgAlpha, 0L, 0L, bgSize, new Stroke2(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 230);
+
+                if (dotPhase > 0.01f || panelPhase > 0.01f) {
+                    // Falling character columns, drawn straight onto the native canvas.
+                    long timestamp = System.currentTimeMillis();
+                    float cellDensity = drawScope.toPx(8.0f);
+
+                    // Column and row counts are each clamped to 8..64, whatever the canvas size.
+                    int totalColumns = MathUtil.clampInt((int) Concat.countAcross(drawScope, cellDensity), 8, 64);
+                    int totalRows = MathUtil.clampInt((int) Concat.countDown(drawScope, cellDensity), 8, 64);
+
+                    matrixPaint.setTextSize(drawScope.toPx(9.0f));
+
+                    float charSize = drawScope.toPx(6.0f);
+                    float charOffset = drawScope.toPx(9.0f);
+
+                    // Cycles through seven noise seeds, stepping every 130 ms, so the characters
+                    // change over time.
+                    int initialHex = (int) (timestamp / 130L % 7L) + 73;
+
+                    Canvas nativeCanvas = CanvasUtils.getCanvas(drawScope.getDrawContext().getCanvas());
+                    int outerCol = 0;
+                    while (outerCol < totalColumns) {
+                        float columnOffset = drawScope.toPx(2.0f) + (outerCol * cellDensity);
+                        float drawVelocity = drawScope.toPx((TransitionEffects.noise(outerCol, 71) * 170.0f) + 140.0f);
+                        float vectorHeight = SizeValue.getHeight(drawScope.getSize());
+                        float flickerMask = (TransitionEffects.noise(outerCol, 75) * 0.8f + 1.3f) * vectorHeight;
+                        // The millisecond clock wraps every 100 s before the float maths, which
+                        // keeps float precision.
+                        float elapsed = timestamp % 100000L / 1000.0f * drawVelocity;
+                        float glitchTrail = (TransitionEffects.noise(outerCol, 72) * flickerMask * 3.0f + elapsed) % flickerMask;
+                        // Java % keeps the sign of the dividend; adding one period moves a
+                        // negative remainder into [0, flickerMask).
+                        if (glitchTrail != 0.0f && Math.signum(glitchTrail) != Math.signum(flickerMask)) {
+                            glitchTrail += flickerMask;
+                        }
+                        float markRise = SizeValue.getHeight(drawScope.getSize()) * 0.55f;
+
+                        int rowLoop = 0;
+                        while (rowLoop < totalRows) {
+                            float rowOffset = (rowLoop + 1) * cellDensity;
+
+                            // Characters inside a position use the panel phase, the rest the dot phase.
+                            float targetAlpha;
+                            if (positions.isEmpty()) {
+                                targetAlpha = dotPhase;
+                            } else {
+                                Iterator<Bounds> tagsIter = positions.iterator();
+                                while (true) {
+                                    if (!tagsIter.hasNext()) {
+                                        targetAlpha = dotPhase;
+                                        break;
+                                    }
+                                    Bounds tipBox = tagsIter.next();
+                                    // A character counts as inside only if its whole cell lies
+                                    // within the box. The first matching position wins.
+                                    if (columnOffset >= tipBox.left && columnOffset + charSize <= tipBox.right && rowOffset - charOffset >= tipBox.top && rowOffset <= tipBox.bottom) {
+                                        targetAlpha = panelPhase;
+                                        break;
+                                    }
+                                }
+                            }
+
+                            if (!(targetAlpha <= 0.01f)) {
+                                // The double modulo keeps the distance behind the column head in
+                                // [0, flickerMask) even when the difference is negative.
+                                float columnTrail = (((glitchTrail - rowOffset) % flickerMask) + flickerMask) % flickerMask;
+                                float brightnessFactor = 0.22f;
+
+                                // Within one cell of the head the character is full brightness. Up
+                                // to 55% of the height it fades linearly from 1.0 toward 0.15;
+                                // beyond that it is 0.22. Example: halfway to that limit gives 0.5
+                                // * 0.85 + 0.15 = 0.575.
+                                if (columnTrail < cellDensity) {
+                                    brightnessFactor = 1.0f;
+                                } else if (columnTrail < markRise) {
+                                    float fading = columnTrail / markRise;
+                                    brightnessFactor = (1.0f - fading) * 0.85f + 0.15f;
+                                }
+
+                                float alphaBound = brightnessFactor * 255.0f * targetAlpha;
+                                // Clamped to a valid alpha byte after scaling by the region's
+                                // phase.
+                                int alphaByte = MathUtil.clampInt((int) alphaBound, 0, 255);
+                                matrixPaint.setColor(Color.argb(alphaByte, 0, 255, 102));
+
+                                int hexOffset = (int) (TransitionEffects.noise(outerCol * 31 + rowLoop, initialHex) * 26.0f);
+                                // Capped so the one-character range stays within the first 26
+                                // characters of charSet.
+                                if (hexOffset > 25) {
+                                    hexOffset = 25;
+                                }
+
+                                String charSet = "\uff8a\uff90\uff8b\uff70\uff73\uff7c\uff85\uff93\uff86\uff7b\uff9c\uff82\uff75\uff9801258Z:\u30fb.=+*";
+                                int nextOffset = hexOffset + 1;
+                                // Draws only the single character from hexOffset to nextOffset.
+                                nativeCanvas.drawText(charSet, hexOffset, nextOffset, columnOffset, rowOffset, matrixPaint);
+                            }
+
+                            rowLoop++;
+                        }
+                        outerCol++;
+                    }
+                }
+
+                return UnitResult.INSTANCE;
+            }
             // The kinds nobody builds are in WidgetActionTaskUnbuilt.java.
             default:
                 throw new UnsupportedOperationException("WidgetActionTask kind " + this.kind + " is built nowhere");
