@@ -307,6 +307,28 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 return outcome
             }
             // The blocks nobody builds are in SuspendBlock2Unbuilt.kt.
+            6 -> {
+                val step = state
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as PointerScope
+                    // Block 5 is built with no completion; coroutineScope runs it with this
+                    // block's receiver and scroll state.
+                    val block = SuspendBlock2(scope, argument as ListScrollState, null, 5)
+                    state = 1
+                    if (ScopeUtils.coroutineScope(block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
             else -> throw UnsupportedOperationException("SuspendBlock2 block $index is built nowhere")
         }
     }

@@ -116,29 +116,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-            6 -> {
-                val step = state
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = receiver as PointerScope
-                    // Block 5 is built with no completion; coroutineScope runs it with this
-                    // block's receiver and scroll state.
-                    val block = SuspendBlock2(scope, argument as ListScrollState, null, 5)
-                    state = 1
-                    if (ScopeUtils.coroutineScope(block, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
-
             8 -> {
                 val step = state
                 if (step != 0) {
@@ -161,7 +138,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-
             10 -> {
                 val svc = argument as OverlayService
                 val step = state
@@ -193,7 +169,6 @@ private class SuspendBlock2Unbuilt {
                 manager.result = CollectionUtils.toList(loaded as Iterable<*>)
                 return outcome
             }
-
             12 -> {
                 val step = state
                 if (step != 0) {
@@ -432,7 +407,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-
             22 -> {
                 val ctx = argument as Context
                 val step = state
@@ -458,7 +432,6 @@ private class SuspendBlock2Unbuilt {
                 )
                 return outcome
             }
-
             25 -> {
                 val step = state
                 if (step != 0) {
