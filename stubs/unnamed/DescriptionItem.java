@@ -1,5 +1,10 @@
-// Stand-in for a type the first commit names (DescriptionItem): a type the decompiled code declares and casts to.
+// Stand-in for a type the first commit names (DescriptionItem): a list row the decompiled code casts to and reads the description of.
 package unnamed;
 
-public interface DescriptionItem {
+public class DescriptionItem {
+    public final String description;
+
+    public DescriptionItem(String description) {
+        this.description = description;
+    }
 }

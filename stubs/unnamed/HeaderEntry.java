@@ -1,5 +1,10 @@
-// Stand-in for a type the first commit names (HeaderEntry): a type the decompiled code declares and casts to.
+// Stand-in for a type the first commit names (HeaderEntry): a list row the decompiled code casts to and reads the title of.
 package unnamed;
 
-public interface HeaderEntry {
+public class HeaderEntry {
+    public final String title;
+
+    public HeaderEntry(String title) {
+        this.title = title;
+    }
 }

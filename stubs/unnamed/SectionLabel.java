@@ -1,5 +1,10 @@
-// Stand-in for a type the first commit names (SectionLabel): a type the decompiled code declares and casts to.
+// Stand-in for a type the first commit names (SectionLabel): a list row the decompiled code casts to and reads the label of.
 package unnamed;
 
-public interface SectionLabel {
+public class SectionLabel {
+    public final String label;
+
+    public SectionLabel(String label) {
+        this.label = label;
+    }
 }

@@ -143,8 +143,137 @@ public final class ScreenContentLambda implements BinaryFunction {
                 AddIcons.monthView(monthState, composer, Flags.changedFlags(7));
                 return unit;
             }
+            case 1 -> {
+                final HeaderEntry entry = (HeaderEntry) value;
+                final Composer2 composer = (Composer2) data;
+                // Low two bits equal to 2, with skipping allowed, means unchanged inputs, so the
+                // previous output is kept. The same test recurs in later branches.
+                if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(entry.title, null, ComposeScreens.bodyStyle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            }
+            case 2 -> {
+                final SectionLabel section = (SectionLabel) value;
+                final Composer2 composer = (Composer2) data;
+                if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(section.label, null, ComposeScreens.bodyStyle(composer), 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                }
+                return unit;
+            }
+            case 12 -> {
+                final DescriptionItem item = (DescriptionItem) value;
+                final Composer2 composer = (Composer2) data;
+                if ((((Integer) data2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(item.description, null, ColorSchemes.current(composer).bodyStyle, DimenUtils.sp(14), null, null, null, 0L, null, null, DimenUtils.sp(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                }
+                return unit;
+            }
+            case 17 -> {
+                final char[] chars = (char[]) value;
+                final CharSequence sequence = (CharSequence) data;
+                final int intValue = (Integer) data2;
+                // First index at or after the start that holds any of the chars. The match length
+                // is always 1, and null means none was found.
+                final int index = TextSearch.indexOfAny(sequence, chars, intValue, false);
+                if (index >= 0) {
+                    return new IntPair(index, 1);
+                }
+                return null;
+            }
+            default -> {
+                // Finds the first position holding any of the strings. The result is that position
+                // and the matched string's length, or null.
+                final List list = (List) value;
+                final CharSequence charSequence = (CharSequence) data;
+                int startIndex = (Integer) data2;
+                IntPair am;
+                search: {
+                    // A single string goes straight to indexOf, without the start clamp used
+                    // below.
+                    if (list.size() == 1) {
+                        final String s = (String) CollectionJoins.single(list);
+                        final int l0 = TextSearch.indexOf(charSequence, s, startIndex, false, 4);
+                        if (l0 >= 0) {
+                            am = new IntPair(l0, s);
+                        } else {
+                            am = null;
+                        }
+                    }
+                    else {
+                        // A negative start is clamped to 0 before scanning.
+                        final IndexProgression range = new IndexRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                        final int step = range.step;
+                        final int last = range.last;
+                        // Plain strings use String.regionMatches; other char sequences use the
+                        // general matcher with the same loop.
+                        if (charSequence instanceof String) {
+                            if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                                while (true) {
+                                    String found = null;
+                                    // At each position the first string in list order that matches
+                                    // wins, not the longest. With ["a", "ab"] and "ab" the result
+                                    // is (0, 1).
+                                    for (final Object next : list) {
+                                        final String candidate = (String) next;
+                                        if (candidate.regionMatches(0, (String) charSequence, startIndex, candidate.length())) {
+                                            found = candidate;
+                                            break;
+                                        }
+                                    }
+                                    if (found != null) {
+                                        am = new IntPair(startIndex, found);
+                                        break search;
+                                    }
+                                    // The scan stops after the range's last index. An empty list
+                                    // never matches and ends with null.
+                                    if (startIndex == last) {
+                                        break;
+                                    }
+                                    startIndex += step;
+                                }
+                            }
+                            am = null;
+                        }
+                        else {
+                            if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                                while (true) {
+                                    String found = null;
+                                    for (final Object next : list) {
+                                        final String candidate = (String) next;
+                                        if (TextSearch.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
+                                            found = candidate;
+                                            break;
+                                        }
+                                    }
+                                    if (found != null) {
+                                        am = new IntPair(startIndex, found);
+                                        break search;
+                                    }
+                                    if (startIndex == last) {
+                                        break;
+                                    }
+                                    startIndex += step;
+                                }
+                            }
+                            am = null;
+                        }
+                    }
+                }
+                if (am != null) {
+                    final Object first = am.first;
+                    final int length = ((String) am.second).length();
+                    return new IntPair(first, length);
+                }
+                return null;
+            }
             // The kinds nobody builds are in ScreenContentLambdaUnbuilt.java.
-            default -> throw new UnsupportedOperationException("ScreenContentLambda kind is built nowhere");
         }
     }
 }
