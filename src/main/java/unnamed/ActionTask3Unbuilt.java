@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ActionTask3Unbuilt {
 
-    // in the class body
+    // in public final Object provideValue()
 			case 0:
 				EventChannel eventChannel = Dispatcher.channel;
 				Object[] suffixArgs = new Object[1];
@@ -22,50 +22,6 @@ final class ActionTask3Unbuilt {
 				Dispatcher.update(new ActionRunnable(copy, 10, (FileEntry) this.first));
 				Toast.makeText(context, context.getString(R.string.aa_http_duplicated, copy.name), 0).show();
 				return Unit.INSTANCE;
-			case 1:
-				Function1 function1 = (Function1) this.first;
-				ActionListViewModel actionListViewModel = (ActionListViewModel) this.second;
-				IntentSpec intentSpec = (IntentSpec) this.third;
-				actionListViewModel.getClass();
-				intentSpec.getClass();
-				String action = intentSpec.action;
-				Object result = null;
-				try {
-					// Any failure during the query, of any Throwable type, ends in an empty list
-					// rather than an error.
-					Iterable<ResolveInfo> queryIntentActivities = actionListViewModel.appContext.getPackageManager().queryIntentActivities(new Intent(action), PackageManager.MATCH_DEFAULT_ONLY);
-					queryIntentActivities.getClass();
-					ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(queryIntentActivities, 10));
-					for (ResolveInfo resolveInfo : queryIntentActivities) {
-						arrayList.add(resolveInfo.activityInfo);
-					}
-					// Keeps one entry per package/activity pair
-					HashSet hashSet = new HashSet();
-					ArrayList arrayList2 = new ArrayList();
-					int size = arrayList.size();
-					while (index < size) {
-						Object item = arrayList.get(index);
-						index++;
-						ActivityInfo activityInfo = (ActivityInfo) item;
-						// The "package/name" key keeps only the first ResolveInfo per activity, in
-						// query order.
-						if (hashSet.add(activityInfo.packageName + "/" + activityInfo.name)) {
-							arrayList2.add(item);
-						}
-					}
-					result = arrayList2;
-				} catch (Throwable error) {
-					result = new Failure(error);
-				}
-				EmptyList emptyList = EmptyList.INSTANCE;
-				if (result instanceof Failure) {
-					result = emptyList;
-				}
-				List list = (List) result;
-				// The target activity is only filled in when exactly one activity matches
-				ActivityInfo activityInfo2 = list.size() == 1 ? (ActivityInfo) list.get(0) : null;
-				function1.invoke(new ActionEntry(0L, ActionType.INTENT, intentSpec.label, null, new ActionData(action, activityInfo2 != null ? activityInfo2.packageName : null, activityInfo2 != null ? activityInfo2.name : null, null, null, null, 496), null));
-				return Unit.INSTANCE;
 			case 2:
 				Object[] messageArgs = new Object[1];
 				Context context2 = (Context) this.second;
@@ -80,7 +36,7 @@ final class ActionTask3Unbuilt {
 				CollectionUtils.launch(LayoutModifierHelper.viewModelScope(targetViewModel), null, null, new CoroutineBlock(targetViewModel, itemCopy, null, 1), 3);
 				Toast.makeText(context2, context2.getString(R.string.aa_http_duplicated, messageArgs), 0).show();
 				return Unit.INSTANCE;
-
+			default:
 				// Load, filter and save run under one lock, so concurrent removals cannot
 				// overwrite each other's saved list. Every stored entry equal to key is removed.
 				synchronized (AppListStore.INSTANCE) {

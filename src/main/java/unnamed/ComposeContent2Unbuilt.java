@@ -316,11 +316,6 @@ final class ComposeContent2Unbuilt {
                 FieldRows.editableValue((String) this.second, (String) this.third, (Modifier2) this.first, (o61) this.fourth, composer, Flags.changedFlags(1));
                 return a54.a;
             }
-
-                    listState.content(value, (FunctionReferenceBase) dismiss, callback, composer, 0);
-                }
-                return a54.a;
-            }
             case 16: {
                 String current = (String) this.second;
                 List options = (List) this.first;
@@ -348,7 +343,9 @@ final class ComposeContent2Unbuilt {
                         composer.d0(onSelect);
                     }
                     OfficeSettings.choiceSetting(label, current, options, mapper, null, null, null, false, (o61) onSelect, composer, 0, 240);
-
+                }
+                return a54.a;
+            }
             case 18: {
                 rb0 composer = (rb0) obj;
                 ((Integer) obj2).getClass();
