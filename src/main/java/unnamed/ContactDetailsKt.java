@@ -521,6 +521,14 @@ public abstract class ContactDetailsKt {
      * Round 36-unit clickable box holding an 18-unit icon tinted PrimaryTextColor. Used for the
      * view, edit and share buttons in the header.
      */
+    /** ContactDetailsScreen under the name SetWheelContent's contact details (case 3) call it by. */
+    public static final void contactDetails(Contact contact, Set iconCache, o61 onDial, o61 onMessage, o61 onEmail, o61 onCopy,
+            o61 onOpenAddressInMaps, ValueProvider onViewContact, ValueProvider onEditContact, ValueProvider onShareContact, o61 onLaunchApp,
+            Composer2 composer, int changed) {
+        ContactDetailsScreen(contact, iconCache, onDial, onMessage, onEmail, onCopy, onOpenAddressInMaps, onViewContact, onEditContact,
+                onShareContact, onLaunchApp, (ComposerImpl) composer, changed);
+    }
+
     public static final void IconActionButton(kl1 icon, String contentDescription, ValueProvider onClick, ComposerImpl composer, int $changed) {
         composer.startRestartGroup(1033779112);
         int dirty;

@@ -63,6 +63,22 @@ public final class SetWheelContent implements BinaryFunction {
         this.arg10 = arg10;
     }
 
+    // Delegates to ContactDetailsKt.contactDetails
+    public SetWheelContent(Contact arg0, Set arg1, UnaryFunction arg2, UnaryFunction arg3, UnaryFunction arg4, UnaryFunction arg5, UnaryFunction arg6, ValueProvider arg7, ValueProvider arg8, ValueProvider arg9, UnaryFunction arg10, int marker) {
+        this.caseId = 3;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.arg10 = arg10;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each branch casts the fields to the types its own constructor stored. Reusing a field
@@ -76,9 +92,11 @@ public final class SetWheelContent implements BinaryFunction {
             case 1: {
                 return this.setActionContent((Composer2) o);
             }
-            // The colour section (2) and contact details (3) are built nowhere: they are in SetWheelContentUnbuilt.java.
-            default:
-                throw new UnsupportedOperationException("SetWheelContent case is built nowhere");
+            // The colour section (2) is built nowhere: it is in SetWheelContentUnbuilt.java.
+            // Everything that is not 0, 1 or 2 lands here, which in practice is only caseId 3.
+            default: {
+                return this.contactDetails((Composer2) o);
+            }
         }
     }
 
@@ -273,6 +291,27 @@ public final class SetWheelContent implements BinaryFunction {
             composer.endGroup(true);
         }
 
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Forwards the captured fields to ContactDetailsKt.contactDetails in its parameter order. arg2
+     * and arg7 go through uncast because the callee takes them as stored.
+     */
+    private Object contactDetails(Composer2 composer) {
+        Contact contact = (Contact) this.arg0;
+        Set set = (Set) this.arg1;
+        UnaryFunction third = (UnaryFunction) this.arg3;
+        UnaryFunction fourth = (UnaryFunction) this.arg4;
+        UnaryFunction fifth = (UnaryFunction) this.arg5;
+        UnaryFunction sixth = (UnaryFunction) this.arg6;
+        ValueProvider eighth = (ValueProvider) this.arg8;
+        ValueProvider ninth = (ValueProvider) this.arg9;
+        UnaryFunction tenth = (UnaryFunction) this.arg10;
+        // The flags come from a fixed value, not from the caller's changed bits, so this call
+        // never reuses the caller's skip information.
+        int flags = Flags.updateChanged(9);
+        ContactDetailsKt.contactDetails(contact, set, this.arg2, third, fourth, fifth, sixth, this.arg7, eighth, ninth, tenth, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,52 +24,10 @@ final class SetWheelContentUnbuilt {
     }
 
 
-    // in public SetWheelContent(String arg0, SlotEntry arg5, List arg6, ValueProvider arg7, ValueProvider arg8, UnaryFunction arg2, ValueProvider arg9, ValueProvider arg1, ValueProvider arg3, ValueProvider arg4, ValueProvider arg10, int marker)
-    // Delegates to ContactDetailsKt.contactDetails
-    public SetWheelContent(Contact arg0, Set arg1, UnaryFunction arg2, UnaryFunction arg3, UnaryFunction arg4, UnaryFunction arg5, UnaryFunction arg6, ValueProvider arg7, ValueProvider arg8, ValueProvider arg9, UnaryFunction arg10, int marker) {
-        this.caseId = 3;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-    }
-
-
     // in public final Object invoke(Object o, Object o1)
             case 2: {
                 return this.colorSection((List) this.arg6, (IntStateHolder) this.arg0, (TaskSink) this.arg8, (TaskSink) this.arg9, (TaskSink) this.arg1, (TaskSink) this.arg3, (ColorEditHost) this.arg4, (ValueHolder) this.arg5, (ValueHolder) this.arg10, (Composer2) o, (Integer) o1);
             }
-            // Everything that is not 0, 1 or 2 lands here, which in practice is only caseId 3.
-            default: {
-                return this.contactDetails((Composer2) o);
-            }
-
-     * Forwards the captured fields to ContactDetailsKt.contactDetails in its parameter order. arg2
-     * and arg7 go through uncast because the callee takes them as stored.
-     */
-    private UnitValue contactDetails(Composer2 composer) {
-        Contact contact = (Contact) this.arg0;
-        Set set = (Set) this.arg1;
-        UnaryFunction third = (UnaryFunction) this.arg3;
-        UnaryFunction fourth = (UnaryFunction) this.arg4;
-        UnaryFunction fifth = (UnaryFunction) this.arg5;
-        UnaryFunction sixth = (UnaryFunction) this.arg6;
-        ValueProvider eighth = (ValueProvider) this.arg8;
-        ValueProvider ninth = (ValueProvider) this.arg9;
-        UnaryFunction tenth = (UnaryFunction) this.arg10;
-        // The flags come from a fixed value, not from the caller's changed bits, so this call
-        // never reuses the caller's skip information.
-        int flags = Flags.updateChanged(9);
-        ContactDetailsKt.contactDetails(contact, set, this.arg2, third, fourth, fifth, sixth, this.arg7, eighth, ninth, tenth, composer, flags);
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Colour editor panel with a title, up to eight swatches, saturation/brightness, hue and alpha
