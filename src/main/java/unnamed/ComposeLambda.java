@@ -632,6 +632,149 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    ContactsSettings settings = (ContactsSettings) first;
+                    Context context = (Context) second;
+                    DeckOverlayViewModel viewModel = (DeckOverlayViewModel) third;
+                    Composer2 composer = (Composer2) arg1;
+                    int changed = (Integer) arg2;
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String shownLabel = Strings.stringResource(R.string.set_contacts_shown, composer);
+                        String shownContacts = settings.shownContacts;
+                        // Option keys are passed to the labeller for display. The stored setting
+                        // must match one of these exact strings to appear selected.
+                        List shownOptions = CollectionHelpers.listOf(new String[]{"WITH_PHONE", "ALL", "STARRED"});
+                        boolean shownContextChanged = composer.changedInstance(context);
+                        Object shownLabeler = composer.rememberedValue();
+                        if (shownContextChanged || shownLabeler == empty) {
+                            shownLabeler = new OptionLabeler(context, 19);
+                            composer.updateRememberedValue(shownLabeler);
+                        }
+                        OneArgFunction shownNames = (OneArgFunction) shownLabeler;
+                        boolean shownChanged = composer.changedInstance(viewModel);
+                        Object onShown = composer.rememberedValue();
+                        if (shownChanged || onShown == empty) {
+                            onShown = new ContactsSettingUpdater(viewModel, 3);
+                            composer.updateRememberedValue(onShown);
+                        }
+                        AnimatedPanel.choiceSetting(shownLabel, shownContacts, shownOptions, shownNames, null, null, null, false,
+                                (OneArgFunction) onShown, composer, 384, 240);
+                        String sortLabel = Strings.stringResource(R.string.set_sort_by, composer);
+                        String sortBy = settings.sortBy;
+                        List sortOptions = CollectionHelpers.listOf(new String[]{"GIVEN_NAME", "FAMILY_NAME"});
+                        boolean sortContextChanged = composer.changedInstance(context);
+                        Object sortLabeler = composer.rememberedValue();
+                        if (sortContextChanged || sortLabeler == empty) {
+                            sortLabeler = new OptionLabeler(context, 20);
+                            composer.updateRememberedValue(sortLabeler);
+                        }
+                        OneArgFunction sortNames = (OneArgFunction) sortLabeler;
+                        boolean sortChanged = composer.changedInstance(viewModel);
+                        Object onSort = composer.rememberedValue();
+                        if (sortChanged || onSort == empty) {
+                            onSort = new ContactsSettingUpdater(viewModel, 4);
+                            composer.updateRememberedValue(onSort);
+                        }
+                        AnimatedPanel.choiceSetting(sortLabel, sortBy, sortOptions, sortNames, null, null, null, false,
+                                (OneArgFunction) onSort, composer, 384, 240);
+                        String bucketLabel = Strings.stringResource(R.string.set_favourites_bucket, composer);
+                        String bucketDescription = Strings.stringResource(R.string.set_favourites_bucket_desc, composer);
+                        boolean favouritesBucket = settings.favouritesBucket;
+                        boolean bucketChanged = composer.changedInstance(viewModel);
+                        Object onBucket = composer.rememberedValue();
+                        if (bucketChanged || onBucket == empty) {
+                            onBucket = new ContactsSettingUpdater(viewModel, 5);
+                            composer.updateRememberedValue(onBucket);
+                        }
+                        AnimatedPanel.switchSettingWithDescription(bucketLabel, bucketDescription, favouritesBucket, (OneArgFunction) onBucket,
+                                composer, 0);
+                        // The no-favourites row is shown only while the favourites bucket is on.
+                        // It reads settings.favouritesBucket directly, the same value the switch
+                        // above displays.
+                        if (settings.favouritesBucket) {
+                            composer.startReplaceGroup(612421025);
+                            String noFavouritesLabel = Strings.stringResource(R.string.set_no_favourites, composer);
+                            String noFavouritesMode = settings.noFavouritesMode;
+                            List noFavouritesOptions = CollectionHelpers.listOf(new String[]{"FIRST_LETTER", "PROMPT", "ALL"});
+                            boolean noFavouritesContextChanged = composer.changedInstance(context);
+                            Object noFavouritesLabeler = composer.rememberedValue();
+                            if (noFavouritesContextChanged || noFavouritesLabeler == empty) {
+                                noFavouritesLabeler = new OptionLabeler(context, 21);
+                                composer.updateRememberedValue(noFavouritesLabeler);
+                            }
+                            OneArgFunction noFavouritesNames = (OneArgFunction) noFavouritesLabeler;
+                            boolean noFavouritesChanged = composer.changedInstance(viewModel);
+                            Object onNoFavourites = composer.rememberedValue();
+                            if (noFavouritesChanged || onNoFavourites == empty) {
+                                onNoFavourites = new ContactsSettingUpdater(viewModel, 6);
+                                composer.updateRememberedValue(onNoFavourites);
+                            }
+                            AnimatedPanel.choiceSetting(noFavouritesLabel, noFavouritesMode, noFavouritesOptions, noFavouritesNames, null,
+                                    null, null, false, (OneArgFunction) onNoFavourites, composer, 384, 240);
+                        } else {
+                            composer.startReplaceGroup(434035338);
+                        }
+                        composer.endGroup(false);
+                        String photosLabel = Strings.stringResource(R.string.set_show_photos, composer);
+                        String photosDescription = Strings.stringResource(R.string.set_show_photos_desc, composer);
+                        boolean showPhotos = settings.showPhotos;
+                        boolean photosChanged = composer.changedInstance(viewModel);
+                        Object onPhotos = composer.rememberedValue();
+                        if (photosChanged || onPhotos == empty) {
+                            onPhotos = new ContactsSettingUpdater(viewModel, 7);
+                            composer.updateRememberedValue(onPhotos);
+                        }
+                        AnimatedPanel.switchSettingWithDescription(photosLabel, photosDescription, showPhotos, (OneArgFunction) onPhotos,
+                                composer, 0);
+                        String numberLabel = Strings.stringResource(R.string.set_show_number, composer);
+                        boolean showNumber = settings.showNumber;
+                        boolean numberChanged = composer.changedInstance(viewModel);
+                        Object onNumber = composer.rememberedValue();
+                        if (numberChanged || onNumber == empty) {
+                            // A bound reference to the view model's setContactsShowNumber, taking
+                            // the boolean from the switch.
+                            onNumber = new MethodReference(1, viewModel, DeckOverlayViewModel.class, "setContactsShowNumber",
+                                    "setContactsShowNumber(Z)V", 0, 0, 28);
+                            composer.updateRememberedValue(onNumber);
+                        }
+                        AnimatedPanel.switchSetting(numberLabel, showNumber, (OneArgFunction) onNumber, false, composer, 0, 8);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    SearchProvider current = (SearchProvider) first;
+                    OneArgFunction onSelect = (OneArgFunction) second;
+                    MutableValue menuState = (MutableValue) third;
+                    Composer2 composer = (Composer2) arg1;
+                    int changed = (Integer) arg2;
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        for (SearchProvider engine : (List<SearchProvider>) SearchEngines.ALL) {
+                            // The check mark goes on the engine whose id equals the current
+                            // engine's id. When current is null, its id is taken as null.
+                            ComposableLambda2 trailing = EqualityUtils.areEqual(engine.id, current != null ? current.id : null)
+                                    ? CheckIcons.CHECK : null;
+                            ComposableLambda2 label = ComposableLambdas.composableLambda(-1389594896, new EngineLabel(engine, 0), composer);
+                            // One remembered handler per engine, in SearchEngines.ALL order. A
+                            // change to the engine at a position or to onSelect rebuilds it.
+                            boolean invalid = composer.changed(onSelect) | composer.changed(engine);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new TripleAction((Object) onSelect, (Object) engine, (Object) menuState, 26);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            MenuItems.menuItem(label, (NoArgFunction) onClick, null,
+                                    ComposableLambdas.composableLambda(147353523, new EngineLabel(engine, 1), composer), trailing, false, null,
+                                    null, composer, 3078, 484);
+                        }
+                    }
+                    return unit;
+                }
             // The kinds nobody builds are in ComposeLambdaUnbuilt.java.
             default:
                 {
