@@ -26,4 +26,10 @@ public class AnimatedState extends Animatable2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A fling (AnimationDriver): ends at once, so no velocity is left over. */
+    public float performAnimation(AnimationTarget target, float velocity, CallbackAdapter callback) {
+        callback.invoke(this);
+        return 0f;
+    }
 }

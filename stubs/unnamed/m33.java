@@ -32,6 +32,11 @@ public class m33 {
         CornerRadius.launchedEffect(composer, block, key);
     }
 
+    /** snapshotFlow's read: the block's value against the scope (no read tracking here). */
+    public static Object awaitResult(Object continuation, Object block, Object scope, boolean first, boolean second) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+    }
+
     // generated members
     public static int[][] P;
 

@@ -265,7 +265,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
      * Runs a decompiled Java block (its invoke(scope, completion), which does not suspend) on
      * [dispatcher], with the dispatcher's scope as its receiver.
      */
-    private suspend fun runOn(dispatcher: kotlin.coroutines.CoroutineContext, block: BinaryFunction): Any? = withContext(dispatcher) {
+    private suspend fun runOn(dispatcher: kotlin.coroutines.CoroutineContext, block: BinaryFunction<Any?, Any?, Any?>): Any? = withContext(dispatcher) {
         val outer = this
         block.invoke(object : CoroutineScope2 {
             override val coroutineContext: kotlin.coroutines.CoroutineContext get() = outer.coroutineContext

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function of two arguments returning one result.
  */
-public interface BinaryFunction extends BodyFunction {
+public interface BinaryFunction<A, B, R> extends BodyFunction {
 
     default Object invoke(Object first, Object second) { return i(first, second); }
     default Object i(Object first, Object second) { return apply(first, second); }

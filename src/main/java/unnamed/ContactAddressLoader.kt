@@ -19,7 +19,7 @@ class ContactAddressLoader(
     private val contact: Contact,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : BinaryFunction, Function2<Any?, Any?, Any?> {
+) : BinaryFunction<Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {

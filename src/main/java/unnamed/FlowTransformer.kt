@@ -1,14 +1,14 @@
 package unnamed
 
 @Suppress("UNCHECKED_CAST")
-class FlowTransformer : FlowCollector2 {
+class FlowTransformer : FlowCollector2<Any?> {
     val kind: Int
     val target: Any?
     val source: Any?
     val helper: Any?
 
     // Kind 4: forwards each value to [downstream] within [context].
-    constructor(downstream: FlowCollector2, context: ModifierChain) {
+    constructor(downstream: FlowCollector2<Any?>, context: ModifierChain) {
         this.kind = 4
         this.target = context
         // The context snapshot is taken once here and reused for every emitted value.
@@ -33,7 +33,7 @@ class FlowTransformer : FlowCollector2 {
                 val snapshot = source as StateSource
                 (target as ValueHolder3).setValue(
                     if (value) {
-                        ((helper as m92<*>).value as BinaryFunction<Any?, Any?, Any?>)
+                        ((helper as m92).value as BinaryFunction<Any?, Any?, Any?>)
                             .invoke(snapshot.current(), snapshot.state.value) as Boolean
                     } else false
                 )
@@ -101,7 +101,7 @@ class FlowTransformer : FlowCollector2 {
                         // rejects sets the flag and is emitted, and later values bypass the
                         // predicate.
                         if (flag.value) {
-                            val downstream = source as FlowCollector2
+                            val downstream = source as FlowCollector2<Any?>
                             frame.label = 1
                             if (downstream.emit(value, frame) === suspended) return suspended
                             return Unit
@@ -124,7 +124,7 @@ class FlowTransformer : FlowCollector2 {
                 }
                 if (!(outcome as Boolean)) {
                     (owner.target as BooleanFlag).value = true
-                    val downstream = owner.source as FlowCollector2
+                    val downstream = owner.source as FlowCollector2<Any?>
                     // The frame fields are cleared before the final emit so they are not held
                     // while downstream runs.
                     frame.owner = null
@@ -144,10 +144,10 @@ class FlowTransformer : FlowCollector2 {
                     frame = CollectEmitFrame(this, continuation)
                 }
                 var outcome = frame.result
-                val downstream: FlowCollector2
+                val downstream: FlowCollector2<Any?>
                 when (frame.label) {
                     0 -> {
-                        downstream = target as FlowCollector2
+                        downstream = target as FlowCollector2<Any?>
                         // The set is only type-checked. Downstream receives the result of
                         // m33.awaitResult, not the set.
                         value as Set<*>

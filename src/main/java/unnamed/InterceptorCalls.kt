@@ -10,7 +10,7 @@ suspend fun Interceptor.canIntercept(): Boolean =
 /** Interceptor.intercept in the suspend form Kotlin callers use (transact): the block runs with the connection. */
 suspend fun Interceptor.transact(request: Request, block: suspend (DbConnection) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
-        val body = object : BinaryFunction {
+        val body = object : BinaryFunction<Any?, Any?, Any?> {
             override fun invoke(first: Any?, second: Any?): Any? =
                 block.startCoroutineUninterceptedOrReturn(first as DbConnection, AnyContinuation.real(second))
         }

@@ -15,7 +15,7 @@ class TransitionCoroutine(
     private val first: Any,
     private val second: Any,
     private val mode: Int,
-) : BinaryFunction, q61<Any?, Any?, Any?> {
+) : BinaryFunction<Any?, Any?, Any?>, q61<Any?, Any?, Any?> {
 
     /**
      * The style goes into second and the animatable into first, which is the layout mode 3 reads.
