@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class BuiltPath extends HeaderSet {
+    /** Names and values, alternating (okhttp's namesAndValues), as ImageLoadRequest's hashCode reads them. */
+    public String[] values = new String[0];
+
     public PathBuilder g() {
         PathBuilder builder = new PathBuilder(1, false);
         for (int i = 0; i < size(); i++) {

@@ -9,10 +9,13 @@ public final class ExtrasHolder {
 
     public final Map map;
     public final Map a;
+    /** The map under the name ImageLoadRequest's hashCode reads. */
+    public final Map value;
 
     public ExtrasHolder(Map map) {
         this.map = map;
         this.a = map;
+        this.value = map;
     }
 }
 

@@ -16,6 +16,7 @@ public class ParameterBuilder {
     public ParameterBuilder() {
     }
     public ParameterBuilder(Object p0) {
-        this.a = p0;
+        // A request's parameters are copied entry by entry (coil's Parameters.newBuilder).
+        this.a = p0 instanceof ParamsHolder ? new java.util.LinkedHashMap(((ParamsHolder) p0).entries) : p0;
     }
 }

@@ -12,9 +12,14 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class ParamsHolder {
-    public static ParamsHolder f;
+    /** coil's Parameters.EMPTY. */
+    public static ParamsHolder f = new ParamsHolder(new LinkedHashMap());
+    /** The parameters by key. */
+    public final Map entries;
     public ParamsHolder() {
+        this.entries = new LinkedHashMap();
     }
     public ParamsHolder(Object p0) {
+        this.entries = p0 instanceof Map ? (Map) p0 : new LinkedHashMap();
     }
 }

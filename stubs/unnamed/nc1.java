@@ -6,6 +6,11 @@ public class nc1 extends BuiltPath {
 
     public nc1(okhttp3.Headers headers) {
         this.headers = headers;
+        this.values = new String[headers.size() * 2];
+        for (int i = 0; i < headers.size(); i++) {
+            this.values[2 * i] = headers.name(i);
+            this.values[2 * i + 1] = headers.value(i);
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class ContextBoundState {
      * A non-null request is returned as is. Otherwise a request is built from the current Context
      * and kept in the composer slot.
      */
-    public static final ImageRequest rememberContext(ImageRequest imageRequest, Composer2 composer) {
+    public static final ImageLoadRequest rememberContext(ImageLoadRequest imageRequest, Composer2 composer) {
         composer.V(1087186730);
         if (imageRequest != null) {
             // Every V call is matched by a p(false) before returning. This early return closes the
@@ -39,7 +39,7 @@ public abstract class ContextBoundState {
             obj = builder.a();
             composer.d0(obj);
         }
-        ImageRequest imageRequestCreated = (ImageRequest) obj;
+        ImageLoadRequest imageRequestCreated = (ImageLoadRequest) obj;
         composer.p(false);
         composer.p(false);
         return imageRequestCreated;

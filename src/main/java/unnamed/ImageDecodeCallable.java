@@ -35,7 +35,7 @@ public final class ImageDecodeCallable implements ValueProvider {
         try {
             switch (this.kind) {
                 case 0:
-                    return (ImageRequest) ((ImageHolder) payload).lazyRequest.getValue();
+                    return (ImageLoadRequest) ((ImageHolder) payload).lazyRequest.getValue();
                 case 1: {
                     // Decodes the source into a drawable, applying EXIF orientation and sampling.
                     LockedTransactionRunner decoder = (LockedTransactionRunner) payload;

@@ -13,32 +13,32 @@ import java.util.List;
 public final class ImageLoadRequest {
     public final Context context;
     public final Object data;
-    public final RequestTarget target;
-    public final RequestListener listener;
-    public final ScaleMode scale;
+    public final ImageTarget target;
+    public final ImageDefaults listener;
+    public final ImageLoaderSource scale;
     public final Bitmap.Config config;
-    public final DrawableFactory error;
-    public final ColorSpaceMode colorSpace;
-    public final DrawableFactory fallback;
-    public final CacheMode diskCachePolicy;
+    public final TaskDispatcher error;
+    public final ImageQuality colorSpace;
+    public final TaskDispatcher fallback;
+    public final CacheSetting diskCachePolicy;
     public final boolean premultiplied;
-    public final RequestParameters parameters;
+    public final ParamsHolder parameters;
     public final boolean allowConversion;
-    public final CacheMode networkCachePolicy;
-    public final CacheMode memoryCachePolicy;
+    public final CacheSetting networkCachePolicy;
+    public final CacheSetting memoryCachePolicy;
     public final boolean allowRgb565;
-    public final ShortcutKey extras;
-    public final TagPolicy tags;
-    public final PrecisionMode precision;
+    public final ImageConfig extras;
+    public final ImageScale tags;
+    public final LifecycleHandle precision;
     public final boolean allowHardware;
     public final List transformations;
-    public final DrawableFactory transitionFactory;
-    public final DrawableFactory placeholder;
-    public final RequestOptions options;
-    public final RequestLifecycle lifecycle;
-    public final SizeSource sizeResolver;
+    public final TaskDispatcher transitionFactory;
+    public final TaskDispatcher placeholder;
+    public final PrecisionMode options;
+    public final BuiltPath lifecycle;
+    public final ExtrasHolder sizeResolver;
 
-    public ImageLoadRequest(Context context, Object data, RequestTarget target, Bitmap.Config config, ColorSpaceMode colorSpace, List transformations, RequestOptions options, RequestLifecycle lifecycle, SizeSource sizeResolver, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean allowConversion, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, DrawableFactory placeholder, DrawableFactory error, DrawableFactory fallback, DrawableFactory transitionFactory, PrecisionMode precision, ScaleMode scale, TagPolicy tags, RequestParameters parameters, ShortcutKey extras, RequestListener listener) {
+    public ImageLoadRequest(Context context, Object data, ImageTarget target, Bitmap.Config config, ImageQuality colorSpace, List transformations, PrecisionMode options, BuiltPath lifecycle, ExtrasHolder sizeResolver, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean allowConversion, CacheSetting memoryCachePolicy, CacheSetting diskCachePolicy, CacheSetting networkCachePolicy, TaskDispatcher placeholder, TaskDispatcher error, TaskDispatcher fallback, TaskDispatcher transitionFactory, LifecycleHandle precision, ImageLoaderSource scale, ImageScale tags, ParamsHolder parameters, ImageConfig extras, ImageDefaults listener) {
         this.context = context;
         this.data = data;
         this.target = target;
@@ -120,7 +120,7 @@ public final class ImageLoadRequest {
         // The hash must stay equal for requests that equals treats as equal.
         int result = this.context.hashCode() * 31;
         result = (this.data.hashCode() + result) * 31;
-        RequestTarget target = this.target;
+        ImageTarget target = this.target;
         // A null target counts as 0. 923521 is 31^4, the same as four 31-steps with zero added
         // between them.
         result = (result + (target != null ? target.hashCode() : 0)) * 923521;

@@ -52,37 +52,37 @@ public final class ImageRequestBuilder {
     }
 
     /**
-     * Copies the raw settings out of request.y rather than resolved values, so a setting left
+     * Copies the raw settings out of request.extras rather than resolved values, so a setting left
      * unset stays unset in the copy.
      */
-    public ImageRequestBuilder(ImageRequest request, Context context) {
+    public ImageRequestBuilder(ImageLoadRequest request, Context context) {
 	this.context = context;
-	this.defaults = request.z;
-	this.data = request.b;
-	this.target = request.c;
-	ImageConfig imageConfig = request.y;
+	this.defaults = request.listener;
+	this.data = request.data;
+	this.target = request.target;
+	ImageConfig imageConfig = request.extras;
 	this.quality = imageConfig.c;
-	this.transformations = request.f;
-	this.transitionFactory = request.h.g();
-	Map map = request.i.a;
+	this.transformations = request.transformations;
+	this.transitionFactory = request.lifecycle.g();
+	Map map = request.sizeResolver.a;
 	// A null extras map throws here. The LinkedHashMap copy means edits to the builder do not
 	// reach request's map.
 	map.getClass();
 	this.extras = new LinkedHashMap(map);
-	this.allowHardware = request.j;
-	this.allowRgb565 = request.m;
+	this.allowHardware = request.allowHardware;
+	this.allowRgb565 = request.allowConversion;
 	this.memoryCachePolicy = imageConfig.d;
 	this.diskCachePolicy = imageConfig.e;
-	ParamsHolder parameters = request.x;
+	ParamsHolder parameters = request.parameters;
 	this.parameters = new ParameterBuilder(parameters);
 	this.imageLoader = imageConfig.a;
 	this.scale = imageConfig.b;
 	// The lifecycle and the two overrides carry over only when the request used this exact Context
 	// instance. Otherwise they are cleared so a() resolves them again.
-	if (request.a == context) {
-	    this.lifecycle = request.u;
-	    this.imageLoaderOverride = request.v;
-	    this.scaleOverride = request.w;
+	if (request.context == context) {
+	    this.lifecycle = request.precision;
+	    this.imageLoaderOverride = request.scale;
+	    this.scaleOverride = request.tags;
 	} else {
 	    this.lifecycle = null;
 	    this.imageLoaderOverride = null;
@@ -91,11 +91,11 @@ public final class ImageRequestBuilder {
     }
 
     /** build() under its full name. */
-    public final ImageRequest build() {
+    public final ImageLoadRequest build() {
         return a();
     }
 
-    public final ImageRequest a() {
+    public final ImageLoadRequest a() {
 	Object obj2 = this.data;
 	// Null data is replaced by JobKey.L, so the request never holds null data.
 	if (obj2 == null) {
@@ -208,6 +208,6 @@ public final class ImageRequestBuilder {
 	// back from it.
 	ImageConfig imageConfig = new ImageConfig(this.imageLoader, this.scale, this.quality, this.memoryCachePolicy, this.diskCachePolicy);
 	ImageDefaults imageDefaults3 = this.defaults;
-	return new ImageRequest(this.context, obj3, imageTarget, config, imageQuality, this.transformations, precision, builtPath, extrasHolder2, this.allowHardware, z, false, this.allowRgb565, cachePolicy, cachePolicy3, cachePolicy4, dispatcher, dispatcher2, dispatcher3, dispatcher4, lifecycle, loader, imageScale, paramsHolder2, imageConfig, imageDefaults3);
+	return new ImageLoadRequest(this.context, obj3, imageTarget, config, imageQuality, this.transformations, precision, builtPath, extrasHolder2, this.allowHardware, z, false, this.allowRgb565, cachePolicy, cachePolicy3, cachePolicy4, dispatcher, dispatcher2, dispatcher3, dispatcher4, lifecycle, loader, imageScale, paramsHolder2, imageConfig, imageDefaults3);
     }
 }

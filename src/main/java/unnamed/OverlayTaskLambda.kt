@@ -49,7 +49,7 @@ suspend fun AppRepository.onChanged(pkg: String) {
 internal suspend fun ImageEngine.decodeFetched(
     fetched: FetchedSource,
     components: ComponentRegistry,
-    request: ImageRequest,
+    request: ImageLoadRequest,
     mappedData: Any?,
     options: ImageOptions,
     listener: ImageEventListener
@@ -58,7 +58,7 @@ internal suspend fun ImageEngine.decodeFetched(
 
 /** Executes the request, stores the bitmap in the memory cache when allowed and builds the result. */
 internal suspend fun ImageEngine.executeAndCache(
-    request: ImageRequest,
+    request: ImageLoadRequest,
     mappedData: Any?,
     options: ImageOptions,
     listener: ImageEventListener,
