@@ -1,5 +1,5 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (ChannelState): only the members its decompiled callers use.
+// Stand-in for androidx.compose.runtime.MutableFloatState as the colour picker's hex input (StateCollector) names a channel's state (ChannelState): a state holding a float.
 package unnamed;
 
-public interface ChannelState {
+public interface ChannelState extends MutableState {
 }

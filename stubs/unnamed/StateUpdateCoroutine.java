@@ -1,5 +1,5 @@
-// Stand-in for the app's suggestion-popup effect lambda (StateUpdateCoroutine, whose body is not in the tree): a
-// LaunchedEffect block (scope, continuation) that runs showSuggestionsAfterDelay (SuggestionDelay.kt).
+// Stand-in for the app's suggestion-popup effect lambda (StateUpdateCoroutine): a LaunchedEffect block (scope,
+// continuation) that runs updateListSelection (StateUpdateCoroutine.kt) on the captured values.
 package unnamed;
 
 public class StateUpdateCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,8 +8,9 @@ public class StateUpdateCoroutine implements kotlin.jvm.functions.Function2<Obje
     public StateUpdateCoroutine(Object a0, Object a1, Object a2, Object a3, Object a4) { this.args = new Object[5]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; this.args[3] = a3; this.args[4] = a4; }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return SuggestionDelayKt.showSuggestionsAfterDelay((Boolean) args[0], args[1], args[2], args[3],
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return StateUpdateCoroutineKt.updateListSelection((Boolean) args[0], (java.util.List<Object>) args[1], (String) args[2],
+                (androidx.compose.runtime.MutableState<String>) args[3], (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -148,4 +148,10 @@ public abstract class BufferUtils {
       byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
       HEX_DIGITS = bytes;
    }
+
+   /** Compose text's line lookup (merged here by R8): the line of offset; upstream, an offset at a line's start belongs to the line before. */
+   public static int select(android.text.Layout layout, int offset, boolean upstream) {
+      int line = layout.getLineForOffset(offset);
+      return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+   }
 }

@@ -176,6 +176,25 @@ public abstract class ColorPickers {
      * Parses input as 6 or 8 hex digits. On success it clears error and sets all four states. On
      * any failure it sets error to true and leaves the states untouched.
      */
+    /** The same for channels held as plain states (StateCollector kind 0). */
+    public static final void applyHexInput(MutableState error, ChannelState hue, ChannelState saturation, ChannelState brightness, ChannelState alpha, String input) {
+        applyHexInput(error, floatView(hue), floatView(saturation), floatView(brightness), floatView(alpha), input);
+    }
+
+    private static tm2 floatView(ChannelState state) {
+        return new tm2() {
+            @Override
+            public float getFloatValue() {
+                return ((Number) state.getValue()).floatValue();
+            }
+
+            @Override
+            public void setFloatValue(float value) {
+                state.setValue(value);
+            }
+        };
+    }
+
     public static final void applyHexInput(MutableState error, tm2 hue, tm2 saturation, tm2 brightness, tm2 alpha, String input) {
         String hex = aq3.s0("#", aq3.I0(input).toString());
         ng4.j(16);

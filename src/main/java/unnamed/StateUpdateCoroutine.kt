@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun updateListSelection(
+internal suspend fun updateListSelection(
     enabled: Boolean,
     list: List<Any>,
     value: String,

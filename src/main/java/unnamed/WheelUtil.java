@@ -46,6 +46,23 @@ public final class WheelUtil {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** The wheel editor's slot geometry states (StateCollector's report) read as floats. */
+    public static float readPrimary(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readSecondary(MutableState state) {
+        return readPrimary(state);
+    }
+
+    public static float readTertiary(MutableState state) {
+        return readPrimary(state);
+    }
+
+    public static float readQuaternary(MutableState state) {
+        return readPrimary(state);
+    }
+
     /**
      * The point at angle degrees (0 to 180) on the gauge's half circle of the given radius around
      * (centerX, centerY), packed as an Offset: the half circle opens to the right when mirrored,
