@@ -2,7 +2,7 @@
 package unnamed;
 
 // manual
-public class BorderStroke2 {
+public class BorderStroke2 implements StrokeSpec {
     public final float width;
     public final Object brush;
 

@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit names (StrokeSpec): a type the decompiled code declares and casts to.
+// Stand-in for androidx.compose.foundation.BorderStroke as the chip defaults name its type (StrokeSpec): BorderStroke2 implements it.
 package unnamed;
 
 public interface StrokeSpec {

@@ -57,7 +57,7 @@ public abstract class ChipColorDefaults extends ComposableLambdas {
         if ((defaults & 0x400) != 0) {
             focusedOutlineColor = unspecified;
         }
-        ThemeState theme = (ThemeState) composer.consume(ThemeTokens.LOCAL_SCHEME);
+        f70 theme = (f70) composer.consume(ThemeTokens.LOCAL_SCHEME);
         // The theme's default colors are built once and cached on the theme object, so later calls
         // with the same theme reuse them.
         ComponentColors colors = theme.cachedComponentColors;

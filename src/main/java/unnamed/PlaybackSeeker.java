@@ -10,7 +10,7 @@ public final class PlaybackSeeker implements PointerCallback {
     public final Object timeline;
 
     public PlaybackSeeker() {
-        int initFlag = FlagConstants.DEFAULT;
+        int initFlag = FlagConstants.defaultFlags;
         this.pointerSource = new LongValueHashMap(6);
         this.timeline = new LongValueHashMap(6);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Receives pointer down and up with offset and extents, plus reset.
+ * Receives a drag's start and moves with offset and extents, plus its release (the names its
+ * implementer PlaybackSeeker gives them).
  */
 public interface PointerCallback {
-    boolean onPointerDown(long offset, SizeMode extents);
+    boolean onStart(long offset, SizeMode extents);
 
-    boolean onPointerUp(long offset, SizeMode extents);
+    boolean onDrag(long offset, SizeMode extents);
 
-    void reset();
+    void onRelease();
 }

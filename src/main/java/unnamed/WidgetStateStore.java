@@ -16,6 +16,9 @@ public final class WidgetStateStore {
     public RangeCallback rangeCallback;
     public HomeViewModelHandler onFinished;
     public HomeViewModelHandler onRemoved;
+    /** The start and end callbacks of a selection drag, as PlaybackSeeker reads them. */
+    public DragHandler source;
+    public ActiveRange state;
     public final ArrayList items = new ArrayList<>();
     public final LongKeyMap keyMap;
     public final AtomicLong nextId;
