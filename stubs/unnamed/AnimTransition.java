@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimTransition {
     public Object d;
-    public final ObservableState targetState;
+    public final State targetState;
 
     public AnimTransition(Object target) {
         this.d = target;

@@ -15,4 +15,9 @@ public class Animatable2 extends ChannelSource {
     public static Object animateToTarget(Object animatable, Object target, Object spec, Object continuation) {
         return ((ck) animatable).animateTo(target, spec, continuation);
     }
+
+    /** animateTo$default(target, spec, initialVelocity, continuation, mask): the defaults are animateTo's. */
+    public static Object animateToTarget(Object animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        return animateToTarget(animatable, target, spec, continuation);
+    }
 }

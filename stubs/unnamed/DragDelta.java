@@ -1,9 +1,23 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange — id/position/pressed/consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange — id/position/pressed/consume (the position is getDelta).
 package unnamed;
 
 public interface DragDelta {
     /** The pointer's position (packed Offset), as a press handler reads it. */
     long getDelta();
+
+    /** The pointer's id (PointerId). */
+    default long getId() {
+        return 0L;
+    }
+
+    /** The position (packed Offset): getDelta. */
+    default long getPosition() {
+        return getDelta();
+    }
+
+    default boolean getPressed() {
+        return false;
+    }
 
     // generated members
     default void begin() {

@@ -4,4 +4,9 @@ package unnamed;
 public class MonthState {
     public Object pinnedItems;
     public Object position;
+
+    /** firstVisibleItemIndex: the months scrolled past (the position's index; 0 before any). */
+    public int monthOffset() {
+        return position instanceof Number ? ((Number) position).intValue() : 0;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * androidx MutableState (snapshot state: reads are observed, writes recompose) seen under all the
  * decompiled names. new MutableState2() starts with a null value.
  */
-public class MutableState2 implements StateBox, MutableState, m92, ObservableState, MutableValue, ObservableValue, StateHolder, dp3, StateDelegate,
+public class MutableState2 implements StateBox, MutableState, m92, MutableValue, ObservableValue, StateHolder, dp3, StateDelegate,
         ReadableState, State2, ReadableValue, SnapshotStateValue, SnapshotValue, xm2, MutableObservableValue, MutableState3, MutableStateValue, StateValue, MutableStateHolder {
     public final androidx.compose.runtime.MutableState<Object> real;
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface YearRange {
     boolean d(int value);
+
+    /** The first year (the range's first). */
+    default int getStart() {
+        return ((IntProgression) this).first;
+    }
 }

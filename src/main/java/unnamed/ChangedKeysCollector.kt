@@ -12,22 +12,22 @@ class ChangedKeysCollector(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : ValueCollector {
+) : ValueCollector<Any?> {
     /**
      * Kind 4 selects the snapshot comparison. First is the store, second the keys, third the slot
      * indices and fourth the downstream collector.
      */
-    constructor(store: ItemStore, collector: ValueCollector, keys: Array<String>, indices: IntArray) :
+    constructor(store: ItemStore, collector: ValueCollector<Any?>, keys: Array<String>, indices: IntArray) :
         this(store, keys, indices, collector, 4)
 
     /**
      * Emits the keys whose slot differs between the stored array and previous, or every key when
      * nothing is stored yet, then stores previous. Nothing is emitted when no slot differs.
      */
-    fun collectChangedKeys(previous: IntArray, completion: ContinuationHandle): Any? {
+    fun collectChangedKeys(previous: IntArray, completion: ResultChannel): Any? {
         var snapshot = previous
         val keys = second as Array<String>
-        val collector = fourth as ValueCollector
+        val collector = fourth as ValueCollector<Any?>
         val store = first as ItemStore
         // A continuation of this call being resumed carries the sign bit in its label.
         val continuation = if (completion is ChangedKeysContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -96,7 +96,7 @@ class ChangedKeysCollector(
         return UnitValue.INSTANCE
     }
 
-    override fun emit(value: Any?, completion: ContinuationHandle): Any? {
+    override fun emit(value: Any?, completion: ResultChannel): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind) {
             0 -> {
@@ -129,7 +129,7 @@ class ChangedKeysCollector(
                         continuation.owner = this
                         continuation.value = item
                         continuation.label = 1
-                        val joined = previousJob.join(continuation)
+                        val joined = JobJoins.join(previousJob, continuation)
                         val suspended = CoroutineState.COROUTINE_SUSPENDED
                         if (joined === suspended) {
                             return suspended
@@ -138,7 +138,7 @@ class ChangedKeysCollector(
                 }
                 val store = self.first as ItemStore
                 val childScope = self.second as ScopeHandle
-                val task = ScopedCollectTask(self.third as ScopedFlow, self.fourth as ValueCollector, item, null)
+                val task = ScopedCollectTask(self.third as ScopedFlow, self.fourth as ValueCollector<Any?>, item, null)
                 // At most one child job is stored here. Each new value cancels and joins it before
                 // launching the next, which starts undispatched.
                 store.value = CoroutineBuilders.launch(childScope, null, StartMode.UNDISPATCHED, task, 1)
@@ -164,7 +164,7 @@ class ChangedKeysCollector(
                 // month below 1, which LocalDate.of rejects.
                 val yearOffset = monthState.monthOffset() / 12
                 val month = monthState.monthOffset() % 12 + 1
-                val callback = second as Callback1
+                val callback = second as Callback1<Any?, Any?>
                 val calendar = third as CalendarModel
                 val year = (fourth as YearRange).start + yearOffset
                 val millis = calendar.dateOf(LocalDate.of(year, month, 1)).utcMillis

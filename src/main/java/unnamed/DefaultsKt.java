@@ -208,7 +208,7 @@ public abstract class DefaultsKt {
             final Boolean target = b;
             int shifted = dirty >> 6;
             AnimTransition transition = Transitions.update(target, null, composer, shifted & 0xe, 2);
-            ObservableState targetState = transition.targetState;
+            State targetState = transition.targetState;
             boolean targetChecked = (Boolean) targetState.getValue();
             composer.startReplaceableGroup(-1997025499);
             long targetColor = targetChecked ? l : l2;

@@ -4,8 +4,8 @@ package unnamed
  * Animates [collector] to the offset computed from [flowState], [metrics] and the given flags.
  */
 class ScaleStateUpdater(
-    val collector: Animatable2, val metrics: HapticConfig, val flowState: m92<*>, val animated: Boolean, val sizeClass: Int, val scale: Float, completion: ResultChannel?
-) : ContinuationImpl5(2, completion), BinaryFunction<Any?, Any?, Any?> {
+    val collector: Animatable2, val metrics: HapticConfig, val flowState: m92, val animated: Boolean, val sizeClass: Int, val scale: Float, completion: ResultChannel?
+) : SuspendLambdaBase(2, completion), BinaryFunction {
     var state = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as ResultChannel, p1 as CoroutineScope2) as ScaleStateUpdater).invokeSuspend(
@@ -23,9 +23,9 @@ class ScaleStateUpdater(
             0-> {
                 // The target is computed once from the values read at the start, so later changes
                 // to flowState or metrics do not affect this run.
-                val currentValue = readIntStateD(flowState)
-                val extent = metrics.extent
-                val computeItemOffset = computeItemOffset(
+                val currentValue = (flowState.value as Number).toInt()
+                val extent = metrics.colSpan
+                val computeItemOffset = DeckWidgetUi.computeItemOffset(
                     animated, sizeClass, scale, currentValue, extent
                 )
                 val fNew = computeItemOffset
@@ -33,7 +33,7 @@ class ScaleStateUpdater(
                 // with Unit.
                 state = 1
                 if (Animatable2.animateToTarget(
-                        collector, fNew, bouncySpring, null, this, 12
+                        collector, fNew, DeckWidgetUi.bouncySpring, null, this, 12
                     ) === suspended
                 ) {
                     return suspended

@@ -2,7 +2,7 @@ package unnamed
 
 // Pointer gesture handlers that run inside a pointer event scope.
 
-suspend fun DensityCoroutineScope.trackDragOffset(pointer: PointerCallback) {
+suspend fun DensityCoroutineScope.trackDragOffset(pointer: DragOffsetTarget) {
     // The offset is reset to zero as soon as a pointer goes down, so any earlier drag result is
     // cleared before this one.
     val down = awaitFirstDown(false, PointerPass.Initial)

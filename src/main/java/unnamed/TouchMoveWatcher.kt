@@ -6,12 +6,12 @@ class TouchMoveWatcher(
     val movedFlag: BooleanFlag,
     val startPointer: DragDelta,
     val kind: Int
-) : suspend (ScopeTask) -> Unit {
+) : suspend (PointerAwaitScope) -> Unit {
 
     /**
      * Watches one pointer until it is lifted, moves away, or leaves the event.
      */
-    override suspend fun invoke(state: ScopeTask) {
+    override suspend fun invoke(state: PointerAwaitScope) {
         while (true) {
             val event = state.awaitEvent(PointerPass.Main)
             var change: DragDelta? = null
