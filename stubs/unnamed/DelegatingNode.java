@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DelegatingNode extends h72 {
+    /** The first of the nodes it delegates to (linked through child). */
+    public Node delegate;
 }

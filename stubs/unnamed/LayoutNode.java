@@ -40,6 +40,9 @@ public class LayoutNode {
     /** The node's modifier chain: has(kind) is whether any node of that kind is in it. */
     public static final class NodeChain {
         public int aggregateKindSet;
+        /** The first and last node of the chain. */
+        public Node head;
+        public Node tail;
 
         public boolean has(int kind) {
             return (aggregateKindSet & kind) != 0;

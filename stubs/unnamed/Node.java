@@ -25,6 +25,11 @@ public class Node {
         return isAttached;
     }
 
+    /** aggregateChildKindSet under the name the press copies read. */
+    public int getAggregateKindSet() {
+        return aggregateChildKindSet;
+    }
+
     /** Attaches the node: marks it attached and calls onAttach. */
     public void markAttached() {
         isAttached = true;

@@ -15,4 +15,8 @@ public class RecordHolder {
 
     public void setBackendName(Object p0) {
     }
+
+    /** The upload scheduler's schedule(context, attempt, force) (datatransport's WorkScheduler, merged here by R8): no job scheduler runs uploads here. */
+    public void enqueue(Object event, int attempt, boolean force) {
+    }
 }

@@ -202,4 +202,9 @@ public final class AppHelpers {
     /** compose-ui's FocusTargetNode.dispatchFocusCallbacks: the renderer keeps no focus callbacks, so nothing is dispatched. */
     public static void updateFocusTargets(FocusTarget target) {
     }
+
+    /** DragAndDropNode.contains(positionInRoot): the renderer lays no node out, so none contains a point. */
+    public static boolean isPointerInBounds(Object node, long position) {
+        return false;
+    }
 }

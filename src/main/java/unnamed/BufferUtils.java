@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class BufferUtils {
    public static final byte[] HEX_DIGITS;
+   /** Whether a drag looks for a new drop target among the node's descendants (DragDropNode). */
+   public static boolean active = true;
 
    /**
     * newlineIndex is the offset of a '\n' in buffer. Returns the text before it and consumes the

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Kind bit of nodes that can be looked up by a traverse key.

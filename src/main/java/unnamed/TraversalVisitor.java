@@ -39,7 +39,7 @@ public final class TraversalVisitor extends LambdaBase implements Function1 {
 
     private TraversalResult invoke(final DragDropNode node) {
         // Inactive nodes prune their whole subtree but let the traversal continue elsewhere.
-        if (!node.active) {
+        if (!node.isAttached) {
             return TraversalResult.SkipSubtreeAndContinueTraversal;
         }
 

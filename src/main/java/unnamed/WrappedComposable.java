@@ -34,11 +34,24 @@ public final class WrappedComposable extends LambdaBase implements Function2 {
         this.$content = content;
     }
 
+    public WrappedComposable(LayoutScope scope, Modifier2 modifier, int dict) {
+        super(2);
+        this.$switchingKind = 10;
+        ComposableBlock defaultContent = ComposableDefaults.CONTENT;
+        this.$offset = scope;
+        this.$content = modifier;
+        this.$dict = dict;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int kp = ((Number) obj2).intValue();
         switch (this.$switchingKind) {
+            case 0: {
+                ListRenderer.render((ListSpec) this.$offset, (List) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ((ComposableBlock) this.$offset).invoke(this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict) | 1);
                 return Unit.INSTANCE;
@@ -50,6 +63,14 @@ public final class WrappedComposable extends LambdaBase implements Function2 {
             }
             case 3: {
                 CollectionUtils.renderItem((RowItem) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ThemeContent.render((ThemeState) this.$offset, (ComposableBlock) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ActionRenderer.render((ActionState) this.$offset, (ActionHostState) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -73,14 +94,21 @@ public final class WrappedComposable extends LambdaBase implements Function2 {
                 ((GridRenderer) this.$offset).render(this.$dict, this.$content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 10: {
+                LayoutScope scope = (LayoutScope) this.$offset;
+                Modifier2 modifier = (Modifier2) this.$content;
+                ComposableBlock defaultContent = ComposableDefaults.CONTENT;
+                ComposeHelpers.keepLatestComposition(scope, modifier, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
             case 11: {
                 TextRow.render((TextMeasure) this.$offset, (Function2) this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
                 return Unit.INSTANCE;
             }
-            // Kinds 0, 4, 5, 10 and the default (composables nobody holds: ListRenderer, ThemeContent,
-            // ActionRenderer, ComposableDefaults.CONTENT, Renderer's instance render) are in WrappedComposableUnbuilt.java.
-            default:
-                throw new UnsupportedOperationException("WrappedComposable kind " + this.$switchingKind + " is built nowhere");
+            default: {
+                ((Renderer) this.$offset).render(this.$content, composer, ChangedFlags.updateChangedFlags(this.$dict | 1));
+                return Unit.INSTANCE;
+            }
         }
     }
 }
