@@ -24,18 +24,18 @@ class ChangedKeysCollector(
      * Emits the keys whose slot differs between the stored array and previous, or every key when
      * nothing is stored yet, then stores previous. Nothing is emitted when no slot differs.
      */
-    fun collectChangedKeys(previous: IntArray, completion: ResultChannel): Any? {
+    fun collectChangedKeys(previous: IntArray?, completion: ResultChannel): Any? {
         var snapshot = previous
         val keys = second as Array<String>
         val collector = fourth as ValueCollector<Any?>
         val store = first as ItemStore
         // A continuation of this call being resumed carries the sign bit in its label.
-        val continuation = if (completion is ChangedKeysContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+        val continuation = if (completion is SuspendContinuation5 && (completion.label and Int.MIN_VALUE) != 0) {
             // Clearing the sign bit leaves label 1 or 2 for the resume branch.
             completion.label = completion.label - Int.MIN_VALUE
             completion
         } else {
-            ChangedKeysContinuation(this, completion)
+            SuspendContinuation5(this, AnyContinuation.of(completion))
         }
         val outcome = continuation.result
         val label = continuation.label
@@ -47,7 +47,7 @@ class ChangedKeysCollector(
                 // No earlier snapshot: every key counts as changed.
                 val changed = ArrayExtensions.toSet(keys)
                 // Kept on the continuation because the store is updated only after emit returns.
-                continuation.previous = snapshot
+                continuation.buffer = snapshot
                 continuation.label = 1
                 if (collector.emit(changed, continuation) === suspended) {
                     return suspended
@@ -68,14 +68,14 @@ class ChangedKeysCollector(
                     // Key i is compared at slot indices[i]. Example: keys a and b with indices 2
                     // and 0, stored 5, 6, 7 and previous 5, 9, 8 give a set holding only a.
                     val slot = indices[index]
-                    if (storedValues[slot] != snapshot[slot]) {
+                    if (storedValues[slot] != snapshot!![slot]) {
                         changedKeys.add(key)
                     }
                     index = next
                 }
                 if (!changedKeys.isEmpty()) {
                     val changed = IterableExtensions.toSet(changedKeys)
-                    continuation.previous = snapshot
+                    continuation.buffer = snapshot
                     continuation.label = 2
                     if (collector.emit(changed, continuation) === suspended) {
                         return suspended
@@ -87,7 +87,7 @@ class ChangedKeysCollector(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            snapshot = continuation.previous
+            snapshot = continuation.buffer
             ResultChecks.throwOnFailure(outcome)
         }
         // Runs after emitting and also when nothing changed, so the next call compares against
