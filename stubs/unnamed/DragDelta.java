@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange — id/position/pressed/consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange — id/position/pressed/consume (the position is getDelta).
 package unnamed;
 
 public interface DragDelta {

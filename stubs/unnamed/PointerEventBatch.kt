@@ -11,7 +11,7 @@ class PointerEventBatch(val event: PointerEvent) {
 }
 
 /** A pointer's change: consuming it (cancel) marks the shared change, so the blocks after this one see it consumed. */
-class PointerDragChange(val source: PointerInputChange) : DragDelta, PointerChange {
+class PointerDragChange(val source: PointerInputChange) : DragDelta {
     override fun getDelta(): Long = source.position.a
     override fun getPosition(): Long = source.position.a
     override fun getId(): Long = source.id
@@ -28,6 +28,19 @@ class PointerDragChange(val source: PointerInputChange) : DragDelta, PointerChan
 
     /** changedToDown: pressed now, not before, not consumed. */
     val isDown: Boolean get() = source.pressed && !source.previousPressed && !source.isConsumed
+}
+
+/** The change seen as a PointerChange (its position an Offset2), as the press watch (ItemMatchCoroutine) reads it. */
+class PointerChangeView(val change: PointerDragChange) : PointerChange {
+    override fun getId(): Long = change.id
+    override fun getPosition(): Offset2 = Offset2(change.position)
+    override fun getPressed(): Boolean = change.pressed
+    override fun getUptimeMillis(): Long = change.source.uptimeMillis
+    override fun getType(): Int = 1
+    override fun isConsumed(): Boolean = change.isConsumed
+    override fun consume() {
+        change.source.consume()
+    }
 }
 
 object PointerIds {

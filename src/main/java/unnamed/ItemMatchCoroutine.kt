@@ -14,7 +14,7 @@ internal class ItemMatchCoroutine(
             } else if (!current.pressed) {
                 1
             } else if (
-                DragDelta.distanceOf(DragDelta.minus(current.position, change.position)) >
+                DragDelta.distanceOf(DragDelta.minus(current.position, change.position.packedValue)) >
                 session.viewConfig().touchSlop()
             ) {
                 2
