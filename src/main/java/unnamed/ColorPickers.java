@@ -290,7 +290,7 @@ public abstract class ColorPickers {
             qz1 rainbowBrush = new qz1(stops, null, start, end, 0);
             ye4.d(m33.u(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(f72.a, 1.0F),
                     24.0F), x33.b(12.0F)), null,
-                    nf.L(-1024349869, new HueSliderContent(onHueChange, hue, rainbowBrush), composer), composer, 3072);
+                    nf.L(-1024349869, new FillBoxContent((Function1) onHueChange, hue, rainbowBrush), composer), composer, 3072);
         }
         oz2 scope = composer.t();
         if (scope != null) {
@@ -310,7 +310,7 @@ public abstract class ColorPickers {
             long baseColor = ks1.i(Color.HSVToColor(new float[]{hue, 1.0F, 1.0F}));
             ye4.d(m33.u(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(f72.a, 1.0F),
                     200.0F), x33.b(10.0F)), null,
-                    nf.L(-1834257018, new SaturationValueBoxContent(onValueChange, baseColor, saturation, value), composer),
+                    nf.L(-1834257018, new FillSizeContent((Function2) onValueChange, baseColor, saturation, value), composer),
                     composer, 3072);
         }
         oz2 scope = composer.t();
