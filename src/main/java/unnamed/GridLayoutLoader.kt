@@ -16,6 +16,9 @@ class GridLayoutLoader(
     val heightCells: Int,
     val actions: List<ActionDescriptor>,
 ) : suspend () -> Int {
+    /** invoke under the name the add of several actions (WidgetAddAction) calls. */
+    suspend fun run(): Int = invoke()
+
     override suspend fun invoke(): Int {
         val dao = repository.gridItemDao
         // Nothing is placed when the target no longer exists

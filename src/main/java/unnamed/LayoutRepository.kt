@@ -558,6 +558,17 @@ class LayoutRepository(
 
     suspend fun getAllWidgets() = widgetInstanceDao.getAll()
 
+    /** countFreeCells under the name the add of several actions (WidgetAddAction) calls. */
+    suspend fun countPages(pageId: Long?, folderId: Long?, rows: Int, cols: Int): Int = countFreeCells(pageId, folderId, rows, cols)
+
+    /** The deck's page after [pageId] (position order), where an add goes on; none for a folder ([folderId]) or the last page. */
+    suspend fun findNextPageId(pageId: Long, folderId: Long?): Long? {
+        if (folderId != null) return null
+        val deckId = getProfileIdForPage(pageId) ?: return null
+        val pages = pageDao.getPagesForProfile(deckId).sortedBy { it.position }
+        return pages.getOrNull(pages.indexOfFirst { it.id == pageId } + 1)?.takeIf { it.id != pageId }?.id
+    }
+
     /** Number of cells still free in the folder or on the page. */
     suspend fun countFreeCells(pageId: Long?, folderId: Long?, rows: Int, cols: Int): Int {
         // A folder id takes precedence over a page id and is sized by the page that holds it.

@@ -5,11 +5,11 @@ import android.widget.Toast
 
 import com.fentedor.app.R
 
-class WidgetAddAction(private val overlayConfig: OverlayConfigRepository, private val repository: LayoutRepository, private val pageId: Long, private val existingId: Long?, private val context: Context, private val callback: ActionListViewModel, private val onFinished: ValueProvider, private val source: m92<ShortcutsState>) {
-    suspend fun resolveLocation(guard: Any?, result: ValueHolder3<AddTarget>) {
+class WidgetAddAction(private val overlayConfig: OverlayConfigRepository, private val repository: LayoutRepository, private val pageId: Long, private val existingId: Long?, private val context: Context, private val callback: ActionListViewModel, private val onFinished: ValueProvider, private val source: m92) {
+    suspend fun resolveLocation(guard: Any?, result: ValueHolder3) {
         // A non-null guard leaves the result unset.
         if (guard != null) return
-        val settings = AddIcons.loadPageSettings(overlayConfig, repository, pageId, existingId)
+        val settings = loadPageSettings(overlayConfig, repository, pageId, existingId)
         val pageCountExcluding = repository.countPages(if (existingId != null) null else pageId, existingId, settings.rows, settings.columns)
         val nextPageId = repository.findNextPageId(pageId, existingId)
         val nextDims = nextPageId?.let { repository.getPageSize(it, settings.rows, settings.columns) }
@@ -22,10 +22,11 @@ class WidgetAddAction(private val overlayConfig: OverlayConfigRepository, privat
     }
 
     suspend fun run() {
-        val settings = AddIcons.loadPageSettings(overlayConfig, repository, pageId, existingId)
-        val itemCount = source.value.items.size
+        val settings = loadPageSettings(overlayConfig, repository, pageId, existingId)
+        val itemCount = (source.value as ShortcutsState).items.size
         val startPageId = if (existingId != null) null else pageId
-        val list = source.value.items.toList()
+        @Suppress("UNCHECKED_CAST")
+        val list = (source.value as ShortcutsState).items.toList() as List<ActionDescriptor>
         // The loader runs in one transaction and returns how many items it placed.
         val added = repository.database.withTransactionResult {
             GridLayoutLoader(existingId, repository, startPageId, settings.rows, settings.columns, list).run()
