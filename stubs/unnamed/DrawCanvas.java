@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui class that R8 renamed to DrawCanvas (like androidx.compose.ui.graphics.SkiaBackedCanvas (members translate,drawRect,rotate,scale)): the members its callers use.
 package unnamed;
 
-public class DrawCanvas {
+public class DrawCanvas extends q20 {
     // generated members
     public void drawItem(Object p0, int p1) {
     }

@@ -4,6 +4,11 @@ package unnamed;
 public interface du1 extends DrawScope {
 
     /** LayoutNodeDrawScope's CanvasDrawScope: the renderer draws no pixels, so there is none. */
+    /** The same CanvasDrawScope as x20 (its draw context in f), as WaveRenderer reads it from the field e. */
+    default x20 canvasScope() {
+        throw new UnsupportedOperationException("du1.canvasScope");
+    }
+
     default DrawCommandList canvasDrawScope() {
         throw new UnsupportedOperationException("du1.canvasDrawScope");
     }

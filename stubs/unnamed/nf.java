@@ -8,6 +8,11 @@ public final class nf extends ComposableLambdaFacade {
     private nf() {
     }
 
+    /** compose-ui's Paint() (an AndroidPaint, here eh). */
+    public static eh d() {
+        return new eh();
+    }
+
     public static RuntimeException l(String message) {
         return composeRuntimeError(message);
     }

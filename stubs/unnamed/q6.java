@@ -40,6 +40,12 @@ public class q6 extends CanvasRef {
         }
     }
 
+    /** Canvas.restore() under the compose Canvas interface's (q20) name. */
+    @Override
+    public void l() {
+        p();
+    }
+
     /** Canvas.restore(). */
     public void p() {
         if (nativeCanvas != null) {

@@ -1332,7 +1332,7 @@ public abstract class ComposeIconUtils {
             if (!drawInvalid && rememberedDraw != empty) {
                 drawBlock = rememberedDraw;
             } else {
-                drawBlock = new e00(progressAnim, effect, targetsValue, direction, visible, coordinatesHolder, shape,
+                drawBlock = new WaveRenderer(progressAnim, effect, targetsValue, direction, visible, coordinatesHolder, shape,
                         blurPx);
                 composer.d0(drawBlock);
             }
@@ -1635,6 +1635,18 @@ public abstract class ComposeIconUtils {
         for (xz2 rect : (List<xz2>) bounds) {
             ps0.b0(scope, color, rect.e(), ts1.d(rect.f(), rect.d()), m33.b(cornerRadius, cornerRadius), null, 240);
         }
+    }
+
+    /** collectChildBounds under the name WaveRenderer calls it by. */
+    public static final List collectPoints(qn3 targets, PointerInput[] coordinatesHolder) {
+        return collectChildBounds(targets, (mt1[]) coordinatesHolder);
+    }
+
+    /** clipToShapeOrBounds under the name WaveRenderer calls it by, with its wedge lambda. */
+    public static final void drawWaveLayer(DrawScope scope, ColorSet2 shape, qn3 targets, PointerInput[] coordinatesHolder,
+            float cornerRadius, kotlin.jvm.functions.Function1 block) {
+        o61<Object, Object> wrapped = drawScope -> block.invoke(drawScope);
+        clipToShapeOrBounds((ps0) scope, (lj3) shape, targets, (mt1[]) coordinatesHolder, cornerRadius, wrapped);
     }
 
     /** drawShapeOrBounds under the name EffectFunction calls it by (with its names for the scope, shape, targets and coordinates). */

@@ -13,7 +13,7 @@ public final class WaveRenderer implements o61 {
 
     public final String interpolatorMode;
 
-    public final Bounds requestedViewport;
+    public final qn3 requestedViewport;
     public final Edge direction;
 
     public final boolean reverse;
@@ -27,7 +27,7 @@ public final class WaveRenderer implements o61 {
      * dashWeight to stabWeight.
      */
     public WaveRenderer(final ck progress, final String transitionMode,
-            final Bounds requestedViewport,
+            final qn3 requestedViewport,
             final Edge direction, final boolean reverse,
             final PointerInput[] sourcePoints,
             final ColorSet2 contourDepth,
@@ -45,10 +45,10 @@ public final class WaveRenderer implements o61 {
     @Override
     public final Object invoke(Object receiver) {
         du1 drawScope = (du1) receiver;
-        x20 canvasScope = drawScope.e;
+        x20 canvasScope = drawScope.canvasScope();
         float progress = ((Number) this.progress.d()).floatValue();
         String mode = this.interpolatorMode;
-        Bounds viewport = this.requestedViewport;
+        qn3 viewport = this.requestedViewport;
         PointerInput[] sourcePoints = this.autoIndent;
         // rects keeps lv0.e unless collectPoints returns a non-null list.
         List rects = lv0.e;
@@ -359,7 +359,7 @@ public final class WaveRenderer implements o61 {
                     // Reverse draws inside the arc 0..startAngle for the first half, then draws in
                     // full. Forward draws in full first, then inside startAngle..360.
                     if (this.reverse && sweepProgress < 1.0f) {
-                        lh clipPath3 = TransitionEffects.buildArcPath(width, height, 0.0f, startAngle);
+                        PathBuilder clipPath3 = TransitionEffects.buildArcPath(width, height, 0.0f, startAngle);
                         ro context = canvasScope.f;
                         long saved11 = context.t();
                         context.n().o();
@@ -372,7 +372,7 @@ public final class WaveRenderer implements o61 {
                     } else if (this.reverse || !(sweepProgress >= 1.0f)) {
                         drawScope.a();
                     } else {
-                        lh clipPath4 = TransitionEffects.buildArcPath(width, height, startAngle, 360.0f);
+                        PathBuilder clipPath4 = TransitionEffects.buildArcPath(width, height, startAngle, 360.0f);
                         ro context = canvasScope.f;
                         long saved12 = context.t();
                         context.n().o();
@@ -385,7 +385,7 @@ public final class WaveRenderer implements o61 {
                     }
                     // The wedge follows the same half split regardless of reverse and is drawn
                     // over the content.
-                    lh wedgePath = sweepProgress < 1.0f
+                    PathBuilder wedgePath = sweepProgress < 1.0f
                             ? TransitionEffects.buildArcPath(width, height, 0.0f, startAngle)
                             : TransitionEffects.buildArcPath(width, height, startAngle, 360.0f);
                     TimedReveal variant = new TimedReveal(wedgePath, startAngle, 0);
