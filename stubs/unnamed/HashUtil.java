@@ -13,6 +13,11 @@ public final class HashUtil {
         Toast.makeText(toastContext, context.getString(messageRes), duration).show();
     }
 
+    /** showToast under the name the HTTP response's save (DeferredAction2) calls. */
+    public static void toast(Context context, int messageRes, Context toastContext, int duration) {
+        showToast(context, messageRes, toastContext, duration);
+    }
+
     /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
     public static int mixHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

@@ -78,6 +78,11 @@ public final class Preconditions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** noBranchMatched under the name DeferredAction2 calls. */
+    public static void failNoBranch() {
+        noBranchMatched();
+    }
+
     /** A read-only iterator past its end (kotlin's NoSuchElementException). */
     public static void noSuchElement() {
         Failures.noSuchElement();

@@ -18,6 +18,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.fentedor.app.R
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -435,6 +436,13 @@ class BillingManager(
 
     /** The Pro status report under the name the debug report (DeckOverlayViewModel) gives it. */
     suspend fun debugSummary(): String = buildProStatusReport()
+
+    /** The Pro status report under the name its decompiled frame (ContinuationWrapper2) re-enters, with the frame as continuation. */
+    fun buildStatusReport(frame: ContinuationBase): Any? {
+        val report: suspend () -> String = { buildProStatusReport() }
+        @Suppress("UNCHECKED_CAST")
+        return report.startCoroutineUninterceptedOrReturn(AnyContinuation.real(frame) as kotlin.coroutines.Continuation<String>)
+    }
 
     /** Builds the human-readable Pro status report. */
     suspend fun buildProStatusReport(): String {
