@@ -158,8 +158,8 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     }
 
     /** Every stored value by its key, as a PrefKey. */
-    suspend fun snapshot(): Map<PrefKey, Any?> =
-        dataStore.data.first().asMap().entries.associate { PrefKey(it.key.name) to it.value }
+    suspend fun snapshot(): Map<PrefKey<*>, Any?> =
+        dataStore.data.first().asMap().entries.associate { PrefKey<Any>(it.key.name) to it.value }
 
     /** Every stored value by its real key. */
     suspend fun loadSnapshot(): Map<Preferences.Key<*>, Any> = dataStore.data.first().asMap()
@@ -200,6 +200,21 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
+
+        /** Whether the edge strips' gestures are shared by both sides (strip_dir_mirror; on while unset). */
+        @JvmStatic
+        fun isMirrored(prefs: PrefStore): Boolean = prefs.get(PrefKeys.stripDirMirror) as Boolean? ?: true
+
+        /** The shared (MIRROR) strip gestures by direction, each with its read-time default while unset. */
+        @JvmStatic
+        fun buildMirroredMap(prefs: PrefStore): LinkedHashMap<String, GestureBinding> {
+            val map = LinkedHashMap<String, GestureBinding>()
+            for (direction in PrefKeys.stripDirectionNames) {
+                val pair = SideSettingsLambda.readSidePair(prefs, "MIRROR", direction)
+                map[direction] = GestureBinding(pair.e as String, pair.f as String)
+            }
+            return map
+        }
 
         /** An edge-strip pair's settings from its own keys (DeckSettingsFlow's a). */
         @JvmStatic
