@@ -1,18 +1,18 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed AtomicState (identity uncertain): the members its callers use, written from them (name AtomicState).
+// Stand-in for kotlinx.coroutines' MutableStateFlow as ToolbarPopCallable updates it (renamed AtomicState): hands on to a real one.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
 public class AtomicState {
-    public long getValue() {
-        throw new UnsupportedOperationException("AtomicState.getValue");
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public AtomicState(Object initial) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
     }
 }
