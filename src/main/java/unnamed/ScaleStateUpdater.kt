@@ -5,7 +5,7 @@ package unnamed
  */
 class ScaleStateUpdater(
     val collector: Animatable2, val metrics: HapticConfig, val flowState: m92, val animated: Boolean, val sizeClass: Int, val scale: Float, completion: ResultChannel?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
     var state = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as ResultChannel, p1 as CoroutineScope2) as ScaleStateUpdater).invokeSuspend(
