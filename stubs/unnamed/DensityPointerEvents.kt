@@ -1,10 +1,8 @@
-// Stand-in for compose-foundation's gesture helpers on AwaitPointerEventScope as the first commit's pointer scope DensityCoroutineScope reads them: awaitPointerEvent (parks in runOnDispatcher until the node hands it the event), awaitFirstDown, the input node's size, the touch thresholds, Offset's operators, and the steps of a tracked-event gesture whose identity is unsure (GestureState, GestureConfig, GestureListener).
+// Stand-in for compose-foundation's gesture helpers on AwaitPointerEventScope as the first commit's pointer scope DensityCoroutineScope reads them: awaitPointerEvent (DensityCoroutineScope.awaitEvent), awaitFirstDown, the input node's size, the touch thresholds, Offset's operators, and the steps of a tracked-event gesture whose identity is unsure (GestureState, GestureConfig, GestureListener).
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 suspend fun DensityCoroutineScope.awaitPointerEvent(pass: PointerPass): PointerFrame =
-    suspendCoroutineUninterceptedOrReturn<Any?> { runOnDispatcher(pass as EventPass, AnyContinuation.of(it)) } as PointerFrame
+    PointerFrame(awaitEvent(pass as EventPass).changes)
 
 /** Waits for an event whose changes are all down (and unconsumed when asked); its first change. */
 suspend fun DensityCoroutineScope.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerPass): PointerChange {

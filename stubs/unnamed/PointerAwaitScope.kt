@@ -31,7 +31,7 @@ fun isOutOfBounds(change: PointerChange, size: Any?, padding: Long): Boolean {
     val height = (packed and 0xffffffffL).toInt()
     val padX = Float.fromBits((padding shr 32).toInt())
     val padY = Float.fromBits(padding.toInt())
-    val x = Offset2.getX(change.position.packedValue)
-    val y = Offset2.getY(change.position.packedValue)
+    val x = Offset2.getX(change.position)
+    val y = Offset2.getY(change.position)
     return x < -padX || x > width + padX || y < -padY || y > height + padY
 }

@@ -1,20 +1,37 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id, position (Offset2), pressed, uptime, type, consumption.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id, position (packed Offset), pressed, uptime, type, consumption.
 package unnamed;
 
 public interface PointerChange {
-    long getId();
+    /** The pointer's id (PointerId). */
+    default long getId() {
+        return 0L;
+    }
 
-    Offset2 getPosition();
+    /** The pointer's position (packed Offset). */
+    default long getPosition() {
+        return 0L;
+    }
 
-    boolean getPressed();
+    default boolean getPressed() {
+        return false;
+    }
 
-    long getUptimeMillis();
+    default long getUptimeMillis() {
+        return 0L;
+    }
 
-    int getType();
+    /** PointerType (1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    default int getType() {
+        return 1;
+    }
 
-    boolean isConsumed();
+    default boolean isConsumed() {
+        return false;
+    }
 
-    void consume();
+    default Object consume() {
+        return null;
+    }
 
     /** changedToUp (consumption ignored): no longer pressed. */
     default boolean isReleased() {

@@ -225,7 +225,7 @@ public final class AppHelpers {
     }
 
     /** DragAndDropNode.contains(positionInRoot): the renderer lays no node out, so none contains a point. */
-    public static boolean isPointerInBounds(Object node, long position) {
+    public static boolean isPointerInBounds(DragDropNode node, long position) {
         return false;
     }
 }

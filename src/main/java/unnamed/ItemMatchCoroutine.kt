@@ -14,7 +14,7 @@ internal class ItemMatchCoroutine(
             } else if (!current.pressed) {
                 1
             } else if (
-                DragDelta.distanceOf(DragDelta.minus(current.position, change.position.packedValue)) >
+                DragDelta.distanceOf(DragDelta.minus(current.position, change.position)) >
                 session.viewConfig().touchSlop()
             ) {
                 2

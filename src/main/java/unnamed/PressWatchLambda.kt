@@ -19,7 +19,7 @@ class PressWatchLambda(
         (suspend { watch(scope as DensityCoroutineScope) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(continuation))
 
     private suspend fun watch(scope: DensityCoroutineScope) {
-        if (ItemMatchCoroutine(PointerChangeView(down as PointerDragChange)).run(scope) == 1) {
+        if (ItemMatchCoroutine(down as PointerChange).run(scope) == 1) {
             released.value = true
         } else {
             moved.value = true

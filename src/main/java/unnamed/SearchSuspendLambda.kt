@@ -18,7 +18,7 @@ suspend fun DensityCoroutineScope.trackDragOffset(pointer: DragOffsetTarget) {
     }
     // The result is the up position minus the down position; down (10, 20) and up (40, 25) give
     // (30, 5).
-    pointer.state.value = up.position - down.position
+    pointer.state.value = Offset2(up.position) - Offset2(down.position)
 }
 
 suspend fun DensityCoroutineScope.handleTrackedEvent(
@@ -42,7 +42,7 @@ suspend fun DensityCoroutineScope.handleTrackedEvent(
 
 suspend fun DensityCoroutineScope.consumeMatchingPress(node: PressInputNode) {
     val down = awaitFirstDown(true, PointerPass.Initial)
-    val position = down.position
+    val position = Offset2(down.position)
     // Only pointer types 3 and 4 are handled.
     if (down.type != 3 && down.type != 4) return
     val inside = inputNode.packedSize
@@ -61,7 +61,7 @@ suspend fun DensityCoroutineScope.consumeMatchingPress(node: PressInputNode) {
             match = null
             break
         }
-        if ((match.position - down.position).distance() > touchSettings.touchSlop) {
+        if ((Offset2(match.position) - Offset2(down.position)).distance() > touchSettings.touchSlop) {
             break
         }
     }
