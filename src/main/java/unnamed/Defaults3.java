@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults3 {
    /**
-    * Shared reference to Dispatcher.INSTANCE. It holds no state of its own.
+    * Shared reference to kotlinx.coroutines' Dispatchers object (Dispatchers.INSTANCE). It holds no state of its own.
     */
-   public static final Dispatcher dispatcher = Dispatcher.INSTANCE;
+   public static final kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
 }
