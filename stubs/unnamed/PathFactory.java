@@ -7,8 +7,9 @@ public class PathFactory {
         return null;
     }
 
-    public static PathBuilder newPath() {
-        return null;
+    /** compose-ui's Path(): an empty AndroidPath (ln2). */
+    public static ln2 newPath() {
+        return new ln2();
     }
 
     public static PathBuilder newPathBuilder() {

@@ -45,7 +45,7 @@ public final class WedgeShape implements ColorSet2 {
       // Points lie a full diagonal away from the centre, so the slice edges pass beyond every
       // corner.
       float reach = (float) Math.hypot(SizeValue.getWidth(size), SizeValue.getHeight(size));
-      PathBuilder path = PathFactory.newPath();
+      ln2 path = PathFactory.newPath();
       path.moveTo(centerX, centerY);
       float angle = this.fromDeg;
       float endAngle = sweep + angle;
