@@ -2483,6 +2483,19 @@ public abstract class ComposeScreens {
      * Draws a fixed rounded surfaceVariant tile holding a vector icon tinted with textMuted. It is
      * shared by DrawableIcon's fallback and SystemActionIcon.
      */
+    /** An icon button: icon in modifier, a click runs onClick (ActionDispatcher kind 0 recomposes it). */
+    public static final void actionIcon(Modifier2 modifier, ImageVector icon, ValueProvider onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(0x5a31);
+        Widgets.buttonNode(composer, onClick, null, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Widgets.iconNode(c, icon, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, "iconButton");
+        RecomposeScope2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionDispatcher(modifier, icon, onClick, changed, 0);
+        }
+    }
+
     public static final void IconSlot(VectorIcon icon, Composer2 composer, int changed) {
         composer.startRestartGroup(-1907531743);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
