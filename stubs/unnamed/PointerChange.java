@@ -1,14 +1,23 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: androidx.compose.ui.input.pointer.PointerInputChange.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id, position (Offset2), pressed, uptime, type, consumption.
 package unnamed;
 
 public interface PointerChange {
-    /** The pointer's id (PointerId). */
-    default long getId() {
-        return 0L;
-    }
+    long getId();
 
-    /** The pointer's position (packed Offset). */
-    default long getPosition() {
-        return 0L;
+    Offset2 getPosition();
+
+    boolean getPressed();
+
+    long getUptimeMillis();
+
+    int getType();
+
+    boolean isConsumed();
+
+    void consume();
+
+    /** changedToUp (consumption ignored): no longer pressed. */
+    default boolean isReleased() {
+        return !getPressed();
     }
 }
