@@ -18,7 +18,7 @@ public final class ActionContinuation extends ContinuationBase
         this.state |= 0x80000000;
         // The value returned by collect is ignored; this step always reports COROUTINE_SUSPENDED
         // to its caller.
-        this.owner.collect(null, this);
+        this.owner.collect(null, AnyContinuation.real(this));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
