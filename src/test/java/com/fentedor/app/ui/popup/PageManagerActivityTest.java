@@ -56,6 +56,8 @@ public class PageManagerActivityTest {
         }
         try (Cursor c = db.rawQuery("SELECT id FROM pages WHERE profile_id = ? ORDER BY position", new String[]{String.valueOf(deck)})) {
             while (c.moveToNext()) ids.add(c.getLong(0));
+        } catch (android.database.sqlite.SQLiteException tablesNotYetCreated) {
+            return ids; // the file exists before Room's executor has created the tables
         } finally {
             db.close();
         }
