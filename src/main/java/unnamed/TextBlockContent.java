@@ -19,9 +19,9 @@ public final class TextBlockContent implements BinaryFunction {
     public final Object controller;
 
     /**
-     * Always kind 0. target holds the controller and controller holds the StripCallback.
+     * Always kind 0. target holds the controller and controller holds the ServiceCallback that stores the chosen zones.
      */
-    public TextBlockContent(ArrayList arrayList, String str, float f, float f2, EdgeStripController edgeStripController, StripCallback stripCallback) {
+    public TextBlockContent(ArrayList arrayList, String str, float f, float f2, EdgeStripController edgeStripController, ServiceCallback stripCallback) {
         this.kind = 0;
         this.task = arrayList;
         this.callDrawer = str;
@@ -51,7 +51,7 @@ public final class TextBlockContent implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 EdgeStripController edgeStripController = (EdgeStripController) this.target;
-                StripCallback stripCallback = (StripCallback) this.controller;
+                ServiceCallback stripCallback = (ServiceCallback) this.controller;
                 currentComposer = (Composer2) target;
                 // Skips only when the low two flag bits equal 2 and the composer's B() allows it.
                 if ((((Integer) receiver).intValue() & 3) == 2 && currentComposer.B()) {
