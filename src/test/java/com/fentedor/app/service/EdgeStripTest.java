@@ -68,6 +68,27 @@ public class EdgeStripTest {
     }
 
     @Test
+    public void confirmingTheZonePickerStoresTheMovedZones() throws Exception {
+        OverlayTestSupport.write("gesture_enabled", true);
+        OverlayService service = OverlayTestSupport.startService();
+        EdgeStripController strip = service.overlayWindows.get(1);
+        // DeckSlotProvider's layer hands the strip's picker ServiceCallback 2; its confirm gives the moved zones.
+        new unnamed.ActionDispatcher3(strip, 7, new unnamed.ServiceCallback(2, service)).invoke(java.util.Arrays.asList(
+                new unnamed.FloatPrefs(1, 1, "LEFT", true, false, 0.4f, 0.6f, 24f),
+                new unnamed.FloatPrefs(1, 1, null, true, true, 0.2f, 0.5f, 24f)));
+        OverlayTestSupport.settle(() -> false);
+        unnamed.OverlayConfigRepository settings = service.settingsRepository;
+        Object[] stored = new Object[3];
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
+            stored[0] = settings.readSetting(new unnamed.DateRange("gesture_zone_start_pct_left"), (kotlin.coroutines.Continuation) k);
+            stored[1] = settings.readSetting(new unnamed.DateRange("gesture_zone_end_pct_left"), (kotlin.coroutines.Continuation) k);
+            stored[2] = settings.readSetting(new unnamed.DateRange("gesture_zone_end_pct"), (kotlin.coroutines.Continuation) k);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(java.util.Arrays.asList(0.4f, 0.6f, 0.5f), java.util.Arrays.asList(stored));
+    }
+
+    @Test
     public void hideInLandscapeHidesTheStripWhileTheScreenIsLandscape() throws Exception {
         OverlayTestSupport.write("gesture_enabled", true);
         OverlayTestSupport.write("gesture_hide_landscape", true);
