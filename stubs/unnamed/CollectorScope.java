@@ -13,5 +13,9 @@ public class CollectorScope {
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
     }
-}
 
+    /** writeData(newData, updateCache): the initializer's write; this stand-in holds no file (the data part runs the served store). */
+    public Object validate(Object data, boolean updateCache) {
+        throw new UnsupportedOperationException("CollectorScope.validate");
+    }
+}

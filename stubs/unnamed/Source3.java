@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Source3 {
+    void ensureNotClosed();
+
+    boolean tryUnlock(Object owner);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class StateUpdater2(
     val store: Source3,
     val updater: BooleanFlag,
@@ -27,3 +29,7 @@ class StateUpdater2(
         }
     }
 }
+
+/** Runs the transform (a suspend lambda compiled as a two-argument function) with this frame. */
+private suspend operator fun ActionCoroutine2.invoke(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
