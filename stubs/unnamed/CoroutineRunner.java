@@ -28,4 +28,9 @@ public final class CoroutineRunner extends EffectsSupport {
     public static VectorIcon trashIcon() {
         return MaterialIcons.delete();
     }
+
+    /** Compose runtime's unsupported() for a transparent snapshot (merged here by R8): always throws. */
+    public static void unsupported() {
+        throw new IllegalStateException("Unsupported operation on a transparent snapshot");
+    }
 }

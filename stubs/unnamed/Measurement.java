@@ -1,4 +1,4 @@
-// Stand-in for a foundation/material internal class that R8 renamed to Measurement: the members its callers use, holding their arguments.
+// Stand-in for compose runtime's Snapshot as the copies name it (Measurement): what takeNestedSnapshot returns; SnapshotNode is its mutable kind.
 package unnamed;
 
 public class Measurement {

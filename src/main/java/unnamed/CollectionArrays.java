@@ -2014,4 +2014,9 @@ public abstract class CollectionArrays {
    public static void ModalSheet(ValueProvider onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
       Widgets.dialog(composer, onDismiss, modifier, content);
    }
+
+   /** The current thread's id (compose runtime's currentThreadId, merged here by R8). */
+   public static long p() {
+      return Thread.currentThread().getId();
+   }
 }

@@ -5,25 +5,13 @@ package unnamed;
  * Read and write observers are merged with the parent's. Queries are forwarded, and r, A, k, l and
  * q always throw.
  */
-public final class NestedTreeNode extends TreeNode {
-    public final TreeNode parent;
+public final class NestedTreeNode extends SnapshotNode {
+    public final SnapshotNode parent;
     public Function1 start;
     public Function1 end;
 
-    public NestedTreeNode(TreeNode previous, Function1 readObserver, Function1 writeObserver, boolean isRoot, boolean propagateClose) {
-        Function1 startObserver = null;
-        // Without a parent, or when the parent has none, the thread-local default observers are
-        // used.
-        if (previous == null || (startObserver = previous.x()) == null) {
-            startObserver = ((ThreadLocalState) Contexts.current.get()).defaultStart;
-        }
-        startObserver = Contexts.l(readObserver, startObserver, isRoot);
-        Function1 endObserver = null;
-        if (previous == null || (endObserver = previous.i()) == null) {
-            endObserver = ((ThreadLocalState) Contexts.current.get()).defaultEnd;
-        }
-        endObserver = Contexts.b(writeObserver, endObserver);
-        super(0, Mode.DEFAULT, startObserver, endObserver);
+    public NestedTreeNode(SnapshotNode previous, Function1 readObserver, Function1 writeObserver, boolean isRoot, boolean propagateClose) {
+        super(0, Mode.DEFAULT, Contexts.l(readObserver, observer(previous, true), isRoot), Contexts.b(writeObserver, observer(previous, false)));
 
         this.parent = previous;
         this.isRoot = isRoot;
@@ -33,6 +21,17 @@ public final class NestedTreeNode extends TreeNode {
         this.createdTime = CollectionArrays.p();
     }
 
+
+    // Without a parent, or when the parent has none, the thread-local default observers are
+    // used.
+    private static Function1 observer(SnapshotNode previous, boolean start) {
+        Function1 observer = previous == null ? null : start ? previous.x() : previous.i();
+        if (observer == null) {
+            ThreadLocalState state = (ThreadLocalState) Contexts.current.get();
+            observer = start ? state.defaultStart : state.defaultEnd;
+        }
+        return observer;
+    }
 
     public final boolean isRoot;
     public final boolean propagateClose;
@@ -59,7 +58,7 @@ public final class NestedTreeNode extends TreeNode {
     }
 
     @Override
-    public final TreeNode B(Function1 readObserver, Function1 writeObserver) {
+    public final SnapshotNode B(Function1 readObserver, Function1 writeObserver) {
         // Observers are merged with this node's own. A non-root node gives the parent only the
         // write observer and wraps the result, keeping the read observer in the wrapper. A root
         // node passes both through.
@@ -149,7 +148,7 @@ public final class NestedTreeNode extends TreeNode {
         // wrappers built in B.
         this.c = true;
         if (this.propagateClose) {
-            TreeNode treeNode = this.parent;
+            SnapshotNode treeNode = this.parent;
             if (treeNode != null) {
                 treeNode.c();
             }
@@ -169,10 +168,10 @@ public final class NestedTreeNode extends TreeNode {
     /**
      * Resolved on every call, so a parentless node follows whichever node is current at that time.
      */
-    public final TreeNode delegate() {
-        TreeNode treeNode = this.parent;
+    public final SnapshotNode delegate() {
+        SnapshotNode treeNode = this.parent;
         if (treeNode == null) {
-            treeNode = (TreeNode) Contexts.current.get();
+            treeNode = (SnapshotNode) Contexts.current.get();
         }
         return treeNode;
     }
