@@ -206,6 +206,11 @@ public class Concat {
         return p0 - 1;
     }
 
+    /** R8's ordinal of an enum unboxed to an int (1-based): value - 1. */
+    public static int classify(int p0) {
+        return ordinalOf(p0);
+    }
+
     /** An enum's entries by ordinal, as the switch-map builder reads them: count of them. */
     public static int[] ordinals(int count) {
         return new int[count];
