@@ -19,6 +19,16 @@ public class HomeViewModel extends sa3 {
         this.a = registrar;
     }
 
+    /** The context menu's Copy: copy(). */
+    public void performPrimaryAction() {
+        b();
+    }
+
+    /** The context menu's Select all: selectAll(). */
+    public void performSecondaryAction() {
+        throw new UnsupportedOperationException("HomeViewModel.selectAll");
+    }
+
     public PageState getPageState() {
         return selection;
     }

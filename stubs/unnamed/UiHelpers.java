@@ -5,6 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** ContextMenuState.close(): the menu's status becomes Closed. */
+    public static void dismiss(ContextMenuState state) {
+        state.status.setValue(nf0.a);
+    }
+
     public static boolean sameKey(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
