@@ -7,6 +7,14 @@ public final class ClassNames {
     private ClassNames() {
     }
 
+    /** Compose-foundation's SelectionToolbarAndHandles (merged here by R8): the renderer draws no handles. */
+    public static void selectionHandles(SelectionController manager, boolean show, Composer2 composer, int changed) {
+    }
+
+    /** Compose-foundation's TextFieldCursorHandle (merged here by R8): the renderer draws no handle. */
+    public static void cursorHandle(SelectionController manager, Composer2 composer, int changed) {
+    }
+
     /**
      * Where a window center saved on one screen (width, height, rotation as Surface.ROTATION_*)
      * lands on the current one. With [rotate] the point turns with the display, so a button on
