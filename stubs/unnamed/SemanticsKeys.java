@@ -10,4 +10,6 @@ public final class SemanticsKeys {
     /** SemanticsProperties.Role and ContentDescription. */
     public static final AccessibilityKey role = new AccessibilityKey("Role");
     public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
+    /** The String property StateUpdater's kind 3 sets for a non-blank text (which one the code does not say). */
+    public static final AccessibilityKey D = new AccessibilityKey("StateDescription");
 }

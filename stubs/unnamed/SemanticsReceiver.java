@@ -5,4 +5,9 @@ public class SemanticsReceiver {
     // generated members
     public void set(Object p0, Object p1) {
     }
+
+    /** set(key, value) under its minified name. */
+    public void d(Object key, Object value) {
+        set(key, value);
+    }
 }

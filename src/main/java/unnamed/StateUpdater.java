@@ -26,7 +26,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
                 state.setValue(new Configuration((Configuration) obj));
                 return unit;
             case 1:
-                ValueHolder holder = (ValueHolder) obj;
+                ToggledValue holder = (ToggledValue) obj;
                 // Stores b when the holder's flag c is set, and a otherwise.
                 state.setValue(holder.c ? holder.b : holder.a);
                 return unit;
