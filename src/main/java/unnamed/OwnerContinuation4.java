@@ -21,6 +21,6 @@ public final class OwnerContinuation4 extends xf0 {
       // Setting the top bit marks this as a resumed call, so update carries on from the saved
       // state instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return owner.update((Object) null, (wf0) this);
+      return owner.update((ActionCoroutine2) null, (wf0) this);
    }
 }
