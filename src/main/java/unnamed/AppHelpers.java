@@ -228,4 +228,33 @@ public final class AppHelpers {
     public static boolean isPointerInBounds(DragDropNode node, long position) {
         return false;
     }
+
+    /**
+     * Runs the suspend action (a Kotlin suspend lambda) on each item in turn; its frame,
+     * StateMachineContinuation2, keeps the action and the iterator across a suspension.
+     */
+    public static Object forEachItem(Iterable<?> items, Object action, Object continuation) {
+        StateMachineContinuation2 frame;
+        if (continuation instanceof StateMachineContinuation2 && (((StateMachineContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateMachineContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateMachineContinuation2(AnyContinuation.of(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.pending = (java.io.Serializable) action;
+            frame.iterator = items.iterator();
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.iterator.hasNext()) {
+            frame.label = 1;
+            if (((kotlin.jvm.functions.Function2<Object, Object, Object>) frame.pending).invoke(frame.iterator.next(), frame) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

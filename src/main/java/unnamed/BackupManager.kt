@@ -283,6 +283,15 @@ class BackupManager(
         return null
     }
 
+    /** restoreProLayoutBackup as its decompiled frame (SuspendingContinuation3) re-enters it: a resumed frame hands on its result. */
+    fun n(completion: Any): Any? {
+        if (completion is SuspendingContinuation3 && completion.labelBits and Int.MIN_VALUE != 0) {
+            completion.labelBits -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { restoreProLayoutBackup() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+
     fun getGalleryIconsDir(): File = File(context.filesDir, "gallery_icons")
 
     fun getProLayoutBackupFile(): File = File(context.filesDir, "pro_layout_backup.json")

@@ -189,4 +189,37 @@ public final class ContactUtils {
             ComposeContent container, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("ContactUtils.decorate");
     }
+
+    /**
+     * Awaits block (a suspend () -> T) and returns its value, kept in a Ref (savedRef) across the
+     * suspension; SuspendResumeContinuation re-enters it on a resume.
+     */
+    public Object resumeSuspend(Object block, Object continuation) {
+        SuspendResumeContinuation frame;
+        if (continuation instanceof SuspendResumeContinuation && (((SuspendResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendResumeContinuation(this, continuation instanceof xf0 ? (xf0) continuation : new ContinuationImpl(continuation) {
+                @Override
+                public Object t(Object result) {
+                    return result;
+                }
+            });
+        }
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            frame.savedRef = new c03();
+            frame.label = 1;
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.savedRef.e = result;
+        return frame.savedRef.e;
+    }
 }

@@ -10,8 +10,8 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
 
     public ContinuationWrapper(TaskRunner taskRunner, ContinuationBase continuationBase) {
-        this.owner = taskRunner;
         super(continuationBase);
+        this.owner = taskRunner;
     }
 
     @Override

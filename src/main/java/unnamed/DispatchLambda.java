@@ -71,4 +71,29 @@ public final class DispatchLambda extends LambdaBase implements BinaryFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Awaits block (a suspend () -> T) and returns its value; DelegatingContinuation re-enters it on a resume. */
+    public Object dispatch(Object block, Object continuation) {
+        DelegatingContinuation frame;
+        if (continuation instanceof DelegatingContinuation && (((DelegatingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DelegatingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DelegatingContinuation(this, continuation instanceof ContinuationBase ? (ContinuationBase) continuation
+                    : new ContinuationBase(AnyContinuation.of(continuation)) {
+                        @Override
+                        public Object invokeSuspend(Object result) {
+                            return result;
+                        }
+                    });
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.label = 1;
+            return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(AnyContinuation.real(frame));
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.result;
+    }
 }

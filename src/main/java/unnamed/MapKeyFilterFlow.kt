@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class MapKeyFilterFlow(
     val upstream: ValueCollector<Set<String>>,
     val keyCount: Long
@@ -31,5 +33,14 @@ class MapKeyFilterFlow(
             keys = Sets.toSet(result)
         }
         upstream.emit(keys)
+    }
+
+    /** emit as its decompiled frame (ResumeContinuation5) re-enters it: a resumed frame hands on its result. */
+    fun collect(value: PrefStore?, completion: Any): Any? {
+        if (completion is ResumeContinuation5 && completion.resultFlags and Int.MIN_VALUE != 0) {
+            completion.resultFlags -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { emit(value!!) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
     }
 }

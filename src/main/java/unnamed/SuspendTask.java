@@ -45,4 +45,52 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
         });
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Runs this task on scope and returns its outcome once it is done; ResultContinuation6 re-enters it on a resume. */
+    public Object execute(Object scope, Object continuation) {
+        ResultContinuation6 frame;
+        if (continuation instanceof ResultContinuation6 && (((ResultContinuation6) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation6) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation6(this, AnyContinuation.of(continuation));
+        }
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            frame.label = 1;
+            return invoke(scope, AnyContinuation.real(frame));
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    /** Runs task on scope (execute), keeping the task (savedState) across the suspension; returns Unit. */
+    public static Object run(SuspendTask task, Object scope, Object continuation) {
+        SuspendContinuation2 frame;
+        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation2(task, continuation instanceof ContinuationBase ? (ContinuationBase) continuation
+                    : new ContinuationBase(AnyContinuation.of(continuation)) {
+                        @Override
+                        public Object invokeSuspend(Object result) {
+                            return result;
+                        }
+                    });
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.savedState = task;
+            frame.label = 1;
+            if (task.execute(scope, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class SuspendingContinuation3 extends ContinuationBase {
     public Object result;  // value passed to invokeSuspend
     public int labelBits;
-    public bu job;
-    public final bu delegate;
+    public BackupManager job;
+    public final BackupManager delegate;
 
-    public SuspendingContinuation3(bu delegate, ContinuationBase completion) {
+    public SuspendingContinuation3(BackupManager delegate, ContinuationBase completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -85,4 +85,16 @@ public final class TaskRunner implements Runnable {
                 break;
         }
     }
+
+    /** The task as the suspend call that ContinuationWrapper resumes: it runs at once, nothing in it suspends. */
+    public Object run(Object continuation) {
+        if (continuation instanceof ContinuationWrapper && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            ContinuationWrapper frame = (ContinuationWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

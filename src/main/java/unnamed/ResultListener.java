@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives what a DataRepository fetched. */
+public interface ResultListener {
+    void onResult(Object result);
+}
