@@ -8,4 +8,10 @@ public final class ChannelFactory {
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         return () -> real;
     }
+
+    /** The same Channel(capacity) as the signal channel the snapshot manager sends on. */
+    public static SignalChannel create(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        Channel channel = b(capacity, defaultsMask, onUndeliveredElement);
+        return channel::stream;
+    }
 }

@@ -1,24 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ContainerView: the members its callers use.
+// Stand-in for the android ViewGroup that compose-ui's setContent fills (R8 name ContainerView): a FrameLayout.
 package unnamed;
 
-public class ContainerView {
-    // generated members
-    public android.view.View getChildAt(int p0) {
-        return null;
-    }
-
-    public boolean getChildCount() {
-        return false;
-    }
-
-    public android.content.Context getContext() {
-        return null;
-    }
-
-    public void removeAllViews() {
-    }
-
-    // generated members
-    public void addView(Object p0, Object p1) {
+public class ContainerView extends android.widget.FrameLayout {
+    public ContainerView(android.content.Context context) {
+        super(context);
     }
 }

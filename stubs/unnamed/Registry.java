@@ -3,9 +3,10 @@ package unnamed;
 
 public class Registry implements ValueProvider2 {
     // generated members
-    public static final Registry handlers = new Registry();
+    /** Snapshot's global write observers as compose-ui's GlobalSnapshotManager adds to them (replaced under lock). */
+    public static java.util.List<Object> handlers = new java.util.ArrayList<>();
 
-    public static final Registry lock = new Registry();
+    public static final Object lock = new Object();
 
     public static void refresh() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (SignalChannel): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.channels.Channel<Unit> as compose-ui's GlobalSnapshotManager signals on it (SignalChannel): a Channel.
 package unnamed;
 
-public interface SignalChannel {
+public interface SignalChannel extends Channel {
 }

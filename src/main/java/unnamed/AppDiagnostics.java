@@ -54,6 +54,11 @@ public abstract class AppDiagnostics implements FailureListener {
         return AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
+    /** The same, for the frame dispatcher's context (compose-ui's GlobalSnapshotManager scope). */
+    public static AnyScope create(DispatcherContext context) {
+        return createScope((kotlin.coroutines.CoroutineContext) context);
+    }
+
     public static VectorIcon dragHandleIcon;
     public static VectorIcon auxiliaryIcon;
     public static Registry registry;

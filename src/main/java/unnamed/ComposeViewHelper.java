@@ -21,7 +21,7 @@ public abstract class ComposeViewHelper {
         ViewComposition composition = null;
         if (firstCall) {
             SignalChannel channel = ChannelFactory.create(1, 6, null);
-            Launchers.launch(AppDiagnostics.create((DispatcherContext) FrameDispatcher.defaultDispatcher.getValue()), null, null, new SuspendBlock(21, null, channel), 3);
+            Launchers.launch(AppDiagnostics.create((DispatcherContext) FrameDispatcher.defaultDispatcher.getValue()), null, null, new SnapshotNotifyBlock(21, null, channel), 3);
             IndexedCallback callback = new IndexedCallback(17, channel);
             // The handler list is replaced with a new combined list while Registry.lock is held.
             synchronized (Registry.lock) {

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements DispatcherContext {
 
     public static final LazyPath defaultDispatcher = new LazyPath(DefaultProvider.INSTANCE);
     public final Handler handler;

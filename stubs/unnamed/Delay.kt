@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Delay as the decompiled select code calls it (E = invokeOnTimeout(timeMillis, block, context), which returns the handle); its companion holds the R8-merged pointer helper awaitOnPass.
+package unnamed
+
+interface Delay {
+    fun E(timeMillis: Long, block: Any?, context: ModifierChain?): Any?
+
+    companion object {
+        /** compose-ui's awaitPointerEvent(pass) on the pointer scope: the next event the node hands on. */
+        @JvmStatic
+        suspend fun awaitOnPass(scope: DensityCoroutineScope, pass: EventPass): Any? = scope.awaitEvent(pass)
+    }
+}
