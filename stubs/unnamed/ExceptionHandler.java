@@ -1,6 +1,6 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (ExceptionHandler): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation as ChildContinuation asks it (ExceptionHandler): handles = postponeCancellation.
 package unnamed;
 
 public interface ExceptionHandler {
-    default <T> T handles(Object... args) { throw new UnsupportedOperationException("ExceptionHandler.handles"); }
+    boolean handles(Throwable cause);
 }

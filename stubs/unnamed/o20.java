@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified o20): the real class, with the decompiled
 // callers' minified names (y = initCancellability, v = getResult, h = resumeWith, n = cancel, w = completeResume,
 // x = state, H = resumeImpl, K = tryResume, a = invokeOnCancellation(segment, index), r = release, E = nameString,
-// t = getContinuationCancellationCause) and fields g (resume mode) and i (context).
+// t = getContinuationCancellationCause) and fields g (resume mode) and i (context); ChildContinuation's names: delegate
+// (postponeCancellation of the dispatched delegate), getCancelException, cancelWith, dispose (detachChild).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +15,22 @@ public class o20 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         super(AnyContinuation.real(delegate), resumeMode);
         this.g = resumeMode;
         this.i = wg0.of(getContext());
+        this.delegate = cause -> getDelegate$kotlinx_coroutines_core() instanceof kotlinx.coroutines.internal.DispatchedContinuation
+                && ((kotlinx.coroutines.internal.DispatchedContinuation<?>) getDelegate$kotlinx_coroutines_core()).postponeCancellation$kotlinx_coroutines_core(cause);
+    }
+
+    public final ExceptionHandler delegate;
+
+    public Throwable getCancelException(Object parent) {
+        return getContinuationCancellationCause((kotlinx.coroutines.Job) parent);
+    }
+
+    public void cancelWith(Throwable cause) {
+        cancel(cause);
+    }
+
+    public void dispose() {
+        detachChild$kotlinx_coroutines_core();
     }
 
     public void y() {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Cancellation handler for a CancellableTask; isAlwaysActive reports true.
  */
-public final class ResumeOnException extends ContinuationBase {
-    public final CancellableTask continuation;
+public final class ResumeOnException extends ChildJobNode {
+    public final o20 continuation;
 
-    public ResumeOnException(CancellableTask continuation) {
+    public ResumeOnException(o20 continuation) {
         this.continuation = continuation;
     }
 
@@ -18,7 +18,7 @@ public final class ResumeOnException extends ContinuationBase {
     @Override
     public final void handleException(Throwable th) {
         Deferred3 job = getDelegate();
-        CancellableTask cancellableTask = this.continuation;
+        o20 cancellableTask = this.continuation;
         Throwable cancelException = cancellableTask.getCancelException(job);
         // Cancel right away unless the delegate takes over the cancellation.
         if (cancellableTask.isActive() ? !((ExceptionHandler) cancellableTask.delegate).handles(cancelException) : true) {
