@@ -46,4 +46,20 @@ public abstract class ContinuationBase extends SuspendBase {
         super(completion);
         this._context = context;
     }
+
+    /**
+     * The completion a frame of this family takes for any continuation: the continuation itself,
+     * or one that hands the outcome on to it (its context is empty: the caller's is not of this family).
+     */
+    public static ContinuationBase completionOf(Object continuation) {
+        if (continuation instanceof ContinuationBase) {
+            return (ContinuationBase) continuation;
+        }
+        return new ContinuationBase(AnyContinuation.of(continuation), EmptyContext.INSTANCE) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
 }

@@ -17,13 +17,7 @@ public final class DataRepository {
             frame = (RepositoryContinuation) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new RepositoryContinuation(this, continuation instanceof ContinuationBase ? (ContinuationBase) continuation
-                    : new ContinuationBase(AnyContinuation.of(continuation)) {
-                        @Override
-                        public Object invokeSuspend(Object result) {
-                            return result;
-                        }
-                    });
+            frame = new RepositoryContinuation(this, ContinuationBase.completionOf(continuation));
         }
         Object result = frame.result;
         kotlin.ResultKt.throwOnFailure(result);

@@ -79,13 +79,7 @@ public final class DispatchLambda extends LambdaBase implements BinaryFunction {
             frame = (DelegatingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new DelegatingContinuation(this, continuation instanceof ContinuationBase ? (ContinuationBase) continuation
-                    : new ContinuationBase(AnyContinuation.of(continuation)) {
-                        @Override
-                        public Object invokeSuspend(Object result) {
-                            return result;
-                        }
-                    });
+            frame = new DelegatingContinuation(this, ContinuationBase.completionOf(continuation));
         }
         kotlin.ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {

@@ -53,7 +53,7 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
             frame = (ResultContinuation6) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResultContinuation6(this, AnyContinuation.of(continuation));
+            frame = new ResultContinuation6(this, ContinuationBase.completionOf(continuation));
         }
         Object result = frame.result;
         kotlin.ResultKt.throwOnFailure(result);
@@ -73,13 +73,7 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
             frame = (SuspendContinuation2) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(task, continuation instanceof ContinuationBase ? (ContinuationBase) continuation
-                    : new ContinuationBase(AnyContinuation.of(continuation)) {
-                        @Override
-                        public Object invokeSuspend(Object result) {
-                            return result;
-                        }
-                    });
+            frame = new SuspendContinuation2(task, ContinuationBase.completionOf(continuation));
         }
         kotlin.ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
