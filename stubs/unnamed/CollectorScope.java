@@ -18,4 +18,12 @@ public class CollectorScope {
     public Object validate(Object data, boolean updateCache) {
         throw new UnsupportedOperationException("CollectorScope.validate");
     }
+
+    /** The in-memory state flow its data flow maps (none: this stand-in holds no file). */
+    public Object source;
+
+    /** handleUpdate(message): the write actor's step; like validate, nothing to write to here. */
+    public static Object process(CollectorScope scope, FetchItem item, Object continuation) {
+        throw new UnsupportedOperationException("CollectorScope.process");
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * Suspend lambda whose behaviour depends on kind. Kind 0 collects a flow built around a lazily
  * started async load. Any other kind passes one FetchItem to CollectorScope.process.
  */
 class FetchCoroutine(
     @JvmField val scope: CollectorScope,
-    completion: Continuation?,
+    completion: Any?,
     @JvmField val kind: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambdaBase(2, completion), Callable2 {
     @JvmField
     var label: Int = 0
 
@@ -19,11 +21,11 @@ class FetchCoroutine(
         val unit: Unit = Unit
         return when (kind) {
             0 -> {
-                (r(completion as Continuation, value) as FetchCoroutine).invokeSuspend(unit)
+                (create(AnyContinuation.of(completion), value) as FetchCoroutine).invokeSuspend(unit)
             }
 
             else -> {
-                (r(completion as Continuation, value) as FetchCoroutine).invokeSuspend(unit)
+                (create(AnyContinuation.of(completion), value) as FetchCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -33,7 +35,7 @@ class FetchCoroutine(
      * is stored in argument. invokeSuspend reads it back as jw2 for kind 0 and as FetchItem
      * otherwise.
      */
-    override fun r(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: ResultChannel, value: Any?): ResultChannel {
         val owner = scope
         return when (kind) {
             0 -> {
@@ -75,8 +77,8 @@ class FetchCoroutine(
                     val source = owner.source
                     val block = PickerLoadingContinuation(2, null, deferred)
                     val mapped = FlowCollectorWrapper(block, 0, source)
-                    val onDone = DispatchFlow(0, null, deferred)
-                    val flow = SuspendOwner(mapped, onDone)
+                    val onDone = CancelOnCompletion(0, null, deferred)
+                    val flow = OnCompletionFlow(mapped, onDone)
                     val collector = ForwardingCollector(producer, 0)
                     // label must be 1 before collect. If collect suspends, the resume then takes
                     // the state-1 branch instead of building the flow again.
