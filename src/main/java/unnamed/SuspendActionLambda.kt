@@ -17,7 +17,7 @@ class SuspendActionLambda(
                 action()
             }
             else -> {
-                (receiver as BlockExecutor).execute(ActionRunner(2, null, action))
+                (receiver as BlockExecutor).execute(ActionBlockRunner(2, null, action))
                 // This branch returns Unit, not the action's result.
                 Unit
             }
