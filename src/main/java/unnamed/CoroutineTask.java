@@ -729,4 +729,9 @@ public final class CoroutineTask extends wr3 implements q61 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx.coroutines' launch$default(scope, context, start, block, mask), as R8 merged it here. */
+    public static AnyJob launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 internal class SessionConnectCoroutine(
     private val scope: CoroutineScope2,
-    private val onConnected: (DragDelta?) -> Unit,
-    private val onFailed: ((DragDelta) -> Unit)?,
+    private val onConnected: (qc2?) -> Unit,
+    private val onFailed: ((qc2) -> Unit)?,
     private val store: ObjectStore,
     private val state: AnimatedState,
 ) {
@@ -16,12 +16,12 @@ internal class SessionConnectCoroutine(
         if (change != null) {
             change.consume()
             CoroutineTask.launch(scope, null, null, StateAnimation(state, null, 6), 3)
-            onConnected(DragDelta(change.position))
+            onConnected(qc2(change.position))
             return Unit
         }
         CoroutineTask.launch(scope, null, null, StateAnimation(state, null, 7), 3)
         val onFailed = onFailed ?: return null
-        onFailed(DragDelta((store.current as PointerChange).position))
+        onFailed(qc2((store.current as PointerChange).position))
         return Unit
     }
 }
