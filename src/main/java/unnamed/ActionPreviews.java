@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -52,6 +55,26 @@ public final class ActionPreviews {
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RenderLambda(action, iconKey, size, changed, kind);
+        }
+    }
+
+    /**
+     * The deck's cell grid as a restartable composable, GridComposables.CellGrid under its other
+     * name (the same 27 arguments in the same order); ContentViewParams recomposes it.
+     */
+    public static void content(List items, AppSettings settings, int rowCount, int columnCount, boolean editing, bk3 dragTarget,
+            o61 onCellClick, o61 onCellLongClick, o61 onDragStart, o61 onDrag, o61 onDragEnd, q61 onMove, o61 onDrop, Set occupied,
+            Map highlight, o61 folder, o61 labels, boolean mirrored, boolean active, qm0 overlayState, xz2 anchor, boolean inStrip,
+            rb0 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(0x52a8);
+        GridComposables.CellGrid(items, settings, rowCount, columnCount, editing, dragTarget, onCellClick, onCellLongClick, onDragStart,
+                onDrag, onDragEnd, onMove, onDrop, occupied, highlight, folder, labels, mirrored, active, overlayState, anchor, inStrip,
+                composer, changed, changed1, changed2, defaults);
+        RecomposeScope2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentViewParams(items, settings, rowCount, columnCount, editing, dragTarget, onCellClick,
+                    onCellLongClick, onDragStart, onDrag, onDragEnd, onMove, onDrop, occupied, highlight, folder, labels, mirrored, active,
+                    overlayState, anchor, inStrip, changed, changed1, changed2, defaults);
         }
     }
 }

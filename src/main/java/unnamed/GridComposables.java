@@ -20,9 +20,9 @@ public final class GridComposables {
     }
 
     public static void CellGrid(List cells, PopupSettings settings, int rowCount, int columnCount, boolean editing, Object dragTarget,
-            Lambda1 onCellClick, Lambda1 onCellLongClick, Lambda1 onDragStart, Lambda1 onDrag, Lambda1 onDragEnd, Lambda2 onMove,
-            Lambda1 onDrop, Set occupied, Object highlight, Object folder, Object labels, boolean mirrored, boolean active,
-            OverlayState overlayState, OverlayAnchor anchor, boolean inStrip, Composer2 composer, int changed, int changed1,
+            o61 onCellClick, o61 onCellLongClick, o61 onDragStart, o61 onDrag, o61 onDragEnd, q61 onMove,
+            o61 onDrop, Set occupied, Object highlight, Object folder, Object labels, boolean mirrored, boolean active,
+            Object overlayState, Object anchor, boolean inStrip, Composer2 composer, int changed, int changed1,
             int changed2, int defaults) {
         List sorted = new ArrayList(cells);
         Collections.sort(sorted, (a, b) -> {
@@ -87,7 +87,7 @@ public final class GridComposables {
     }
 
     private static EditGesture editGesture(List items, PopupSettings settings, int columns, boolean mirrored, Set occupied,
-            Lambda1 onItem, Lambda1 onDrop, Composer2 composer) {
+            o61 onItem, o61 onDrop, Composer2 composer) {
         Object slot = composer.rememberedValue();
         EditGesture gesture;
         if (slot instanceof EditGesture && ((EditGesture) slot).settings == settings && ((EditGesture) slot).columns == columns
