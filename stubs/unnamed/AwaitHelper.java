@@ -17,6 +17,21 @@ public final class AwaitHelper {
         return queue == null || queue.isEmpty() ? null : queue.removeAt(queue.size() - 1);
     }
 
+    /** MutableVector pop of the focus search's node stack: the last node, or null. */
+    public static ComponentBase popOrNull(ItemQueue queue) {
+        return (ComponentBase) popNext(queue);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the stand-in's modifier nodes sit in no layout node, so it throws as for a detached node. */
+    public static NodeRef requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNode.requireOwner: the owner of the node's layout node; as requireLayoutNode, it throws. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /** roundToInt of a boxed Float (a slider's value), under another name. */
     public static int toInt(Float value) {
         return roundToInt(value);

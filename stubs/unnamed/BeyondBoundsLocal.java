@@ -13,7 +13,8 @@ public class BeyondBoundsLocal {
         return false;
     }
 
-    public int isForward(int p0) {
-        return 0;
+    /** Whether a beyond-bounds direction (1 before, 2 after, 3 left, 4 right, 5 above, 6 below) runs to later items. */
+    public boolean isForward(int p0) {
+        return p0 == 2 || p0 == 4 || p0 == 6;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ConstraintsSizeSource: the members its callers use.
+// Stand-in for coil-compose's ConstraintsSizeResolver (name ConstraintsSizeSource): a size resolver that is also a modifier element, chained onto the image's modifier.
 package unnamed;
 
-public class ConstraintsSizeSource {
+public class ConstraintsSizeSource extends ImageLoaderSource implements ModifierElement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FixedSizeSource: the members its callers use.
+// Stand-in for coil's RealSizeResolver (name FixedSizeSource): a size resolver with a fixed size (the original size).
 package unnamed;
 
-public class FixedSizeSource {
+public class FixedSizeSource extends ImageLoaderSource {
 }

@@ -1,10 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to FocusNode: the members its callers use.
+// Stand-in for compose-ui's ModifierLocalModifierNode as the focus search reads it (name FocusNode): a node that reads modifier locals; FocusTarget is one.
 package unnamed;
 
-public class FocusNode {
-
-    // generated members
-    public <T> T currentValueOf(Object p0) {
-        return null;
-    }
+public interface FocusNode {
+    <T> T currentValueOf(Object key);
 }

@@ -11,8 +11,8 @@ public class FocusRange {
         return false;
     }
 
-    public boolean itemCount() {
-        return false;
+    public int itemCount() {
+        return 0;
     }
 
     public int lastPlacedIndex() {

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to FocusTarget: the members its callers use.
 package unnamed;
 
-public class FocusTarget extends h72 {
+public class FocusTarget extends h72 implements FocusNode {
     // generated members
     public boolean isAttached;
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageModelState {
     public ImageLoaderRef imageLoader;
-    public ImageRequestData request;
+    public ImageLoadRequest request;
 }

@@ -1,32 +1,20 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ImagePainterState: the members its callers use.
+// Stand-in for coil-compose's AsyncImagePainter (name ImagePainterState): holds the request and loader states and the settings AsyncImage writes; no image is loaded or drawn.
 package unnamed;
 
 public class ImagePainterState {
-    // generated members
     public Object contentScale;
-
     public Object filterQuality;
-
-    public Object imageLoaderState;
-
+    public final MutableState2 imageLoaderState;
     public Object isPreview;
-
-    public Object requestState;
-
+    public final MutableState2 requestState;
     public Object transform;
 
+    public ImagePainterState(ImageLoadRequest request, ImageLoaderRef imageLoader) {
+        this.requestState = ComposeState.mutableStateOf(request);
+        this.imageLoaderState = ComposeState.mutableStateOf(imageLoader);
+    }
+
+    /** RememberObserver.onRemembered: the loading it would start is the image loader's, which isn't run here. */
     public void onRemembered() {
-    }
-
-    // generated members
-    /** The constructor arguments, in order. */
-    public final java.util.List<Object> args = new java.util.ArrayList<>();
-
-    public ImagePainterState(Object p0, Object p1) {
-        this.args.add(p0);
-        this.args.add(p1);
-    }
-
-    public ImagePainterState() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class InspectionLocals {
     public static final CompositionLocalKey LocalInspectionMode = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
+    public static final CompositionLocalKey LOCAL_INSPECTION_MODE = LocalInspectionMode;
+
     private InspectionLocals() {
     }
 }

@@ -7,6 +7,11 @@ public final class ModifierUtils extends ModifierHelpers {
         return PointerInputUtils.pointerInput(modifier, key, block);
     }
 
+    /** Modifier.clipToBounds(), as Effects holds it. */
+    public static ModifierLeaf clipToBounds(Object modifier) {
+        return Effects.clipToBounds(modifier);
+    }
+
     private ModifierUtils() {
     }
 }

@@ -7,6 +7,8 @@ public class Node {
     public h72 parent;
     public h72 child;
     public h72 next;
+    /** DelegatingNode.delegate: the first node this one delegates to (linked through child). */
+    public ComponentBase delegate;
     public int kindSet;
     public int aggregateChildKindSet;
     public int flags;

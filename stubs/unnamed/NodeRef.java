@@ -1,5 +1,11 @@
-// Stand-in for a type the first commit names (NodeRef): a type the decompiled code declares and casts to.
+// Stand-in for compose-ui's LayoutNode as the focus search walks it (name NodeRef): its modifier node chain (head and tail) and its parent layout node.
 package unnamed;
 
-public interface NodeRef {
+public class NodeRef {
+    public OperationBuilder nodes;
+    public NodeRef parent;
+
+    public NodeRef parentNode() {
+        return parent;
+    }
 }

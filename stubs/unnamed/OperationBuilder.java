@@ -9,6 +9,7 @@ public class OperationBuilder {
     public final String name;
     public Object pending = new ArrayList();
     public Object releasedSet;
+    public Object head;
     public Object tail;
     /** Removals recorded as {instance, endRelativeOrder, priority, endRelativeAfter}. */
     public final ArrayList removals = new ArrayList();

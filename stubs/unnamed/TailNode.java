@@ -1,5 +1,5 @@
-// Stand-in for a type the first commit names (TailNode): a type the decompiled code declares and casts to.
+// Stand-in for compose-ui's TailModifierNode (name TailNode): the last node of a layout node's modifier chain.
 package unnamed;
 
-public interface TailNode {
+public class TailNode extends ComponentBase {
 }

@@ -9,6 +9,11 @@ public final class UiNodeCompanion {
     public static final NodeUpdateSet setKeyHash = NodeUpdateSet.SET_KEY_HASH;
     public static final NodeUpdateSet setModifier = NodeUpdateSet.SET_MODIFIER;
 
+    public static final NodeUpdateSet SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdateSet SET_LOCAL_MAP = setLocalMap;
+    public static final NodeUpdateSet SET_MODIFIER = setModifier;
+    public static final NodeUpdateSet SET_KEY_HASH = setKeyHash;
+
     private UiNodeCompanion() {
     }
 }

@@ -12,6 +12,10 @@ public final class UiSupport {
         ComposeHelpers.set(composer, setter, value);
     }
 
+    /** coil-compose's validateRequest: refuses image, vector and painter models, which no code here builds, so every request passes. */
+    public static void validateRequest(ImageLoadRequest request) {
+    }
+
     public static String stringResource(int id, Object composer) {
         return qn1.t(id, composer);
     }

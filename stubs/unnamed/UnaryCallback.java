@@ -1,5 +1,5 @@
-// Stand-in for a type the first commit names (UnaryCallback): a type the decompiled code declares and casts to.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed UnaryCallback): a one-argument callback.
 package unnamed;
 
-public interface UnaryCallback {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1 {
 }

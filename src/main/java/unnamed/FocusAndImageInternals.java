@@ -242,10 +242,10 @@ public final class FocusAndImageInternals {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageRequestData request = state.request;
+            ImageLoadRequest request = state.request;
             FixedSizeSource originalSize = ImageSupport.ORIGINAL_SIZE;
             composer.startReplaceGroup(1677680258);
-            SizeSource definedSize = request.definedOptions.sizeSource;
+            ImageLoaderSource definedSize = request.extras.a;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // A request that already defines its size is used as given. Otherwise the size comes
             // from the content scale: NONE loads at original size, any other scale uses a
@@ -254,7 +254,7 @@ public final class FocusAndImageInternals {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(408306591);
-                SizeSource sizeSource;
+                ImageLoaderSource sizeSource;
                 if (Checks.areEqual(contentScale, ScaleModes.NONE)) {
                     sizeSource = ImageSupport.ORIGINAL_SIZE;
                 } else {
@@ -276,15 +276,15 @@ public final class FocusAndImageInternals {
                 // The resolved lifecycle, size source and scale are cleared so the build derives
                 // them again.
                 if (requestChanged || remembered == empty) {
-                    ImageRequestBuilder builder = ImageRequestData.newBuilder(request);
-                    builder.sizeSource = sizeSource;
-                    builder.resolvedLifecycle = null;
-                    builder.resolvedSizeSource = null;
-                    builder.resolvedScale = null;
+                    ImageRequestBuilder builder = ImageLoadRequest.newBuilder(request);
+                    builder.imageLoader = sizeSource;
+                    builder.lifecycle = null;
+                    builder.imageLoaderOverride = null;
+                    builder.scaleOverride = null;
                     remembered = builder.build();
                     composer.updateRememberedValue(remembered);
                 }
-                request = (ImageRequestData) remembered;
+                request = (ImageLoadRequest) remembered;
                 ComposeHelpers.endGroups(composer, false, false, false);
             }
             ImageLoaderRef imageLoader = state.imageLoader;
@@ -297,7 +297,7 @@ public final class FocusAndImageInternals {
             // endSection runs in finally, so the trace section closes even if building the painter
             // throws. Every startReplaceGroup inside must still be matched by an endGroup.
             try {
-                ImageRequestData updated = ImageSupport.updateRequest(request, composer);
+                ImageLoadRequest updated = ImageSupport.updateRequest(request, composer);
                 UiSupport.validateRequest(updated);
                 composer.startReplaceGroup(1094691773);
                 Object remembered = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class FocusAndImageInternals {
                 Trace.endSection();
             }
             composer.endGroup(false);
-            SizeSource resolvedSize = request.sizeSource;
+            ImageLoaderSource resolvedSize = request.scale;
             // A constraints-based size source is also chained onto the modifier, so the measured
             // constraints can feed the request size.
             imageContent(resolvedSize instanceof ConstraintsSizeSource ? modifier.then((UiModifier) resolvedSize) : fallbackModifier, painter, alignment, contentScale, composer,

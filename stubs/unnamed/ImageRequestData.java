@@ -1,5 +1,0 @@
-// Stand-in for coil's ImageRequest as a type (ImageRequestData); its builder is the image helper's.
-package unnamed;
-
-public interface ImageRequestData {
-}
