@@ -1,19 +1,8 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed BitmapStream (identity uncertain): the members its callers use, written from them (name BitmapStream).
+// Stand-in for coil's ExifInterfaceInputStream (name BitmapStream): the stream the EXIF reader reads, passed through.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class BitmapStream {
-    public BitmapStream() {
-    }
-    public BitmapStream(Object p0) {
+public class BitmapStream extends java.io.FilterInputStream {
+    public BitmapStream(java.io.InputStream in) {
+        super(in);
     }
 }

@@ -1,34 +1,15 @@
-// Stand-in for an R8-merged lambda class (BufferedByteSource) of the first commit: one class for the lambdas built at 3 site(s); invoke runs the body of the site that built it.
+// Stand-in for okio's Source.buffer() (name BufferedByteSource): a buffered source over an okio source.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class BufferedByteSource implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public final class BufferedByteSource implements AutoCloseable {
+    public final okio.BufferedSource buffer;
 
-    public BufferedByteSource(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+    public BufferedByteSource(okio.Source source) {
+        this.buffer = okio.Okio.buffer(source);
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/DispatchCallable.java:66 BufferedByteSource source =
-                throw new UnsupportedOperationException("BufferedByteSource: the lambda body of unnamed/DispatchCallable.java:66 is not recovered");
-            case 1: // unnamed/DispatchCallable.java:71 BufferedByteSource boundsSource =
-                throw new UnsupportedOperationException("BufferedByteSource: the lambda body of unnamed/DispatchCallable.java:71 is not recovered");
-            case 2: // unnamed/DispatchCallable.java:99 BufferedByteSource exifSource =
-                throw new UnsupportedOperationException("BufferedByteSource: the lambda body of unnamed/DispatchCallable.java:99 is not recovered");
-            default:
-                throw new IllegalStateException("BufferedByteSource: unknown site " + site);
-        }
+    @Override
+    public void close() throws java.io.IOException {
+        buffer.close();
     }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a compose-ui internal class that R8 renamed to DensitySizeResolver: the members its callers use.
+// Stand-in for coil's ResourceMetadata (name DensitySizeResolver): an image source's metadata with the density of the resource it came from. R8 merged the metadata base into AnimationFactory.
 package unnamed;
 
-public class DensitySizeResolver {
-    // generated members
-    public Object density;
+public class DensitySizeResolver extends AnimationFactory {
+    public int density;
 }

@@ -1,21 +1,20 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ExceptionCapture (identity uncertain): the members its callers use, written from them (name ExceptionCapture).
+// Stand-in for coil's ExceptionCatchingSource (name ExceptionCapture): a forwarding okio source that keeps the exception a read threw, so the decoder can rethrow it after BitmapFactory swallowed it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class ExceptionCapture {
+public class ExceptionCapture extends okio.ForwardingSource {
     public Exception exception;
-    public ExceptionCapture() {
+
+    public ExceptionCapture(okio.Source delegate) {
+        super(delegate);
     }
-    public ExceptionCapture(Object p0) {
-        this.exception = (Exception) p0;
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
+        try {
+            return super.read(sink, byteCount);
+        } catch (Exception e) {
+            exception = e;
+            throw e;
+        }
     }
 }

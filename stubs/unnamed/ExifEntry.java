@@ -1,5 +1,15 @@
-// Stand-in for a type the first commit names (ExifEntry): a type the decompiled code declares and casts to.
+// Stand-in for androidx.exifinterface's ExifAttribute (name ExifEntry): one tag's value.
 package unnamed;
 
-public interface ExifEntry {
+public class ExifEntry {
+    public final String value;
+
+    public ExifEntry(String value) {
+        this.value = value;
+    }
+
+    /** The value as an int; NumberFormatException when it is not one. */
+    public int getIntValue(Object byteOrder) {
+        return Integer.parseInt(value.trim());
+    }
 }

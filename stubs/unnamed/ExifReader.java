@@ -1,25 +1,19 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed ExifReader (identity uncertain): the members its callers use, written from them (name ExifReader).
+// Stand-in for androidx.exifinterface's ExifInterface (name ExifReader), handing on to the platform's android.media.ExifInterface.
 package unnamed;
-
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
 
 public class ExifReader {
     public static boolean DEBUG;
+    /** The file's byte order, which the platform reader keeps to itself (attributes come back as text). */
     public Object byteOrder;
-    public ExifReader() {
+    private final android.media.ExifInterface exif;
+
+    public ExifReader(java.io.InputStream in) throws java.io.IOException {
+        this.exif = new android.media.ExifInterface(in);
     }
-    public ExifReader(Object p0) {
-        this.byteOrder = p0;
-    }
-    public ExifEntry getExifEntry(String p0) {
-        throw new UnsupportedOperationException("ExifReader.getExifEntry");
+
+    /** The tag's attribute, or null when the image has none. */
+    public ExifEntry getExifEntry(String tag) {
+        String value = exif.getAttribute(tag);
+        return value == null ? null : new ExifEntry(value);
     }
 }

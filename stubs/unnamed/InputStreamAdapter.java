@@ -1,22 +1,8 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed InputStreamAdapter (identity uncertain): the members its callers use, written from them (name InputStreamAdapter).
+// Stand-in for okio's BufferedSource.inputStream() (R8 class InputStreamAdapter; kind 1 is this adapter): an InputStream that reads the buffered source.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class InputStreamAdapter extends InputStream {
-    public InputStreamAdapter() {
-    }
-    public InputStreamAdapter(Object p0, Object p1) {
-    }
-    public int read() {
-        throw new UnsupportedOperationException("InputStreamAdapter.read");
+public class InputStreamAdapter extends java.io.FilterInputStream {
+    public InputStreamAdapter(BufferedByteSource source, int kind) {
+        super(source.buffer.inputStream());
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed OrientationPolicy (identity uncertain): the members its callers use, written from them (name OrientationPolicy).
+// Stand-in for coil's ExifOrientationPolicy (name OrientationPolicy): ignore EXIF, read it for the types that may carry it, or always read it.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
-public class OrientationPolicy {
-    public int ordinal() {
-        throw new UnsupportedOperationException("OrientationPolicy.ordinal");
-    }
+public enum OrientationPolicy {
+    IGNORE,
+    RESPECT_PERFORMANCE,
+    RESPECT_ALL
 }
