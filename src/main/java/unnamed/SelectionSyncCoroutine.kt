@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SelectionSyncCoroutine(
     private val controller: Haptics,
     private val baseline: MutableState<(DragDelta) -> IntPair?>,
