@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 // Composable content lambdas; "kind" selects which body runs.
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Function3, WheelChangeHandler {
     public final int kind;
     public final Object first;
     public final Object second;

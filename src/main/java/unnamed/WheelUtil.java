@@ -180,6 +180,51 @@ public final class WheelUtil {
         c.endReplaceGroup();
     }
 
+    /**
+     * The floating button's wheel editor on its side window: the swipe directions' angles, a slider
+     * each for the short and long swipe distance (dp), an Apply button that hands the values to
+     * onChange and a close button. minSize and maxSize are the window's insets, unused as in
+     * edgeStrip.
+     */
+    public static void buttonWheel(java.util.List angles, float shortSwipeDp, float longSwipeDp, float minSize, float maxSize,
+            WheelChangeHandler onChange, CloseHandler onClose, Composer2 composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(0x57e2);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer2.EMPTY) {
+            remembered = ComposeState.mutableStateOf(new float[]{shortSwipeDp, longSwipeDp});
+            c.updateRememberedValue(remembered);
+        }
+        MutableState2 values = (MutableState2) remembered;
+        Widgets.container(c, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.textNode(cc, "Swipe directions: " + angles, null);
+            float[] current = (float[]) values.getValue();
+            for (int i = 0; i < 2; i++) {
+                final int index = i;
+                Widgets.textNode(cc, (i == 0 ? "Short swipe (dp): " : "Long swipe (dp): ") + Math.round(current[i]), null);
+                Widgets.sliderNode(cc, current[i], (Function1<Object, Object>) value -> {
+                    float[] next = ((float[]) values.getValue()).clone();
+                    next[index] = Math.max(8f, Math.min(400f, ((Number) value).floatValue()));
+                    values.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, 8f, 400f);
+            }
+            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(angles,
+                    ((float[]) values.getValue())[0], ((float[]) values.getValue())[1]), null, null, true,
+                    (Function2<Object, Object, Object>) (bc, bch) -> {
+                        Widgets.textNode(bc, "Apply", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, "button");
+            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function0) onClose).invoke(),
+                    null, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
+                        Widgets.textNode(bc, "Close", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, "button");
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
     private static void slider(Object composer, MutableState2 values, int index, String label, float from, float to,
             StripChangeHandler onChange) {
         float[] current = (float[]) values.getValue();
