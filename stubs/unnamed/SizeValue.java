@@ -5,4 +5,9 @@ public class SizeValue extends Size {
     public SizeValue(long packed) {
         super(packed);
     }
+
+    /** The packed value under the name the Kotlin callers read. */
+    public long getPacked() {
+        return packedValue;
+    }
 }

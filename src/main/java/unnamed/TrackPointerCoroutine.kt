@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+
 suspend fun trackPointer(
     scope: PointerScope,
     target: GestureTarget,
