@@ -2,7 +2,5 @@
 package unnamed;
 
 public class DelegateHolderNode extends h72 {
-
-    // generated members
-    public Node delegate;
+    // delegate is Node's (DelegatingNode.delegate).
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class DelegatingNode extends h72 {
-    /** The first of the nodes it delegates to (linked through child). */
-    public Node delegate;
+    // delegate (the first of the nodes it delegates to) is Node's.
 }
