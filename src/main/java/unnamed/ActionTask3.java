@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * kind picks the action. 0 duplicates a FileEntry, 1 builds an intent action, 2 duplicates a
- * ListItem, 3 sets two states, and any other value removes a key from AppListStore.
+ * ListItem, 3 sets two states, and any other value removes a key from AddressHistory.
  */
 public final class ActionTask3 implements ValueProvider {
 	public final int kind;
@@ -97,9 +97,55 @@ public final class ActionTask3 implements ValueProvider {
 				ActivityInfo activityInfo2 = list.size() == 1 ? (ActivityInfo) list.get(0) : null;
 				function1.invoke(new ActionEntry(0L, ActionType.INTENT, intentSpec.label, null, new ActionData(action, activityInfo2 != null ? activityInfo2.packageName : null, activityInfo2 != null ? activityInfo2.name : null, null, null, null, 496), null));
 				return Unit.INSTANCE;
-			// The kinds nobody builds are in ActionTask3Unbuilt.java.
+			case 0:
+				PageIdState eventChannel = RequestStore.requests;
+				Object[] suffixArgs = new Object[1];
+				FileEntry fileEntry = (FileEntry) this.first;
+				Context context = (Context) this.second;
+				suffixArgs[0] = fileEntry.displayName((String) this.third);
+				String string = context.getString(R.string.aa_http_copy_suffix, suffixArgs);
+				string.getClass();
+				String uuid = UUID.randomUUID().toString();
+				uuid.getClass();
+				// The copy gets a fresh random UUID and a name cut to at most 50 characters.
+				FileEntry copy = FileEntry.copy(fileEntry, uuid, StringUtils.truncate(string, 50), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, -6, 1);
+				RequestStore.update(new ActionDispatcher3(copy, 10, (FileEntry) this.first));
+				Toast.makeText(context, context.getString(R.string.aa_http_duplicated, copy.name), 0).show();
+				return Unit.INSTANCE;
+			case 2:
+				Object[] messageArgs = new Object[1];
+				Context context2 = (Context) this.second;
+				String copyName = context2.getString(R.string.aa_http_copy_suffix, ((ListItem) this.first).name);
+				messageArgs[0] = copyName;
+				copyName.getClass();
+				ActionListViewModel targetViewModel = (ActionListViewModel) this.third;
+				ListItem itemCopy = ListItem.copy((ListItem) this.first, 0L, copyName, null, null, null, 60);
+				targetViewModel.getClass();
+				// The copy is saved in the view model's scope, and the toast is shown without
+				// waiting for it.
+				CollectionUtils.launch(LayoutModifierHelper.viewModelScope(targetViewModel), null, null, new WebsiteStoreCoroutine(targetViewModel, itemCopy, null, 1), 3);
+				Toast.makeText(context2, context2.getString(R.string.aa_http_duplicated, messageArgs), 0).show();
+				return Unit.INSTANCE;
 			default:
-				throw new UnsupportedOperationException("ActionTask3 kind is built nowhere");
+				// Load, filter and save run under one lock, so concurrent removals cannot
+				// overwrite each other's saved list. Every stored entry equal to key is removed.
+				synchronized (AddressHistory.INSTANCE) {
+					Context storeContext = (Context) this.second;
+					String key = ((PresetItem) this.first).key;
+					storeContext.getClass();
+					key.getClass();
+					Iterable stored = AddressHistory.load(storeContext);
+					ArrayList remaining = new ArrayList();
+					for (Object storedItem : stored) {
+						String entry = (String) storedItem;
+						if (!Equality.areEqual(entry, key)) {
+							remaining.add(storedItem);
+						}
+					}
+					AddressHistory.save(storeContext, remaining);
+				}
+				((MutableState) this.third).setValue(AddressHistory.load((Context) this.second));
+				return Unit.INSTANCE;
 		}
 	}
 }

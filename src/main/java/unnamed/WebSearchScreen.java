@@ -139,7 +139,7 @@ public final class WebSearchScreen {
         return items;
     }
 
-    private static void store(Context context, List<String> items) {
+    static void store(Context context, List<String> items) {
         prefs(context).edit().putString("items", new JSONArray(items).toString()).apply();
     }
 
