@@ -1848,4 +1848,9 @@ public abstract class DimenUtils {
             long textStyle, float shape, ComposeContent content, Composer composer, int changed) {
         throw new UnsupportedOperationException("DimenUtils.scrollableContent");
     }
+
+    /** The pick screen's try-it on an intent (SwitchFunction case 8): opens it as an action would. */
+    public static void bindAction(Context context, ActionExtras extras) {
+        ContextActions.open(context, extras);
+    }
 }

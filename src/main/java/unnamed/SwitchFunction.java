@@ -180,6 +180,14 @@ public final class SwitchFunction implements Function1 {
                 drawScope.flush();
                 return unit;
             }
+            case 8: {
+                BnPickActivity activity = (BnPickActivity) targetValue;
+                ActionExtras extras = (ActionExtras) input;
+                CacheFactory cacheFactory = BnPickActivity.kindSaver;
+                extras.getClass();
+                DimenUtils.bindAction(activity, extras);
+                return unit;
+            }
             case 9: {
                 PointerInput[] pointers = (PointerInput[]) targetValue;
                 PointerInput pointer = (PointerInput) input;

@@ -343,8 +343,8 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
     /** Allocates an id and binds it to the provider, asking the user when needed. */
     public final void pickWidget(AppWidgetProviderInfo info) {
         pendingInfo = info;
-        // The first commit's pick: SwitchFunction's default branch (8 is the one kind without a case of its own).
-        new SwitchFunction(8, this).invoke(info);
+        // The first commit's pick: SwitchFunction's default branch (28 follows its last case).
+        new SwitchFunction(28, this).invoke(info);
     }
 
     /** The bind dialog's answer: a bound id goes on to its configuration, else the pick ends. */
