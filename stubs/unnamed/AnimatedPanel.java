@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AnimatedPanel {
+    /** The animations a panel's picker offers (the app's list, ButtonSettingsKt.appIcons). */
+    public static final java.util.List ANIMATION_OPTIONS = ButtonSettingsKt.appIcons;
+
     private AnimatedPanel() {
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for a compose-ui internal class that R8 renamed to SettingUpdater: the members its callers use.
-package unnamed;
-
-public class SettingUpdater {
-}
