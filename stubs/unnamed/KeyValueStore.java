@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class KeyValueStore extends b92 {
+    /** The stored values keyed by PrefKey (asMap). */
+    public java.util.Map snapshot() {
+        return asMap();
+    }
 }

@@ -200,6 +200,10 @@ object PrefKeyFilter {
         b.remove(dk)
     }
 
+    /** putTypedPref and removePref for a store seen as KeyValueStore (ContactPhotoLoader). */
+    @JvmStatic fun putTypedPref(b: KeyValueStore, key: String, value: Any) = putTypedPref(b as PrefStore, key, value)
+    @JvmStatic fun removePref(b: KeyValueStore, key: String) = removePref(b as PrefStore, key)
+
     @JvmStatic fun parseSuffixSpec(suffixed: String): ParsedKey = suffixSpec(suffixed)
 
     /**

@@ -42,6 +42,21 @@ class ProfileDao(private val __db: RoomDatabase) {
     }
 
     suspend fun deleteAll() = performSuspending(__db, false, true) { it.execute("DELETE FROM profiles") }
+
+    companion object {
+        /**
+         * The "_param" keys that open deck [deckId]: their binding (the key without "_param") is
+         * OPEN_POPUP or TOGGLE_POPUP and the parameter is the deck's id (OverlayService.runAction).
+         */
+        @JvmStatic
+        fun listPopupParams(store: KeyValueStore, deckId: Long): List<String> {
+            val byName = (store.snapshot() as Map<*, *>).entries.associate { (it.key as PrefKey<*>).name to it.value }
+            return byName.filter { (key, value) ->
+                key.endsWith("_param") && value == deckId.toString() &&
+                    byName[key.removeSuffix("_param")].let { it == "OPEN_POPUP" || it == "TOGGLE_POPUP" }
+            }.keys.toList()
+        }
+    }
 }
 
 internal fun getTotalChanges(connection: androidx.sqlite.SQLiteConnection): Int =

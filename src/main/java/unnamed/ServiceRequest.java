@@ -26,6 +26,8 @@ public class ServiceRequest extends ViewModel {
 
     public final gp3 pageIds;
     public final gp3 state;
+    /** The panel state flow under the name ContactPhotoLoader kind 1 reads. */
+    public final gp3 channel;
     public final UiStateHolder holder;
     public final UiStateHolder flow;
     /** The same state as a compose state; writes go to the flow. */
@@ -59,6 +61,7 @@ public class ServiceRequest extends ViewModel {
         this.id = id;
         this.pageIds = new gp3(initialState);
         this.state = pageIds;
+        this.channel = pageIds;
         this.holder = new UiStateHolder(pageIds);
         this.flow = holder;
         final gp3 source = pageIds;
