@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class AwaitHelper {
+    /** activity-compose's BackHandler(enabled, onBack), merged here by R8. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Widgets.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static final SpacedArrangement arrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;

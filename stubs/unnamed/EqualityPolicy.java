@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under a renamed name (EqualityPolicy.STRUCTURAL).
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under a renamed name (EqualityPolicy.STRUCTURAL): the type of the policy objects, StatePolicies.
 package unnamed;
 
-public final class EqualityPolicy {
-    public static final StatePolicies STRUCTURAL = StatePolicies.STRUCTURAL;
-
-    private EqualityPolicy() {
-    }
+public interface EqualityPolicy {
+    StatePolicies STRUCTURAL = StatePolicies.STRUCTURAL;
 }

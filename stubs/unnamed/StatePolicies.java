@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's SnapshotMutationPolicy objects (structuralEqualityPolicy and its R8-merged holders): a real policy under the decompiled names.
 package unnamed;
 
-public final class StatePolicies implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class StatePolicies implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, EqualityPolicy {
     public static final StatePolicies variantTwentySix = new StatePolicies(0);
     public static final StatePolicies DEFAULT = variantTwentySix;
     public static final StatePolicies defaultPolicy = variantTwentySix;

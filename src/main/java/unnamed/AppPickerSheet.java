@@ -145,7 +145,7 @@ public abstract class AppPickerSheet extends ComposableLambdas {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scope.updateBlock = new ActionPickerRestart(list, set, onSelect, onDismiss, showPackageNames, title, changedFlags);
+            scope.updateBlock = new DispatchFunction2(list, set, (o61) onSelect, (ValueProvider) onDismiss, showPackageNames, title, changedFlags);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DispatchFunction2 implements q61 {
     public final boolean enabled;
     public final ValueProvider onAction;
     public final Object secondary;
-    public final Invokable handler;
+    public final Object handler;
     public final Object extra;
 
     /**
@@ -35,7 +35,7 @@ public final class DispatchFunction2 implements q61 {
         int i = this.kind;
         kotlin.Unit unit = a54.a;
         Object obj3 = this.extra;
-        Invokable handler = this.handler;
+        Object handler = this.handler;
         Object obj4 = this.secondary;
         Object obj5 = this.target;
         switch (i) {
@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements q61 {
                 Set renderer = (Set) obj4;
                 String callback = (String) obj3;
                 int l2 = Flags.update(3073);
-                AppPickerSheet.filterAndRenderList(filtered, renderer, (o61) handler, this.onAction, this.enabled, callback, (rb0) obj, l2);
+                AppPickerSheet.filterAndRenderList(filtered, renderer, (o61) handler, this.onAction, this.enabled, callback, (UiComposer) obj, l2);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Produces a value on demand, on top of the BodyFunction contract.
  */
-public interface ValueProvider extends BodyFunction {
+public interface ValueProvider extends BodyFunction, NullaryCallback {
     Object provideValue();
 
     default Object provide() {
