@@ -2,5 +2,11 @@
 package unnamed;
 
 public class FlowAccumulator {
-    public Object collectContext;
+    /** The collector's context (SafeCollector.collectContext). */
+    public CollectContext collectContext;
+
+    /** A coroutine context as the fold reads it: its element under a key. */
+    public interface CollectContext {
+        ContextElement get(ContextKey key);
+    }
 }

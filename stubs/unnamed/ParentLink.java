@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ParentLink {
+    /** The parent job (ChildHandle.parent). */
+    Job2 getParent();
 }

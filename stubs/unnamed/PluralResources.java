@@ -16,4 +16,10 @@ public final class PluralResources {
     public static String pluralString(int id, int count, Object composer) {
         return pluralStringResource(id, count, composer);
     }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, int count, Object[] formatArgs, Object composer) {
+        Context context = (Context) ComposerAdapter.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopedCoroutine {
+    /** The handle that links it to its parent job (ScopeCoroutine.parentHandle). */
+    ParentLink parentHandle();
 }

@@ -228,4 +228,18 @@ public final class AppHelpers {
     public static boolean isPointerInBounds(DragDropNode node, long position) {
         return false;
     }
+
+    /** An HTTP response's meta info: its status line, final URL, body size and each header. */
+    public static void HttpMetaDetails(ErrorInfo info, Composer2 composer, int changed) {
+        Widgets.open(composer, 0x4d7a, null, null, null);
+        Widgets.textNode(composer, "HTTP " + info.code + (info.message.isEmpty() ? "" : " " + info.message), null);
+        if (info.url != null) {
+            Widgets.textNode(composer, info.url, null);
+        }
+        Widgets.textNode(composer, info.size + " bytes", null);
+        for (EncodedPair header : info.headers) {
+            Widgets.textNode(composer, header.key + ": " + header.value, null);
+        }
+        Widgets.close(composer);
+    }
 }

@@ -3015,6 +3015,11 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** SystemActionIcon under the name its restart (ScreenContentLambda kind 0) calls it by. */
+    public static final void systemActionRow(SystemAction action, Composer2 composer, int changed) {
+        SystemActionIcon(action, composer, changed);
+    }
+
     /**
      * Draws a system action's icon inside an IconSlot. The action is compared by its ordinal.
      */

@@ -27,8 +27,9 @@ class OverflowCheck(val overflowingWidgets: Int, val overflowingItems: Int)
 
 enum class OverflowKind { WIDGETS, PAGE, FOLDER }
 
-/** A page ([pageNumber] from 1) or one of its folders that would not fit a smaller grid. */
-data class LayoutOverflow(val kind: OverflowKind, val pageNumber: Int, val count: Int)
+/** A page ([pageNumber] from 1) or one of its folders ([name]) that would not fit a smaller grid. */
+data class LayoutOverflow(@JvmField val kind: OverflowKind, @JvmField val pageNumber: Int, @JvmField val count: Int,
+    @JvmField val name: String = pageNumber.toString())
 
 /** Grid arithmetic for widgets and one-cell items on a page. */
 object GridReflow {
