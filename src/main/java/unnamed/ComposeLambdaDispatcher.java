@@ -363,6 +363,22 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             // The kinds nobody builds are in ComposeLambdaDispatcherUnbuilt.java.
+            case 2: {
+                ActionListViewModel actionListViewModel = (ActionListViewModel) this.first;
+                MutableValue isAdding = (MutableValue) this.second;
+                String query = (String) obj;
+                String suffix = (String) obj2;
+                // Clears isAdding before the action is built and selected.
+                isAdding.setValue(Boolean.FALSE);
+                ActionType type = ActionType.SYSTEM_ACTION;
+                // (R8 kept a class-initialisation read of ActionIcons.defaultGroup here; it has no effect)
+                // Builds a new SYSTEM_ACTION with id 0 and the WEB_SEARCH extras, then adds the
+                // query and suffix to those extras.
+                ActionDescriptor actionDescriptor = new ActionDescriptor(0L, type, "Web search", null, IconsCatalog.withExtras(new ActionExtras("WEB_SEARCH", null, null, null, null, null, 508), query, suffix), null);
+                actionListViewModel.addToSelection(actionDescriptor);
+                return UnitValue.INSTANCE;
+            }
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

@@ -7,21 +7,6 @@ package unnamed;
 final class ComposeLambdaDispatcherUnbuilt {
 
     // in public final Object invoke(Object obj, Object obj2)
-            case 2: {
-                ActionListViewModel actionListViewModel = (ActionListViewModel) this.first;
-                MutableValue isAdding = (MutableValue) this.second;
-                String query = (String) obj;
-                String suffix = (String) obj2;
-                // Clears isAdding before the action is built and selected.
-                isAdding.setValue(Boolean.FALSE);
-                ActionType type = ActionType.SYSTEM_ACTION;
-                IconGroup defaultIcons = ActionIcons.defaultGroup;
-                // Builds a new SYSTEM_ACTION with id 0 and the WEB_SEARCH extras, then adds the
-                // query and suffix to those extras.
-                ActionDescriptor actionDescriptor = new ActionDescriptor(0L, type, "Web search", null, IconsCatalog.withExtras(new ActionExtras("WEB_SEARCH", null, null, null, null, null, 508), query, suffix), null);
-                actionListViewModel.addToSelection(actionDescriptor);
-                return UnitValue.INSTANCE;
-            }
             case 3: {
                 ScreenHost host = (ScreenHost) this.first;
                 ValueProvider content = (ValueProvider) this.second;
@@ -30,6 +15,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 ComposeScreens.show(host, content, composer2, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
+
             case 4: {
                 ValueConsumer action2 = (ValueConsumer) this.first;
                 ActionData data = (ActionData) this.second;
@@ -109,6 +95,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 17: {
                 String title = (String) this.first;
                 ItemState itemState = (ItemState) this.second;
@@ -145,6 +132,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 18: {
                 ButtonState buttonState = (ButtonState) this.first;
                 ValueConsumer onSelect = (ValueConsumer) this.second;
@@ -168,6 +156,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 19: {
                 ValueConsumer onBackClick = (ValueConsumer) this.first;
                 MutableValue isModalVisible = (MutableValue) this.second;
@@ -187,6 +176,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 20: {
                 String item = (String) this.first;
                 HttpVariable variant = (HttpVariable) this.second;
@@ -201,6 +191,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 21: {
                 String alias = (String) this.first;
                 ReadableValue aliases = (MutableValue) this.second;
@@ -214,6 +205,7 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 22: {
                 HttpVariable variable = (HttpVariable) this.first;
                 MutableValue onSave = (MutableValue) this.second;
@@ -234,12 +226,14 @@ final class ComposeLambdaDispatcherUnbuilt {
                 }
                 return UnitValue.INSTANCE;
             }
+
             case 23: {
                 UiModifier modifier = (UiModifier) this.first;
                 ValueProvider callback = (ValueProvider) this.second;
                 IconCatalog.render(modifier, callback, (Composer2) obj, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
+
             case 24: {
                 String activity = (String) this.first;
                 ActionListFilter filter = (ActionListFilter) this.second;
@@ -264,4 +258,5 @@ final class ComposeLambdaDispatcherUnbuilt {
                 ButtonSettingsKt.SizeEditor(size, onChange, composer26, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
+
 }
