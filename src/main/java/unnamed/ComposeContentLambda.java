@@ -481,6 +481,27 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    EdgeStripController controller = (EdgeStripController) first;
+                    StripUpdateCallback callback = (StripUpdateCallback) second;
+                    List list = (List) scope;
+                    Float f = (Float) composer;
+                    // These getClass() calls reject null arguments with NullPointerException
+                    // before the bottom layer is removed. A null argument therefore leaves the
+                    // controller unchanged.
+                    f.getClass();
+                    Float f2 = (Float) changed;
+                    f2.getClass();
+                    list.getClass();
+                    // The bottom layer is removed before the callback receives the list and both
+                    // floats. Swapping these two lines changes what the controller holds while the
+                    // callback runs.
+                    controller.removeBottomLayer();
+                    callback.invoke(list, f, f2);
+                    return unit;
+                }
+
             // The kinds nobody builds are in ComposeContentLambdaUnbuilt.java.
             default:
                 throw new UnsupportedOperationException("ComposeContentLambda kind is built nowhere");
