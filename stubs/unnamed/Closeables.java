@@ -34,6 +34,11 @@ public final class Closeables {
         return new SelectorComparator(first, second);
     }
 
+    /** ResumableLambda's kind 7 composable (no caller builds that kind): a box whose content gets the source as its scope. */
+    public static void SourceContent(Source2 source, Modifier2 modifier, BinaryFunction content, Composer2 composer, int changed) {
+        Widgets.container(composer, modifier, null, content, source);
+    }
+
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }

@@ -1,42 +1,20 @@
-// Stand-in for a foundation/material internal class that R8 renamed to EnabledClick: the members its callers use, holding their arguments.
+// Stand-in for the click handler foundation's context menu item remembers (EnabledClick): runs onClick while the item is enabled.
 package unnamed;
 
-// manual
+public class EnabledClick implements m61<Object> {
+    public final boolean enabled;
+    public final ValueProvider onClick;
 
-public class EnabledClick implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public Object[] args = new Object[0];
-
-    public EnabledClick() {
+    public EnabledClick(boolean enabled, ValueProvider onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
-    public EnabledClick(Object p0, Object p1) {
-        this.args = new Object[]{p0, p1};
-    }
-
-    /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
+        if (enabled) {
+            onClick.provideValue();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

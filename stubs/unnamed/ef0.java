@@ -1,32 +1,19 @@
-// Stand-in for an R8-merged lambda class (ef0) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
+// Stand-in for foundation's ContextMenuColors under R8's name ef0 (MenuKt's colours): a thin alias of the first commit's ContextMenuColors with its five colours under the minified field names a..e.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ef0 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
+public class ef0 extends ContextMenuColors {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
 
-    public ef0(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        this.args = new Object[]{a0, a1, a2, a3, a4};
-        this.site = 0;
+    public ef0(long background, long text, long icon, long disabledText, long disabledIcon) {
+        super(background, text, icon, disabledText, disabledIcon);
+        this.a = background;
+        this.b = text;
+        this.c = icon;
+        this.d = disabledText;
+        this.e = disabledIcon;
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/MenuKt.java:27 DefaultColors =
-                throw new UnsupportedOperationException("ef0: the lambda body of unnamed/MenuKt.java:27 is not recovered");
-            case 1: // unnamed/MenuKt.java:279 ef0 themed =
-                throw new UnsupportedOperationException("ef0: the lambda body of unnamed/MenuKt.java:279 is not recovered");
-            default:
-                throw new IllegalStateException("ef0: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

@@ -50,6 +50,11 @@ public final class AppHelpers {
                 content, (Object) null);
     }
 
+    /** foundation's Box(modifier, contentAlignment, content) as R8 merged it here: stepBody. */
+    public static void BoxWithAlignment(Modifier2 modifier, LongCombiner contentAlignment, ComposeContent content, Composer2 composer, int changed) {
+        stepBody(modifier, contentAlignment, content, composer, changed);
+    }
+
     /** The floating button's battery icon, built on first use. */
     public static VectorIcon batteryIcon;
 

@@ -55,7 +55,7 @@ public final class ComposeContentWrapper extends ct1 implements q61 {
       this.flags = flags;
    }
 
-   public ComposeContentWrapper(StateMachine second, m61 first, ef0 third, o61 fourth, int flags) {
+   public ComposeContentWrapper(StateMachine second, ValueProvider first, ef0 third, o61 fourth, int flags) {
       super(2);
       this.kind = 3;
       this.second = second;
@@ -115,7 +115,7 @@ public final class ComposeContentWrapper extends ct1 implements q61 {
          case 3: {
             rb0 composer = (rb0) composerArg;
             ((Number) changedArg).intValue();
-            rf0.c((StateMachine) this.second, (m61) this.first, (ef0) this.third, (o61) this.fourth, composer, an1.L(this.flags | 1));
+            rf0.c((StateMachine) this.second, (ValueProvider) this.first, (ef0) this.third, (o61) this.fourth, composer, an1.L(this.flags | 1));
             return unit;
          }
          case 4: {

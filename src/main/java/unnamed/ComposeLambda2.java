@@ -55,7 +55,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 Composer2 composer1 = (Composer2) composer;
                 ((Number) changedInt).intValue();
                 String text = (String) this.first;
-                ContextMenuColors extraColors = (ContextMenuColors) this.second;
+                ef0 extraColors = (ef0) this.second;
                 ValueProvider onClick = (ValueProvider) this.third;
                 int changedExt = Flags.L(this.extra | 1);
                 MenuKt.MenuItem(text, this.flag, extraColors, onClick, composer1, changedExt);

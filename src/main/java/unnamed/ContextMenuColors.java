@@ -4,7 +4,7 @@ package unnamed;
  * Five packed color values. Equality, hashing and toString all cover every field, so a new field
  * must be added to all three.
  */
-public final class ContextMenuColors {
+public class ContextMenuColors {
     public final long backgroundColor;
     public final long disabledIconColor;
     public final long disabledTextColor;

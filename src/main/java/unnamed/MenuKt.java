@@ -164,7 +164,7 @@ public abstract class MenuKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRecompose(label, enabled, colors, onClick, changed);
+            scope.d = new ComposeLambda2(label, enabled, colors, onClick, changed);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class MenuKt {
      * Shows content in a PopupHost with DefaultShape, wrapping colors and content in one popup
      * lambda.
      */
-    public static final void DropdownMenu(StateMachine stateMachine, ValueProvider valueProvider, ef0 colors, o61 content, Composer2 composer, int changed) {
+    public static final void DropdownMenu(StateMachine stateMachine, ValueProvider valueProvider, ef0 colors, Function1 content, Composer2 composer, int changed) {
         composer.W(1447189339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,7 +211,7 @@ public abstract class MenuKt {
      * DropdownMenu with colours read from the platform popup menu theme. They are cached in the
      * composition until the context or configuration changes.
      */
-    public static final void ThemedDropdownMenu(StateMachine stateMachine, ValueProvider valueProvider, o61 content, Composer2 composer, int changed) {
+    public static final void ThemedDropdownMenu(StateMachine stateMachine, ValueProvider valueProvider, Function1 content, Composer2 composer, int changed) {
         composer.W(712057293);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * The popup properties of a dropdown menu (compose's PopupProperties as the app builds it):
  * new PopupProps(defaults, focusable). Bits of defaults select the default of each other property.
  */
-public final class PopupProps {
+public class PopupProps {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
