@@ -1,8 +1,5 @@
-// Stand-in for the suspend lambda the R8 build named PairSettingJob: launched by the Java code as new PairSettingJob(receiver, [argument,] completion, index), it runs the Kotlin suspend function pairSettingJob in PairSettingJob.kt (apply a pair setting of DeckOverlayViewModel; index selects the setting, argument is the pair key), called by name so that this file compiles while that Kotlin file is still excluded.
+// Stand-in for the suspend lambda the R8 build named PairSettingJob: launched by the Java code as new PairSettingJob(receiver, [argument,] completion, index), it runs the Kotlin suspend function pairSettingJob in PairSettingJob.kt (apply a pair setting of DeckOverlayViewModel; index selects the setting, argument is the pair key).
 package unnamed;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class PairSettingJob extends wr3 implements q61 {
     public final Object receiver;
@@ -45,20 +42,6 @@ public final class PairSettingJob extends wr3 implements q61 {
     }
 
     private Object call() {
-        Object[] args = argument == null ? new Object[] {receiver, index, this} : new Object[] {receiver, argument, index, this};
-        try {
-            for (Method m : Class.forName("unnamed.PairSettingJobKt").getDeclaredMethods()) {
-                if (m.getName().equals("pairSettingJob") && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    return m.invoke(null, args);
-                }
-            }
-            throw new IllegalStateException("pairSettingJob not found in PairSettingJobKt");
-        } catch (InvocationTargetException e) {
-            ResultUtils.<RuntimeException>sneakyThrow(e.getCause());
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PairSettingJobKt.pairSettingJob((DeckOverlayViewModel) receiver, (String) argument, index, (kotlin.coroutines.Continuation) this);
     }
 }

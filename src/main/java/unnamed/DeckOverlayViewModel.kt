@@ -387,6 +387,9 @@ class DeckOverlayViewModel(
  /** Edits the settings store with a decompiled block (store, continuation), e.g. clearing a wheel slot (OverlayMonitorCoroutine kind 2). */
  suspend fun update(block: Any) = loadDebugReport.update(block)
 
+ /** saveLayoutSettings with a decompiled store block (SideSettingsLambda, the pair jobs): run on the settings store. */
+ suspend fun saveLayoutSettings(block: Any) = loadDebugReport.update(block)
+
  suspend fun saveLayoutSettings(block: suspend (DeckSettings) -> Unit) {
   // This reads .value of the selection flows. They use SharingStarted.Eagerly, so they are current
   // even with no collector.

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -49,8 +50,12 @@ val OverlayConfigRepository.lockScreen: Flow<Boolean> get() = stored("lock_panel
 val OverlayConfigRepository.animation: Flow<Set<String>> get() = stored("deck_animations", emptySet())
 
 fun OverlayConfigRepository.observeRecentApps(): Flow<Set<String>?> = stored<Set<String>?>("btn_app_behavior_apps", null)
-fun OverlayConfigRepository.observePageCount(deck: Int): Flow<Int?> =
-    settings.map { (it.valueOf(deckKey("deck_page_count", deck)) as Number?)?.toInt() }.distinctUntilChanged()
+/** Hands a message to the settings screen's message flow (DeckOverlayViewModel.pageSlots). */
+suspend fun MutableSharedFlow<Any?>.showMessage(message: String) = emit(message)
+
+/** The settings of strip pair [deck] (the pair jobs read its zoneSeparate and pairSide), null when there is none. */
+fun OverlayConfigRepository.observePageCount(deck: Int): Flow<GestureSettings?> =
+    settings.map { prefs -> OverlayLayoutReader.gestures(prefs).firstOrNull { (it as GestureSettings).pairId == deck } as GestureSettings? }.distinctUntilChanged()
 fun OverlayConfigRepository.observeGesture(deck: Int): Flow<String?> = stored<String?>(deckKey("btn_gesture_tap", deck), null)
 fun OverlayConfigRepository.observeOverlayLayout(page: Int, visible: Boolean): Flow<OverlayLayout?> =
     stored("popup_position_mode", "anchored").map { OverlayLayout(it) }

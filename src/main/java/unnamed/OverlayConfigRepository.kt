@@ -195,6 +195,28 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** Another name of [dispatchAction] (the update check's results). */
     suspend fun hasOverlappingStrip(action: Any) = dispatchAction(action)
 
+    /**
+     * Whether strip pair [deck]'s zone on [side] ("BOTH" for both sides; its per-side zones when
+     * [zoneSeparate], else its shared zone) overlaps the zone of another pair on that side.
+     */
+    suspend fun hasOverlappingStrip(deck: Int, side: String, zoneSeparate: Boolean): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val pairs = OverlayLayoutReader.gestures(settings.first()) as List<GestureSettings>
+        val own = pairs.firstOrNull { it.pairId == deck } ?: return false
+        fun zone(pair: GestureSettings, s: String, separate: Boolean) =
+            if (separate) (if (s == "RIGHT") pair.rightZone else pair.leftZone) else StripZone(pair.zoneStartPct, pair.zoneEndPct, pair.stripWidthDp)
+        val sides = if (side == "BOTH") listOf("LEFT", "RIGHT") else listOf(side)
+        return pairs.any { other ->
+            other.pairId != deck && sides.any { s ->
+                (other.edges == "BOTH" || other.edges == s) &&
+                    zone(own, s, zoneSeparate).let { a -> zone(other, s, other.zoneSeparate).let { b -> a.startPct < b.endPct && b.startPct < a.endPct } }
+            }
+        }
+    }
+
+    /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
+    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
+
     /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
     fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
 

@@ -151,6 +151,13 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun edgePairSideIsStored() {
+        // The edge pair's side choice (DeckSlotProvider kind 1) runs PairSettingJob 4: no other pair overlaps, so the side is stored.
+        DeckSlotProvider(vm, "RIGHT", 1).provideValue()
+        assertStored("RIGHT", PrefKeys.gestureEdges)
+    }
+
+    @Test
     fun debugReportHasTheMediaSection() {
         // The About card's debug report reads the media state through SettingsCoroutine 5.
         assertTrue(await { vm.collectDebugReport() }.contains("== MEDIA =="))
