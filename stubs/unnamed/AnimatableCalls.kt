@@ -11,3 +11,6 @@ suspend fun ck.animateTo(target: Any?, spec: Any?): Any? =
 
 /** Animatable as the window fades name it without its type arguments: the Java stand-in. */
 typealias Animatable = ck
+
+/** The animatable the indicator fades (FadeSequence.kt) run on: the Java stand-in. */
+typealias FadeAnimator = ck

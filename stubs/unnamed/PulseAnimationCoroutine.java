@@ -4,7 +4,7 @@ package unnamed;
 // manual
 
 // The button's LaunchedEffect block (IconRenderer): a Function2 only, as kotlin's coroutine start checks its arity.
-public class PulseAnimationCoroutine implements q61 {
+public class PulseAnimationCoroutine implements Function2 {
     public Object[] args = new Object[0];
 
     public PulseAnimationCoroutine() {

@@ -17,16 +17,22 @@ public final class ComposeCallWrapper implements BinaryFunction {
       ((Integer)second).intValue();
       // Any type outside 0–4 renders StrokeIndicator.
       switch (this.type) {
-      // Types 0, 2 and 4 (the pattern, dots and sliding-bar indicators) are in ComposeCallWrapperUnbuilt.java.
       case 0:
-      case 2:
-      case 4:
-         throw new UnsupportedOperationException("ComposeCallWrapper type " + this.type + " is built nowhere");
+         // Every branch passes the same tag and composer, with the lowest bit of flags set before
+         // updateChanged.
+         IndicatorsKt.PatternIndicator(this.tag, composer, Flags.updateChanged(this.flags | 1));
+         break;
       case 1:
          IndicatorsKt.PulseIndicator(this.tag, composer, Flags.updateChanged(this.flags | 1));
          break;
+      case 2:
+         IndicatorsKt.DotsIndicator(this.tag, composer, Flags.updateChanged(this.flags | 1));
+         break;
       case 3:
          IndicatorsKt.ProgressIndicator(this.tag, composer, Flags.updateChanged(this.flags | 1));
+         break;
+      case 4:
+         IndicatorsKt.SlidingBars(this.tag, composer, Flags.updateChanged(this.flags | 1));
          break;
       default:
          IndicatorsKt.StrokeIndicator(this.tag, composer, Flags.updateChanged(this.flags | 1));

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * single input. What entityId means depends on the case. It is a row id or a foreign key in the
  * SQL cases, and in cases 3 and 24 it is the value passed to y60.b.
  */
-public final class EntityQuery implements o61 {
+public final class EntityQuery implements Function1 {
 
     public final int queryIndex;
     public final long entityId;

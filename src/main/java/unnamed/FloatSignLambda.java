@@ -4,7 +4,7 @@ package unnamed;
  * Each call reads d() as a float. Mode 1 gives its sign (-1, 0 or 1, and NaN stays NaN), mode 3
  * tests below zero, and other modes above 3 test at least 1.
  */
-public final class FloatSignLambda implements m61 {
+public final class FloatSignLambda implements Function0 {
     public final int mode;
     public final ck source;
 

@@ -7,7 +7,7 @@ package unnamed;
  * kind 2 to its background's graphics layer and kinds 3 to 7 to the DROP, TELEPORT_SHIMMER,
  * TELEPORT_IRIS, TELEPORT_SCANLINE and RIFT overlay canvases.
  */
-public final class ParticleEffect implements o61 {
+public final class ParticleEffect implements Function1 {
     public final int kind;
     public final ck progress;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Computes one part of the transition effect, selected by {@code kind}. */
-public final class PropertyResolver implements m61 {
+public final class PropertyResolver implements Function0 {
     public final int kind;
     public final String text;
     public final float width;

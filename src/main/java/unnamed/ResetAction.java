@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 /**
  * A single fixed action per kind on one state. Every kind except 3 returns Unit.
  */
-public final class ResetAction implements ValueProvider, m61 {
+public final class ResetAction implements ValueProvider, Function0 {
    public final int kind;
    public final MutableState state;
 

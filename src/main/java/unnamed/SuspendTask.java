@@ -5,9 +5,10 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
 /**
  * Launched work, chosen by kind. Kind 2: the gesture editor of AddActionActivity for an action
  * that refers to a library website; it waits until the websites are loaded, then builds the
- * editor. Kind 17: the floating action button's interaction collector (PanelKt.DrawPanel); the
- * renderer sends no press, hover or focus, so it ends at once. The other kinds belong to other
- * screens and are not written here.
+ * editor. Kind 4: PatternIndicator's preview loop (IndicatorAnimations.patternPreview). Kind 17:
+ * the floating action button's interaction collector (PanelKt.DrawPanel); the renderer sends no
+ * press, hover or focus, so it ends at once. The other kinds belong to other screens and are not
+ * written here.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
     public final Object first;
@@ -31,6 +32,10 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 17) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            return IndicatorAnimationsKt.patternPreview((String) first, (ChannelSource) second,
+                    (androidx.compose.runtime.MutableState) third, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind != 2) {
             throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not written");

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched fades, chosen by kind. Kind 4: SlidingBars' preview, FadeSequence.kt's pulseTask (rest
+ * at 0, slide to -1, repeat). The other kinds belong to other screens and are not written here.
+ */
+public final class FadeSequence implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public FadeSequence(Object first, Object completion, int kind) {
+        this(first, null, null, kind);
+    }
+
+    public FadeSequence(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("FadeSequence kind " + kind + " is not written");
+        }
+        return FadeSequenceKt.pulseTask((ck) first).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+    }
+}
