@@ -3,6 +3,7 @@ package unnamed;
 
 public class ColorValues {
     public static final long BLACK = ColorValue.Black;
+    public static final long BASE_COLOR = ColorValue.Black;
     public static final long TRANSPARENT = ColorValue.Transparent;
     public static final long black = ColorValue.Black;
 

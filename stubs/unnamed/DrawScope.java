@@ -69,6 +69,11 @@ public interface DrawScope extends Density {
     static void drawRoundRectDefault(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
     }
 
+    /** drawRect$default under the name the album-art card calls it by (fillRect). */
+    static void fillRect(DrawScope scope, long color, long topLeft, long size, int mask) {
+        drawRectDefault(scope, color, topLeft, size, mask);
+    }
+
     static void drawRectDefault(Object p0, long p1, long p2, long p3, int p4) {
     }
 }

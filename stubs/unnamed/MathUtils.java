@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's roundToInt under an R8 facade name (MathUtils).
+// Stand-in for kotlin.math's roundToInt and kotlin.ranges' coerceIn(float) under an R8 facade name (MathUtils).
 package unnamed;
 
 public final class MathUtils {
@@ -7,5 +7,9 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return BitUtils.clamp(value, min, max);
     }
 }

@@ -7,6 +7,10 @@ public final class ItemHolder {
     public final boolean dim;
     public final int color;
     public final String colorSrc;
+    /** The media colour under the name the album-art card reads it by (AlbumArtRenderer). */
+    public final int columns;
+    /** The album art's dim in percent; btn_media_dim stores only on or off (guess: on dims by 40%). */
+    public final int shadowPercent;
 
     public ItemHolder(String visual, boolean onlyPlaying, boolean dim, int color, String colorSrc) {
         this.visual = visual;
@@ -14,6 +18,8 @@ public final class ItemHolder {
         this.dim = dim;
         this.color = color;
         this.colorSrc = colorSrc;
+        this.columns = color;
+        this.shadowPercent = dim ? 40 : 0;
     }
 
     @Override
