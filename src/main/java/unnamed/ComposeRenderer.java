@@ -13,18 +13,18 @@ public final class ComposeRenderer implements q61 {
     public final int selectedIndex;
     public final int itemCount;
     public final boolean enabled;
-    public final SelectionCallback onSelect;
-    public final ItemCallback onItemClick;
-    public final ItemActionCallback onItemAction;
+    public final s61 onSelect;
+    public final t61 onItemClick;
+    public final u61 onItemAction;
     public final o61 onChange;
     public final o61 onToggle;
     public final o61 onRemove;
-    public final ValueProvider onDismiss;
+    public final m61 onDismiss;
     public final o61 onOpen;
     public final Map labels;
     public final boolean showTitle;
     public final boolean showActions;
-    public final SheetOptions options;
+    public final PanelState options;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
@@ -33,7 +33,7 @@ public final class ComposeRenderer implements q61 {
      * Field order mirrors the WidgetSelectionSheet parameter list. changed, changedExtra and
      * defaults are the flag words for that call.
      */
-    public ComposeRenderer(List items, PopupSettings settings, int selectedIndex, int itemCount, boolean enabled, SelectionCallback onSelect, ItemCallback onItemClick, ItemActionCallback onItemAction, o61 onChange, o61 onToggle, o61 onRemove, ValueProvider onDismiss, o61 onOpen, Map labels, boolean showTitle, boolean showActions, SheetOptions options, int changed, int changedExtra, int defaults) {
+    public ComposeRenderer(List items, PopupSettings settings, int selectedIndex, int itemCount, boolean enabled, s61 onSelect, t61 onItemClick, u61 onItemAction, o61 onChange, o61 onToggle, o61 onRemove, m61 onDismiss, o61 onOpen, Map labels, boolean showTitle, boolean showActions, PanelState options, int changed, int changedExtra, int defaults) {
         this.items = items;
         this.settings = settings;
         this.selectedIndex = selectedIndex;

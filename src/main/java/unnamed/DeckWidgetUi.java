@@ -1184,7 +1184,7 @@ public abstract class DeckWidgetUi {
         if (restartScope != null) {
             // The restart captures the values actually in use, with defaults already resolved,
             // together with the original flag words.
-            restartScope.e(new WidgetSelectionSheetLambda(widgets, popupSettings, topBarHeightPx, bottomReserveDp, backEnabled,
+            restartScope.e(new ComposeRenderer(widgets, popupSettings, topBarHeightPx, bottomReserveDp, backEnabled,
                     coroutineScope, platformContext, currentOnGoToDeck, onGoToLights, onOpenConfig, onConfirmRemove, currentOnApply,
                     currentOnAdd, currentMetadata, showPadding, enableMorphing, currentHapticMetadata, changed, changed1, defaults));
         }

@@ -1,5 +1,0 @@
-// Stand-in for a foundation/material internal class that R8 renamed to SelectionCallback: the members its callers use, holding their arguments.
-package unnamed;
-
-public class SelectionCallback {
-}

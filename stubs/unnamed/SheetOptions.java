@@ -1,5 +1,0 @@
-// Stand-in for a foundation/material internal class that R8 renamed to SheetOptions: the members its callers use, holding their arguments.
-package unnamed;
-
-public class SheetOptions {
-}
