@@ -16,6 +16,8 @@ public final class FolderIcons {
     /** RectangleShape. */
     public static final kg rectangle = bk4.N;
     public static final kg RECTANGLE = rectangle;
+    /** RectangleShape as the side panel's backgrounds name it (AppHelper type 22). */
+    public static final AppHelper DEFAULT_SHAPE = new AppHelper(22);
     /** The settings' chip rows' shape: RoundedCornerShape(12.dp). */
     public static final ShapeStyle defaultShape = DpFactory.dp(12.0f);
 

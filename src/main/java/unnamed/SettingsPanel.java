@@ -375,7 +375,7 @@ public final class SettingsPanel implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1745007116);
-            ListItemBuilder listItemBuilder = new ListItemBuilder(columns);
+            ListItemBuilder listItemBuilder = new FixedCells(columns);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             boolean optionsChanged = composer.changedInstance(options);
             Function1 onItemClick = this.onItemClick;
