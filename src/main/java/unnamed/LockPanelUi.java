@@ -512,6 +512,24 @@ public abstract class LockPanelUi {
         state.setValue(a54.a);
     }
 
+    public static final String rememberGoogleAccountKey(Composer2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object value = composer.K();
+        // The repository is fetched once per composition slot through the Hilt entry point on the
+        // application context. Context changes do not refetch it.
+        if (value == mb0.a) {
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            value = ((AppComponent) (CompanionEntryPoint) EntryPointAccessors.fromApplication(applicationContext, CompanionEntryPoint.class)).getOverlayConfigRepository();
+            composer.d0(value);
+        }
+        // Until the flow emits, "google" is the selected id. findByIdOrDefault then supplies the
+        // template that is returned.
+        dp3 selectedEngine = ComposeState.collectAsState(((OverlayConfigRepository) value).tileFlow, "google", null, composer, 48, 2);
+        List engines = SearchEngines.engines;
+        return SearchEngines.findByIdOrDefault((String) selectedEngine.getValue()).template;
+    }
+
     /**
      * Clears [start, end). start >= end leaves the array as it is, and a null array fails on
      * getClass() before any write.

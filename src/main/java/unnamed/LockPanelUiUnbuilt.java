@@ -20,24 +20,6 @@ final class LockPanelUiUnbuilt {
         return (List) ComposeState.produceState(composer, (q61) value, lv0.e).getValue();
     }
 
-    public static final String rememberGoogleAccountKey(Composer2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object value = composer.K();
-        // The repository is fetched once per composition slot through the Hilt entry point on the
-        // application context. Context changes do not refetch it.
-        if (value == mb0.a) {
-            Context applicationContext = context.getApplicationContext();
-            applicationContext.getClass();
-            value = ((AppComponent) (CompanionEntryPoint) EntryPointAccessors.fromApplication(applicationContext, CompanionEntryPoint.class)).getOverlayConfigRepository();
-            composer.d0(value);
-        }
-        // Until the flow emits, "google" is the selected id. findByIdOrDefault then supplies the
-        // template that is returned.
-        dp3 selectedEngine = ComposeState.collectAsState(((OverlayConfigRepository) value).tileFlow, "google", null, composer, 48, 2);
-        List engines = SearchEngines.engines;
-        return SearchEngines.findByIdOrDefault((String) selectedEngine.getValue()).template;
-    }
-
 
     // in public static final void SectionHeader(String title, boolean selected, m61 onClick, Composer2 composer, int changed)
     public static final void ModePicker(OverlayEnum mode, String engineId, String iconKey, String text, List icons, i72 modifier, o61 onEngineChange, o61 onIconChange, Composer2 composer, int changed) {

@@ -8,6 +8,8 @@ public final class SearchProvider {
     public final SearchEngine format;
     public final boolean regional;
     public final String iconSite;
+    /** The search URL template under the name the lock panel reads it by (LockPanelUi.rememberGoogleAccountKey). */
+    public final String template;
 
     public SearchProvider(String id, String name, String searchUrl, String suggestUrl, SearchEngine format, boolean regional, String iconSite) {
         // format must not be null: getClass() throws here, and hashCode would too. hashCode also
@@ -20,6 +22,7 @@ public final class SearchProvider {
         this.format = format;
         this.regional = regional;
         this.iconSite = iconSite;
+        this.template = searchUrl;
     }
 
     @Override
