@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun pulseAnimation(
     effect: String,
     scale: ChannelSource,
@@ -49,8 +52,8 @@ private suspend fun pulseAnimation(
 }
 
 private suspend fun gridAnimation(
-    host: OverlayHost,
-    spec: AnimationSpec2,
+    host: Any?,
+    spec: Any?,
     scale: ChannelSource,
     intensity: Float,
     offsetX: ChannelSource,
@@ -62,4 +65,29 @@ private suspend fun gridAnimation(
         ExecutionContext.instance,
         GridAnimationTask(host, spec, scale, intensity, offsetX, rotation, glow, accent, null)
     )
+}
+
+/**
+ * The launched pulse: the tap-effect preview (IndicatorsKt.DotsIndicator: the effect name and four
+ * animatables, replayed by pulseAnimation) or the floating button's feedback (IconRenderer: the
+ * trigger, the button settings, the animatables and the density, run once by gridAnimation).
+ */
+class PulseAnimationCoroutine private constructor(private val args: Array<Any?>) : Function2<Any?, Any?, Any?> {
+    constructor(effect: String, scale: ChannelSource, offsetX: ChannelSource, rotation: ChannelSource, glow: ChannelSource, completion: Any?) :
+        this(arrayOf(effect, scale, offsetX, rotation, glow))
+
+    constructor(params: Any?, settings: Any?, scale: ck, density: Float, offsetX: ck, offsetY: ck, rotation: ck, dim: ck, completion: Any?) :
+        this(arrayOf(params, settings, scale, density, offsetX, offsetY, rotation, dim))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = if (args.size == 5) {
+            { pulseAnimation(args[0] as String, args[1] as ChannelSource, args[2] as ChannelSource, args[3] as ChannelSource, args[4] as ChannelSource) }
+        } else {
+            {
+                gridAnimation(args[0], args[1], args[2] as ChannelSource, args[3] as Float, args[4] as ChannelSource,
+                    args[5] as ChannelSource, args[6] as ChannelSource, args[7] as ChannelSource)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(AnyContinuation.real(p2))
+    }
 }
