@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The app's settings: one DataStore of preferences. Writers hand a block that edits a [PrefStore]
  * over the stored values; all of a block's writes are stored together.
  */
-class OverlayConfigRepository(@JvmField val context: Context) {
+class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository {
     val dataStore: DataStore<Preferences> = storeFor(context)
 
     /** Every stored value, re-emitted on each change. */
@@ -197,6 +197,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
     fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
+
+    /** Deck [deckId]'s popup settings from one set of stored values (SeekCoroutine), as [observe] reads them. */
+    fun buildPagerConfig(prefs: PrefStore, pro: Boolean, deckId: Long): PopupSettings = PopupSettingsReader.read(prefs.prefs, deckId)
 
     companion object {
         const val FILE_NAME = "settings.preferences_pb"
