@@ -70,6 +70,11 @@ public class Node {
         onAttach();
     }
 
+    /** getCoroutineScope under its minified name. */
+    public AnyScope F0() {
+        return getCoroutineScope();
+    }
+
     /** The node's coroutine scope: main dispatcher, cancelled on detach. */
     public AnyScope getCoroutineScope() {
         if (scope == null) {

@@ -47,4 +47,15 @@ public final class an1 {
         state.d(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The frame clock of a coroutine context (SuspendRunner kind 13). */
+    public static FrameClock z(Object context) {
+        return new FrameClock();
+    }
+
+    public static class FrameClock {
+        public Object W(Object block) {
+            throw new UnsupportedOperationException("an1.FrameClock.W");
+        }
+    }
 }

@@ -63,4 +63,9 @@ public class e44 {
     public static VectorIcon z() {
         return kl1.named("Headset");
     }
+
+    /** A Room flow over tables (SuspendRunner kind 16); not in the code. */
+    public static kotlinx.coroutines.flow.Flow<Object> o(Object db, String[] tables, Object block) {
+        throw new UnsupportedOperationException("e44.o");
+    }
 }

@@ -95,4 +95,22 @@ public class fy {
     public static <T> T O(Object p0, Object p1) {
         return null;
     }
+
+    /** In-app review's manager for a context (SuspendRunner kind 1); the stand-in's request never completes. */
+    public static Review k(Object context) {
+        return new Review();
+    }
+
+    public static class Review {
+        public ReviewTask a() {
+            return new ReviewTask();
+        }
+    }
+
+    public static class ReviewTask {
+        public Object c = new n31();
+
+        public void n() {
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class hh4 {
     public static VectorIcon u() {
         return kl1.named("ContentCut");
     }
+
+    /** Runs a suspend block in its own scope (SuspendRunner kinds 4, 5, 18); not in the code. */
+    public static Object o(Object block) {
+        throw new UnsupportedOperationException("hh4.o");
+    }
 }

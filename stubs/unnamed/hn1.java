@@ -93,4 +93,14 @@ public final class hn1 {
     public static MutableState2 n(Object calculation) {
         return SnapshotStateFactory.derivedStateOf(calculation);
     }
+
+    /** snapshotFlow(block) (SuspendRunner kind 2). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> R(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
+    public static Object Q(Object value, Object continuation) {
+        throw new UnsupportedOperationException("hn1.Q");
+    }
 }

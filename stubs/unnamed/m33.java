@@ -97,4 +97,9 @@ public class m33 {
     public static long I(Object composer) {
         return Theme.colors(composer).onSurfaceVariant;
     }
+
+    /** A Room read with a block (SuspendRunner kind 9); not in the code. */
+    public static Object R(Object block, Object db, boolean read, boolean inTransaction) {
+        throw new UnsupportedOperationException("m33.R");
+    }
 }

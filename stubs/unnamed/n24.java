@@ -6,4 +6,9 @@ import java.util.LinkedHashMap;
 public class n24 {
     public LinkedHashMap c = new LinkedHashMap();
     public LinkedHashMap f = new LinkedHashMap();
+
+    /** SuspendRunner's last kind; what it does is not in the code. */
+    public Object f() {
+        throw new UnsupportedOperationException("n24.f");
+    }
 }

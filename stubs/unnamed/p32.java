@@ -9,4 +9,13 @@ public class p32 {
 
     public void T0() {
     }
+
+    /** The magnifier node's pending frame (SuspendRunner kind 13), handed to vz.G. */
+    public Object B;
+    /** The platform magnifier holder: e the android.widget.Magnifier. */
+    public Holder w;
+
+    public static class Holder {
+        public Object e;
+    }
 }

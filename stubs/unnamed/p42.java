@@ -109,4 +109,14 @@ public final class p42 {
     public static long f(int maxWidth, int maxHeight, int defaults) {
         return ConstraintsUtil.pack(0, maxWidth, 0, maxHeight);
     }
+
+    /** A flow operator over flow with the given block (SuspendRunner kind 2); which one is not in the code. */
+    public static kotlinx.coroutines.flow.Flow<Object> k0(Object flow, Object block) {
+        throw new UnsupportedOperationException("p42.k0");
+    }
+
+    /** A flow operator (SuspendRunner kind 14); which one is not in the code. */
+    public static kotlinx.coroutines.flow.Flow<Object> H(Object flow) {
+        throw new UnsupportedOperationException("p42.H");
+    }
 }

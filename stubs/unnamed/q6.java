@@ -55,4 +55,16 @@ public class q6 extends CanvasRef {
 
     /** The android.graphics.Canvas drawn on, when there is one. */
     public android.graphics.Canvas nativeCanvas;
+
+    public q6() {
+    }
+
+    /** The review listener kind SuspendRunner kind 1 builds under this name (kind, its continuation holder). */
+    public q6(int kind, Object listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    public int kind;
+    public Object listener;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class t92 {
+
+    /** MutatePriority.PreventUserInput. */
+    public static final t92 PreventUserInput = new t92();
 }

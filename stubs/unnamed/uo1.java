@@ -4,4 +4,9 @@ package unnamed;
 
 public class uo1 {
     public final n24 b = new n24();
+
+    /** SuspendRunner kind 12; what it does is not in the code. */
+    public Object a() {
+        throw new UnsupportedOperationException("uo1.a");
+    }
 }

@@ -19,4 +19,8 @@ public class vz implements EventChannel {
     public Object stream() {
         return channel;
     }
+
+    public static Object G(Object pending) {
+        throw new UnsupportedOperationException("vz.G");
+    }
 }

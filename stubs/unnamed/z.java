@@ -27,4 +27,10 @@ public final class z implements Function0, Function1, Function2, Function3, Func
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+
+    /** The 3-argument site (SuspendRunner kind 2). */
+    public z(int kind, Object continuation, Object owner) {
+        this.args = new Object[]{kind, continuation, owner};
+        this.site = -1;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class BitmapRepository(private val context: Context, private val dataSource: OverlayConfigRepository) {
+class BitmapRepository(val context: Context, private val dataSource: OverlayConfigRepository) {
 
     suspend fun fetchWithRetry(retried: Boolean): Any? {
         // A first attempt uses the stored icons unless they are older than a day; a retry always

@@ -232,4 +232,10 @@ public final class Color2 {
     /** Transparent and Black under the names the scroll indicator reads (declared after the static block, which sets them). */
     public static final long TRANSPARENT = Transparent;
     public static final long BLACK = Black;
+    /** Black and copyWithAlpha under their minified names (the press indication). */
+    public static final long b = Black;
+
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

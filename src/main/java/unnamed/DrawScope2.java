@@ -12,6 +12,11 @@ public interface DrawScope2 extends zo0 {
 
    ro getDrawContext();
 
+   /** getSize under its minified name. */
+   default long e() {
+      return getSize();
+   }
+
    default long getSize() {
       return this.getDrawContext().t();
    }
@@ -300,6 +305,11 @@ public interface DrawScope2 extends zo0 {
     */
    /** The same call on a layout node's draw scope (ProgressTransitionEffect's overlays), handed on to DrawScope's drawRect. */
    static void drawCircleAtDefault(DrawScope scope, long color, long topLeft, long size, int mask) {
+      DrawScope.drawRectDefault(scope, color, topLeft, size, mask);
+   }
+
+   /** drawRect$default on a node's draw scope under its minified name (PressIndicatorNode's overlay). */
+   static void k0(DrawScope scope, long color, long topLeft, long size, int mask) {
       DrawScope.drawRectDefault(scope, color, topLeft, size, mask);
    }
 

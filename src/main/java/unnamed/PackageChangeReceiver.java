@@ -34,7 +34,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         default:
             if (this.owner.initialized) {
                 AppRepository owner = this.owner;
-                ArrayLists.launchJob(owner.scope, null, null, new AppRefreshTask(owner), 3);
+                ArrayLists.launchJob(owner.scope, null, null, new SuspendRunner(0, null, owner), 3);
             }
             break;
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [PageEntity] (table pages).
 class PageDao(private val __db: RoomDatabase) {
+    /** The database, as SuspendRunner reads it. */
+    val db: RoomDatabase get() = __db
+
     @JvmField
     val insertAdapter = InsertAdapter<PageEntity>(
         "INSERT OR ABORT INTO `pages` (`id`,`profile_id`,`position`,`rows`,`cols`) VALUES (nullif(?, 0),?,?,?,?)",

@@ -10,9 +10,20 @@ public final class PressIndicatorNode extends ModifierNodeBase implements Action
         this.state = pressStateSource;
     }
 
+    /** state as SuspendRunner kind 7 reads it. */
+    public final PressStateSource getPointerInput() {
+        return state;
+    }
+
     @Override
     public final void J0() {
         CoroutineLaunch.H(F0(), null, null, new SuspendRunner(7, null, this), 3);
+    }
+
+    /** The draw (f) under ActionHandler4's name. */
+    @Override
+    public final void handle(DrawScope drawScope) {
+        f((ContentDrawTarget) drawScope);
     }
 
     @Override

@@ -14,6 +14,9 @@ class SuspendRunner(stateIndex: Int, arg: Any?) : suspend (CoroutineScope) -> An
     val stateIndex: Int = stateIndex
     val arg: Any? = arg
 
+    /** The Java callers' form: (kind, completion, arg); the completion is the caller's and not kept. */
+    constructor(stateIndex: Int, completion: kotlin.coroutines.Continuation<*>?, arg: Any?) : this(stateIndex, arg)
+
     /**
      * arg must match the type its branch casts to. Any stateIndex not listed uses the else branch,
      * and an arg of the wrong type throws ClassCastException.

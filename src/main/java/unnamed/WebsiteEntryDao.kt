@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [WebsiteEntryEntity] (table website_entries).
 class WebsiteEntryDao(private val __db: RoomDatabase) {
+    /** The database, as SuspendRunner reads it. */
+    val db: RoomDatabase get() = __db
+
     suspend fun getById(id: Long): WebsiteEntryEntity? = performSuspending(__db, true, false) {
         it.queryOne("SELECT * FROM website_entries WHERE id = ?", id, read = ::readWebsiteEntry)
     }
