@@ -16,6 +16,11 @@ public abstract class SuspendBase implements ResultChannel, java.io.Serializable
 
     /** invokeSuspend under the name some decompiled continuations override. */
     public Object resume(Object result) {
+        return resumeWith(result);
+    }
+
+    /** invokeSuspend under the name other decompiled continuations (ResultContinuation3) override. */
+    public Object resumeWith(Object result) {
         throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
     }
 

@@ -2496,6 +2496,20 @@ public abstract class ComposeScreens {
         }
     }
 
+    /**
+     * An action's row: its title, with the subtitle (or, without one, the description) below; a
+     * click runs onAction (ActionLambda3 recomposes it).
+     */
+    public static final void actionItem(String title, String subtitle, String description, ActionCallback onAction, int flags,
+            Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(0x5a32);
+        TwoLineRow(null, title, subtitle != null ? subtitle : description, false, onAction, composer, 0);
+        RecomposeScope2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionLambda3(title, subtitle, description, onAction, flags, changed, defaults);
+        }
+    }
+
     public static final void IconSlot(VectorIcon icon, Composer2 composer, int changed) {
         composer.startRestartGroup(-1907531743);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;

@@ -123,6 +123,11 @@ public final class ContactUtils {
         return lookupContact(context, lookupKey);
     }
 
+    /** lookup with a flag, the suspend call that ResultContinuation3 resumes; the flag changes nothing known. */
+    public Object lookup(Context context, String lookupKey, boolean flag, ContinuationBase continuation) {
+        return lookupContact(context, lookupKey);
+    }
+
     public static Contact lookupContact(Context context, String lookupKey) {
         if (lookupKey == null) {
             return null;

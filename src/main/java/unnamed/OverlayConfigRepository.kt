@@ -62,6 +62,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     // guess: the flag the companion pick screen's deck choice reads (BnPickActivity; its dialog is not recovered) is Pro.
     @JvmField val featureEnabled: Flow<Boolean> = ringFlow
 
+    /** Whether the flag stored under [key] is on (false while unset); IsFeatureEnabledContinuation is its frame. */
+    suspend fun isFeatureEnabled(key: String?): Boolean = key != null && readFlag(DateRange(key)) == true
+
     /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */
     suspend fun readFlag(key: DateRange): Boolean? = readSetting<Boolean>(key)
 

@@ -77,4 +77,20 @@ public class AppIndexRefreshTest {
         }
         assertEquals("com.example.maps,com.example.notes", packages(repo));
     }
+
+    /** A locale or work-profile change reloads the whole list (PackageChangeReceiver kind 1 launches SuspendRunner kind 0). */
+    @Test
+    public void localeChangeReloadsTheAppIndex() throws Exception {
+        ApplicationComponent component = (ApplicationComponent) ((FentedorApp) context).generatedComponent();
+        AppRepository repo = (AppRepository) component.case5Provider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repo.ensureLoaded((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        install("com.example.clock");
+        context.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        for (int i = 0; i < 400 && !packages(repo).contains("clock"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals("com.example.clock", packages(repo));
+    }
 }
