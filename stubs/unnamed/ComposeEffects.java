@@ -23,4 +23,14 @@ public final class ComposeEffects extends EffectsSupport {
     public static VectorIcon uncheckedIcon() {
         return kl1.named("RadioButtonUnchecked");
     }
+
+    /** LaunchedEffect(key1, block). */
+    public static void runEffect(Composer2 composer, BinaryFunction block, Object key1) {
+        launchedEffect(composer, block, key1);
+    }
+
+    /** A layout modifier element as a Modifier. */
+    public static Modifier2 wrap(ModifierLeaf modifier) {
+        return modifier;
+    }
 }

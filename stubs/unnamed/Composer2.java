@@ -143,6 +143,8 @@ public abstract class Composer2 {
     public final void U(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { real.startReplaceableGroup(key); push(GROUP_REPLACEABLE); sync(); }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); push(GROUP_MOVABLE); sync(); }
+    /** startGroup(key, dataKey): a group keyed by an object, closed by end(false). */
+    public final void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); push(GROUP_REUSABLE); sync(); }
     public final void startDefaults() { real.startDefaults(); push(GROUP_DEFAULTS); sync(); }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 // manual
 
-public class DragEndHandler implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+public class DragEndHandler extends SenaryFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public Object[] args = new Object[0];
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class EmptyLists {
     public static final java.util.List e = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List EMPTY = e;
 
     private EmptyLists() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 // manual
 
 public class PanelOffsetProvider implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, ValueProvider {
     public Object[] args = new Object[0];
 
     public PanelOffsetProvider() {
@@ -38,5 +38,10 @@ public class PanelOffsetProvider implements kotlin.jvm.functions.Function0, kotl
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object provideValue() {
+        return invoke();
     }
 }

@@ -35,6 +35,10 @@ public final class DeckPanelState {
     public final BlockKt block;
     /** An action kept pending instead of run (a tap on a listed system action or snippet while unpinned). */
     public final ActionDescriptor pending;
+    /** The pager's open folders (StackEntry), innermost last: none, as the popup opens no folder inside the pager. */
+    public final List stack = Collections.emptyList();
+    /** The grid's cell size, as the pager hands it to the grid: none measured here. */
+    public final PanelState state = new PanelState();
 
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events) {
         this(pages, currentPage, editing, dragging, side, events, Collections.emptyMap());

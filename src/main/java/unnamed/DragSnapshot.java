@@ -5,10 +5,13 @@ import java.util.Objects;
 /** Whether the deck is dragged, and the id of its newest panel event (null when none). */
 public final class DragSnapshot {
     public final boolean dragging;
+    /** dragging under the name the pager (ScrollableTabContent) reads. */
+    public final boolean active;
     public final Long eventId;
 
     public DragSnapshot(boolean dragging, Long eventId) {
         this.dragging = dragging;
+        this.active = dragging;
         this.eventId = eventId;
     }
 

@@ -28,6 +28,10 @@ public final class ItemState2 {
     public final java.util.ArrayList d;
     public final Integer e;
     public final Integer f;
+    /** The items, columns and rows under the names the pager (ScrollableTabContent) reads. */
+    public final List items;
+    public final Integer columnCount;
+    public final Integer rowCount;
 
     public ItemState2(long id, int position, List pageItems, List placements, Integer rows, Integer cols) {
         this.id = id;
@@ -46,6 +50,9 @@ public final class ItemState2 {
         this.d = this.overlays;
         this.e = rows;
         this.f = cols;
+        this.items = pageItems;
+        this.columnCount = cols;
+        this.rowCount = rows;
     }
 
     @Override

@@ -685,6 +685,13 @@ class LayoutRepository(
         }
     }
 
+    /** A grid drag's moves, each (item id, column, row), each item staying on its page, in one transaction. */
+    suspend fun moveGridItems(moves: List<Triple<Long, Int, Int>>) {
+        database.withTransaction {
+            moves.forEach { (id, col, row) -> gridItemDao.updatePosition(id, row, col) }
+        }
+    }
+
     /** Stores a new widget instance (widget_instances) and returns its row id. */
     suspend fun insertWidget(widget: com.fentedor.app.data.db.entity.WidgetInstanceEntity): Long = widgetInstanceDao.insert(widget)
 

@@ -92,6 +92,10 @@ public class PopupSettings {
 
     public final String animationType;
     public final String pageTransition;
+    /** animationType, rows and columns under the names the pager (ScrollableTabContent) reads. */
+    public final String transitionStyle;
+    public final int rowCount;
+    public final int columnCount;
     public final String folderAnimType;
 
     // ── Tap animation ──────────────────────────────────────────────────────────
@@ -197,6 +201,9 @@ public class PopupSettings {
         this.mirrorSide = mirrorSide;
         this.animationType = animationType;
         this.pageTransition = pageTransition;
+        this.transitionStyle = animationType;
+        this.rowCount = rows;
+        this.columnCount = columns;
         this.folderAnimType = folderAnimType;
         this.tapAnimation = tapAnimation;
         this.hapticFeedback = hapticFeedback;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * every call to invoke recomposes against them.
  */
 public final class ScrollableTabContent implements BinaryFunction {
-    public final TabStyle style;
+    public final DragSnapshot style;
     public final PopupSettings config;
     public final OverlaySide anchor;
     public final boolean isLarge;
@@ -25,9 +25,9 @@ public final class ScrollableTabContent implements BinaryFunction {
     public final boolean isAnimated;
     public final boolean isRounded;
     public final MutableState currentIndex;
-    public final PanelSettings pagerData;
-    public final Animatable2 pageOffset;
-    public final ScreenMetrics layoutInfo;
+    public final DeckPanelState pagerData;
+    public final FloatAnimatable pageOffset;
+    public final DensityScope layoutInfo;
     public final float spacing;
     public final int initialPage;
     public final int targetPage;
@@ -35,9 +35,9 @@ public final class ScrollableTabContent implements BinaryFunction {
     public final float minWidth;
     public final float maxWidth;
     public final float elevation;
-    public final Tracker colors;
+    public final IntState colors;
     public final String label;
-    public final LabelPosition tabPosition;
+    public final ScrollAxis tabPosition;
     public final boolean showsLabel;
     public final MutableState focusedItem;
     public final MutableState hoverItem;
@@ -47,8 +47,8 @@ public final class ScrollableTabContent implements BinaryFunction {
     public final float dragThreshold;
     public final State swipeDirection;
     public final boolean isPreview;
-    public final Function1 onPreviousClick;
-    public final Function1 onNextClick;
+    public final Lambda1 onPreviousClick;
+    public final Lambda1 onNextClick;
     public final CoroutineScope2 theme;
     public final ServiceRequest interactionState;
     public final Context context;
@@ -56,7 +56,7 @@ public final class ScrollableTabContent implements BinaryFunction {
     public final MutableState highlightState;
     public final MutableState selectionState;
 
-    public ScrollableTabContent(final TabStyle style, final PopupSettings config, final OverlaySide anchor, final boolean isLarge, final boolean isDisabled, final boolean isAnimated, final boolean isRounded, final MutableState currentIndex, final PanelSettings pagerData, final Animatable2 pageOffset, final ScreenMetrics layoutInfo, final float spacing, final int initialPage, final int targetPage, final float minHeight, final float minWidth, final float maxWidth, final float elevation, final Tracker colors, final String label, final LabelPosition tabPosition, final boolean showsLabel, final MutableState focusedItem, final MutableState hoverItem, final float indicatorWidth, final boolean isExpanded, final long animationDuration, final float dragThreshold, final State swipeDirection, final boolean isPreview, final Function1 onPreviousClick, final Function1 onNextClick, final CoroutineScope2 theme, final ServiceRequest interactionState, final Context context, final ValueProvider onSelect, final MutableState highlightState, final MutableState selectionState) {
+    public ScrollableTabContent(final DragSnapshot style, final PopupSettings config, final OverlaySide anchor, final boolean isLarge, final boolean isDisabled, final boolean isAnimated, final boolean isRounded, final MutableState currentIndex, final DeckPanelState pagerData, final FloatAnimatable pageOffset, final DensityScope layoutInfo, final float spacing, final int initialPage, final int targetPage, final float minHeight, final float minWidth, final float maxWidth, final float elevation, final IntState colors, final String label, final ScrollAxis tabPosition, final boolean showsLabel, final MutableState focusedItem, final MutableState hoverItem, final float indicatorWidth, final boolean isExpanded, final long animationDuration, final float dragThreshold, final State swipeDirection, final boolean isPreview, final Lambda1 onPreviousClick, final Lambda1 onNextClick, final CoroutineScope2 theme, final ServiceRequest interactionState, final Context context, final ValueProvider onSelect, final MutableState highlightState, final MutableState selectionState) {
         this.style = style;
         this.config = config;
         this.anchor = anchor;
@@ -160,7 +160,7 @@ public final class ScrollableTabContent implements BinaryFunction {
             // This value is one of the keys of the layer block below, so that block is rebuilt
             // whenever the value read here differs from the last pass.
             final float floatValue = ((Number)animatable.currentValue()).floatValue();
-            final TabStyle style = this.style;
+            final DragSnapshot style = this.style;
             final boolean active = style.active;
             final boolean isLarge = this.isLarge;
             float bottomPadding;
@@ -224,17 +224,17 @@ public final class ScrollableTabContent implements BinaryFunction {
             NodeUpdates.setValue(composeEditorMenu, setModifier, inlineModifier);
             final boolean isActive = style.active;
             final int intValue = ((Number)this.currentIndex.getValue()).intValue();
-            final PanelSettings pagerData = this.pagerData;
+            final DeckPanelState pagerData = this.pagerData;
             final boolean changed8 = composeEditorMenu.changedInstance(pagerData);
-            final Animatable2 pageOffset = this.pageOffset;
+            final FloatAnimatable pageOffset = this.pageOffset;
             final boolean changed9 = changed8 | composeEditorMenu.changedInstance(pageOffset);
             final boolean changed10 = composeEditorMenu.changedInstance(config);
-            final ScreenMetrics layoutInfo = this.layoutInfo;
+            final DensityScope layoutInfo = this.layoutInfo;
             final boolean changed11 = changed9 | changed10 | composeEditorMenu.changed(layoutInfo) | composeEditorMenu.changed(isActive);
             final float spacing = this.spacing;
             final boolean changed12 = changed11 | composeEditorMenu.changed(spacing) | composeEditorMenu.changed(isLarge);
             Object rememberedValue7 = composeEditorMenu.rememberedValue();
-            final Tracker colors = this.colors;
+            final IntState colors = this.colors;
             if (changed12 || rememberedValue7 == empty) {
                 composeEditorMenu.updateRememberedValue(rememberedValue7 = new PanelOffsetProvider(config, layoutInfo, isActive, spacing, isLarge, pagerData, pageOffset, colors));
             }
@@ -285,13 +285,13 @@ public final class ScrollableTabContent implements BinaryFunction {
             final List pages = pagerData.pages;
             final List allPages = pagerData.pages;
             // currentPage may be null; every later use of it checks for null first.
-            final PageEntry currentPage = (PageEntry)CollectionUtils.getOrNull(intValue, pages);
-            PageEntry targetEntry;
+            final ItemState2 currentPage = (ItemState2)CollectionUtils.getOrNull(intValue, pages);
+            ItemState2 targetEntry;
             final boolean targetHasOverlays;
             // targetHasOverlays is true only when targetPage is non-negative, equals initialPage,
             // resolves to an entry and that entry has at least one overlay. Any other case,
             // including a missing entry, leaves it false.
-            if (targetPage >= 0 && targetPage == initialPage && (targetEntry = (PageEntry)CollectionUtils.getOrNull(targetPage, allPages)) != null && !targetEntry.overlays.isEmpty()) {
+            if (targetPage >= 0 && targetPage == initialPage && (targetEntry = (ItemState2)CollectionUtils.getOrNull(targetPage, allPages)) != null && !targetEntry.overlays.isEmpty()) {
                 targetHasOverlays = true;
             }
             else {
@@ -313,7 +313,7 @@ public final class ScrollableTabContent implements BinaryFunction {
             final boolean showInitialOverlays = !(targetHasOverlays && (Boolean)offsetState.getValue());
             final boolean showTargetOverlays = !targetHasOverlays || (Boolean)offsetState.getValue();
             final String label = this.label;
-            final LabelPosition tabPosition = this.tabPosition;
+            final ScrollAxis tabPosition = this.tabPosition;
             final boolean showsLabel = this.showsLabel;
             final MutableState focusedItem = this.focusedItem;
             final MutableState hoverItem = this.hoverItem;
@@ -366,7 +366,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                     Concat.updateNode(previousKeyHash, composeEditorMenu, previousKeyHash, setKeyHash);
                 }
                 NodeUpdates.setValue(composeEditorMenu, setModifier, previousInline);
-                PageViews.PagePreview((PageEntry)CollectionUtils.getOrNull(initialPage, allPages), config, showInitialOverlays, isPreview, composeEditorMenu, 0);
+                PageViews.PagePreview((ItemState2)CollectionUtils.getOrNull(initialPage, allPages), config, showInitialOverlays, isPreview, composeEditorMenu, 0);
                 // end(true) closes the preview node and end(false) closes the replace group opened
                 // at the top of this branch.
                 composeEditorMenu.end(true);
@@ -428,7 +428,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 if (lastEntry == null || (items = lastEntry.items) == null) {
                     // The fallback uses pagerData.currentPage, not the index read from
                     // currentIndex above.
-                    final PageEntry fallbackPage = (PageEntry)CollectionUtils.getOrNull(pagerData.currentPage, allPages);
+                    final ItemState2 fallbackPage = (ItemState2)CollectionUtils.getOrNull(pagerData.currentPage, allPages);
                     if (fallbackPage != null) {
                         items = fallbackPage.items;
                     }
@@ -621,7 +621,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 final QuaternaryFunction dragStart = (QuaternaryFunction)dragStartValue;
                 Object dragValue = composeEditorMenu.rememberedValue();
                 if (composeEditorMenu.changedInstance(interactionState) || dragValue == empty) {
-                    composeEditorMenu.updateRememberedValue(dragValue = new DragHandler(interactionState, null));
+                    composeEditorMenu.updateRememberedValue(dragValue = new OverlayDragHandler(interactionState, null));
                 }
                 final QuinaryFunction drag = (QuinaryFunction)dragValue;
                 Object dragEndValue = composeEditorMenu.rememberedValue();
@@ -654,7 +654,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 final boolean callbackChanged2 = callbackChanged | composeEditorMenu.changed(onSelect);
                 Object callbackValue = composeEditorMenu.rememberedValue();
                 if (callbackChanged2 || callbackValue == empty) {
-                    composeEditorMenu.updateRememberedValue(callbackValue = new ServiceCallback(interactionState, config, onSelect, 1));
+                    composeEditorMenu.updateRememberedValue(callbackValue = new OverlayTapHandler(interactionState, config, onSelect, 1));
                 }
                 final ValueProvider selectCallback = (ValueProvider)callbackValue;
                 Object highlightSetterValue = composeEditorMenu.rememberedValue();
@@ -761,7 +761,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 NodeUpdates.setValue(composeEditorMenu, NodeFactories.SetModifier, nextInline);
                 // showTargetOverlays decides whether this preview draws its overlays; see the rule
                 // where it is computed.
-                PageViews.PagePreview((PageEntry)CollectionUtils.getOrNull(targetPage, allPages), config, showTargetOverlays, isPreview, composeEditorMenu, 0);
+                PageViews.PagePreview((ItemState2)CollectionUtils.getOrNull(targetPage, allPages), config, showTargetOverlays, isPreview, composeEditorMenu, 0);
                 composeEditorMenu.end(true);
             }
             else {

@@ -151,6 +151,12 @@ public class ServiceRequest extends ViewModel {
                 (scope, continuation) -> repository.moveGridItems(pageId, moves, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Stores the grid drag's moves, each (item id, column, row), each item staying on its page. */
+    public void moveItems(java.util.List moves) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.moveGridItems(moves, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Deletes the grid item [id] (a folder with its folder row) and closes its edit menu. */
     public void deleteItem(long id) {
         editedItem.setValue(null);
