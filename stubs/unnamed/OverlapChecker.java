@@ -4,7 +4,7 @@ package unnamed;
 // manual
 
 public class OverlapChecker implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Function1 {
     public Object[] args = new Object[0];
 
     public OverlapChecker() {

@@ -92,11 +92,35 @@ public final class DeckPopupContent {
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
                 DeckUiKt.DeckLayout(panel, shown, side, expand, dismiss, click, hold, header, dismiss, true, null, models.core,
                         models.pages, (Composer2) c, 0);
+                if (manager.editMode && models.core.editedItem.getValue() != null) {
+                    itemMenu(models.core, (GridItemEntity) models.core.editedItem.getValue(), (Composer2) c);
+                }
                 return kotlin.Unit.INSTANCE;
             };
-            ArrayLists.provideLocal(DeckLocals.LOCAL_VIEW_MODEL.provides(models.pages), content, composer, 0);
+            ArrayLists.provideLocal(new androidx.compose.runtime.ProvidedValue[]{DeckLocals.LOCAL_VIEW_MODEL.provides(models.pages),
+                    GridViews.LOCAL_LABELS.provides(labels)}, content, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The edited item's menu (edit mode: a tap on an item): delete it, or close the menu. */
+    private static void itemMenu(ServiceRequest core, GridItemEntity item, Composer2 composer) {
+        String delete = ComposeUtils.stringResource(com.fentedor.app.R.string.common_delete, composer);
+        String cancel = ComposeUtils.stringResource(com.fentedor.app.R.string.common_cancel, composer);
+        Widgets.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            core.deleteItem(item.getId());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            Widgets.textNode(inner, delete, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
+        Widgets.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            core.editedItem.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            Widgets.textNode(inner, cancel, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 
     /** The popup's callbacks, one class for its kinds (a tap or long press takes the grid item). */

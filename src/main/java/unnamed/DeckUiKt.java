@@ -1622,7 +1622,7 @@ public abstract class DeckUiKt {
                 }
                 int currentIndex = panelSettings.getCurrentPage();
                 ComposableBlock pagedContent = ComposableLambdas.rememberLambda(-1332529226,
-                        new PagedContent(dragState, settings, side, vertical, continuous, dragStateChanged, newDragEvent,
+                        new ScrollableTabContent(dragState, settings, side, vertical, continuous, dragStateChanged, newDragEvent,
                                 currentPageState, panelSettings, dragOffset, density, padding, previousPage, nextPage, previousLength,
                                 nextLength, cellWidth, cellHeight, settledPage, transitionStyle, axis, openFromStart,
                                 previousLengthState, nextLengthState, densityValue, animatedStyle, backgroundColor, cornerPx,

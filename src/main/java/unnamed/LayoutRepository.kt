@@ -678,13 +678,6 @@ class LayoutRepository(
     /** The deck a floating button opens: the deck (profile) numbered as the button, null when there is none. */
     suspend fun findDeckId(buttonId: Long): Long? = buttonId.takeIf { it in profileDao.getAllIds() }
 
-    /** A grid drag's moves on page [pageId], each (item id, column, row), in one transaction. */
-    suspend fun moveGridItems(pageId: Long, moves: List<Triple<Long, Int, Int>>) {
-        database.withTransaction {
-            moves.forEach { (id, col, row) -> moveGridItem(id, pageId, null, row, col) }
-        }
-    }
-
     /** A grid drag's moves, each (item id, column, row), each item staying on its page, in one transaction. */
     suspend fun moveGridItems(moves: List<Triple<Long, Int, Int>>) {
         database.withTransaction {

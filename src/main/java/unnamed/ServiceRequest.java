@@ -145,12 +145,6 @@ public class ServiceRequest extends ViewModel {
     /** The grid item whose edit menu is open (edit mode: a tap on an item), or null. */
     public final MutableState2 editedItem = ComposeState.mutableStateOf(null);
 
-    /** Stores the grid drag's moves, each (item id, column, row), on page [pageId]. */
-    public void moveItems(long pageId, java.util.List moves) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> repository.moveGridItems(pageId, moves, (kotlin.coroutines.Continuation) continuation));
-    }
-
     /** Stores the grid drag's moves, each (item id, column, row), each item staying on its page. */
     public void moveItems(java.util.List moves) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * derivedStateOf calculation of the deck's page transition: the ItemSpec of the current drag, its
- * progress measured against the previous page's length for a positive offset and the next page's
- * otherwise.
+ * derivedStateOf calculation of the deck's page transition: which way the current drag turns the
+ * pager (SwipeDirection), PREV for a positive offset, NEXT for a negative one, NONE at rest; the
+ * pager (ScrollableTabContent) raises that side's page above the current one.
  */
 public final class TransitionSpecCalc extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final FloatAnimatable dragOffset;
@@ -29,8 +29,6 @@ public final class TransitionSpecCalc extends LambdaBase implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         float offset = ((Number) dragOffset.current()).floatValue();
-        float length = ((Number) (offset > 0f ? previousLength.getValue() : nextLength.getValue())).floatValue();
-        float progress = length <= 0f ? 0f : MathUtil.clamp(offset / length, -1f, 1f);
-        return new ItemSpec(transitionStyle, progress, axis, openFromStart, density, length, 0f);
+        return offset > 0f ? SwipeDirection.PREV : offset < 0f ? SwipeDirection.NEXT : SwipeDirection.NONE;
     }
 }
