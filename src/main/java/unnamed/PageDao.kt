@@ -29,6 +29,9 @@ class PageDao(private val __db: RoomDatabase) {
         it.queryList("SELECT * FROM pages WHERE profile_id = ? ORDER BY position ASC", profileId, read = ::readPage)
     }
 
+    /** getPagesForProfile under the name a deck's (layout's) removal reads it by. */
+    suspend fun getPagesByLayout(layoutId: Long): List<PageEntity> = getPagesForProfile(layoutId)
+
     fun observePagesForProfile(profileId: Long): Flow<List<PageEntity>> =
         createFlow(__db, false, arrayOf("pages")) {
             it.queryList("SELECT * FROM pages WHERE profile_id = ? ORDER BY position ASC", profileId, read = ::readPage)

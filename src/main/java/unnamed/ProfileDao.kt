@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [ProfileEntity] (table profiles).
 class ProfileDao(private val __db: RoomDatabase) {
+    /** The database, as a deck's removal runs its statement (DaoQueries) on it. */
+    val db: RoomDatabase get() = __db
+
     /** The insert adapter (ActionDispatcher3 kind 24 binds through it): an existing profile with the same id is kept. */
     @JvmField
     val adapter: EntityAdapter = object : EntityAdapter() {
