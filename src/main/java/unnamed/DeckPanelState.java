@@ -39,6 +39,8 @@ public final class DeckPanelState {
     public final List stack = Collections.emptyList();
     /** The grid's cell size, as the pager hands it to the grid: none measured here. */
     public final PanelState state = new PanelState();
+    /** dragging under the name the continuous list's hit test (ItemHitTest) reads: a dragged panel's items take no taps. */
+    public final boolean collapsed;
 
     public DeckPanelState(List pages, int currentPage, boolean editing, boolean dragging, OverlaySide side, List events) {
         this(pages, currentPage, editing, dragging, side, events, Collections.emptyMap());
@@ -63,6 +65,7 @@ public final class DeckPanelState {
         this.editing = editing;
         this.locked = editing;
         this.dragging = dragging;
+        this.collapsed = dragging;
         this.side = side;
         this.events = events;
         this.labels = labels;
@@ -75,6 +78,11 @@ public final class DeckPanelState {
 
     public final List getPages() {
         return pages;
+    }
+
+    /** Whether the panel is not shown (ItemHitTest: a hidden panel's items take no taps). */
+    public final boolean isHidden() {
+        return !visible;
     }
 
     public final int getCurrentPage() {

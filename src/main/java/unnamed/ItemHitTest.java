@@ -10,8 +10,8 @@ import java.util.Iterator;
 public final class ItemHitTest implements o61 {
     public final boolean useOverride;
     public final LayoutOverride lazyItems;
-    public final PanelSettings itemsState;
-    public final AppSettings scrollState;
+    public final DeckPanelState itemsState;
+    public final PopupSettings scrollState;
     public final float startOffset;
     public final float loopLength;
     public final ck offsetAnimation;
@@ -21,7 +21,7 @@ public final class ItemHitTest implements o61 {
     public final float scale;
     public final float hitPadding;
 
-    public ItemHitTest(boolean useOverride, LayoutOverride lazyItems, PanelSettings itemsState, AppSettings scrollState,
+    public ItemHitTest(boolean useOverride, LayoutOverride lazyItems, DeckPanelState itemsState, PopupSettings scrollState,
                        float startOffset, float loopLength, ck offsetAnimation,
                        boolean isVertical, boolean reverseLayout, float density, float scale, float hitPadding) {
         this.useOverride = useOverride;
@@ -43,8 +43,8 @@ public final class ItemHitTest implements o61 {
         long packed = ((qc2) obj).a;
         LayoutOverride override = this.useOverride ? this.lazyItems : null;
 
-        PanelSettings itemsState = this.itemsState;
-        AppSettings scrollState = this.scrollState;
+        DeckPanelState itemsState = this.itemsState;
+        PopupSettings scrollState = this.scrollState;
         boolean isVertical = this.isVertical;
 
         // Column count used to mirror columns in reverse layout. Without an override it comes from
@@ -53,7 +53,7 @@ public final class ItemHitTest implements o61 {
         if (override != null) {
             viewportRight = isVertical ? override.verticalCount : override.horizontalCount;
         } else {
-            PanelPage page = (PanelPage) r60.j0(itemsState.currentPage, itemsState.pages);
+            ItemState2 page = (ItemState2) r60.j0(itemsState.currentPage, itemsState.pages);
             Integer pageColumns = page != null ? page.columnCount : null;
             viewportRight = pageColumns != null ? pageColumns.intValue() : scrollState.columnCount;
         }
@@ -62,7 +62,7 @@ public final class ItemHitTest implements o61 {
         if (override != null) {
             visibleItems = override.items;
         } else if (!itemsState.isHidden() && !itemsState.collapsed) {
-            PanelPage page = (PanelPage) r60.j0(itemsState.currentPage, itemsState.pages);
+            ItemState2 page = (ItemState2) r60.j0(itemsState.currentPage, itemsState.pages);
             visibleItems = page != null ? page.items : lv0.e;
         } else {
             visibleItems = lv0.e;

@@ -96,6 +96,8 @@ public class PopupSettings {
     public final String transitionStyle;
     public final int rowCount;
     public final int columnCount;
+    /** scrollWrap under the name the continuous list's hit test (ItemHitTest) reads. */
+    public final boolean infiniteScroll;
     public final String folderAnimType;
 
     // ── Tap animation ──────────────────────────────────────────────────────────
@@ -204,6 +206,7 @@ public class PopupSettings {
         this.transitionStyle = animationType;
         this.rowCount = rows;
         this.columnCount = columns;
+        this.infiniteScroll = scrollWrap;
         this.folderAnimType = folderAnimType;
         this.tapAnimation = tapAnimation;
         this.hapticFeedback = hapticFeedback;
