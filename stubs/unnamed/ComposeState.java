@@ -138,4 +138,9 @@ public class ComposeState {
     public static long handlePosition(Slot layoutResult, int offset, boolean isStart, boolean handlesCrossed) {
         throw new UnsupportedOperationException("ComposeState.handlePosition");
     }
+
+    /** BringIntoViewRequesterNode.bringIntoView(rect): the renderer scrolls nothing, so no parent moves. */
+    public static Object dispatchItem(QueueItem node, EventSource rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,6 +22,7 @@ public class MutableVector {
     public final boolean isEmpty() { return size == 0; }
     public final boolean isNotEmpty() { return size != 0; }
     public final Object[] getContent() { return content; }
+    public final Object[] getItems() { return content; }
 
     private void ensure(int capacity) {
         if (content.length < capacity) {
