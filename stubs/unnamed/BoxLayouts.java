@@ -8,6 +8,11 @@ public class BoxLayouts {
         Widgets.leaf(composer, modifier, null, null);
     }
 
+    /** Box(modifier) without content, as EmptyBox.render. */
+    public static void render(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** Box(modifier) without content. */
     public static void a(Object modifier, Object composer, int changed) {
         Widgets.leaf(composer, modifier, null, null);

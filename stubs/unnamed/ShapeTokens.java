@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ShapeTokens {
     public static final ShapeToken DEFAULT = new ShapeToken();
+    public static final ShapeToken defaultShape = DEFAULT;
 
     private ShapeTokens() {
     }

@@ -98,4 +98,14 @@ public final class ErrorInfo {
       }
       return null;
    }
+
+   /** code under the name GeneralHelper reads it. */
+   public int getStatusCode() {
+      return code;
+   }
+
+   /** The saved body as UTF-8 text ("" when nothing was saved). */
+   public String bodyText() {
+      return file == null ? "" : kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+   }
 }

@@ -30,6 +30,8 @@ import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The request whose {{variables}} resolveParams fills in (ParamType is also the variables' kind enum).
+import unnamed.ResolvedRequest as ParamType
 
 class GeneralHelper(@JvmField val kind: Int) : PositionAligner, BitmapProducer, SelectionRangeProvider,
     EquivalencePolicy, ScrollEffect, FlingEffect {
@@ -431,7 +433,7 @@ class GeneralHelper(@JvmField val kind: Int) : PositionAligner, BitmapProducer, 
                     Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                     return null
                 }
-                val sigBytes = RawSignatureBytes(packageInfo.signatures[0].toByteArray())
+                val sigBytes = RawSignatureBytes(signatureArr[0].toByteArray())
                 for (knownCert in knownCerts) {
                     if (knownCert.equals(sigBytes)) {
                         return knownCert

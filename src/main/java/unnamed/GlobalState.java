@@ -98,4 +98,7 @@ public abstract class GlobalState {
     public static boolean hasTextSnippet(ActionDescriptor action) {
         return getTextSnippet(action) != null;
     }
+
+    /** isReady under the name GeneralHelper reads it (FeatureGate.enabled). */
+    public static final PageIdState enabled = isReady;
 }

@@ -8,4 +8,9 @@ public final class HttpException extends Exception {
       super("HTTP " + errorInfo.code + (errorInfo.message.isEmpty() ? "" : " " + errorInfo.message));
       this.errorInfo = errorInfo;
    }
+
+   /** errorInfo under the name GeneralHelper reads it (HttpStatusException.response). */
+   public final ErrorInfo getResponse() {
+      return this.errorInfo;
+   }
 }

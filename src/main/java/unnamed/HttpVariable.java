@@ -216,4 +216,33 @@ public final class HttpVariable {
       sb.append(')');
       return sb.toString();
    }
+
+   // The names GeneralHelper.resolveParams reads a variable under (it calls the variable an ActionParam).
+   public final ParamType getKind() {
+      return this.type;
+   }
+
+   public final String getFixedValue() {
+      return this.value;
+   }
+
+   public final ParameterOption choice() {
+      return getSelectedOption();
+   }
+
+   public final String getPattern() {
+      return this.format;
+   }
+
+   public final String defaultPattern() {
+      return getDatePattern();
+   }
+
+   public final boolean getJsonEscape() {
+      return this.jsonEncode;
+   }
+
+   public final boolean getRemember() {
+      return this.rememberValue;
+   }
 }

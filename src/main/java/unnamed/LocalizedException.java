@@ -16,4 +16,9 @@ public class LocalizedException extends Exception {
    public String describe(Context context) {
       return context.getString(messageId, args);
    }
+
+   /** describe under the name GeneralHelper calls (ErrorMessage.getMessage). */
+   public String getMessage(Context context) {
+      return describe(context);
+   }
 }

@@ -27,4 +27,9 @@ public enum ParamType {
       this.key = key;
       this.prompted = !"static".equals(key);
    }
+
+   /** prompted under the name GeneralHelper reads it (ParamKind.prompts). */
+   public final boolean getPrompts() {
+      return this.prompted;
+   }
 }

@@ -120,4 +120,17 @@ public abstract class RegistryStore {
         lock = obj;
         batch = new ArrayList();
     }
+
+    /** batchingState under the name GeneralHelper reads it (ParamRegistry.loaded): true once the stored variables are loaded. */
+    public static final PageIdState loaded = batchingState;
+
+    /** findByAlias under the name GeneralHelper calls (ParamRegistry.find). */
+    public static final HttpVariable find(String name) {
+        return findByAlias(name);
+    }
+
+    /** updateEntries under the name GeneralHelper calls (ParamRegistry.update). */
+    public static final void update(o61 action) {
+        updateEntries(action);
+    }
 }

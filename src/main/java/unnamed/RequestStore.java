@@ -162,4 +162,7 @@ public abstract class RequestStore {
             false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, -131073,
             1));
    }
+
+   /** initialized under the name GeneralHelper reads it (SetupState.complete). */
+   public static final PageIdState complete = initialized;
 }

@@ -53,4 +53,9 @@ public final class TimedTextEntry {
         // Prints as "Entry(...)", not under the class name.
         return "Entry(firstMs=" + this.firstMs + ", lastMs=" + this.lastMs + ", count=" + this.count + ", text=" + this.text + ")";
     }
+
+    /** firstMs under the name GeneralHelper reads it. */
+    public final long getFirstSeen() {
+        return this.firstMs;
+    }
 }
