@@ -110,7 +110,7 @@ public class FentedorHelper implements androidx.compose.runtime.SnapshotMutation
         return StatusJournal.INSTANCE.formatDuration(ms);
     }
 
-    public static java.util.List<StatusJournal.Entry> readHistory(android.content.Context context) {
+    public static java.util.List<TimedTextEntry> readHistory(android.content.Context context) {
         return StatusJournal.INSTANCE.readHistory(context);
     }
 }

@@ -6,15 +6,17 @@ import java.util.List;
 
 /** App enum: kind of an HTTP request variable, i.e. how its value is asked for. */
 public enum ParamType {
+   // The order is the first commit's: GeneralHelper.resolveParams takes ordinal 0 (STATIC) from the
+   // fixed value and 8 (TOGGLE) from the current option, HttpVariable gives 5 and 6 their patterns.
+   STATIC("static"),
    TEXT("text"),
    NUMBER("number"),
    PASSWORD("password"),
    SELECT("select"),
-   TOGGLE("toggle"),
    DATE("date"),
    TIME("time"),
    COLOR("color"),
-   STATIC("static");
+   TOGGLE("toggle");
 
    public static final Object Companion = new Object();
    public static final List<ParamType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -1,16 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import com.fentedor.app.R
-import com.fentedor.app.ui.http.HttpDialogActivity
 import java.io.File
-import java.net.URLEncoder
-import java.util.UUID
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Credentials
 import okhttp3.FormBody
 import okhttp3.MediaType
@@ -111,164 +104,17 @@ class ResolvedRequest(@JvmField val entry: ContactInfo) {
 
 object QueryHelper {
 
-    /** How long a prompt may wait for HttpDialogActivity to claim it. */
-    private const val PROMPT_START_MS = 10000L
+    /** The merged class whose resolveParams fills a request's variables. */
+    private val params = GeneralHelper()
 
     /**
-     * Fills the request's {{variables}}: static ones from their value, the others asked for in
-     * HttpDialogActivity. Gives ConfigHolder0, or SortDirection.DESCENDING when the prompt was
-     * dismissed, or SortDirection.ASCENDING when it could not be shown.
+     * Fills the request's {{variables}} (GeneralHelper.resolveParams): static ones from their
+     * value, the others asked for in HttpDialogActivity. Gives ConfigHolder0, or
+     * SortDirection.DESCENDING when the prompt was dismissed, or SortDirection.ASCENDING when it
+     * could not be shown.
      */
-    suspend fun buildProQueryParams(context: Context, h: ContactInfo, name: String): Any {
-        val names = LinkedHashSet<String>()
-        for (text in texts(h)) {
-            for (match in PLACEHOLDER.findAll(text)) {
-                names.add(match.groupValues[1])
-            }
-        }
-        val values = HashMap<String, String>()
-        val asked = ArrayList<HttpVariable>()
-        for (n in names) {
-            val variable = RegistryStore.findByAlias(n) ?: continue
-            if (variable.type == ParamType.STATIC) {
-                values[n] = variable.value
-            } else {
-                asked.add(variable)
-            }
-        }
-        if (asked.isNotEmpty()) {
-            val answers = prompt(context, name, asked) ?: return SortDirection.DESCENDING
-            if (answers === SortDirection.ASCENDING) {
-                return SortDirection.ASCENDING
-            }
-            @Suppress("UNCHECKED_CAST")
-            for ((k, v) in answers as Map<Any?, Any?>) {
-                values[k.toString()] = v?.toString() ?: ""
-            }
-        }
-        val byName = HashMap<String, HttpVariable>()
-        for (n in names) {
-            RegistryStore.findByAlias(n)?.let { byName[n] = it }
-        }
-        val fill = { s: String -> fill(s, values, byName) }
-        val resolved = FileEntry(
-            h.id, h.type, h.name, h.description, h.iconUri, h.iconPng, h.method, fill(h.url),
-            h.headers.map { EncodedPair(fill(it.key), fill(it.value)) }, h.bodyType, h.contentType, fill(h.body),
-            h.parameters.map { EncodedPair(fill(it.key), fill(it.value)) }, h.authType, fill(h.username), fill(h.password),
-            fill(h.token), h.credentialsMissing, h.timeoutMs, h.followRedirects, h.successOutput, fill(h.successMessage),
-            h.failureOutput, h.uiType, h.responseContentType, h.actions, h.includeMetaInfo, h.fontSize, h.monospace,
-            h.jsonArrayAsTable, h.wolMac, h.wolPort, h.wolBroadcast
-        )
-        return ConfigHolder0(ResolvedRequest(resolved))
-    }
-
-    /** The texts of a request that are sent, in the order the editor shows them. */
-    private fun texts(h: ContactInfo): List<String> {
-        if (!h.isHttp()) {
-            return emptyList()
-        }
-        val out = ArrayList<String>()
-        out.add(h.url)
-        for (header in h.headers) {
-            out.add(header.key)
-            out.add(header.value)
-        }
-        if (h.hasBody()) {
-            if (h.bodyType == BodyType.TEXT) {
-                out.add(h.body)
-            } else {
-                for (p in h.parameters) {
-                    out.add(p.key)
-                    out.add(p.value)
-                }
-            }
-        }
-        when (h.authType) {
-            AuthType.BASIC -> {
-                out.add(h.username)
-                out.add(h.password)
-            }
-            AuthType.BEARER -> out.add(h.token)
-            else -> Unit
-        }
-        if (h.successOutput == SuccessOutput.CUSTOM_MESSAGE) {
-            out.add(h.successMessage)
-        }
-        return out
-    }
-
-    private fun fill(text: String, values: Map<String, String>, variables: Map<String, HttpVariable>): String {
-        if (!text.contains("{{")) {
-            return text
-        }
-        return PLACEHOLDER.replace(text) { match ->
-            val n = match.groupValues[1]
-            val value = values[n] ?: return@replace match.value
-            val variable = variables[n]
-            var out = value
-            if (variable != null && variable.jsonEncode) {
-                out = org.json.JSONObject.quote(out).let { it.substring(1, it.length - 1) }
-            }
-            if (variable != null && variable.urlEncode) {
-                out = URLEncoder.encode(out, "UTF-8")
-            }
-            out
-        }
-    }
-
-    /**
-     * Shows the variables in HttpDialogActivity and waits for the answer: the entered values, null
-     * when dismissed, or SortDirection.ASCENDING when no dialog claimed the prompt.
-     */
-    private suspend fun prompt(context: Context, title: String, variables: List<HttpVariable>): Any? {
-        val key = UUID.randomUUID().toString()
-        val initial = LinkedHashMap<String, String>()
-        for (v in variables) {
-            initial[v.name] = v.value
-        }
-        val state = PromptState(key, title, variables, initial)
-        PromptRegistry.prompts[key] = state
-        try {
-            val started = withContext(Dispatchers.Main) {
-                runCatching {
-                    context.startActivity(
-                        Intent(context, HttpDialogActivity::class.java)
-                            .putExtra("fentedor.http.PROMPT_KEY", key)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
-                    )
-                }.isSuccess
-            }
-            if (!started || withTimeoutOrNull(PROMPT_START_MS) { state.deferred.await() } == null) {
-                // Nobody claimed it: later claims must fail.
-                state.state.set(2)
-                return SortDirection.ASCENDING
-            }
-            val answer = state.result.await()
-            return if (answer is MapResult) {
-                remember(variables, answer.values)
-                answer.values
-            } else {
-                null
-            }
-        } finally {
-            PromptRegistry.prompts.remove(key)
-        }
-    }
-
-    /** Variables marked "remember" keep the entered value as their new default. */
-    private fun remember(variables: List<HttpVariable>, values: Map<*, *>) {
-        for (v in variables) {
-            val value = values[v.name]?.toString() ?: continue
-            if (v.rememberValue && value != v.value) {
-                RegistryStore.register(
-                    HttpVariable(
-                        v.id, v.name, v.type, v.title, value, v.options, v.multiSelect, v.separator, v.rememberValue,
-                        v.toggleIndex, v.format, v.urlEncode, v.jsonEncode, v.multiline
-                    )
-                )
-            }
-        }
-    }
+    suspend fun buildProQueryParams(context: Context, h: ContactInfo, name: String): Any =
+        params.resolveParams(context, ResolvedRequest(h), name)
 
     /** The message for a failed request: status (and body when detailed), or the error's text. */
     fun buildErrorMessage(context: Context, t: Throwable, name: String, isHtml: Boolean): String {
@@ -287,6 +133,4 @@ object QueryHelper {
             else -> "$name: " + context.getString(R.string.http_error_generic) + ": " + (t.message ?: t.javaClass.simpleName)
         }
     }
-
-    private val PLACEHOLDER = Regex("\\{\\{([A-Za-z0-9_-]{1,30})\\}\\}")
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class TimedTextEntry {
 
     public final String text;
+    /** text under the name the status report reads it. */
+    public final String message;
     public final long firstMs;
     public final long lastMs;
     public final int count;
@@ -15,6 +17,7 @@ public final class TimedTextEntry {
         this.lastMs = lastMs;
         this.count = count;
         this.text = text;
+        this.message = text;
     }
 
     @Override
