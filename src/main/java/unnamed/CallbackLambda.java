@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Click on a row that hands its value on: the callback receives it (a widget of the widget list …).
  * Kind 0 is the web search dialog's browser pick: confirm receives the picked engine and browser.
+ * Kind 4 (built with the controller alone) ends ActionModeController's action mode.
  */
 public final class CallbackLambda implements Action0, UnaryFunction {
     public final Action1 callback;
@@ -26,8 +27,20 @@ public final class CallbackLambda implements Action0, UnaryFunction {
 
     public final q61 confirm;
 
+    /** Kind 4: the text toolbar's action mode ended; its controller forgets it. */
+    public CallbackLambda(int variant, ActionModeController controller) {
+        this.callback = null;
+        this.variant = variant;
+        this.value = controller;
+        this.confirm = null;
+    }
+
     @Override
     public Object invoke() {
+        if (variant == 4 && callback == null) {
+            ((ActionModeController) value).actionMode = null;
+            return kotlin.Unit.INSTANCE;
+        }
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
