@@ -50,6 +50,11 @@ public final class AppHelpers {
                 content, (Object) null);
     }
 
+    /** foundation's Box(modifier, contentAlignment, content) as R8 merged it here: stepBody. */
+    public static void BoxWithAlignment(Modifier2 modifier, LongCombiner contentAlignment, ComposeContent content, Composer2 composer, int changed) {
+        stepBody(modifier, contentAlignment, content, composer, changed);
+    }
+
     /** The floating button's battery icon, built on first use. */
     public static VectorIcon batteryIcon;
 
@@ -227,6 +232,20 @@ public final class AppHelpers {
     /** DragAndDropNode.contains(positionInRoot): the renderer lays no node out, so none contains a point. */
     public static boolean isPointerInBounds(DragDropNode node, long position) {
         return false;
+    }
+
+    /** An HTTP response's meta info: its status line, final URL, body size and each header. */
+    public static void HttpMetaDetails(ErrorInfo info, Composer2 composer, int changed) {
+        Widgets.open(composer, 0x4d7a, null, null, null);
+        Widgets.textNode(composer, "HTTP " + info.code + (info.message.isEmpty() ? "" : " " + info.message), null);
+        if (info.url != null) {
+            Widgets.textNode(composer, info.url, null);
+        }
+        Widgets.textNode(composer, info.size + " bytes", null);
+        for (EncodedPair header : info.headers) {
+            Widgets.textNode(composer, header.key + ": " + header.value, null);
+        }
+        Widgets.close(composer);
     }
 
     /**
