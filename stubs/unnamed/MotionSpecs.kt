@@ -1,6 +1,7 @@
-// Stand-in for animation-core's tween / spring builders and the MotionDurationScale contexts as FadeSequence.kt names them (MotionSpecs, MotionContexts): the specs are kept, not run; both contexts are AnimationContext.
+// Stand-in for animation-core's tween / spring builders, AnimationSpec<Float> and the MotionDurationScale contexts as the Kotlin files name them (MotionSpecs, MotionSpec, MotionContexts): the specs are kept, not run; both contexts are AnimationContext.
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SpringSpec
@@ -18,3 +19,6 @@ object MotionContexts {
     val regular: CoroutineContext get() = AnimationContext
     val looping: CoroutineContext get() = AnimationContext
 }
+
+/** A Float animation spec under the name the Kotlin files type it by (TransitionCoroutine mode 4, PulseAnimator). */
+typealias MotionSpec = AnimationSpec<Float>

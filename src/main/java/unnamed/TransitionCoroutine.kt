@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several coroutine bodies share this class; mode selects the one that runs. The modes no caller
-// builds (2, 4, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
+// builds (2, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
 class TransitionCoroutine(
     private val flag: Boolean,
     private val first: Any,
@@ -21,6 +21,8 @@ class TransitionCoroutine(
      * The style goes into second and the animatable into first, which is the layout mode 3 reads.
      */
     constructor(flag: Boolean, style: String, animatable: ChannelSource) : this(flag, animatable, style, 3)
+
+    constructor(animatable: ChannelSource, flag: Boolean, spec: MotionSpec) : this(flag, animatable, spec, 4)
 
     /** The constructors Java callers build with a completion continuation (null there). */
     constructor(flag: Boolean, style: String, animatable: ChannelSource, completion: Any?) : this(flag, animatable, style, 3)
@@ -89,6 +91,12 @@ class TransitionCoroutine(
                     // AnimationContext.
                     withContext(AnimationContext, AnimationCoroutine(first as ChannelSource, durationMillis, easing, 2))
                 }
+                Unit
+            }
+            4 -> {
+                val animatable = first as ChannelSource
+                // A false flag targets 0.8 and a true flag targets 1.0, both with the given spec.
+                animatable.animateTo(if (!flag) 0.8f else 1.0f, second as MotionSpec)
                 Unit
             }
             else -> throw IllegalStateException("TransitionCoroutine mode $mode is not built")

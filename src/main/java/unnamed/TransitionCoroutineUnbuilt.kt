@@ -13,8 +13,6 @@ private class TransitionCoroutineUnbuilt {
      * The secondary constructors swap arguments so that first always holds the animated value or
      * repository and second holds the spec, layout or style. Mode 4 casts second to MotionSpec.
      */
-    constructor(animatable: ChannelSource, flag: Boolean, spec: MotionSpec) : this(flag, animatable, spec, 4)
-
     constructor(repository: OverlayConfigRepository, layout: WidgetLayout, flag: Boolean) : this(flag, repository, layout, 5)
 
     // in override suspend fun invoke(scope: CoroutineScope): Any?
@@ -32,12 +30,6 @@ private class TransitionCoroutineUnbuilt {
                 Unit
             }
 
-            4 -> {
-                val animatable = first as ChannelSource
-                // A false flag targets 0.8 and a true flag targets 1.0, both with the given spec.
-                animatable.animateTo(if (!flag) 0.8f else 1.0f, second as MotionSpec)
-                Unit
-            }
             else -> {
                 val repository = first as OverlayConfigRepository
                 val layoutId = (second as WidgetLayout).layoutId
