@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class AwaitHelper {
+    /** activity-compose's BackHandler(enabled, onBack), merged here by R8. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        Widgets.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static final SpacedArrangement arrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
@@ -15,6 +20,21 @@ public final class AwaitHelper {
     /** compose-ui's MutableVector pop: the last element removed, or null when the vector is null or empty. */
     public static Object popNext(ItemQueue queue) {
         return queue == null || queue.isEmpty() ? null : queue.removeAt(queue.size() - 1);
+    }
+
+    /** MutableVector pop of the focus search's node stack: the last node, or null. */
+    public static ComponentBase popOrNull(ItemQueue queue) {
+        return (ComponentBase) popNext(queue);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the stand-in's modifier nodes sit in no layout node, so it throws as for a detached node. */
+    public static NodeRef requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNode.requireOwner: the owner of the node's layout node; as requireLayoutNode, it throws. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 
     /** roundToInt of a boxed Float (a slider's value), under another name. */

@@ -26,6 +26,8 @@ public class ServiceRequest extends ViewModel {
 
     public final gp3 pageIds;
     public final gp3 state;
+    /** The panel state flow under the name ContactPhotoLoader kind 1 reads. */
+    public final gp3 channel;
     public final UiStateHolder holder;
     public final UiStateHolder flow;
     /** The same state as a compose state; writes go to the flow. */
@@ -59,6 +61,7 @@ public class ServiceRequest extends ViewModel {
         this.id = id;
         this.pageIds = new gp3(initialState);
         this.state = pageIds;
+        this.channel = pageIds;
         this.holder = new UiStateHolder(pageIds);
         this.flow = holder;
         final gp3 source = pageIds;
@@ -145,10 +148,10 @@ public class ServiceRequest extends ViewModel {
     /** The grid item whose edit menu is open (edit mode: a tap on an item), or null. */
     public final MutableState2 editedItem = ComposeState.mutableStateOf(null);
 
-    /** Stores the grid drag's moves, each (item id, column, row), on page [pageId]. */
-    public void moveItems(long pageId, java.util.List moves) {
+    /** Stores the grid drag's moves, each (item id, column, row), each item staying on its page. */
+    public void moveItems(java.util.List moves) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> repository.moveGridItems(pageId, moves, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> repository.moveGridItems(moves, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Deletes the grid item [id] (a folder with its folder row) and closes its edit menu. */
