@@ -19,6 +19,12 @@ public final class JsonParser {
         ByteProcessor.SectionHeader(palette.name, selected, onClick, composer, changed);
     }
 
+    /** The theme editor's preview of a palette (the app's composable merged here): a leaf carrying the palette's colours. */
+    public static void palettePreview(PaletteSpec palette, Object modifier, Object composer, int changed) {
+        Widgets.leaf(composer, modifier, UiElements.data("palettePreview", palette.popupBg, palette.btnBg, palette.btnBorder, palette.hint,
+                palette.chargingRing, palette.popupBorder, palette.toolbarBorder), palette.name);
+    }
+
     public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
