@@ -50,6 +50,11 @@ public final class AppHelpers {
                 content, (Object) null);
     }
 
+    /** foundation's Box(modifier, contentAlignment, content) as R8 merged it here: stepBody. */
+    public static void BoxWithAlignment(Modifier2 modifier, LongCombiner contentAlignment, ComposeContent content, Composer2 composer, int changed) {
+        stepBody(modifier, contentAlignment, content, composer, changed);
+    }
+
     /** The floating button's battery icon, built on first use. */
     public static VectorIcon batteryIcon;
 
@@ -227,5 +232,48 @@ public final class AppHelpers {
     /** DragAndDropNode.contains(positionInRoot): the renderer lays no node out, so none contains a point. */
     public static boolean isPointerInBounds(DragDropNode node, long position) {
         return false;
+    }
+
+    /** An HTTP response's meta info: its status line, final URL, body size and each header. */
+    public static void HttpMetaDetails(ErrorInfo info, Composer2 composer, int changed) {
+        Widgets.open(composer, 0x4d7a, null, null, null);
+        Widgets.textNode(composer, "HTTP " + info.code + (info.message.isEmpty() ? "" : " " + info.message), null);
+        if (info.url != null) {
+            Widgets.textNode(composer, info.url, null);
+        }
+        Widgets.textNode(composer, info.size + " bytes", null);
+        for (EncodedPair header : info.headers) {
+            Widgets.textNode(composer, header.key + ": " + header.value, null);
+        }
+        Widgets.close(composer);
+    }
+
+    /**
+     * Runs the suspend action (a Kotlin suspend lambda) on each item in turn; its frame,
+     * StateMachineContinuation2, keeps the action and the iterator across a suspension.
+     */
+    public static Object forEachItem(Iterable<?> items, Object action, Object continuation) {
+        StateMachineContinuation2 frame;
+        if (continuation instanceof StateMachineContinuation2 && (((StateMachineContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateMachineContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateMachineContinuation2(AnyContinuation.of(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.pending = (java.io.Serializable) action;
+            frame.iterator = items.iterator();
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.iterator.hasNext()) {
+            frame.label = 1;
+            if (((kotlin.jvm.functions.Function2<Object, Object, Object>) frame.pending).invoke(frame.iterator.next(), frame) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class TimedTextEntry {
 
     public final String text;
+    /** text under the name the status report reads it. */
+    public final String message;
     public final long firstMs;
     public final long lastMs;
     public final int count;
@@ -15,6 +17,7 @@ public final class TimedTextEntry {
         this.lastMs = lastMs;
         this.count = count;
         this.text = text;
+        this.message = text;
     }
 
     @Override
@@ -52,5 +55,10 @@ public final class TimedTextEntry {
     public final String toString() {
         // Prints as "Entry(...)", not under the class name.
         return "Entry(firstMs=" + this.firstMs + ", lastMs=" + this.lastMs + ", count=" + this.count + ", text=" + this.text + ")";
+    }
+
+    /** firstMs under the name GeneralHelper reads it. */
+    public final long getFirstSeen() {
+        return this.firstMs;
     }
 }
