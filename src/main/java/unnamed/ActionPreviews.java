@@ -13,6 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ActionPreviews {
     public static final ConcurrentHashMap<String, Bitmap> customCache = new ConcurrentHashMap<>();
+    /** The previews of picked files and of gallery images, by key (BitmapLoadCoroutine2 variants 0 and 1). */
+    public static final ConcurrentHashMap<String, Bitmap> filesCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Bitmap> galleryCache = new ConcurrentHashMap<>();
     /** A static composition local that the press handlers of the popup read (OverlayActionCoroutine). */
     public static final ColorLogger bitmapCache = new ColorLogger(null);
 
