@@ -132,9 +132,36 @@ public final class OverlayTouchHandler implements TernaryFunction {
                     }
                     return unit;
                 }
-            // Modes 0 and 4 (the OverlayShowJob launches) are built nowhere: they are in OverlayTouchHandlerUnbuilt.java.
+            case 0:
+                {
+                    float x = (Float) obj;
+                    float y = (Float) obj2;
+                    String action = (String) obj3;
+                    Set serviceActions = OverlayService.serviceActions;
+                    OverlayService overlayService3 = this.service;
+                    int i5 = this.id;
+                    // Nothing is launched unless the button still exists. The job runs on the
+                    // service's lifecycle scope.
+                    if (overlayService3.findButton(i5) != null) {
+                        AddonButtons.launch(SharedUtils.lifecycleScope(overlayService3), null, null, new OverlayShowJob(overlayService3, i5, x, y, action, null, 0), 3);
+                    }
+                    return unit;
+                }
+
             default:
-                throw new UnsupportedOperationException("OverlayTouchHandler mode " + i + " is built nowhere");
+                {
+                    float x = (Float) obj;
+                    float y = (Float) obj2;
+                    String action = (String) obj3;
+                    Set serviceActions = OverlayService.serviceActions;
+                    OverlayService overlayService7 = this.service;
+                    int i6 = this.id;
+                    if (overlayService7.findButton(i6) != null) {
+                        // Same as mode 0, but passes 1 to the job.
+                        AddonButtons.launch(SharedUtils.lifecycleScope(overlayService7), null, null, new OverlayShowJob(overlayService7, i6, x, y, action, null, 1), 3);
+                    }
+                    return unit;
+                }
         }
     }
 }

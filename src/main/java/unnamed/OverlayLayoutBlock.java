@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The settings edit of a floating button dropped after a drag (OverlayShowJob): its position and
+ * snap edge, written into the PrefStore held in L$0. Kinds 0 and 1 (the two drag hooks) write the same.
+ */
+public final class OverlayLayoutBlock extends SuspendLambda implements BinaryFunction {
+    public final float x;
+    public final float y;
+    public final String edge;
+    public final int kind;
+    public Object L$0;
+
+    public OverlayLayoutBlock(float x, float y, String edge, ResultChannel completion, int kind) {
+        super(2, completion);
+        this.x = x;
+        this.y = y;
+        this.edge = edge;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        ResultKt.throwOnFailure(state);
+        PrefStore writer = (PrefStore) this.L$0;
+        FloatHashUtil.putFloat(this.x, writer, PrefKeys.floatingBtnX);
+        FloatHashUtil.putFloat(this.y, writer, PrefKeys.floatingBtnY);
+        writer.putString(PrefKeys.floatingBtnSnapEdge, this.edge);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ResultChannel create(ResultChannel resultChannel, Object value) {
+        OverlayLayoutBlock block = new OverlayLayoutBlock(this.x, this.y, this.edge, resultChannel, this.kind);
+        block.L$0 = value;
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object store, Object completion) {
+        ((OverlayLayoutBlock) create((ResultChannel) completion, (PrefStore) store)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
