@@ -5,9 +5,10 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
 /**
  * Launched work, chosen by kind. Kind 2: the gesture editor of AddActionActivity for an action
  * that refers to a library website; it waits until the websites are loaded, then builds the
- * editor. Kind 17: the floating action button's interaction collector (PanelKt.DrawPanel); the
- * renderer sends no press, hover or focus, so it ends at once. The other kinds belong to other
- * screens and are not written here.
+ * editor. Kind 4: PatternIndicator's preview loop (IndicatorAnimations.patternPreview). Kind 17:
+ * the floating action button's interaction collector (PanelKt.DrawPanel); the renderer sends no
+ * press, hover or focus, so it ends at once. The other kinds belong to other screens and are not
+ * written here.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
     public final Object first;
@@ -32,6 +33,10 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
         if (kind == 17) {
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 4) {
+            return IndicatorAnimationsKt.patternPreview((String) first, (ChannelSource) second,
+                    (androidx.compose.runtime.MutableState) third, (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not written");
         }
@@ -43,6 +48,48 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
                 activity.handleGesture(gestureSlot, actionJson);
             }
         });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs this task on scope and returns its outcome once it is done; ResultContinuation6 re-enters it on a resume. */
+    public Object execute(Object scope, Object continuation) {
+        ResultContinuation6 frame;
+        if (continuation instanceof ResultContinuation6 && (((ResultContinuation6) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation6) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation6(this, ContinuationBase.completionOf(continuation));
+        }
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            frame.label = 1;
+            return invoke(scope, AnyContinuation.real(frame));
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    /** Runs task on scope (execute), keeping the task (savedState) across the suspension; returns Unit. */
+    public static Object run(SuspendTask task, Object scope, Object continuation) {
+        SuspendContinuation2 frame;
+        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation2(task, ContinuationBase.completionOf(continuation));
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.savedState = task;
+            frame.label = 1;
+            if (task.execute(scope, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else if (frame.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
