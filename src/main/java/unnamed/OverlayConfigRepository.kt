@@ -45,10 +45,7 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     /** Another name of [dispatchAction] (overlay layout changes). */
     suspend fun updateConfig(block: Any) = dispatchAction(block)
 
-    /** A floating button's edit after a drag ([block], OverlayShowJob kind 0): settings of profile 1 hold the one button. */
-    suspend fun invokeAppScan(profileId: Long, version: Int, buttonId: Int, block: Any) = dispatchAction(block)
-
-    /** The same edit from the other drag hook (kind 1). */
+    /** A floating button's edit after a drag ([block], OverlayShowJob kind 1; kind 0 goes through invokeAppScan). */
     suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) = dispatchAction(block)
 
     /** One setting read from every stored value; [default] stands in while it is unset. */
