@@ -482,7 +482,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 boolean found = false;
                 final Iterator iterator = overlays.iterator();
                 while (iterator.hasNext()) {
-                    if (((WidgetSlot)iterator.next()).id == highlighted.id) {
+                    if (((HapticConfig)iterator.next()).id == highlighted.id) {
                         found = true;
                         break;
                     }
@@ -492,18 +492,18 @@ public final class ScrollableTabContent implements BinaryFunction {
                     // separate lists. Overlays keep their spans, while grid cells carry only
                     // column, row and id.
                     final ArrayList bounds = new ArrayList<>(Iterables.sizeOrDefault(overlays, 10));
-                    for (final WidgetSlot slot : (List<WidgetSlot>)overlays) {
+                    for (final HapticConfig slot : (List<HapticConfig>)overlays) {
                         final long id = slot.id;
-                        final int column = slot.column;
-                        final int row = slot.row;
-                        final int columnSpan = slot.columnSpan;
+                        final int column = slot.col;
+                        final int row = slot.gridRow;
+                        final int columnSpan = slot.colSpan;
                         final int rowSpan = slot.rowSpan;
                         bounds.add(new WidgetBounds(column, row, columnSpan, rowSpan, id));
                     }
                     final ArrayList cells = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
-                    for (final GridItem item : (Iterable<GridItem>)items) {
+                    for (final com.fentedor.app.data.db.entity.GridItemEntity item : (Iterable<com.fentedor.app.data.db.entity.GridItemEntity>)items) {
                         final long id = item.getId();
-                        final int column = item.getColumn();
+                        final int column = item.getCol();
                         final int row = item.getRow();
                         cells.add(new GridCell(column, row, id));
                     }
@@ -517,18 +517,18 @@ public final class ScrollableTabContent implements BinaryFunction {
             // selection, while active, or with no overlays.
             if (selection != null && !isActive && !overlays.isEmpty()) {
                 final ArrayList bounds = new ArrayList<>(Iterables.sizeOrDefault(overlays, 10));
-                for (final WidgetSlot slot : (List<WidgetSlot>)overlays) {
+                for (final HapticConfig slot : (List<HapticConfig>)overlays) {
                     final long id = slot.id;
-                    final int column = slot.column;
-                    final int row = slot.row;
-                    final int columnSpan = slot.columnSpan;
+                    final int column = slot.col;
+                    final int row = slot.gridRow;
+                    final int columnSpan = slot.colSpan;
                     final int rowSpan = slot.rowSpan;
                     bounds.add(new WidgetBounds(column, row, columnSpan, rowSpan, id));
                 }
                 final ArrayList cells = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
-                for (final GridItem item : (Iterable<GridItem>)items) {
+                for (final com.fentedor.app.data.db.entity.GridItemEntity item : (Iterable<com.fentedor.app.data.db.entity.GridItemEntity>)items) {
                     final long id = item.getId();
-                    final int column = item.getColumn();
+                    final int column = item.getCol();
                     final int row = item.getRow();
                     cells.add(new GridCell(column, row, id));
                 }
