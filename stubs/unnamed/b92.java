@@ -7,6 +7,11 @@ import java.util.Map;
 public abstract class b92 extends Preferences {
     public abstract Object c(DateRange key);
 
+    /** get(key) for a key typed as the key interface (ou2). */
+    public Object c(ou2 key) {
+        return c((DateRange) key);
+    }
+
     public abstract void f(Object key, Object value);
 
     public abstract void b();

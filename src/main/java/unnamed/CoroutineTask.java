@@ -180,6 +180,14 @@ public final class CoroutineTask extends wr3 implements q61 {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
+            case 7: {
+                b92 prefs = (b92) obj;
+                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
+            }
+            case 27: {
+                b92 prefs = (b92) obj;
+                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
+            }
             default: {
                 List list = (List) obj;
                 return ((CoroutineTask) r((wf0) obj2, list)).t(a54.a);
@@ -252,6 +260,14 @@ public final class CoroutineTask extends wr3 implements q61 {
                 return new CoroutineTask((BnPickActivity) this.first, (Bitmap) this.second, resultChannel, 5);
             case 28:
                 return new CoroutineTask((DeckPanelState) this.first, (m92) this.second, resultChannel, 28);
+            case 7:
+                CoroutineTask coroutineTask3 = new CoroutineTask(7, resultChannel, (HashMap) this.second);
+                coroutineTask3.first = obj;
+                return coroutineTask3;
+            case 27:
+                CoroutineTask coroutineTask11 = new CoroutineTask(27, resultChannel, (FloatPrefs) this.second);
+                coroutineTask11.first = obj;
+                return coroutineTask11;
             default:
                 // The copy is always built with index 29, so any caseIndex above 28 runs the
                 // default body.
@@ -705,7 +721,42 @@ public final class CoroutineTask extends wr3 implements q61 {
                         ((m92) this.second).setValue(Boolean.FALSE);
                     }
                     return a54.a;
-                // Kinds 3, 7, 12, 13, 19 and 27 (built nowhere) stand in CoroutineTaskUnbuilt.
+                case 7: {
+                    b92 prefs = (b92) this.first;
+                    qn1.v(obj);
+                    // A key is written with pair.f only when ho1.h matches its stored value
+                    // against pair.e. Other keys are left unchanged.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
+                        String key = (String) entry.getKey();
+                        am2 pair = (am2) entry.getValue();
+                        ou2 prefKey = PrefKeyFactory.toPrefKey(key);
+                        if (ho1.h(prefs.c(prefKey), pair.e)) {
+                            prefs.f(prefKey, pair.f);
+                        }
+                    }
+                    return a54.a;
+                }
+                case 27: {
+                    b92 prefs = (b92) this.first;
+                    qn1.v(obj);
+                    FloatPrefs floatPrefs = (FloatPrefs) this.second;
+                    float endPct = floatPrefs.endPct;
+                    float startPct = floatPrefs.startPct;
+                    String zoneId = floatPrefs.side;
+                    // A zone id selects the per-zone start and end keys. Without one, the global
+                    // start and end keys are written.
+                    if (zoneId != null) {
+                        ou2 startKey = PrefKeys.gestureZoneStartKey(zoneId);
+                        Float startValue = new Float(startPct);
+                        prefs.f(startKey, startValue);
+                        prefs.f(PrefKeys.gestureZoneEndKey(zoneId), new Float(endPct));
+                    } else {
+                        PrefWriters.putFloat(startPct, prefs, PrefKeys.gestureZoneStartPct);
+                        PrefWriters.putFloat(endPct, prefs, PrefKeys.gestureZoneEndPct);
+                    }
+                    return a54.a;
+                }
+                // Kinds 3, 12, 13 and 19 (built nowhere) stand in CoroutineTaskUnbuilt.
                 default: {
                     List list = (List) this.first;
                     qn1.v(obj);

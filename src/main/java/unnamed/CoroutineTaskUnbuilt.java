@@ -11,10 +11,6 @@ final class CoroutineTaskUnbuilt {
                 b92 prefs = (b92) obj;
                 return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
             }
-            case 7: {
-                b92 prefs = (b92) obj;
-                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
-            }
             case 12: {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
@@ -27,30 +23,18 @@ final class CoroutineTaskUnbuilt {
                 fh0 scope = (fh0) obj;
                 return ((CoroutineTask) r((wf0) obj2, scope)).t(a54.a);
             }
-            case 27: {
-                b92 prefs = (b92) obj;
-                return ((CoroutineTask) r((wf0) obj2, prefs)).t(a54.a);
-            }
 
     // in public final wf0 r(wf0 resultChannel, Object obj)
             case 3:
                 CoroutineTask coroutineTask2 = new CoroutineTask(3, resultChannel, (b92) this.second);
                 coroutineTask2.first = obj;
                 return coroutineTask2;
-            case 7:
-                CoroutineTask coroutineTask3 = new CoroutineTask(7, resultChannel, (HashMap) this.second);
-                coroutineTask3.first = obj;
-                return coroutineTask3;
             case 12:
                 return new CoroutineTask((ResponseState) this.second, (Context) this.first, resultChannel);
             case 13:
                 return new CoroutineTask((ResponseState) this.first, (SyntaxColors) this.second, resultChannel, 13);
             case 19:
                 return new CoroutineTask((ActionListViewModel) this.first, (LoadRequest) this.second, resultChannel, 19);
-            case 27:
-                CoroutineTask coroutineTask11 = new CoroutineTask(27, resultChannel, (FloatPrefs) this.second);
-                coroutineTask11.first = obj;
-                return coroutineTask11;
 
     // in public final Object t(Object obj)
                 case 3: {
@@ -64,21 +48,6 @@ final class CoroutineTaskUnbuilt {
                     b92 source = (b92) this.second;
                     prefs.b();
                     map.putAll(source.a());
-                    return a54.a;
-                }
-                case 7: {
-                    b92 prefs = (b92) this.first;
-                    qn1.v(obj);
-                    // A key is written with pair.f only when ho1.h matches its stored value
-                    // against pair.e. Other keys are left unchanged.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
-                        String key = (String) entry.getKey();
-                        am2 pair = (am2) entry.getValue();
-                        ou2 prefKey = PrefKeyFactory.toPrefKey(key);
-                        if (ho1.h(prefs.c(prefKey), pair.e)) {
-                            prefs.f(prefKey, pair.f);
-                        }
-                    }
                     return a54.a;
                 }
                 case 12:
@@ -280,24 +249,4 @@ final class CoroutineTaskUnbuilt {
                     qn1.v(obj);
                     ((ActionListViewModel) this.first).loadTab(((LoadRequest) this.second).tab);
                     return a54.a;
-                case 27: {
-                    b92 prefs = (b92) this.first;
-                    qn1.v(obj);
-                    FloatPrefs floatPrefs = (FloatPrefs) this.second;
-                    float endPct = floatPrefs.endPct;
-                    float startPct = floatPrefs.startPct;
-                    String zoneId = floatPrefs.zoneId;
-                    // A zone id selects the per-zone start and end keys. Without one, the global
-                    // start and end keys are written.
-                    if (zoneId != null) {
-                        ou2 startKey = PrefKeys.gestureZoneStartKey(zoneId);
-                        Float startValue = new Float(startPct);
-                        prefs.f(startKey, startValue);
-                        prefs.f(PrefKeys.gestureZoneEndKey(zoneId), new Float(endPct));
-                    } else {
-                        PrefWriters.putFloat(startPct, prefs, PrefKeys.gestureZoneStartPct);
-                        PrefWriters.putFloat(endPct, prefs, PrefKeys.gestureZoneEndPct);
-                    }
-                    return a54.a;
-                }
 }
