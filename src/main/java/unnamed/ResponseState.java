@@ -14,7 +14,7 @@ import java.util.Locale;
  * it as, whether the response actions are offered, and whether it reports a failure. HttpRequester
  * builds it under the name ResourceSource; every instance is one.
  */
-public class ResponseState {
+public class ResponseState implements kh1 {
    /** Bodies longer than this are shown cut. */
    public static final int MAX_TEXT = 300000;
 

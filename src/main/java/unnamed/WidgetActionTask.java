@@ -328,6 +328,20 @@ public final class WidgetActionTask implements Invokable {
 
                 return UnitResult.INSTANCE;
             }
+            case 2: {
+                ContextScope contextScope = (ContextScope) this.arg0;
+                ViewHolderState viewHolderState = (ViewHolderState) this.arg1;
+                Context context2 = (Context) this.arg2;
+                ResponseState responseState = (ResponseState) this.arg3;
+                MutableValue mutableState4 = (MutableValue) this.arg4;
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing.
+                if (uri != null) {
+                    ArrayLists.launch(contextScope, null, null, new ActionCoroutine2(viewHolderState, context2, uri, responseState, mutableState4, null), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+
             // The kinds nobody builds are in WidgetActionTaskUnbuilt.java.
             default:
                 throw new UnsupportedOperationException("WidgetActionTask kind " + this.kind + " is built nowhere");

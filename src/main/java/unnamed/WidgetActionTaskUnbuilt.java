@@ -7,7 +7,6 @@ package unnamed;
 final class WidgetActionTaskUnbuilt {
 
     // in public final Object invoke(Object obj)
-            // One list item per element of arg0.
             case 0: {
                 List list = (List) this.arg0;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.arg1;
@@ -22,6 +21,7 @@ final class WidgetActionTaskUnbuilt {
                 return UnitResult.INSTANCE;
             }
             // Each group gets a header item, then its entries only while its id is in expandedIds.
+
             case 1: {
                 MutableValue mutableInt = (MutableValue) this.arg4;
                 ActionListViewModel actionListViewModel2 = (ActionListViewModel) this.arg2;
@@ -48,19 +48,7 @@ final class WidgetActionTaskUnbuilt {
                 }
                 return UnitResult.INSTANCE;
             }
-            case 2: {
-                ContextScope contextScope = (ContextScope) this.arg0;
-                ViewHolderState viewHolderState = (ViewHolderState) this.arg1;
-                Context context2 = (Context) this.arg2;
-                ResponseState responseState = (ResponseState) this.arg3;
-                MutableValue mutableState4 = (MutableValue) this.arg4;
-                Uri uri = (Uri) obj;
-                // A null Uri launches nothing.
-                if (uri != null) {
-                    ArrayLists.launch(contextScope, null, null, new ActionCoroutine2(viewHolderState, context2, uri, responseState, mutableState4, null), 3);
-                }
-                return UnitResult.INSTANCE;
-            }
+
             case 6: {
                 ArrayList actionPalettes = (ArrayList) this.arg0;
                 PaletteSpec lightDark = (PaletteSpec) this.arg1;
@@ -162,4 +150,5 @@ final class WidgetActionTaskUnbuilt {
                 }
                 return UnitResult.INSTANCE;
             }
+
 }
