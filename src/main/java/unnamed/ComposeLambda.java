@@ -904,7 +904,6 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
-            // The kinds nobody builds are in ComposeLambdaUnbuilt.java.
             default:
                 {
                     String engineName = (String) first;
