@@ -25,15 +25,12 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    /** The zone editor's buttons: cancel (SECONDARY_CONTENT) and save (PRIMARY_CONTENT). */
+    /** The zone editor's buttons: cancel (SECONDARY_CONTENT) and save (PRIMARY_CONTENT, ComposeContentLambda5's singleton 0). */
     public static final ha0 SECONDARY_CONTENT = new ha0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_cancel, composer), null);
         return kotlin.Unit.INSTANCE;
     }, true, 0x2e51);
-    public static final ha0 PRIMARY_CONTENT = new ha0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_save, composer), null);
-        return kotlin.Unit.INSTANCE;
-    }, true, 0x2e52);
+    public static final ha0 PRIMARY_CONTENT = new ha0(new ComposeContentLambda5(0), true, 0x2e52);
 
     public static final String DEVELOPER_EMAIL = "contact@developer.example";
     public static final String GITHUB_URL = "https://github.com";

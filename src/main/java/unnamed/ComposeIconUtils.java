@@ -33,18 +33,10 @@ public abstract class ComposeIconUtils {
     }
 
     public static kl1 bluetoothIcon;
-    /** The permission screens' button contents (RowScope): "Grant" on a permission's request buttons, "Continue" on the card's. */
-    public static final ComposeContent grantButtonContent = new ComposeContent(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Widgets.textNode(composer, qn1.t(R.string.perm_grant, composer), null);
-                return kotlin.Unit.INSTANCE;
-            }, false, 0x6a7e1);
-    public static final ComposeContent iconButtonContent = grantButtonContent;
-    public static final ComposeContent continueButtonContent = new ComposeContent(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Widgets.textNode(composer, qn1.t(R.string.pm_continue, composer), null);
-                return kotlin.Unit.INSTANCE;
-            }, false, 0x6a7e2);
+    /** The permission screens' button contents (RowScope): "Grant" on a permission's request buttons, "Continue" on the card's (ComposeContentLambda5's singletons 9, 7 and 5). */
+    public static final ComposeContent grantButtonContent = new ComposeContent(new ComposeContentLambda5(9), false, 0x6a7e1);
+    public static final ComposeContent iconButtonContent = new ComposeContent(new ComposeContentLambda5(7), false, 0x6a7e4);
+    public static final ComposeContent continueButtonContent = new ComposeContent(new ComposeContentLambda5(5), false, 0x6a7e2);
     /** The permissions screen's top bar: its title ("Permissions") and its back icon. */
     public static final ComposeContent titleContent = new ComposeContent(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
