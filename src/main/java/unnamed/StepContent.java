@@ -56,21 +56,10 @@ public final class StepContent implements kotlin.jvm.functions.Function4 {
         android.content.res.Resources res = this.context.getResources();
         Widgets.textNode(c, res.getString(com.fentedor.app.R.string.onb_welcome_title, "Fentedor"), null);
         Widgets.textNode(c, res.getString(com.fentedor.app.R.string.onb_welcome_desc), null);
-        final String getStarted = res.getString(com.fentedor.app.R.string.onb_get_started);
-        final String skip = res.getString(com.fentedor.app.R.string.onb_skip_for_now);
-        Widgets.buttonCall(new Call(this, 0, 0, null), null, Boolean.TRUE, label(getStarted), c, 0);
-        Widgets.buttonCall(new Call(this, 0, 0, null), null, Boolean.TRUE, label(skip), c, 0);
+        // The buttons' contents are the first commit's singletons: "Get started" with its chevron (3), "Skip for now" (4).
+        Widgets.buttonCall(new Call(this, 0, 0, null), null, Boolean.TRUE, new ComposeContentLambda5(3), c, 0);
+        Widgets.buttonCall(new Call(this, 0, 0, null), null, Boolean.TRUE, new ComposeContentLambda5(4), c, 0);
         Widgets.close(c);
-    }
-
-    private static kotlin.jvm.functions.Function2 label(final String text) {
-        return new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                Widgets.textNode(composer, text, null);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     private Object next() {
