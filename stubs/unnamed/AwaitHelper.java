@@ -114,4 +114,9 @@ public final class AwaitHelper {
     /** Arrangement.Center and Arrangement.Start. */
     public static final ConstantObject CENTER_ARRANGEMENT = SpacedArrangement.CENTER;
     public static final ConstantObject START_ARRANGEMENT = SpacedArrangement.START;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask, as the date picker calls it (p42.g0). */
+    public static lo3 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -34,4 +34,9 @@ public final class BoxLayout {
     public static ModifierLeaf b(Object modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name the date picker calls. */
+    public static ModifierLeaf boxModifier(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -101,4 +101,9 @@ public final class JsonTypeUtils extends ComposableLambdaFacade {
             java.util.Map visited) {
         return com.google.gson.internal.GsonTypes.resolve(context, rawType, toResolve);
     }
+
+    /** The date picker's remembered slot (an Anchor at this location). */
+    public static Anchor rememberSlot(int location) {
+        return new Anchor(location);
+    }
 }

@@ -21,7 +21,7 @@ interface PositionAligner {
     fun centerPosition(available: Int, size: Int, startInset: Int, endInset: Int): Int
 }
 
-interface EquivalencePolicy
+interface EquivalencePolicy : PolicyKind
 
 /** The scroll block that an overscroll effect hands the delta on through; owner is its ScrollLogic. */
 class ScrollCallback(@JvmField val owner: Any?)

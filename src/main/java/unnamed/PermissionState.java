@@ -40,6 +40,17 @@ public final class PermissionState implements ActivityRetainedComponentBuilder, 
         this.listenerState = watcher;
     }
 
+    /** The date picker's role (kind 22): the month state read under a mutation policy. */
+    public Object source;
+    public Object policy;
+
+    public PermissionState(Object source, int kind, Object policy) {
+        this.singletonCImpl = null;
+        this.kind = kind;
+        this.source = source;
+        this.policy = policy;
+    }
+
     public PermissionState(ApplicationComponent singletonCImpl, int kind) {
         this.singletonCImpl = singletonCImpl;
         this.kind = kind;

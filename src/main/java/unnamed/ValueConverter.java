@@ -38,6 +38,8 @@ public final class ValueConverter extends LambdaBase implements Function1 {
     public static final ValueConverter CONVERTER_27 = new ValueConverter(1, 27);
     public static final ValueConverter CONVERTER_28 = new ValueConverter(1, 28);
     public static final ValueConverter CONVERTER_29 = new ValueConverter(1, 29);
+    /** The semantics block the date picker's month list passes (variant 5: a horizontal scroll range). */
+    public static final ValueConverter Default = CONVERTER_5;
     public final int variant;
 
     public ValueConverter(int i, int i2) {
