@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The app's settings: one DataStore of preferences. Writers hand a block that edits a [PrefStore]
  * over the stored values; all of a block's writes are stored together.
  */
-class OverlayConfigRepository(@JvmField val context: Context) {
+class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository {
     val dataStore: DataStore<Preferences> = storeFor(context)
 
     /** Every stored value, re-emitted on each change. */
@@ -61,6 +61,9 @@ class OverlayConfigRepository(@JvmField val context: Context) {
 
     // guess: the flag the companion pick screen's deck choice reads (BnPickActivity; its dialog is not recovered) is Pro.
     @JvmField val featureEnabled: Flow<Boolean> = ringFlow
+
+    /** Whether the flag stored under [key] is on (false while unset); IsFeatureEnabledContinuation is its frame. */
+    suspend fun isFeatureEnabled(key: String?): Boolean = key != null && readFlag(DateRange(key)) == true
 
     /** One stored flag, null while unset (openPanel: panel_<name>_enabled). */
     suspend fun readFlag(key: DateRange): Boolean? = readSetting<Boolean>(key)
@@ -195,8 +198,33 @@ class OverlayConfigRepository(@JvmField val context: Context) {
     /** Another name of [dispatchAction] (the update check's results). */
     suspend fun hasOverlappingStrip(action: Any) = dispatchAction(action)
 
+    /**
+     * Whether strip pair [deck]'s zone on [side] ("BOTH" for both sides; its per-side zones when
+     * [zoneSeparate], else its shared zone) overlaps the zone of another pair on that side.
+     */
+    suspend fun hasOverlappingStrip(deck: Int, side: String, zoneSeparate: Boolean): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val pairs = OverlayLayoutReader.gestures(settings.first()) as List<GestureSettings>
+        val own = pairs.firstOrNull { it.pairId == deck } ?: return false
+        fun zone(pair: GestureSettings, s: String, separate: Boolean) =
+            if (separate) (if (s == "RIGHT") pair.rightZone else pair.leftZone) else StripZone(pair.zoneStartPct, pair.zoneEndPct, pair.stripWidthDp)
+        val sides = if (side == "BOTH") listOf("LEFT", "RIGHT") else listOf(side)
+        return pairs.any { other ->
+            other.pairId != deck && sides.any { s ->
+                (other.edges == "BOTH" || other.edges == s) &&
+                    zone(own, s, zoneSeparate).let { a -> zone(other, s, other.zoneSeparate).let { b -> a.startPct < b.endPct && b.startPct < a.endPct } }
+            }
+        }
+    }
+
+    /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
+    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
+
     /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
     fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
+
+    /** Deck [deckId]'s popup settings from one set of stored values (SeekCoroutine), as [observe] reads them. */
+    fun buildPagerConfig(prefs: PrefStore, pro: Boolean, deckId: Long): PopupSettings = PopupSettingsReader.read(prefs.prefs, deckId)
 
     companion object {
         const val FILE_NAME = "settings.preferences_pb"

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 // Room DAO for [PageEntity] (table pages).
 class PageDao(private val __db: RoomDatabase) {
+    /** The database, as SuspendRunner reads it. */
+    val db: RoomDatabase get() = __db
+
     @JvmField
     val insertAdapter = InsertAdapter<PageEntity>(
         "INSERT OR ABORT INTO `pages` (`id`,`profile_id`,`position`,`rows`,`cols`) VALUES (nullif(?, 0),?,?,?,?)",
@@ -28,6 +31,9 @@ class PageDao(private val __db: RoomDatabase) {
     suspend fun getPagesForProfile(profileId: Long): List<PageEntity> = performSuspending(__db, true, false) {
         it.queryList("SELECT * FROM pages WHERE profile_id = ? ORDER BY position ASC", profileId, read = ::readPage)
     }
+
+    /** getPagesForProfile under the name a deck's (layout's) removal reads it by. */
+    suspend fun getPagesByLayout(layoutId: Long): List<PageEntity> = getPagesForProfile(layoutId)
 
     fun observePagesForProfile(profileId: Long): Flow<List<PageEntity>> =
         createFlow(__db, false, arrayOf("pages")) {
