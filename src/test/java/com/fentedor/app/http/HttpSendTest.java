@@ -118,4 +118,17 @@ public class HttpSendTest {
         assertTrue(dialog.isFinishing() && PromptRegistry.prompts.isEmpty());
         assertTrue(http.received.isEmpty() && ShadowToast.getTextOfLatestToast() == null);
     }
+
+    @Test
+    public void staticVariablesAreFilledWithTheirEncodingAndUnknownNamesStay() throws Exception {
+        RegistryStore.register(new HttpVariable("v3", "q", ParamType.STATIC, "", "a b+c", Collections.emptyList(), false, ",", false, 0,
+                "", true, false, false));
+        RegistryStore.register(new HttpVariable("v4", "s", ParamType.STATIC, "", "say \"hi\"\n", Collections.emptyList(), false, ",", false, 0,
+                "", false, true, false));
+        FileEntry request = http.request("Fill", "{{q}} {{s}} {{unknown}}", UiType.TOAST);
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> unnamed.QueryHelper.INSTANCE.buildProQueryParams(org.robolectric.RuntimeEnvironment.getApplication(), request, "Fill", k));
+        // URL encoding writes a space as %20 and '+' as %2B; JSON escaping escapes quotes and the newline; no prompt opens.
+        assertEquals("a%20b%2Bc say \\\"hi\\\"\\n {{unknown}}", ((unnamed.ConfigHolder0) result).config.entry.body);
+    }
 }
