@@ -33,4 +33,9 @@ public final class CoroutineRunner extends EffectsSupport {
     public static void unsupported() {
         throw new IllegalStateException("Unsupported operation on a transparent snapshot");
     }
+
+    /** kotlinx.coroutines' launch(scope, block) (merged here by R8): starts block in the scope. */
+    public static kotlinx.coroutines.Job execute(Object scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
