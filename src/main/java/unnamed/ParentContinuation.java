@@ -91,6 +91,24 @@ public final class ParentContinuation {
         return frame.I$0;
     }
 
+    /**
+     * Checks that [lock] (a kotlinx Mutex) is open; the frame SuspendContinuation6 keeps it.
+     * On a resume [lock] is null and the frame holds it.
+     */
+    public Object withLock(Source3 lock, Object continuation) {
+        SuspendContinuation6 frame;
+        if (continuation instanceof SuspendContinuation6 && (((SuspendContinuation6) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation6) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            lock = frame.L$0;
+        } else {
+            frame = new SuspendContinuation6(this, continuation instanceof xf0 ? (xf0) continuation : null);
+            frame.L$0 = lock;
+        }
+        lock.ensureNotClosed();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** True once the websites have been loaded. */
     public static boolean isEnabled() {
         return loaded;
