@@ -14,6 +14,16 @@ public final class TimeSource {
         Widgets.leaf(composer, null, UiElements.data("animation", style, color, paused, background), null);
     }
 
+    /** The two-flag form: a leaf that keeps whether it is enabled and shown; BooleanPairLambda recomposes it. */
+    public static void render(boolean enabled, boolean visible, Composer2 composer, int changed) {
+        composer.startRestartGroup(0x7453);
+        Widgets.leaf(composer, null, UiElements.data("time", enabled, visible), null);
+        RecomposeScope2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BooleanPairLambda(changed, enabled, visible);
+        }
+    }
+
     /** The picker's preview of an animated icon. */
     public static void AnimationPreview(String style, long color, Object shape, boolean preview, boolean paused, int background,
             Composer2 composer, int changed, int defaults) {
