@@ -91,4 +91,9 @@ public class ComposeUtils {
     public static void bitmapImage(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int defaults) {
         Widgets.leaf(composer, modifier, UiElements.data("image", bitmap), contentDescription == null ? null : String.valueOf(contentDescription));
     }
+
+    /** material3 TopAppBarDefaults.topAppBarColors$default(containerColor, navigationIconContentColor, titleContentColor, composer, mask). */
+    public static TopAppBarColors topBarColors(long containerColor, long navigationIconContentColor, long titleContentColor, Object composer, int mask) {
+        return SharedUtils.barColors(containerColor, navigationIconContentColor, titleContentColor, composer, mask);
+    }
 }

@@ -688,6 +688,8 @@ public abstract class ComposeScreens {
      * tabs lie that way. A count of 0 draws no tabs, and a selected value outside 0..count-1
      * leaves every tab unmarked.
      */
+    public static final void pagedContent(int count, int selected, ComposableContent content, Composer2 composer, int changed) { SelectionRow(count, selected, content, composer, changed); }
+
     public static final void SelectionRow(int count, int selected, ComposableContent content, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1337322172);

@@ -48,7 +48,17 @@ public final class ScreenLambda implements BinaryFunction {
         this.fourth = mutableState;
     }
 
-    // Kind 2 (built by nobody) and its constructor are in ScreenLambdaUnbuilt.java.
+    /**
+     * Kind 2 builds the action list screen. onBack is stored in fourth.
+     */
+    public ScreenLambda(ActionSource actions, ActionFilter filter, ActionListViewModel viewModel, ValueProvider onBack, MutableValue state) {
+        this.kind = 2;
+        this.first = actions;
+        this.second = filter;
+        this.third = viewModel;
+        this.fourth = onBack;
+        this.state = state;
+    }
 
     /**
      * arg0 must be the Composer2 and arg1 the Integer change flags. When the low two bits of the
@@ -95,6 +105,107 @@ public final class ScreenLambda implements BinaryFunction {
                             remembered = onClick;
                         }
                         AnimationFactory.surface((ValueProvider) remembered, null, false, null, null, null, SharedContents.overlayHeader, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ActionSource actionSource = (ActionSource) first;
+                    ActionFilter filterState = (ActionFilter) second;
+                    ActionListViewModel actionListViewModel = (ActionListViewModel) third;
+                    ValueProvider onBack = (ValueProvider) fourth;
+                    Composer2 composer = (Composer2) arg0;
+                    if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ColumnPolicy columnPolicy = MeasurePolicies.rememberMeasure(AnimationFactory.topArrangement, FentedorHelper.Top, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier columnModifier = AddIcons.composedModifier(composer, modifier);
+                        NodeFactory create = NodeSetters.create;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
+                        SharedLambda setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, NodeSetters.setModifier, columnModifier);
+                        ScaffoldComposable.scaffold(AppHelper.titleContent, null, JsonTypeUtils.composableLambda(-1486868228, new LambdaBinder(5, onBack), composer), null, 0.0F, null,
+                                ComposeUtils.topBarColors(((ColorSet) composer.consume(ColorSchemes.schemeLocal)).barColor, 0L, 0L, composer, 30), composer, 390, 186);
+                        // The column holds a top bar, then the paged content for the current
+                        // filter, an optional search field and finally a divider.
+                        ComposeScreens.pagedContent(((SourceBase) actionSource).content(), filterState.current(), JsonTypeUtils.composableLambda(1327053373, new ComposeLambda(actionSource, actionListViewModel, state, 0), composer), composer, 384);
+                        // The search field is left out on the FILES and WEBSITES tabs. The else
+                        // branch still opens a group, so the endGroup(false) below closes exactly
+                        // one group in both cases.
+                        if (((ShortcutsState) state.getValue()).tab != ActionTab.FILES && ((ShortcutsState) state.getValue()).tab != ActionTab.WEBSITES) {
+                            composer.startReplaceGroup(2014330336);
+                            String query = ((ShortcutsState) state.getValue()).query;
+                            boolean changedInstance = composer.changedInstance(actionListViewModel);
+                            Object rememberedValue = composer.rememberedValue();
+                            // The bound updateSearch reference is rebuilt only when the view model
+                            // instance changes.
+                            if (changedInstance || rememberedValue == emptySlot) {
+                                ActionDispatcher2 updateSearch = new ActionDispatcher2(1, actionListViewModel, ActionListViewModel.class, "updateSearch", "updateSearch(Ljava/lang/String;)V",
+                                        0, 0, 0);
+                                composer.updateRememberedValue(updateSearch);
+                                rememberedValue = updateSearch;
+                            }
+                            UnaryFunction onSearch = (UnaryFunction) (BoundReference) rememberedValue;
+                            int hintRes;
+                            // The hint is chosen by ordinal, so reordering the ActionTab constants
+                            // changes which hint each tab gets. Ordinal 6 and any ordinal above 10
+                            // fall back to the generic hint.
+                            switch (((ShortcutsState) state.getValue()).tab.ordinal()) {
+                                case 0:
+                                    hintRes = R.string.aa_search_apps;
+                                    break;
+                                case 1:
+                                    hintRes = R.string.aa_search_actions;
+                                    break;
+                                case 2:
+                                    hintRes = R.string.aa_search_activities;
+                                    break;
+                                case 3:
+                                    hintRes = R.string.aa_search_intents;
+                                    break;
+                                case 4:
+                                    hintRes = R.string.aa_search_deep_links;
+                                    break;
+                                case 5:
+                                    hintRes = R.string.aa_search_shortcuts;
+                                    break;
+                                case 7:
+                                    hintRes = R.string.aa_search_websites;
+                                    break;
+                                case 8:
+                                    hintRes = R.string.aa_search_contacts;
+                                    break;
+                                case 9:
+                                    hintRes = R.string.aa_search_texts;
+                                    break;
+                                case 10:
+                                    hintRes = R.string.aa_search_http;
+                                    break;
+                                default:
+                                    hintRes = R.string.aa_search_generic;
+                                    break;
+                            }
+                            ComposeScreens.searchField(query, onSearch, ComposeUtils.stringResource(hintRes, composer), composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1997000032);
+                        }
+                        // Closes whichever replace group the branch above opened.
+                        composer.endGroup(false);
+                        AnimationFactory.divider(null, 0.0F, ComposeScreens.dividerColor(composer), composer, 0, 3);
+                        // Closes the outer column.
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -165,7 +276,7 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     return unit;
                 }
-            // Kind 1 and kind 2, built by nobody, are in ScreenLambdaUnbuilt.java.
+            // Kind 1, built by nobody, is in ScreenLambdaUnbuilt.java.
             // Kind 4 (the mode picker, built only by LockPanelUiUnbuilt.ScaffoldWithTopBar) is in ScreenLambdaUnbuilt.java.
             default:
                 return unit;
