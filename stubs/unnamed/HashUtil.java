@@ -210,6 +210,11 @@ public final class HashUtil {
         return holder;
     }
 
+    /** rememberHolder under the name ScreenLambda's editor body calls. */
+    public static HostCallbacks createScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return rememberHolder(context, composer);
+    }
+
     /** store[key] = value (an int setting written in a settings edit block). */
     public static void putInt(int value, PrefStore store, DateRange key) {
         store.put(key, Integer.valueOf(value));

@@ -32,6 +32,8 @@ public final class AppHelper implements eb2, bv2, ow2, lj3, oh0, yj3 {
     public static volatile AppHelper instance;
     public static final AppLogger LOGGER = AppLogger.INSTANCE;
     public static final StatePolicies variantTwentySix = StatePolicies.variantTwentySix;
+    /** RectangleShape (type 22, as FolderIcons.DEFAULT_SHAPE). */
+    public static final AppHelper rectangle = new AppHelper(22);
     /** The action list screen's top-bar title: "Add action". */
     public static final ComposableContent titleContent = new ha0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.aa_title, composer), null);

@@ -108,6 +108,329 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    // Kind 1 is the editor body: an icon box with an edit badge, a hint with an
+                    // open button, name and URL fields, and an open-with dropdown.
+                    ActionData actionData = (ActionData) first;
+                    UnaryFunction onChange = (UnaryFunction) second;
+                    ValueProvider onIconClick = (ValueProvider) third;
+                    Iterable options = (List) fourth;
+                    Composer2 composer = (Composer2) arg0;
+                    int flags = (Integer) arg1;
+                    SharedLambda spacingAlignment = SharedLambda.spacingAlignment;
+                    // This is the inverted form of the skip check used in the other branches. The
+                    // body runs unless the low bits are 2 and the composer is skipping. The code
+                    // after the block skips the group.
+                    if ((flags & 3) != 2 || !composer.isSkipping()) {
+                        RowSpacing columnSpacing = new RowSpacing(12.0F, true, spacingAlignment);
+                        HorizontalAlignment top = FentedorHelper.Top;
+                        ColumnPolicy columnPolicy = MeasurePolicies.rememberMeasure(columnSpacing, top, composer, 6);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier columnModifier = AddIcons.composedModifier(composer, modifier);
+                        NodeFactory create = NodeSetters.create;
+                        // Every layout node follows the same order: start the node, create it
+                        // while inserting or reuse the existing one otherwise, then set the
+                        // measure policy, the locals, the key hash and the modifier. Each
+                        // startNode needs a matching endGroup(true) later. The nesting here is
+                        // outer column, icon row, icon box and badge box.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        SharedLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
+                        ComposeUtils.set(composer, setLocalMap, localMap);
+                        SharedLambda setKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written only for a new node or when the remembered key
+                        // differs from compositeKeyHash, so an unchanged node gets no redundant
+                        // write.
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        SharedLambda setModifier = NodeSetters.setModifier;
+                        ComposeUtils.set(composer, setModifier, columnModifier);
+                        VerticalAlignment rowAlignment = FentedorHelper.CenterHorizontal;
+                        RowPolicy iconRowPolicy = BoxFactory.rowPolicy(new RowSpacing(14.0F, true, spacingAlignment), rowAlignment, composer, 54);
+                        int keyHash2 = composer.compositeKeyHash;
+                        LocalMap localMap2 = composer.currentLocalMap();
+                        UiModifier iconRowModifier = AddIcons.composedModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, iconRowPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap2);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash2)) {
+                            NodeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, iconRowModifier);
+                        // Clickable icon box with an edit badge in its corner
+                        UiModifier iconShape = UiUtils.clip(androidx.compose.foundation.layout.d.o(modifier, 56.0F), CornerShapes.rounded(14.0F));
+                        long containerColor = ColorSchemes.current(composer).containerColor;
+                        AppHelper rectangle = AppHelper.rectangle;
+                        UiModifier iconBackground = androidx.compose.foundation.a.b(iconShape, containerColor, rectangle);
+                        boolean iconClickChanged = composer.changed(onIconClick);
+                        Object onIconClickLambda = composer.rememberedValue();
+                        // The click wrapper is rebuilt only when onIconClick changes.
+                        if (iconClickChanged || onIconClickLambda == emptySlot) {
+                            onIconClickLambda = new ClickLambda(1, onIconClick);
+                            composer.updateRememberedValue(onIconClickLambda);
+                        }
+                        UiModifier iconBox = androidx.compose.foundation.a.f(iconBackground, false, null, (ValueProvider) onIconClickLambda, 7);
+                        BoxAlignment center = FentedorHelper.Center;
+                        BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasure(center, false);
+                        int keyHash3 = composer.compositeKeyHash;
+                        LocalMap localMap3 = composer.currentLocalMap();
+                        UiModifier iconBoxModifier = AddIcons.composedModifier(composer, iconBox);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap3);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash3)) {
+                            NodeHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, iconBoxModifier);
+                        if (actionData.icon != null) {
+                            // The two icon branches use different replace-group keys. Switching
+                            // between a custom icon and the default one therefore replaces the
+                            // content instead of reusing the other branch's slots.
+                            composer.startReplaceGroup(98144353);
+                            ActionPreviews.actionImage(null, null, actionData.icon, 32.0F, composer, 3072, 3);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1252416680);
+                            IconImage defaultIcon = BoxMeasure.defaultIcon();
+                            long defaultTint = ComposeScreens.labelColor(composer);
+                            ActionButton.icon(defaultIcon, null, androidx.compose.foundation.layout.d.o(modifier, 28.0F), defaultTint, composer, 432, 0);
+                            composer.endGroup(false);
+                        }
+                        BoxAlignment bottomEnd = FentedorHelper.BottomEnd;
+                        UiModifier badge = androidx.compose.foundation.a.b(UiUtils.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(bottomEnd),
+                                20.0F), CornerShapes.circle), ((ColorSet) composer.consume(ColorSchemes.schemeLocal)).badgeColor, rectangle);
+                        BoxPolicy badgePolicy = BoxLayouts.boxMeasure(center, false);
+                        int keyHash4 = composer.compositeKeyHash;
+                        LocalMap localMap4 = composer.currentLocalMap();
+                        UiModifier badgeModifier = AddIcons.composedModifier(composer, badge);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, badgePolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap4);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash4)) {
+                            NodeHelpers.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, badgeModifier);
+                        IconImage editIcon = UiHelpers.editIcon();
+                        long editTint = ComposeScreens.contentColor(composer);
+                        ActionButton.icon(editIcon, null, androidx.compose.foundation.layout.d.o(modifier, 12.0F), editTint, composer, 432, 0);
+                        // Closes the badge box and then the icon box. The icon row stays open for
+                        // the hint column placed after it.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        ColumnPolicy hintColumnPolicy = MeasurePolicies.rememberMeasure(AnimationFactory.topArrangement, top, composer, 0);
+                        int keyHash5 = composer.compositeKeyHash;
+                        LocalMap localMap5 = composer.currentLocalMap();
+                        UiModifier hintColumnModifier = AddIcons.composedModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, hintColumnPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap5);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash5)) {
+                            NodeHelpers.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, hintColumnModifier);
+                        TextComposable.text(ComposeUtils.stringResource(R.string.aa_tap_to_change_icon, composer), null, ComposeScreens.labelColor(composer), DimenUtils.toSp(13), null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Object scopeHolder = composer.rememberedValue();
+                        // The scope comes from the slot when one is already present; otherwise it
+                        // is created from the composition's context.
+                        ContextScope scope = ((HostCallbacks) (scopeHolder == emptySlot ? HashUtil.createScope(UiUtils.scopeContext(composer), composer) : scopeHolder)).scope;
+                        Object openingHolder = composer.rememberedValue();
+                        if (openingHolder == emptySlot) {
+                            // The busy flag starts as false and is remembered without keys. It
+                            // survives recompositions and is shared by the open handler and the
+                            // button content.
+                            openingHolder = StateFactory.mutableValueOf(Boolean.FALSE, FentedorHelper.variantTwentySix);
+                            composer.updateRememberedValue(openingHolder);
+                        }
+                        MutableValue opening = (MutableValue) openingHolder;
+                        // The holder returned by rememberUpdated follows the newest actionData, so
+                        // handlers created earlier can still read the current data.
+                        MutableValue latestData = StateFactory.rememberUpdated(actionData, composer);
+                        // The open button is enabled only for a non-blank URL while nothing is being opened
+                        boolean canOpen = !StringFactory.isBlank(actionData.url) && !(Boolean) opening.getValue();
+                        Insets buttonPadding = new Insets(0.0F, 4.0F, 0.0F, 4.0F);
+                        // The open handler is rebuilt whenever the scope, context, data, onChange
+                        // or the updated holder changes.
+                        boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(actionData) | composer.changed(onChange) | composer.changed(latestData);
+                        Object onOpen = composer.rememberedValue();
+                        if (openChanged || onOpen == emptySlot) {
+                            onOpen = new DetailLambda(scope, opening, context, actionData, onChange, latestData);
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        AnimationFactory.surface((ValueProvider) onOpen, null, canOpen, null, null, buttonPadding, JsonTypeUtils.composableLambda(420441155, new OpenButtonContent(actionData, 0, opening), composer), composer, 817889280,
+                                378);
+                        // Closes the hint column and then the icon row. The name and URL fields
+                        // below belong to the outer column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        String stringResource = ComposeUtils.stringResource(R.string.common_name, composer);
+                        String stringResource2 = ComposeUtils.formatStringResource(R.string.aa_website_name_hint, new Object[]{"GitHub"}, composer);
+                        String str = actionData.name;
+                        boolean changed3 = composer.changed(onChange) | composer.changed(actionData);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed3 || rememberedValue == emptySlot) {
+                            // The name and URL fields each get their own FieldLambda, told apart
+                            // by its last argument: 0 for the name and 1 for the URL. Each is
+                            // rebuilt when onChange or actionData changes.
+                            rememberedValue = new FieldLambda(onChange, actionData, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComposeScreens.textField(stringResource, stringResource2, str, (UnaryFunction) rememberedValue, 0, composer, 0, 16);
+                        String stringResource3 = ComposeUtils.stringResource(R.string.aa_website_url_label, composer);
+                        String str2 = actionData.url;
+                        boolean changed4 = composer.changed(onChange) | composer.changed(actionData);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed4 || rememberedValue2 == emptySlot) {
+                            rememberedValue2 = new FieldLambda(onChange, actionData, 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ComposeScreens.textField(stringResource3, "https://github.com", str2, (UnaryFunction) rememberedValue2, 5, composer, 24624, 0);
+                        ColumnPolicy openWithPolicy = MeasurePolicies.rememberMeasure(new RowSpacing(4.0F, true, spacingAlignment), top, composer, 6);
+                        int keyHash6 = composer.compositeKeyHash;
+                        LocalMap localMap6 = composer.currentLocalMap();
+                        UiModifier openWithModifier = AddIcons.composedModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, openWithPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap6);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash6)) {
+                            NodeHelpers.updateKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, openWithModifier);
+                        TextComposable.text(ComposeUtils.stringResource(R.string.aa_open_with, composer), null, ComposeScreens.labelColor(composer), DimenUtils.toSp(13), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        BoxPolicy pickerPolicy = BoxLayouts.boxMeasure(FentedorHelper.TopStart, false);
+                        int keyHash7 = composer.compositeKeyHash;
+                        LocalMap localMap7 = composer.currentLocalMap();
+                        UiModifier pickerBoxModifier = AddIcons.composedModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, pickerPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap7);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash7)) {
+                            NodeHelpers.updateKeyHash(keyHash7, composer, keyHash7, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, pickerBoxModifier);
+                        UiModifier pickerBackground = androidx.compose.foundation.a.b(UiUtils.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                CornerShapes.rounded(8.0F)), ColorSchemes.current(composer).containerColor, rectangle);
+                        Object onPickerClick = composer.rememberedValue();
+                        // Both picker handlers below are remembered once, with no keys. They keep
+                        // the expanded state instance that was captured when their slot was first
+                        // filled.
+                        MutableValue expanded = this.state;
+                        if (onPickerClick == emptySlot) {
+                            onPickerClick = new WrapperLambda(26, expanded);
+                            composer.updateRememberedValue(onPickerClick);
+                        }
+                        UiModifier pickerRow = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(pickerBackground, false,
+                                null, (ValueProvider) onPickerClick, 7), 14.0F, 14.0F);
+                        RowPolicy pickerRowPolicy = BoxFactory.rowPolicy(AnimationFactory.rowArrangement, rowAlignment, composer, 54);
+                        int keyHash8 = composer.compositeKeyHash;
+                        LocalMap localMap8 = composer.currentLocalMap();
+                        UiModifier pickerRowModifier = AddIcons.composedModifier(composer, pickerRow);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, pickerRowPolicy);
+                        ComposeUtils.set(composer, setLocalMap, localMap8);
+                        if (composer.inserting || !UiHelpers.sameKey(composer.rememberedValue(), keyHash8)) {
+                            NodeHelpers.updateKeyHash(keyHash8, composer, keyHash8, setKeyHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, pickerRowModifier);
+                        // Find the option selected for this action
+                        Iterator iterator = options.iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!((LocaleOption) match).key.equals(actionData.openWith));
+                        LocaleOption localeOption = (LocaleOption) match;
+                        String selectedLabel;
+                        if (localeOption != null) {
+                            selectedLabel = localeOption.label;
+                        } else {
+                            selectedLabel = null;
+                        }
+                        // When no label matches, the system-default string is shown. The other
+                        // branch still opens and closes an empty group, so both paths leave the
+                        // same group shape.
+                        if (selectedLabel == null) {
+                            selectedLabel = NodeHelpers.stringInGroup(composer, -1229844792, R.string.common_system_default, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-1229847117);
+                            composer.endGroup(false);
+                        }
+                        TextComposable.text(selectedLabel, null, ComposeScreens.contentColor(composer), DimenUtils.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                        IconImage dropdownIcon = UiUtils.dropdownIcon();
+                        long dropdownTint = ComposeScreens.labelColor(composer);
+                        ActionButton.icon(dropdownIcon, null, androidx.compose.foundation.layout.d.o(modifier, 20.0F), dropdownTint, composer, 432, 0);
+                        composer.endGroup(true);
+                        ScrollPosition scrollPosition = BoxMeasure.rememberScrollState(composer);
+                        // Menu visibility follows the expanded state. The picker row click handler
+                        // and the dismiss handler both receive that same state.
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        long menuColor = ColorSchemes.current(composer).containerColor;
+                        UiModifier menuModifier = AddIcons.scrollModifier(modifier, scrollPosition, 0L, composer, 6, 6);
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == emptySlot) {
+                            onDismiss = new WrapperLambda(27, expanded);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        AnimatedPanel.show(isExpanded, (ValueProvider) onDismiss, menuModifier, 0L, scrollPosition, null, null, menuColor, 0.0F,
+                                JsonTypeUtils.composableLambda(793320441, new SettingsLambda(onChange, actionData, options, expanded, 0), composer), composer, 48, 1896);
+                        // Three nodes are still open at this point: the picker box, the open-with
+                        // column and the outer column.
+                        NodeHelpers.endNodes(composer, true, true, true);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
             case 2:
                 {
                     ActionSource actionSource = (ActionSource) first;
@@ -276,7 +599,6 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     return unit;
                 }
-            // Kind 1, built by nobody, is in ScreenLambdaUnbuilt.java.
             // Kind 4 (the mode picker, built only by LockPanelUiUnbuilt.ScaffoldWithTopBar) is in ScreenLambdaUnbuilt.java.
             default:
                 return unit;
