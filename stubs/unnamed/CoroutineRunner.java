@@ -34,6 +34,11 @@ public final class CoroutineRunner extends EffectsSupport {
         throw new IllegalStateException("Unsupported operation on a transparent snapshot");
     }
 
+    /** foundation's awaitEachGesture on a pointerInput scope (merged here by R8): block runs once a gesture. */
+    public static kotlinx.coroutines.Job execute(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block) {
+        return GestureLoop.start(scope, block);
+    }
+
     /** kotlinx.coroutines' launch(scope, block) (merged here by R8): starts block in the scope. */
     public static kotlinx.coroutines.Job execute(Object scope, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

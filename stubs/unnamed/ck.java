@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified ck; ChannelSource, Animatable2 and AnimatedState extend it in that order, AnimatedState being the leaf): the value and the running flag are real snapshot states; animateTo / snapTo set the target at once (nothing animates here).
+// Stand-in for androidx.compose.animation.core.Animatable (minified ck, a subclass of the Kotlin stand-in under the real name so the Kotlin files take it; ChannelSource, Animatable2 and AnimatedState extend it in that order, AnimatedState being the leaf): the value and the running flag are real snapshot states; animateTo / snapTo set the target at once (nothing animates here).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // manual
-public class ck implements AnimatedValue, AnimatableFloat, AnimatedProgress, FloatAnimatable {
+public class ck extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector1D> implements AnimatedValue, AnimatableFloat, AnimatedProgress, FloatAnimatable {
     /** isRunning (always false once a call returns). */
     public final MutableState d = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** The value. */
@@ -15,6 +15,7 @@ public class ck implements AnimatedValue, AnimatableFloat, AnimatedProgress, Flo
     public Object upperBound;
 
     public ck(Object initialValue, Object visibilityThreshold) {
+        super(initialValue, visibilityThreshold);
         this.e = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.visibilityThreshold = visibilityThreshold;
     }
@@ -60,6 +61,11 @@ public class ck implements AnimatedValue, AnimatableFloat, AnimatedProgress, Flo
     public Object snapTo(Object target, Object continuation) {
         e.setValue(clamp(target));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected void setCurrent(Object target) {
+        e.setValue(clamp(target));
     }
 
     /** animateTo(target, spec, …): the value becomes the target at once. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The last gesture of the floating button: its action name ("TAP", "UP"…), when, and fling speed. */
+/** The last gesture of the floating button: its direction name ("TAP", "UP"…), when, and its angle in degrees clockwise from up (null for a tap). */
 public final class ActionParams {
     public final String action;
     public final long triggerTime;
@@ -12,6 +12,14 @@ public final class ActionParams {
         this.action = action;
         this.triggerTime = triggerTime;
         this.velocity = velocity;
+    }
+
+    public String getDirection() {
+        return action;
+    }
+
+    public Float getDegrees() {
+        return velocity;
     }
 
     @Override

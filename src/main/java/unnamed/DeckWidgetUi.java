@@ -885,7 +885,7 @@ public abstract class DeckWidgetUi {
                     dragKeys[3] = cellWidth;
                     dragKeys[4] = cellHeight;
                     dragKeys[5] = showPadding;
-                    // Each value that WidgetDragHandler captures must appear in this flag, or the
+                    // Each value that WidgetStartCoroutine captures must appear in this flag, or the
                     // stored handler keeps working with an old value. Bit tests such as (dirty &
                     // 0xe000000) == 67108864 read onGoToLights as reported changed. (dirty &
                     // 0x70000000) == 536870912 does the same for onOpenConfig, and (dirty1 & 0xe)
@@ -906,10 +906,10 @@ public abstract class DeckWidgetUi {
                     boolean dragChanged = dragInputsChanged2 | onAddBits == 256 | composer.h(coroutineScope);
                     Object rememberedDrag = composer.K();
                     if (dragChanged || rememberedDrag == empty) {
-                        rememberedDrag = new WidgetDragHandler(cellHeight, itemScope, topBarHeightPx, bottomReserveDp, currentOnAdd, widget,
+                        rememberedDrag = new WidgetStartCoroutine(cellHeight, itemScope, topBarHeightPx, bottomReserveDp, currentOnAdd, widget,
                                 xAnim, yAnim, popupSettings, vibrator, context, info, layoutStore, onConfirmRemove, onOpenConfig, scaleState,
                                 contentSize, sizingWidget, paddedState, scope, repository, onGoToLights, boundsState, interactingState,
-                                columnState, colSpanState, showPadding, cellWidth, rowState, rowSpanState, coroutineScope, null);
+                                columnState, colSpanState, showPadding, cellWidth, rowState, rowSpanState, coroutineScope);
                         composer.d0(rememberedDrag);
                     }
                     ly.a(xr3.c(overlayModifier, dragKeys, (q61) rememberedDrag), composer, 0);

@@ -8,7 +8,7 @@ import java.util.Map;
  * toString. A new field must be added to all three. Otherwise, settings that differ only in that
  * field compare equal and print alike.
  */
-public final class FloatingButtonSettings {
+public final class FloatingButtonSettings implements FeedbackSettings {
     public final String animIconColorSrc;
     public final boolean animIconPause;
     public final String appearAnim;
@@ -193,6 +193,16 @@ public final class FloatingButtonSettings {
      * Stores every argument as given. There is no null or range check, and dirBindings and
      * btnAngles are not copied, so the caller still shares those collections.
      */
+    @Override
+    public String getKind() {
+        return feedbackAnim;
+    }
+
+    @Override
+    public int getIntensity() {
+        return feedbackIntensity;
+    }
+
     public FloatingButtonSettings(int buttonId, AppBehaviorSettings auto, boolean enabled, float x, float y, int color, float opacity, float borderWidth, int borderColor, String colorSrc, String borderColorSrc, String feedbackAnim, int feedbackIntensity, GestureBinding bindTap, GestureBinding bindUp, GestureBinding bindDown, GestureBinding bindLeft, GestureBinding bindRight, Map dirBindings, float btnShortSwipeDp, float btnLongSwipeDp, List btnAngles, int btnHoldMs, String gestureMode, ColorSpec wheel, int iconPct, boolean slideIn, String appearAnim, float animSpeed, float unsnapX, float unsnapY, ChargingState charging, SizeF2 shape, String iconName, String keyboardBehavior, boolean swipeThrough, String background, boolean snapEnabled, String snapEdge, String snapStyle, boolean rotateWithScreen, boolean indepSnappedShape, SizeF2 snappedShape, int flingVelocityDpS, boolean lockPosition, int moveHoldMs, int frameW, int frameH, int frameRot, boolean indepSnapPos, boolean snapPosSet, float snapPosCx, float snapPosCy, String snapPosEdge, boolean animIconPause, int animIconColor, String animIconColorSrc, ItemHolder media, String place, boolean lsSharePos, boolean lockScreen) {
         this.buttonId = buttonId;
         this.auto = auto;

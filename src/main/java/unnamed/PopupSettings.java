@@ -157,6 +157,11 @@ public class PopupSettings {
      * Assigns every argument as given, with no range or null checks. Callers must supply non-null
      * Strings, map and set, or equals and hashCode will throw later.
      */
+    /** hapticFeedback under the name the widget gestures read. */
+    public boolean getHapticsEnabled() {
+        return hapticFeedback;
+    }
+
     public PopupSettings(long deckId, int backgroundColor, float transparency, float cornerRadius, int rows, int columns, float iconSize, float itemPadding, float panelPadding, boolean wrapPages, float deckAnimSpeed, float folderAnimSpeed, float tapAnimSpeed, float pageAnimSpeed, String swipeAxis, String scrollMode, int visibleRows, int visibleCols, boolean scrollWrap, boolean scrollSnap, String scrollIndicator, boolean scrollRestore, boolean deckShortcut, boolean closeAfterAction, boolean autoCloseEnabled, int autoCloseSeconds, boolean pinned, boolean lockPosition, boolean showLabels, int labelLines, float labelSizeSp, String positionMode, float hOffsetPct, float edgeInsetDp, float vPositionDp, String vAnchor, String mirrorSide, String animationType, String pageTransition, String folderAnimType, String tapAnimation, boolean hapticFeedback, String folderIconStyle, String startPage, float iconTransparency, boolean showToolbarLabels, float toolbarTransparency, String toolbarLocation, Map widgetRenderScales, Set widgetNoPadding, float borderWidth, int borderColor, float toolbarBorderWidth, int toolbarBorderColor, String bgColorSrc, String borderColorSrc, String toolbarBorderColorSrc) {
         this.deckId = deckId;
         this.backgroundColor = backgroundColor;

@@ -34,7 +34,7 @@ internal suspend fun AwaitPointerEventScope.SwipeDismissController(
     vibrator: Vibrator,
     context: Context,
     providerInfo: AppWidgetProviderInfo,
-    widgetState: WidgetState,
+    widgetState: LayoutStore,
     onOpenMenu: (Any?) -> Unit,
     onRemove: (Any?) -> Unit,
     menuVisible: MutableState<Boolean>,
@@ -52,7 +52,7 @@ internal suspend fun AwaitPointerEventScope.SwipeDismissController(
     cellWidthPx: Float,
     rowState: MutableState<Int>,
     rowSpanState: MutableState<Int>,
-    onMove: (HapticConfig, Int, Int) -> Boolean,
+    onMove: suspend (HapticConfig, Int, Int) -> Boolean,
 ) {
     val down = awaitFirstDown(requireUnconsumed = false)
     val downPosition = down.position

@@ -3,7 +3,9 @@ package unnamed
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
 import android.os.Vibrator
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Captures every input the controller needs, so each invoke builds a fresh controller from the
@@ -15,34 +17,34 @@ class WidgetStartCoroutine(
     private val rows: Int,
     private val columns: Int,
     private val overlayConfig: (Long) -> Unit,
-    private val widgetLayout: WidgetLayout,
+    private val widgetLayout: HapticConfig,
     private val primaryChannel: AnimatedValue,
     private val secondaryChannel: AnimatedValue,
-    private val settings: AppSettings,
+    private val settings: PopupSettings,
     private val vibrator: Vibrator,
     private val context: Context,
     private val widgetInfo: AppWidgetProviderInfo,
-    private val widgetState: WidgetState,
+    private val widgetState: LayoutStore,
     private val titleStyle: (Long) -> Unit,
-    private val bodyStyle: (TranslationPreview) -> Unit,
-    private val leftPadding: StateHolder,
-    private val topPadding: StateHolder,
-    private val rightPadding: StateHolder,
-    private val bottomPadding: StateHolder,
+    private val bodyStyle: (HapticConfig) -> Unit,
+    private val leftPadding: m92,
+    private val topPadding: m92,
+    private val rightPadding: m92,
+    private val bottomPadding: m92,
     private val animationScope: CoroutineScope,
     private val colorPalette: OverlayConfigRepository,
     private val iconStyle: (Long) -> Unit,
-    private val iconSizeA: StateHolder,
-    private val iconSizeB: StateHolder,
-    private val iconSizeC: StateHolder,
-    private val iconSizeD: StateHolder,
+    private val iconSizeA: m92,
+    private val iconSizeB: m92,
+    private val iconSizeC: m92,
+    private val iconSizeD: m92,
     private val hapticEnabled: Boolean,
     private val hapticStrength: Float,
-    private val hapticPatternA: StateHolder,
-    private val hapticPatternB: StateHolder,
-    private val callback: WidgetCallback
-) {
-    suspend operator fun invoke(holder: CoroutineScopeHolder) {
+    private val hapticPatternA: m92,
+    private val hapticPatternB: m92,
+    private val callback: s61<Any?, Any?, Any?, Any?, Any?>
+) : q61<Any?, Any?, Any?> {
+    suspend operator fun invoke(holder: PointerInputScope) {
         // A new controller is built on every invoke. Its scopeHolder is left null, and the
         // caller's holder is handed to the runner alongside it instead.
         val controller = SwipeDismissController(
@@ -83,4 +85,8 @@ class WidgetStartCoroutine(
         // never into the controller.
         CoroutineRunner.execute(holder, controller)
     }
+
+    /** The pointerInput block as compiled: invoke(scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(AnyContinuation.real(p2))
 }

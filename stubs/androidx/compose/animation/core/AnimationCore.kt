@@ -47,13 +47,13 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val visibilityThr
     var upperBound: T? = null
         private set
 
-    val value: T
+    open val value: T
         get() = state.value
 
-    val targetValue: T
+    open val targetValue: T
         get() = target.value
 
-    val isRunning: Boolean
+    open val isRunning: Boolean
         get() = false
 
     val velocity: T
@@ -71,14 +71,18 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val visibilityThr
     }
 
     suspend fun snapTo(targetValue: T) {
-        val v = clamp(targetValue)
+        setCurrent(clamp(targetValue))
+    }
+
+    /** Sets the value at once (the Java stand-in ck keeps its own state). */
+    protected open fun setCurrent(v: T) {
         target.value = v
         state.value = v
     }
 
     suspend fun stop() {}
 
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+    open fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
         this.lowerBound = lowerBound
         this.upperBound = upperBound
     }

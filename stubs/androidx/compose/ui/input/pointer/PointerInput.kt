@@ -51,6 +51,12 @@ interface AwaitPointerEventScope : unnamed.Density {
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Runs block in this scope; null when it has not finished within timeMillis. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? {
+        val scope = this
+        return kotlinx.coroutines.withTimeoutOrNull(timeMillis) { scope.block() }
+    }
 }
 
 interface PointerInputScope : unnamed.Density {
