@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (hn1) merging androidx.compose.runtime's SnapshotStateKt and other statics: H mutableStateOf(value, policy), I mutableStateOf(value), O rememberUpdatedState(value, composer), handed on to SnapshotStateFactory; n derivedStateOf, m derivedStateObservers; u Room's getColumnIndexOrThrow, b IntOffset(x, y).
+// Stand-in for an R8 facade (hn1) merging androidx.compose.runtime's SnapshotStateKt and other statics: H mutableStateOf(value, policy), I mutableStateOf(value), O rememberUpdatedState(value, composer), handed on to SnapshotStateFactory; n derivedStateOf, m derivedStateObservers; u Room's getColumnIndexOrThrow, b IntOffset(x, y); K compose-ui's positionChange.
 package unnamed;
 
 public final class hn1 {
@@ -11,6 +11,11 @@ public final class hn1 {
     /** derivedStateObservers(). */
     public static r92 m() {
         return derivedStateObservers;
+    }
+
+    /** compose-ui's positionChange(change) as a packed Offset (ignoreConsumed as the flag). */
+    public static long K(Object change, boolean ignoreConsumed) {
+        return androidx.compose.ui.input.pointer.PointerInputKt.positionChange((androidx.compose.ui.input.pointer.PointerInputChange) change).a;
     }
 
     public static MutableState2 H(Object value, Object policy) {

@@ -921,7 +921,7 @@ public abstract class DeckWidgetUi {
                         Object[] resizeKeys = {widget.id(), topBarHeightPx, bottomReserveDp, cellWidth, cellHeight, showPadding};
                         boolean resizeInputsChanged = composer.h(popupSettings) | composer.h(vibrator) | composer.f(interactingState)
                                 | composer.c(cellWidth);
-                        // Every input that ResizeGestureHandler captures is listed here. When you
+                        // Every input that DragSnapHandler captures is listed here. When you
                         // add a constructor argument, also add its change check to this flag.
                         boolean resizeChanged = topBarHeightBits == 256 | (showPaddingBits == 16384 | (resizeInputsChanged | composer.c(gap)
                                 | composer.f(colSpanState) | composer.c(cellHeight) | composer.f(rowSpanState)) | composer.f(columnState)
@@ -930,9 +930,9 @@ public abstract class DeckWidgetUi {
                                 | composer.h(platformContext);
                         Object rememberedResize = composer.K();
                         if (resizeChanged || rememberedResize == empty) {
-                            rememberedResize = new ResizeGestureHandler(showPadding, bottomReserveDp, itemScope, gap, cellHeight, topBarHeightPx,
+                            rememberedResize = new DragSnapHandler(showPadding, bottomReserveDp, itemScope, gap, cellHeight, topBarHeightPx,
                                     cellWidth, currentOnAdd, widget, widthAnim, heightAnim, popupSettings, vibrator, interactingState,
-                                    colSpanState, rowSpanState, columnState, minCellSize, rowState, platformContext, null);
+                                    colSpanState, rowSpanState, columnState, minCellSize, rowState, platformContext);
                             composer.d0(rememberedResize);
                         }
                         i72 badgeInput = xr3.c(badgeModifier, resizeKeys, (q61) rememberedResize);

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pointer handler for resizing a widget on the grid.
@@ -19,19 +23,19 @@ class DragSnapHandler(
     private val maxTotalColumns: Int,
     private val cellHeightPx: Float,
     private val onResize: (WidgetBox?) -> Unit,
-    private val widget: GridWidget,
+    private val widget: HapticConfig,
     private val rowSpanPx: ck,
     private val columnSpanPx: ck,
-    private val settings: AppSettings,
+    private val settings: PopupSettings,
     private val vibrator: Vibrator,
-    private val isResizingState: m92,
-    private val rowSpanState: m92,
-    private val columnSpanState: m92,
-    private val rowStartState: m92,
+    private val isResizingState: MutableState<Any?>,
+    private val rowSpanState: MutableState<Any?>,
+    private val columnSpanState: MutableState<Any?>,
+    private val rowStartState: MutableState<Any?>,
     private val followFactor: Float,
-    private val columnStartState: m92,
-    private val onCommit: t61
-) {
+    private val columnStartState: MutableState<Any?>,
+    private val onCommit: suspend (Long, Int, Int, Int?) -> Boolean
+) : q61<Any?, Any?, Any?> {
 
     suspend operator fun invoke(pointerScope: as3) {
         val down = bu3.c(pointerScope)
@@ -99,10 +103,10 @@ class DragSnapHandler(
                 } else {
                     s60.H(
                         scope, null, null,
-                        CommitResizeTask(
+                        WidgetResizeLambda(
                             onCommit, widget, columnSpan, rowSpan, isStartBoundaryAnchored, newRowStart, onResize,
                             oldRowSpan, oldColumnSpan, rowStart, rowSpanState, columnSpanState, rowStartState,
-                            rowSpanPx, cellHeightPx, edgeOffsetPx, columnSpanPx, cellWidthPx, null
+                            rowSpanPx, cellHeightPx, edgeOffsetPx, columnSpanPx, cellWidthPx
                         ),
                         3
                     )
@@ -147,4 +151,8 @@ class DragSnapHandler(
             }
         }
     }
+
+    /** The pointerInput block as compiled: invoke(scope, continuation), one resize a gesture. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as PointerInputScope).awaitEachGesture { invoke(this) } }.startCoroutineUninterceptedOrReturn(AnyContinuation.real(p2))
 }

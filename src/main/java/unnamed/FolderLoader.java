@@ -4,7 +4,7 @@ import com.fentedor.app.ui.lockpanel.LockPanelActivity;
 
 /**
  * The lock panel grid's move callback as LockPanelUi.PanelPage hands it to the widget grid (the drag handler's slot):
- * a suspend (widgetId, column, row) -> Boolean, i.e. a Function4 whose last argument is the continuation.
+ * a suspend (widget, row, column) -> Boolean (SwipeDismissController's onMove), i.e. a Function4 whose last argument is the continuation.
  * The spans stay the stored widget's (LockPanelGridMoves.moveLockPanelWidget).
  */
 public final class FolderLoader implements s61 {
@@ -19,8 +19,8 @@ public final class FolderLoader implements s61 {
     }
 
     @Override
-    public Object invoke(Object widgetId, Object column, Object row, Object completion) {
-        return LockPanelGridMovesKt.moveLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) column).intValue(),
+    public Object invoke(Object widget, Object row, Object column, Object completion) {
+        return LockPanelGridMovesKt.moveLockPanelWidget(activity, rows, columns, ((HapticConfig) widget).id, ((Number) column).intValue(),
                 ((Number) row).intValue(), AnyContinuation.real(completion));
     }
 }

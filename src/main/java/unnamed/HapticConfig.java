@@ -40,6 +40,11 @@ public final class HapticConfig {
         this.colSpan = colSpan;
     }
 
+    /** The key the resize commit hands on (WidgetResizeLambda): the instance id. */
+    public final long getKey() {
+        return id;
+    }
+
     public final long id() {
         return id;
     }

@@ -10,7 +10,7 @@ suspend fun moveLockPanelWidget(activity: LockPanelActivity, rows: Int, columns:
     return LockPanelSync(activity, rows, columns).invoke(widgetId, column, row, widget.colSpan, widget.rowSpan)
 }
 
-suspend fun resizeLockPanelWidget(activity: LockPanelActivity, rows: Int, columns: Int, widgetId: Long, column: Int, columnSpan: Int, rowSpan: Int): Any? {
+suspend fun resizeLockPanelWidget(activity: LockPanelActivity, rows: Int, columns: Int, widgetId: Long, columnSpan: Int, rowSpan: Int, rowStart: Int?): Any? {
     val widget = activity.gridRepository.widgetInstanceDao.findById(widgetId) ?: return false
-    return LockPanelSync(activity, rows, columns).invoke(widgetId, column, widget.row, columnSpan, rowSpan)
+    return LockPanelSync(activity, rows, columns).invoke(widgetId, widget.col, rowStart ?: widget.row, columnSpan, rowSpan)
 }

@@ -6,8 +6,8 @@ import java.io.Serializable;
 
 /**
  * The lock panel grid's resize callback as LockPanelUi.PanelPage hands it to the widget grid (the resize handler's
- * slot): a suspend (widgetId, column, columnSpan, rowSpan) -> Boolean, a Function5 whose last argument is the continuation.
- * Nothing shows the four values' order: read as the resize badge's result, column included (a mirrored grid grows leftwards).
+ * slot): a suspend (widgetId, columnSpan, rowSpan, rowStart or null) -> Boolean (WidgetResizeLambda's probe), a Function5 whose
+ * last argument is the continuation.
  */
 public final class PageLoader implements FiveArgFunction {
     public final LockPanelActivity activity;
@@ -21,13 +21,13 @@ public final class PageLoader implements FiveArgFunction {
     }
 
     @Override
-    public Object invoke(Object widgetId, Object column, Object columnSpan, Object rowSpan, Serializable completion) {
-        return LockPanelGridMovesKt.resizeLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) column).intValue(),
-                ((Number) columnSpan).intValue(), ((Number) rowSpan).intValue(), AnyContinuation.real(completion));
+    public Object invoke(Object widgetId, Object columnSpan, Object rowSpan, Object rowStart, Serializable completion) {
+        return LockPanelGridMovesKt.resizeLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) columnSpan).intValue(),
+                ((Number) rowSpan).intValue(), (Integer) rowStart, AnyContinuation.real(completion));
     }
 
     @Override
-    public Object invoke(Object widgetId, Object column, Object columnSpan, Object rowSpan, Object completion) {
-        return invoke(widgetId, column, columnSpan, rowSpan, (Serializable) completion);
+    public Object invoke(Object widgetId, Object columnSpan, Object rowSpan, Object rowStart, Object completion) {
+        return invoke(widgetId, columnSpan, rowSpan, rowStart, (Serializable) completion);
     }
 }

@@ -157,8 +157,12 @@ public class PopupSettings {
      * Assigns every argument as given, with no range or null checks. Callers must supply non-null
      * Strings, map and set, or equals and hashCode will throw later.
      */
-    /** hapticFeedback under the name the widget gestures read. */
+    /** hapticFeedback under the names the widget gestures read. */
     public boolean getHapticsEnabled() {
+        return hapticFeedback;
+    }
+
+    public boolean getVibrationEnabled() {
         return hapticFeedback;
     }
 

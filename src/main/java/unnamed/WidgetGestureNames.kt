@@ -55,3 +55,15 @@ internal fun SwipeDismissController(
     }
     return block as (Any?, Any?) -> Any?
 }
+
+internal fun readRowSpan(state: MutableState<Any?>): Int = DeckWidgetUi.rowSpanValue(state as m92)
+
+internal fun readColumnSpan(state: MutableState<Any?>): Int = DeckWidgetUi.colSpanValue(state as m92)
+
+internal fun readRowStart(state: MutableState<Any?>): Int = DeckWidgetUi.intStateValue(state as m92)
+
+internal fun readColumnStart(state: MutableState<Any?>): Int = DeckWidgetUi.currentIntValue(state as m92)
+
+internal fun setResizing(state: MutableState<Any?>, value: Boolean) = DeckWidgetUi.setBooleanState(state as m92, value)
+
+internal fun setIntState(value: Int, state: MutableState<Any?>) = DeckWidgetUi.setIntState(value, state as m92)

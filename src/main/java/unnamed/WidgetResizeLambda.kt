@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class WidgetResizeLambda(
-    val probe: FiveArgFunction, val layout: WidgetLayout,
+    val probe: suspend (Long, Int, Int, Int?) -> Boolean, val layout: HapticConfig,
     val minValue: Int, val maxValue: Int, val hasExtra: Boolean, val extraValue: Int,
-    val onResult: (Boolean?) -> Unit,
+    val onResult: (WidgetBox?) -> Unit,
     val startWidth: Int, val startHeight: Int, val startOffset: Int,
-    val widthState: MutableState<Int>, val heightState: MutableState<Int>,
-    val offsetState: MutableState<Int>,
-    val animX: Animatable2, val startScale: Float, val endScale: Float,
-    val animY: Animatable2, val endOffset: Float
-) {
+    val widthState: MutableState<Any?>, val heightState: MutableState<Any?>,
+    val offsetState: MutableState<Any?>,
+    val animX: ck, val startScale: Float, val endScale: Float,
+    val animY: ck, val endOffset: Float
+) : suspend (CoroutineScope) -> Unit {
 
     // ── Confirm / revert ──
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The extra argument is passed as null when hasExtra is false, so extraValue is ignored in
         // that case.
         val ok = probe(
