@@ -1,6 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass as AnimationPhase
 import kotlinx.coroutines.launch
+import unnamed.VelocityTracker as PointerTracker
+import unnamed.qc2 as Offset2
 
 // Follows one pointer from its first down: a horizontal drag moves the offset, a vertical
 // drag goes to the vertical callbacks, and a press that barely moved counts as a tap.
@@ -10,7 +18,7 @@ class SwipeSettleCoroutine2(
     private val startPredicate: MutableState<(Offset2) -> Boolean>,
     private val horizontalOnly: Boolean,
     private val pageCount: MutableState<Int>,
-    private val offset: ChannelSource,
+    private val offset: Animatable<Float, AnimationVector1D>,
     private val touchSlop: Float,
     private val positiveTarget: MutableState<Any?>,
     private val negativeTarget: MutableState<Any?>,
@@ -20,7 +28,7 @@ class SwipeSettleCoroutine2(
     private val onTap: () -> Unit,
     private val index: Int,
     private val targetState: MutableState<Any?>,
-) : suspend PointerEventScope.() -> Unit {
+) : suspend (PointerEventScope) -> Unit {
     override suspend fun invoke(pointerScope: PointerEventScope) {
         val down = pointerScope.awaitFirstDown()
         val start = down.position
