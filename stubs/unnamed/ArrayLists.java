@@ -137,6 +137,9 @@ public final class ArrayLists {
     // kotlinx.coroutines builders
 
     static CoroutineContext context(Object context) {
+        if (context instanceof DispatcherView) {
+            return ((DispatcherView) context).interceptor;
+        }
         return context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
     }
 

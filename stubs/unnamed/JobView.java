@@ -11,7 +11,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobView implements AnyJob {
+public final class JobView extends n90 implements AnyJob, SearchState {
     public final kotlinx.coroutines.Job job;
 
     private JobView(kotlinx.coroutines.Job job) {
@@ -37,6 +37,29 @@ public final class JobView implements AnyJob {
             return ((kotlinx.coroutines.CompletableDeferred<Object>) job).complete(value);
         }
         return ((kotlinx.coroutines.CompletableJob) job).complete();
+    }
+
+    /** Deferred.await, blocking the calling thread (SuspendRunner kind 15). */
+    @Override
+    public Object x() {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((kotlinx.coroutines.Deferred<?>) job).await((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Incomplete.isActive: state() gives this view while the job runs. */
+    @Override
+    public boolean isVisible() {
+        return job.isActive();
+    }
+
+    /** Incomplete.list: no handler list of its own. */
+    @Override
+    public jb2 getLayout() {
+        return null;
     }
 
     @Override

@@ -10,6 +10,13 @@ interface MotionScale : CoroutineContext.Element {
 object ContextKeys {
     @JvmField
     val motionScaleKey: CoroutineContext.Key<MotionScale> = object : CoroutineContext.Key<MotionScale> {}
+
+    /** ContinuationInterceptor's key, as the decompiled dispatcher family reads it: the context's dispatcher wrapped in a DispatcherView. */
+    @OptIn(ExperimentalStdlibApi::class)
+    @JvmField
+    val interceptorKey: CoroutineContext.Key<DispatcherView> =
+        object : kotlin.coroutines.AbstractCoroutineContextKey<kotlin.coroutines.ContinuationInterceptor, DispatcherView>(
+            kotlin.coroutines.ContinuationInterceptor, { (it as? kotlin.coroutines.ContinuationInterceptor)?.let(::DispatcherView) }) {}
 }
 
 interface FrameClock {

@@ -198,7 +198,7 @@ class DeckOverlayViewModel(
  val skinFlow =
   loadDebugReport.skin.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
 
- val leftActivityState = MutableStateFlow<Any?>(null)
+ @JvmField val leftActivityState = MutableStateFlow<Any?>(null)
  val leftActivityFlow           = leftActivityState
  val rightActivityState = MutableStateFlow<Any?>(null)
  val rightActivityFlow          = rightActivityState
@@ -340,6 +340,12 @@ class DeckOverlayViewModel(
  /** Reloads the decks, e.g. when the update check could not be started. */
  fun reloadDecks() {
   viewModelScope.launch { loadDebugReport.reloadDecks() }
+ }
+
+ /** The app list queried again and published (SuspendWork kind 14; ListSyncer type 0 loads it once). */
+ suspend fun reloadApps() {
+  eventLog.refresh()
+  ListSyncer(this, null, 0).sync()
  }
 
  fun refreshSearchProviders() {

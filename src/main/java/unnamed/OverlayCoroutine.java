@@ -100,9 +100,19 @@ public final class OverlayCoroutine extends wr3 implements q61 {
                 Set set = OverlayService.serviceActions;
                 overlayService.setScreenReceiver(z);
                 return unit;
-            // Mode 2 (DeckOverlayViewModel) is built by no caller: its body is in OverlayCoroutineUnbuilt.java.
             default:
-                throw new UnsupportedOperationException("OverlayCoroutine mode " + i + " is built nowhere");
+                qn1.v(obj);
+                boolean z2 = this.enabled;
+                DeckOverlayViewModel deckOverlayViewModel = (DeckOverlayViewModel) obj2;
+                // When enabled, SuspendWork is launched in the view model's scope. When disabled,
+                // ListSyncer is launched only while leftActivityState holds null, so nothing is
+                // launched if a value is already present.
+                if (z2) {
+                    s60.H(km0.D(deckOverlayViewModel), null, null, new SuspendWork(14, null, deckOverlayViewModel), 3);
+                } else if (deckOverlayViewModel.leftActivityState.getValue() == null) {
+                    s60.H(km0.D(deckOverlayViewModel), null, null, new ListSyncer(deckOverlayViewModel, null, 0), 3);
+                }
+                return unit;
         }
     }
 }
