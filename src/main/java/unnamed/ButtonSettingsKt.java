@@ -802,6 +802,33 @@ public final class ButtonSettingsKt {
     }
 
     /**
+     * The edge strips' behaviour card: swipe through (onSwipeThroughPick is its info handler), and what they do over
+     * full-screen apps and in landscape, stored through the view model's gesture setters. Restarts through
+     * ThemeContentLambda.
+     */
+    public static void GestureSection(SettingsItem settings, DeckOverlayViewModel viewModel, boolean enabled, m61 onUpgrade, List decks,
+            m61 onFullscreenPick, m61 onHideLandscapePick, m61 onSwipeThroughPick, Composer2 composer, int changed) {
+        composer.startRestartGroup(0x9a49);
+        GestureSettings gesture = (GestureSettings) settings;
+        SwipeThroughToggle(gesture.swipeThrough, enabled, onSwipeThroughPick, (o61) value -> {
+            viewModel.setGestureSwipeThrough((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        AutomaticSection(gesture.fullscreenBehavior, gesture.hideInLandscape, enabled, onUpgrade, (o61) value -> {
+            viewModel.setGestureFullscreenBehavior((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, (o61) value -> {
+            viewModel.setGestureHideLandscape((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ThemeContentLambda(settings, viewModel, enabled, onUpgrade, decks, onFullscreenPick, onHideLandscapePick,
+                    onSwipeThroughPick, changed);
+        }
+    }
+
+    /**
      * The deck popup's position card: where it opens across (PositionSettingsContent kind 0, the mode) and the
      * offset from there (HorizontalPositionEditor, with its centre reset), the distance from the edge
      * (DistanceSliderContent), where it opens down (PositionSettingsContent kind 1, the anchor) and the offset

@@ -7,7 +7,7 @@ import java.util.Map;
  * constructor, equals, hashCode and toString; a new field needs all four updated, or equal objects
  * may hash differently.
  */
-public  final class GestureSettings {
+public  final class GestureSettings implements SettingsItem {
     public final boolean enabled;
 
     public final String edges;

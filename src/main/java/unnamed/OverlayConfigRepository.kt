@@ -223,6 +223,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
     suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
 
+    /** An edge strip's edit after a resize ([config], StripSizeParams) for strip slot [slotId]. */
+    suspend fun invokeAppScan(id: Long, slotId: Int, config: Any) = dispatchAction(config)
+
     /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
     fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
 
