@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -110,3 +113,39 @@ suspend fun OverlayConfigRepository.moveSetting(from: DateRange, to: DateRange, 
 suspend fun OverlayConfigRepository.saveShortcuts(list: List<ShortcutItem>) {
     writeSetting(DateRange(DECK_SHORTCUTS_KEY), Gson().toJson(list))
 }
+
+/** The flow's current state, as SettingsFlowCollector reads the view model's flows. */
+val <T> StateFlow<T>.state: StateFlow<T> get() = this
+
+/**
+ * Applies [change] through the app's repositories; [completion] is the caller's frame, and the result is
+ * COROUTINE_SUSPENDED while the change is being written.
+ */
+fun Context.applyChange(change: SettingChange, completion: Any?): Any? {
+    val component = dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, CompanionEntryPoint::class.java) as ApplicationComponent
+    val block: suspend () -> Unit = {
+        when (change.kind) {
+            5 -> component.overlayConfigRepository().deleteDeck(change.value)
+            6 -> component.layoutRepository().deletePage(change.value.toLong())
+            else -> component.overlayConfigRepository().writeSetting(DateRange(DECK_COUNT_KEY), change.value)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion) as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** Deletes deck [deck]: each later deck's own keys ("deckN_…") move down one deck, and the deck count drops by one. */
+suspend fun OverlayConfigRepository.deleteDeck(deck: Int) = dispatchAction(SettingsAction { store ->
+    val count = (store.get(DateRange(DECK_COUNT_KEY)) as Number?)?.toInt() ?: 1
+    if (deck < 2 || deck > count) return@SettingsAction
+    val all = store.getAll()
+    for (number in deck..count) {
+        for (key in all.keys) if (key.name.startsWith("deck${number}_")) store.remove(key)
+        if (number == count) continue
+        for ((key, value) in all) {
+            val prefix = "deck${number + 1}_"
+            if (key.name.startsWith(prefix)) store.put(DateRange(deckKey(key.name.removePrefix(prefix), number)), value)
+        }
+    }
+    store.put(DateRange(DECK_COUNT_KEY), count - 1)
+})

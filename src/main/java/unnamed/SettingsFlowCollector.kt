@@ -4,7 +4,7 @@ package unnamed
  * Variants 0 and 1 send a [SettingChange] for the current value unless it is 1, then publish
  * the entry before it in the option list (or 1). Variant 2 sends a [SettingChange] for [count].
  */
-class SettingsFlowCollector : ContinuationImpl5, BinaryFunction<Any?, Any?, Any?> {
+class SettingsFlowCollector : SuspendLambdaBase, BinaryFunction<Any?, Any?, Any?> {
     var resumeState = 0
     val variant: Int
     val viewModel: DeckOverlayViewModel
