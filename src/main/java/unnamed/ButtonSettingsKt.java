@@ -802,15 +802,15 @@ public final class ButtonSettingsKt {
     }
 
     /**
-     * The edge strips' behaviour card: swipe through (onSwipeThroughPick is its info handler), and what they do over
-     * full-screen apps and in landscape, stored through the view model's gesture setters. Restarts through
+     * The edge strips' behaviour card: swipe through, and what they do over full-screen apps and in landscape, stored
+     * through the view model's gesture setters, as SettingsScreen2's edge block draws them. Restarts through
      * ThemeContentLambda.
      */
     public static void GestureSection(SettingsItem settings, DeckOverlayViewModel viewModel, boolean enabled, m61 onUpgrade, List decks,
             m61 onFullscreenPick, m61 onHideLandscapePick, m61 onSwipeThroughPick, Composer2 composer, int changed) {
         composer.startRestartGroup(0x9a49);
         GestureSettings gesture = (GestureSettings) settings;
-        SwipeThroughToggle(gesture.swipeThrough, enabled, onSwipeThroughPick, (o61) value -> {
+        SwipeThroughToggle(gesture.swipeThrough, enabled, onUpgrade, (o61) value -> {
             viewModel.setGestureSwipeThrough((Boolean) value);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
