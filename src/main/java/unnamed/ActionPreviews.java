@@ -16,6 +16,8 @@ public final class ActionPreviews {
     /** The previews of picked files and of gallery images, by key (BitmapLoadCoroutine2 variants 0 and 1). */
     public static final ConcurrentHashMap<String, Bitmap> filesCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Bitmap> galleryCache = new ConcurrentHashMap<>();
+    /** Icon bitmaps loaded through the package manager (icon packs), by URL (BitmapLoadTask with its cache on). */
+    public static final ConcurrentHashMap<String, Bitmap> pmCache = new ConcurrentHashMap<>();
     /** A static composition local that the press handlers of the popup read (OverlayActionCoroutine). */
     public static final ColorLogger bitmapCache = new ColorLogger(null);
 

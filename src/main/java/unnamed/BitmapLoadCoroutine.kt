@@ -13,7 +13,7 @@ public suspend fun loadBitmapFromContext(
   sources: List<Any>,
   size: Int,
   loadingState: MutableState<Boolean>,
-  stateHolder: ValueHolder<Bitmap?>
+  stateHolder: BitmapValueHolder<Bitmap>
 ) {
   // A cache hit fires no listener callbacks and leaves loadingState unchanged.
   val cachedBitmap = ActionPreviews.customCache.get(cacheKey)
@@ -50,7 +50,7 @@ public suspend fun loadBitmapFromLoader(
   imageLoader: BitmapLoader,
   size: Int,
   loadingState: MutableState<Boolean>,
-  stateHolder: ValueHolder<Bitmap?>
+  stateHolder: BitmapValueHolder<Bitmap>
 ) {
   val cachedBitmap = ActionPreviews.customCache.get(cacheKey)
   if (cachedBitmap != null) {

@@ -3,17 +3,18 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.util.LruCache
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BitmapLoadTask(private val key: String?, private val url: String?, private val source: LoadCallbacks?, private val cache: PageCacheSnapshot, private val useCache: Boolean, private val sourceName: String, private val loader: BitmapLoader, private val sourceUrl: String, private val size: Int, private val appContext: Context) {
+class BitmapLoadTask(private val key: String?, private val url: String?, private val source: LoadCallbacks?, private val cache: LruCache<String, Bitmap>, private val useCache: Boolean, private val sourceName: String, private val loader: BitmapLoader, private val sourceUrl: String, private val size: Int, private val appContext: Context) {
 
     suspend fun run(state: MutableState<Any?>) {
 
         // A missing key or url gives an empty holder, so null in state only ever means loading.
         if (key == null || url == null) {
-            state.value = PairHolder(null)
+            state.value = LoadedBitmap(null)
             return
         }
 
@@ -29,7 +30,7 @@ class BitmapLoadTask(private val key: String?, private val url: String?, private
 
         if (cachedBitmap != null) {
 
-            state.value = PairHolder(cachedBitmap)
+            state.value = LoadedBitmap(cachedBitmap)
             return
         }
 
@@ -53,7 +54,7 @@ class BitmapLoadTask(private val key: String?, private val url: String?, private
 
             if (bitmap != null) cache.put(url, bitmap)
 
-            state.value = PairHolder(bitmap)
+            state.value = LoadedBitmap(bitmap)
 
         } finally {
             // This runs on success, exception or cancellation, so every onLoadStart gets its

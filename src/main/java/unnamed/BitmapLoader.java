@@ -47,6 +47,23 @@ public class BitmapLoader {
         }
     }
 
+    /** Icon pack packName's drawable named drawableName (loadResource), cached under the pack and key; null when the pack or the drawable is missing. */
+    public final Drawable load(String packName, String drawableName, String key) {
+        String cacheKey = packName + ":" + drawableName + ":" + key;
+        Drawable drawable = cache.get(cacheKey);
+        if (drawable == null) {
+            try {
+                drawable = loadResource(this, packageManager.getResourcesForApplication(packName), packName, drawableName);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+            if (drawable != null) {
+                cache.put(cacheKey, drawable);
+            }
+        }
+        return drawable;
+    }
+
     /** An icon pack's drawable of that name from the pack's resources, or null when it has none. */
     public static Drawable loadResource(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
         int id = resources.getIdentifier(name, "drawable", packageName);
