@@ -25,6 +25,11 @@ public final class ActionData2 {
         this.id = id != null ? id : userSerial == null ? packageName : packageName + "#" + userSerial;
     }
 
+    /** An app as (package, label), with no serial (AppListCollector's FeatureIcon). */
+    public ActionData2(String packageName, String label) {
+        this(packageName, label, null, null);
+    }
+
     /** As the Java callers build it: bits 2 and 3 of [mask] leave the serial and the id at their defaults. */
     public ActionData2(String packageName, String label, Long userSerial, int mask) {
         this(packageName, label, (mask & 4) != 0 ? null : userSerial, null);
