@@ -2386,8 +2386,13 @@ public abstract class ComposeScreens {
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CustomIntentRestart(onSave, onDismiss, changed, 0);
+            scope.updateBlock = new ConditionalContent((Function1) onSave, onDismiss, changed, 0);
         }
+    }
+
+    /** ActionChip under the name its restart block (ConditionalContent mode 0) calls. */
+    public static final void callbackContent(Function1 onSave, ValueProvider onDismiss, Composer2 composer, int changed) {
+        ActionChip(onSave, onDismiss, composer, changed);
     }
 
     /**
