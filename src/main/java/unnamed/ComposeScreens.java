@@ -1196,58 +1196,6 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The add-action screen over an ActionListViewModel: ScreenLambda kind 2 (top bar, tab row over
-     * ActionTabList, search field, divider), then the open tab's page (ActionListSection). A picked
-     * action goes to onPicked through the view model's actionHandler; back hands onPicked null.
-     */
-    public static final void ActionListContent(ActionListViewModel viewModel, o61 onPicked, rb0 composer, int changed) {
-        composer.startRestartGroup(0x2b71);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onPicked) ? 32 : 16);
-        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            MutableState2 state = ComposeState.collectAsState(viewModel.uiState, composer);
-            Object tabs = composer.rememberedValue();
-            if (tabs == ComposerCompanion.EMPTY) {
-                tabs = new ActionTabList();
-                composer.updateRememberedValue(tabs);
-            }
-            ValueProvider onBack = () -> onPicked.invoke(null);
-            new ScreenLambda((ActionSource) tabs, new ActionFilter((List) tabs, state), viewModel, onBack, state).invoke(composer, 0);
-            ActionListSection(viewModel, onPicked, composer, 0);
-        }
-        RecomposeScope2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ActionWrapper(viewModel, onPicked, changed, 0);
-        }
-    }
-
-    /**
-     * The open tab's page of the add-action screen: the texts, websites or HTTP requests of the
-     * view model (ActionListPage); picks go to onPicked through the view model's actionHandler.
-     */
-    public static final void ActionListSection(ActionListViewModel viewModel, o61 onPicked, rb0 composer, int changed) {
-        composer.startRestartGroup(0x2b72);
-        if ((changed & 1) == 0 && !composer.changedInstance(viewModel) && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            viewModel.actionHandler = action -> onPicked.invoke(action);
-            Enum tab = ((ShortcutsState) ComposeState.collectAsState(viewModel.uiState, composer).getValue()).tab;
-            LoadRequest page = tab == ActionTab.TEXT ? LoadRequest.TEXTS : tab == ActionTab.WEBSITES ? LoadRequest.WEBSITES
-                    : tab == ActionTab.HTTP ? LoadRequest.REQUESTS : null;
-            composer.startReplaceGroup(tab.ordinal());
-            if (page != null) {
-                new ActionListPage(java.util.Collections.singletonList(page), viewModel, null, null, null, null).invoke(null, 0, composer, 0);
-            }
-            composer.end(false);
-        }
-        RecomposeScope2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ActionWrapper(viewModel, onPicked, changed, 3);
-        }
-    }
-
-    /**
      * This is the full action picker: tabs in a pager with top and bottom bars, plus an editor,
      * chooser, info dialog and intent configuration that each take over while active. targetId,
      * onPicked and excluded default to null and viewModel to the owner-scoped OptionList, through
