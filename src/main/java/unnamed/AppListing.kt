@@ -16,7 +16,7 @@ fun nonBlankOrDefault(text: CharSequence?, defaultValue: String): String = Inten
 /** An installed app with its entries (AppListCollector mode 1 keeps the apps that have some). */
 class AppListing(@JvmField val app: ActionData2, @JvmField val entries: List<Any?>)
 
-/** Kind 7: the exported activities of [packageName] as activity items (package, class, label), none when the package can't be read. */
+/** Kind 7: the exported, enabled activities of [packageName] as activity items (package, class, label) in label order, none when the package can't be read. */
 class PackageEntriesLoader(
     private val source: InstalledAppsSource,
     private val packageName: String,
@@ -26,6 +26,8 @@ class PackageEntriesLoader(
     override suspend fun invoke(scope: CoroutineScope): List<Any?> {
         val pm = source.packageManager
         val activities = runCatching { pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities }.getOrNull() ?: return emptyList()
-        return activities.filter { it.exported }.map { ActivityItem(packageName, it.name, nonBlankOrDefault(runCatching { it.loadLabel(pm) }.getOrNull(), it.name), null) }
+        return activities.filter { it.exported && it.enabled }
+            .map { ActivityItem(packageName, it.name, nonBlankOrDefault(runCatching { it.loadLabel(pm) }.getOrNull(), it.name), null) }
+            .sortedWith(LocalizedComparator(createLabelCollator(), 13))
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.Collator
@@ -225,19 +226,15 @@ class OptionList(
             .sortedWith { a, b -> collator.compare(a.label, b.label) }
     }
 
-    private fun loadActivities(context: Context): List<Pair<String, List<ActionDescriptor>>> {
-        val pm = context.packageManager
-        val collator = Collator.getInstance()
-        @Suppress("DEPRECATION")
-        return pm.getInstalledPackages(PackageManager.GET_ACTIVITIES).mapNotNull { pkg ->
-            val activities = pkg.activities?.filter { it.exported && it.enabled }.orEmpty()
-            if (activities.isEmpty()) return@mapNotNull null
-            val appLabel = pkg.applicationInfo?.loadLabel(pm)?.toString() ?: pkg.packageName
-            appLabel to activities.map { activity ->
-                ActionDescriptor(0L, ActionType.ACTIVITY, labelOf(pm, activity), null,
-                    ActionExtras(null, activity.packageName, activity.name, null, null, null, 0), null)
-            }.sortedWith { a, b -> collator.compare(a.label, b.label) }
-        }.sortedWith { a, b -> collator.compare(a.first, b.first) }
+    /** Exported activities of each app, as AppListCollector mode 1 lists them through ShortcutRepository, as ACTIVITY actions. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadActivities(context: Context): List<Pair<String, List<ActionDescriptor>>> = coroutineScope {
+        (AppListCollector(ShortcutRepository(context)).invoke(this) as List<AppListing>).map { listing ->
+            listing.app.label to (listing.entries as List<ActivityItem>).map { activity ->
+                ActionDescriptor(0L, ActionType.ACTIVITY, activity.label, null,
+                    ActionExtras(null, activity.packageName, activity.functionName, null, null, null, 0), null)
+            }
+        }
     }
 
     /** The shortcut makers (CREATE_SHORTCUT activities) of each app, as ShortcutLoader lists them through ShortcutRepository. */
