@@ -96,6 +96,9 @@ public class PopupSettings {
     public final String transitionStyle;
     public final int rowCount;
     public final int columnCount;
+    /** rows and columns under the names a widget placed from the panel is fitted with (ProfileSettingsSync). */
+    public final int pageStart;
+    public final int pageEnd;
     /** scrollWrap under the name the continuous list's hit test (ItemHitTest) reads. */
     public final boolean infiniteScroll;
     public final String folderAnimType;
@@ -206,6 +209,8 @@ public class PopupSettings {
         this.transitionStyle = animationType;
         this.rowCount = rows;
         this.columnCount = columns;
+        this.pageStart = rows;
+        this.pageEnd = columns;
         this.infiniteScroll = scrollWrap;
         this.folderAnimType = folderAnimType;
         this.tapAnimation = tapAnimation;

@@ -178,6 +178,8 @@ public abstract class PrefKeys {
     public static final DateRange lockPanelDim = new DateRange("lock_panel_dim");
     public static final DateRange lockPanelBgColor = new DateRange("lock_panel_bg_color");
     public static final DateRange lockPanelBgColorSrc = new DateRange("lock_panel_bg_color_src");
+    /** The custom colour of the lock panel's background: the colour key itself. */
+    public static final DateRange lockPanelCustomBgColor = lockPanelBgColor;
     public static final DateRange lockPanelCloseAfterS = new DateRange("lock_panel_close_after_s");
     public static final DateRange lockPanelCloseUnlocked = new DateRange("lock_panel_close_unlocked");
     public static final DateRange lockPanelOpenOnWake = new DateRange("lock_panel_open_on_wake");

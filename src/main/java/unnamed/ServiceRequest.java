@@ -50,6 +50,9 @@ public class ServiceRequest extends ViewModel {
     /** The overlay (widget) the user picked in the shown deck; see DeckUiKt.DeckLayout. */
     public final OverlayState overlayState = new OverlayState();
 
+    /** The shown deck's settings (its grid size among them) as a state flow, e; null until read. */
+    public final PanelSelection selection;
+
     /** Counts refreshes; panel content keyed on it reloads. */
     public final gp3 refreshCount = new gp3(0);
     /** The index of the shown page; the pager turns it (selectPage). */
@@ -64,6 +67,7 @@ public class ServiceRequest extends ViewModel {
         this.channel = pageIds;
         this.holder = new UiStateHolder(pageIds);
         this.flow = holder;
+        this.selection = new PanelSelection(ViewModelKt.getViewModelScope(this), config.observe(id));
         final gp3 source = pageIds;
         this.uiState = new MutableState2() {
             @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PrefKeyNames.name
 
 private suspend fun GestureScope.linkWebsiteGestures() {
     detectTaps(onTap = TapCallback(18))
@@ -53,7 +54,7 @@ private fun PrefStore.markLastCheck(versionCode: Int) {
 
 private fun PrefStore.setLockPanelCustomColor(color: Int) {
     setInt(color, PrefKeys.lockPanelCustomBgColor)
-    put(PrefKeys.lockPanelBgColor, "CUSTOM")
+    put(PrefKeys.lockPanelBgColorSrc, "CUSTOM")
 }
 
 private fun PrefStore.resetPopupVisibleRows(firstInvalidIdx: Int) {
