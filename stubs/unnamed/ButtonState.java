@@ -76,6 +76,13 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
             this.year = year;
             this.e = e;
         }
+
+        /** The month of the year, 1 to 12. */
+        public int getMonthNumber() {
+            java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+            c.setTimeInMillis(e);
+            return c.get(java.util.Calendar.MONTH) + 1;
+        }
     }
 
     /** The body of the lambda built at this site, called with the invoke arguments. */

@@ -9,4 +9,10 @@ public class MonthState {
     public int monthOffset() {
         return position instanceof Number ? ((Number) position).intValue() : 0;
     }
+
+    /** scrollToItem: the list shows item index first (the renderer scrolls nothing else). */
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        position = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ public class WallClock implements y50 {
     public long now() {
         return System.currentTimeMillis();
     }
+
+    /** The wall-clock time, read statically (the overlay's clock tasks). */
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

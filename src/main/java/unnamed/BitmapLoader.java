@@ -47,6 +47,21 @@ public class BitmapLoader {
         }
     }
 
+    /** A launcher entry's icon ("package", "class"): from the cache, else loaded and cached; null when it has none. */
+    public final Drawable load(String packageName, String className) {
+        String key = componentKey(packageName, className);
+        Drawable icon = cache.get(key);
+        if (icon == null) {
+            try {
+                icon = packageManager.getActivityIcon(new android.content.ComponentName(packageName, className));
+                cache.put(key, icon);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+        return icon;
+    }
+
     /** An icon pack's drawable of that name from the pack's resources, or null when it has none. */
     public static Drawable loadResource(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
         int id = resources.getIdentifier(name, "drawable", packageName);

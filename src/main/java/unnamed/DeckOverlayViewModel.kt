@@ -387,6 +387,12 @@ class DeckOverlayViewModel(
  /** Edits the settings store with a decompiled block (store, continuation), e.g. clearing a wheel slot (OverlayMonitorCoroutine kind 2). */
  suspend fun update(block: Any) = loadDebugReport.update(block)
 
+ /** update with a Kotlin block on the store (OverlayTaskContinuation's updateDeckTask). */
+ suspend fun update(block: suspend (PrefStore) -> Unit) = loadDebugReport.update(block)
+
+ /** update under the name SendRequestCoroutine runs a settings task with. */
+ suspend fun sendRequest(block: Any) = loadDebugReport.update(block)
+
  /** saveLayoutSettings with a decompiled store block (SideSettingsLambda, the pair jobs): run on the settings store. */
  suspend fun saveLayoutSettings(block: Any) = loadDebugReport.update(block)
 

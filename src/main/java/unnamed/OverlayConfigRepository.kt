@@ -155,6 +155,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     suspend fun updateGesture(profileId: Long, edge: Any?, position: Any?, gesture: Any?, update: Any) =
         dispatchAction(update)
 
+    /** One stored value, null while unset (the overlay's tasks read a switch with it). */
+    suspend fun readValue(key: DateRange): Any? = readSetting<Any?>(key)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> readSetting(key: DateRange): T? = dataStore.data.first()[key.key as Preferences.Key<Any?>] as T?
 

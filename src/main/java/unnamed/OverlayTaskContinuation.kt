@@ -224,3 +224,15 @@ internal suspend fun DeckOverlayViewModel.updateDeckTask(deckId: DateRange, filt
         prefs.remove(opId)
     }
 }
+
+
+/** The settings task that SendRequestCoroutine hands the view model: run on the store, it saves a slot's label. */
+class OverlayTaskContinuation(
+    private val name: String,
+    private val group: Int,
+    private val slot: Int,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (PrefStore) -> Unit {
+    override suspend fun invoke(store: PrefStore) = store.saveSettingTask(name, group, slot, value)
+}

@@ -235,17 +235,10 @@ public final class OverlayService extends Service implements ez1 {
                 whenReady(() -> launch((s, k) -> new unnamed.ShowOverlayCoroutine(this, side, intent).run(k)));
                 break;
             case "com.fentedor.app.LAUNCHER_ICON":
-                // guess: a deck's launcher icon toggles its popup when the settings' "launcher icon toggles" switch
-                // of that deck and side (trigger_icon_toggle_d<deck>_<side>, which nothing else reads) is on.
-                whenReady(() -> {
-                    Object toggle = prefs == null ? null : prefs.get(unnamed.PrefKeys.triggerIconToggleKey(
-                            Math.max(1, intent.getIntExtra("deck", 1)), side == OverlaySide.RIGHT).key);
-                    if (Boolean.TRUE.equals(toggle)) {
-                        toggleDeckPopup(side, deckIdFromIntent(this, intent));
-                    } else {
-                        showPopupForDeck(side, deckIdFromIntent(this, intent));
-                    }
-                });
+                // A deck's launcher icon toggles its popup when that deck and side's "launcher icon toggles"
+                // switch is on, else shows it (OverlayTaskContinuation's toggleDeckPopupTask).
+                whenReady(() -> launch((s, k) -> unnamed.OverlayTaskContinuationKt.toggleDeckPopupTask(this,
+                        intent.getIntExtra("deck", 1), unnamed.Direction.valueOf(side.name()), k)));
                 break;
             case "com.fentedor.app.TOGGLE_POPUP":
                 whenReady(() -> launch((s, k) -> new unnamed.ShowOverlayCoroutine(this, side, intent).runn(k)));
@@ -687,9 +680,14 @@ public final class OverlayService extends Service implements ez1 {
         updateOverlay();
     }
 
-    /** The deck as a floating popup (a deck whose popup is set to float): [side] is a side or direction by name. */
-    public final void showFloatingPopup(Object side, Long deckId) {
+    /** The deck's popup on [side], a side or direction by name (OverlayTaskContinuation's toggleDeckPopupTask). */
+    public final void showPopup(Object side, Long deckId) {
         showPopupForDeck(side != null && side.toString().equals("RIGHT") ? OverlaySide.RIGHT : OverlaySide.LEFT, deckId);
+    }
+
+    /** The deck's popup toggled (shown, or closed when showing), from a launcher icon whose toggle switch is on: [side] is a side or direction by name. */
+    public final void showFloatingPopup(Object side, Long deckId) {
+        toggleDeckPopup(side != null && side.toString().equals("RIGHT") ? OverlaySide.RIGHT : OverlaySide.LEFT, deckId);
     }
 
     public final void toggleDeckPopup(OverlaySide side, Long deckId) {
