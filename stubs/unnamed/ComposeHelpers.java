@@ -98,7 +98,9 @@ public class ComposeHelpers {
         throw new UnsupportedOperationException("ComposeHelpers.findRootCoordinates");
     }
 
-    public static void findRootNode(Object p0) {
+    /** findRootCoordinates(): the renderer has one level of coordinates, so the coordinates themselves. */
+    public static PointerInput findRootNode(Object p0) {
+        return (PointerInput) p0;
     }
 
     public static Object g(Object p0) {

@@ -5,6 +5,9 @@ public final class Layout2 {
     private Layout2() {
     }
 
+    /** The (value, label) pairs of a picker list that StateUpdateLambda kind 3 lists; their values are not in the code. */
+    public static final java.util.List<IntPair> entries = java.util.Collections.emptyList();
+
     public static e43 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -12,8 +12,14 @@ public class PointerInput {
         return 0L;
     }
 
-    public Object getSize() {
-        return null;
+    /** size: the packed IntSize (width high, height low); the renderer measures nothing, so 0. */
+    public long getSize() {
+        return 0L;
+    }
+
+    /** localBoundingBoxOf(coordinates, clipBounds): the renderer places nothing, so an empty rect at the origin. */
+    public xz2 boundsOf(PointerInput coordinates, boolean clipBounds) {
+        return new xz2(0f, 0f, 0f, 0f);
     }
 
     public PointerInput i() {

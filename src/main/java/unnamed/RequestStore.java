@@ -155,6 +155,11 @@ public abstract class RequestStore {
       update(new SwitchFunction(12, newInfo));
    }
 
+   /** store under the name an edited request is published with (StateUpdateLambda kind 17). */
+   public static void publish(ContactInfo info) {
+      store(info);
+   }
+
    public static void save(ContactInfo info) {
       // A null info throws before anything is copied or stored.
       info.getClass();
