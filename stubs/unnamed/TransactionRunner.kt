@@ -3,9 +3,13 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 
 object TransactionRunner {
     suspend fun <R> runSuspending(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(db, isReadOnly, inTransaction, block)
 }
+
+/** Room's withTransaction as R8 left it (database first). */
+suspend fun <R> runDatabaseQuery(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)

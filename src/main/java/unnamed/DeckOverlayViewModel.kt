@@ -51,6 +51,13 @@ class DeckOverlayViewModel(
   */
  @JvmField val overlayWidth: gp3 = PageIdState.of(1L)
  @JvmField val overlayHeight: gp3 = PageIdState.of(1)
+ /** The selected page id (overlayWidth), as the page manager's delete sets it. */
+ val pageIdChannel: gp3 get() = overlayWidth
+ /** The deck's repository, as the page manager's delete runs its change on it. */
+ val profileDao: LayoutRepository get() = deckConfig
+ /** The deck's page count as the page manager's last delete left it. */
+ val pageCount = MutableStateFlow(1)
+ fun updatePageCount(count: Int) { pageCount.value = count }
 
  // ── Deck data ────────────────────────────────────────────────
  val leftPageCount: StateFlow<List<Long>> =

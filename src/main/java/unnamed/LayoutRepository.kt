@@ -748,6 +748,12 @@ class LayoutRepository(
             }
         }
 
+    /** Runs [block] as one transaction (the page manager's delete). */
+    suspend fun dispatchAction(block: suspend () -> Unit) = database.withTransaction { block() }
+
+    /** The app widget ids of the widgets on the page. */
+    suspend fun collectPageFolders(pageId: Long): List<Int> = widgetInstanceDao.getWidgetsOnPage(pageId).map { it.appWidgetId }
+
     /** Deletes the page with its items (folders included) and widgets. */
     suspend fun deletePage(pageId: Long) {
         database.withTransaction {

@@ -44,6 +44,9 @@ class PageDao(private val __db: RoomDatabase) {
         it.queryCount("SELECT COUNT(*) FROM pages WHERE profile_id = ?", profileId)
     }
 
+    /** The deck's (profile 1's) pages, as the settings' page list (LayoutRepository.pageIds) shows them. */
+    suspend fun loadPages(): List<PageEntity> = getPagesForProfile(1L)
+
     suspend fun getAll(): List<PageEntity> = performSuspending(__db, true, false) {
         it.queryList("SELECT * FROM pages ORDER BY profile_id ASC, position ASC", read = ::readPage)
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Drops the current page and moves the selection to the page before it.
-private suspend fun NavState.syncPages() {
+private suspend fun DeckOverlayViewModel.syncPages() {
     selectedItemState.value = null
     val current = pageIndexFlow.value
     // Page 1 is never deleted.
@@ -16,4 +16,10 @@ private suspend fun NavState.syncPages() {
     pageIdChannel.value = previous
     val pageCount = config.pageDao.loadPages().size
     updatePageCount(pageCount)
+}
+
+/** The page manager's "delete page" job (PanelActions kind 11) on [viewModel]. */
+class SyncPagesContinuation(private val viewModel: DeckOverlayViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncPages()
 }

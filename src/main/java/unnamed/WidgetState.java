@@ -11,6 +11,12 @@ public final class WidgetState extends LayoutStore {
         super(context);
     }
 
+    /** Gives the widget's id back to the host and forgets its view (a deleted page's widgets). */
+    public final void releaseIcon(int appWidgetId) {
+        removeWidget(appWidgetId);
+        host.deleteAppWidgetId(appWidgetId);
+    }
+
     /** Starts (again) listening for widget updates, so shown widgets refresh. */
     public final void refresh() {
         startListening();
