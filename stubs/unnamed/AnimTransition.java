@@ -2,12 +2,13 @@
 package unnamed;
 
 public class AnimTransition {
-    public Object d;
+    /** targetState under its minified name (d.getValue()). */
+    public final State d;
     public final State targetState;
 
     public AnimTransition(Object target) {
-        this.d = target;
         this.targetState = ComposeState.mutableStateOf(target);
+        this.d = targetState;
     }
 
     public AnimTransition() {

@@ -8,6 +8,11 @@ public final class AwaitHelper {
     }
 
     public static final SpacedArrangement arrangement = SpacedArrangement.TOP;
+    /** Arrangement.Top, SpaceBetween, Start and End under their minified names. */
+    public static final SpacedArrangement c = SpacedArrangement.TOP;
+    public static final SpacedArrangement f = SpacedArrangement.SPACE_BETWEEN;
+    public static final SpacedArrangement start = SpacedArrangement.START;
+    public static final SpacedArrangement b = SpacedArrangement.END;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Preconditions {
+    /** Updater.set(composer, value, setter) (merged here by R8). */
+    public static void r(Object composer, Object setter, Object value) {
+        qn1.r(composer, setter, value);
+    }
+
     /** compose-ui's stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return qn1.t(id, composer);

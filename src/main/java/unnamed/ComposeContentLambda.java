@@ -17,6 +17,11 @@ import kotlin.collections.EmptyList;
 
 // Composable content lambdas; "kind" selects which body runs.
 public final class ComposeContentLambda implements Function3, WheelChangeHandler {
+    /** rememberComposableLambda under the name R8 merged it into this class (ComposeLambda3). */
+    public static ComposableLambdaHolder L(int key, Object block, Object composer) {
+        return ComposableLambdaFacade.L(key, block, composer);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

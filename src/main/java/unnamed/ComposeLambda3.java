@@ -158,7 +158,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
                         Preconditions.r(composer, setModifier, rowModifier);
                         composer.U(-1287344744);
                         if (leading != null) {
-                            TextRow.a(style, ComposeContentLambda.L(-962031352, new ContentLambda(leading, 2), composer), composer, 48);
+                            TextRow.a(style, ComposeContentLambda.L(-962031352, new LeadingContentLambda(leading, 2), composer), composer, 48);
                         }
                         composer.p(false);
                         composer.U(-1287336668);
@@ -188,14 +188,14 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
                         boolean firstChanged = composer.f(state);
                         Object firstCallback = composer.rememberedValue();
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new ComposeLambda2(state, 1);
+                            firstCallback = new DateStateCallback(state, 1);
                             composer.d0(firstCallback);
                         }
                         Function1 onFirst = (Function1) firstCallback;
                         boolean secondChanged = composer.f(state);
                         Object secondCallback = composer.rememberedValue();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new ComposeLambda2(state, 2);
+                            secondCallback = new DateStateCallback(state, 2);
                             composer.d0(secondCallback);
                         }
                         CalendarKt.k(selection, month, mode, onFirst, (Function1) secondCallback, (EditorState) second,
