@@ -51,6 +51,13 @@ class DeckOverlayViewModel(
   */
  @JvmField val overlayWidth: gp3 = PageIdState.of(1L)
  @JvmField val overlayHeight: gp3 = PageIdState.of(1)
+ /** The selected page id (overlayWidth), as the page manager's delete sets it. */
+ val pageIdChannel: gp3 get() = overlayWidth
+ /** The deck's repository, as the page manager's delete runs its change on it. */
+ val profileDao: LayoutRepository get() = deckConfig
+ /** The deck's page count as the page manager's last delete left it. */
+ val pageCount = MutableStateFlow(1)
+ fun updatePageCount(count: Int) { pageCount.value = count }
 
  // ── Deck data ────────────────────────────────────────────────
  val leftPageCount: StateFlow<List<Long>> =
@@ -392,6 +399,12 @@ class DeckOverlayViewModel(
 
  /** Edits the settings store with a decompiled block (store, continuation), e.g. clearing a wheel slot (OverlayMonitorCoroutine kind 2). */
  suspend fun update(block: Any) = loadDebugReport.update(block)
+
+ /** update with a Kotlin block on the store (OverlayTaskContinuation's updateDeckTask). */
+ suspend fun update(block: suspend (PrefStore) -> Unit) = loadDebugReport.update(block)
+
+ /** update under the name SendRequestCoroutine runs a settings task with. */
+ suspend fun sendRequest(block: Any) = loadDebugReport.update(block)
 
  /** saveLayoutSettings with a decompiled store block (SideSettingsLambda, the pair jobs): run on the settings store. */
  suspend fun saveLayoutSettings(block: Any) = loadDebugReport.update(block)
