@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString extends Bridge implements CharSequence {
     public static final AnnotatedString EMPTY_TEXT = new AnnotatedString("", null, 6);
 
     public final String text;

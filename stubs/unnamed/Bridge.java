@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed Bridge (identity uncertain): the members its callers use, written from them (name Bridge).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name ResultException gives it (Bridge): the base of AnnotatedString, which SyntaxHighlighter.highlight returns.
 package unnamed;
 
 import android.content.*;

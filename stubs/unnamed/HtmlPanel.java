@@ -1,8 +1,8 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (HtmlPanel): only the members its decompiled callers use.
+// Stand-in for the response window's HTML content (HtmlPanel): a ContentState holding the text shown as HTML.
 package unnamed;
 
-public class HtmlPanel {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public HtmlPanel(Object a0) { this.args = new Object[1]; this.args[0] = a0; }
+public class HtmlPanel extends ContentState {
+    public HtmlPanel(Object html) {
+        super(html);
+    }
 }

@@ -18,4 +18,9 @@ public final class IoHelpers {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The response's text read from its saved body (the app's own helper merged here). */
+    public static String resolveResponse(ResponseState responseState, android.content.Context context) {
+        return responseState.toDisplayText(context);
+    }
 }

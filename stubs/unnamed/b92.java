@@ -2,9 +2,27 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class b92 extends Preferences {
+    /** The live map (preferencesMap): clear and putAll write through to these preferences. */
+    public final LinkedHashMap a = new LinkedHashMap() {
+        @Override
+        public void clear() {
+            for (Object key : new java.util.ArrayList(b92.this.a().keySet())) {
+                d(key);
+            }
+        }
+
+        @Override
+        public void putAll(Map map) {
+            for (Object entry : map.entrySet()) {
+                f(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+            }
+        }
+    };
+
     public abstract Object c(DateRange key);
 
     /** get(key) for a key typed as the key interface (ou2). */

@@ -84,4 +84,33 @@ public class kr1 {
     public static Object l(Object scope, Object callback, Object p2, Object p3, Object continuation) {
         throw new UnsupportedOperationException("kr1.l");
     }
+
+    /** JsonParser.parseString into the app's copy of gson's tree (jr1, ChildList, lr1; null as an empty element). */
+    public static fr1 G(String text) {
+        return toTree(com.google.gson.JsonParser.parseString(text));
+    }
+
+    private static fr1 toTree(com.google.gson.JsonElement element) {
+        if (element.isJsonObject()) {
+            jr1 object = new jr1();
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> member : element.getAsJsonObject().entrySet()) {
+                object.add(member.getKey(), toTree(member.getValue()));
+            }
+            return object;
+        }
+        if (element.isJsonArray()) {
+            ChildList array = new ChildList();
+            for (com.google.gson.JsonElement child : element.getAsJsonArray()) {
+                array.e.add(toTree(child));
+            }
+            return array;
+        }
+        if (element.isJsonNull()) {
+            return new JsonElement() { };
+        }
+        com.google.gson.JsonPrimitive primitive = element.getAsJsonPrimitive();
+        if (primitive.isBoolean()) return new lr1(primitive.getAsBoolean());
+        if (primitive.isNumber()) return new lr1(primitive.getAsNumber());
+        return new lr1(primitive.getAsString());
+    }
 }

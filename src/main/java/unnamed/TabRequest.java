@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A request to open one tab of the add-action screen (CoroutineTask kind 19 loads it). */
+public final class TabRequest {
+    public final ActionTab tab;
+
+    public TabRequest(ActionTab tab) {
+        this.tab = tab;
+    }
+}
