@@ -147,4 +147,11 @@ public final class FloatHashUtil {
     public static StringBuilder indexMessage(int index, String prefix, String suffix) {
         return buildMessage(index, prefix, suffix);
     }
+
+    /** Path steps of the material icons: close(); moveTo(x, y); lineToRelative(dx, dy). */
+    public static void closeMoveToLineBy(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
 }

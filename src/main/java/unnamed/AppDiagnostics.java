@@ -993,4 +993,80 @@ public abstract class AppDiagnostics implements FailureListener {
         sb.append(value);
         sb.append('\n');
     }
+
+    /**
+     * The caller owns map, and it only grows, holding one formatter per pattern and locale. For
+     * example, pattern "dd.MM.yyyy" with a de-DE locale is cached under "P:dd.MM.yyyyde-DE".
+     * DecimalStyle.of(locale) makes the digits follow the locale.
+     */
+    public static String formatDate(long millis, String pattern, Locale locale, Map map) {
+        String cacheKey = "P:" + pattern + locale.toLanguageTag();
+        Object cached = map.get(cacheKey);
+        if (cached == null) {
+            cached = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
+            map.put(cacheKey, cached);
+        }
+        cached.getClass();
+        DateTimeFormatter formatter = (DateTimeFormatter) cached;
+        // millis is read as an instant and converted to a date in Zones.defaultZone (UTC); the time
+        // of day is dropped.
+        return Instant.ofEpochMilli(millis).atZone(Zones.defaultZone).toLocalDate().format(formatter);
+    }
+
+    /**
+     * Same lazy caching as the other icons, through contentCutIcon.
+     */
+    public static final VectorIcon getContentCutIcon() {
+        VectorIcon cached = contentCutIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ContentCut", false);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill solidFill = new SolidFill(ColorValue.black);
+        VectorPathBuilder pathBuilder = Concat.pathFrom(9.64f, 7.64f);
+        pathBuilder.curveToRelative(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
+        pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+        pathBuilder.reflectiveCurveTo(2.0f, 3.79f, 2.0f, 6.0f);
+        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        pathBuilder.curveToRelative(0.59f, 0.0f, 1.14f, -0.13f, 1.64f, -0.36f);
+        pathBuilder.lineTo(10.0f, 12.0f);
+        pathBuilder.lineToRelative(-2.36f, 2.36f);
+        pathBuilder.curveTo(7.14f, 14.13f, 6.59f, 14.0f, 6.0f, 14.0f);
+        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+        pathBuilder.curveToRelative(0.0f, -0.59f, -0.13f, -1.14f, -0.36f, -1.64f);
+        pathBuilder.lineTo(12.0f, 14.0f);
+        pathBuilder.lineToRelative(7.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        Concat.lineToCloseMoveTo(pathBuilder, 9.64f, 7.64f, 6.0f, 8.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.0f, 20.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 12.5f);
+        pathBuilder.curveToRelative(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
+        pathBuilder.reflectiveCurveToRelative(0.22f, -0.5f, 0.5f, -0.5f);
+        pathBuilder.reflectiveCurveToRelative(0.5f, 0.22f, 0.5f, 0.5f);
+        pathBuilder.reflectiveCurveToRelative(-0.22f, 0.5f, -0.5f, 0.5f);
+        FloatHashUtil.closeMoveToLineBy(pathBuilder, 19.0f, 3.0f, -6.0f, 6.0f);
+        pathBuilder.lineToRelative(2.0f, 2.0f);
+        pathBuilder.lineToRelative(7.0f, -7.0f);
+        pathBuilder.lineTo(22.0f, 3.0f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill);
+        VectorIcon built = imageVectorBuilder.build();
+        contentCutIcon = built;
+        return built;
+    }
 }

@@ -43,7 +43,6 @@ final class AppDiagnosticsUnbuilt {
         taggedContent18 = new ComposableContent(new TaggedLambda(18), false, -900759262);
         taggedContent19 = new ComposableContent(new TaggedLambda(19), false, -843895160);
         taggedContent20 = new ComposableContent(new TaggedLambda(20), false, 1345991441);
-
         sharedBuffer = new ObjectPool(2);
 
     // in public static String yesNo(Boolean bool)
@@ -233,8 +232,8 @@ final class AppDiagnosticsUnbuilt {
         }
     }
 
-
     // in public static final ContextCoroutineScope scopeOf(CoroutineContext2 coroutineContext2)
+    /**
      * Shows the edit dialog for one item. The field states are keyed on the item id, not the item.
      * A new ItemState with the same id keeps what the user has typed, while a different id reloads
      * title and detail.
@@ -299,7 +298,6 @@ final class AppDiagnosticsUnbuilt {
             scopeUpdate.block = new EditDialogRecompose(itemState, isNew, function1, valueProvider, changed);
         }
     }
-
     /**
      * Here every parameter is compared through the composer. Caller-supplied slot bits are only
      * ORed in, never used to skip a comparison.
@@ -472,7 +470,6 @@ final class AppDiagnosticsUnbuilt {
             scopeUpdate.block = new ItemRowRecompose(itemState, selected, valueProvider, valueProvider2, valueProvider3, valueSupplier, changed);
         }
     }
-
     /**
      * Bit 2 of defaults means the caller left out searchState. It is then forced to null, which
      * also makes the hint text below appear.
@@ -747,9 +744,8 @@ final class AppDiagnosticsUnbuilt {
         }
     }
 
-    /**
-
     // in public static final void cancelScope(CoroutineScope2 coroutineScope2, CancellationException cancellationException)
+    /**
      * Returns a state that starts at false and is updated by an effect keyed on the store. A
      * different store restarts the effect, while the state keeps its last value.
      */
@@ -774,101 +770,12 @@ final class AppDiagnosticsUnbuilt {
         return mutableValue;
     }
 
-    /**
-
-    // in public static final ViewModelFactory2 hiltViewModelFactory(StoreOwner storeOwner, Composer2 composer)
-     * The caller owns map, and it only grows, holding one formatter per pattern and locale. For
-     * example, pattern "dd.MM.yyyy" with a de-DE locale is cached under "P:dd.MM.yyyyde-DE".
-     * DecimalStyle.of(locale) makes the digits follow the locale.
-     */
-    public static String formatDate(long millis, String pattern, Locale locale, Map map) {
-        String cacheKey = "P:" + pattern + locale.toLanguageTag();
-        Object cached = map.get(cacheKey);
-        if (cached == null) {
-            cached = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
-            map.put(cacheKey, cached);
-        }
-        cached.getClass();
-        DateTimeFormatter formatter = (DateTimeFormatter) cached;
-        // millis is read as an instant and converted to a date in Zones.defaultZone. The time of
-        // day is dropped, and the date can differ from the UTC date near midnight.
-        return Instant.ofEpochMilli(millis).atZone(Zones.defaultZone).toLocalDate().format(formatter);
-    }
-
-    /**
-
-    // in public static final VectorIcon getCloudDownloadIcon()
-     * Same lazy caching as the other icons, through contentCutIcon.
-     */
-    public static final VectorIcon getContentCutIcon() {
-        VectorIcon cached = contentCutIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ContentCut", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill solidFill = new SolidFill(ColorValue.black);
-        VectorPathBuilder pathBuilder = Concat.pathFrom(9.64f, 7.64f);
-        pathBuilder.curveToRelative(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
-        pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-        pathBuilder.reflectiveCurveTo(2.0f, 3.79f, 2.0f, 6.0f);
-        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-        pathBuilder.curveToRelative(0.59f, 0.0f, 1.14f, -0.13f, 1.64f, -0.36f);
-        pathBuilder.lineTo(10.0f, 12.0f);
-        pathBuilder.lineToRelative(-2.36f, 2.36f);
-        pathBuilder.curveTo(7.14f, 14.13f, 6.59f, 14.0f, 6.0f, 14.0f);
-        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
-        pathBuilder.curveToRelative(0.0f, -0.59f, -0.13f, -1.14f, -0.36f, -1.64f);
-        pathBuilder.lineTo(12.0f, 14.0f);
-        pathBuilder.lineToRelative(7.0f, 7.0f);
-        pathBuilder.horizontalLineToRelative(3.0f);
-        pathBuilder.verticalLineToRelative(-1.0f);
-        Concat.lineToCloseMoveTo(pathBuilder, 9.64f, 7.64f, 6.0f, 8.0f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
-        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
-        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(6.0f, 20.0f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
-        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder.reflectiveCurveToRelative(2.0f, 0.89f, 2.0f, 2.0f);
-        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 12.5f);
-        pathBuilder.curveToRelative(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
-        pathBuilder.reflectiveCurveToRelative(0.22f, -0.5f, 0.5f, -0.5f);
-        pathBuilder.reflectiveCurveToRelative(0.5f, 0.22f, 0.5f, 0.5f);
-        pathBuilder.reflectiveCurveToRelative(-0.22f, 0.5f, -0.5f, 0.5f);
-        FloatHashUtil.closeMoveToLineBy(pathBuilder, 19.0f, 3.0f, -6.0f, 6.0f);
-        pathBuilder.lineToRelative(2.0f, 2.0f);
-        pathBuilder.lineToRelative(7.0f, -7.0f);
-        pathBuilder.lineTo(22.0f, 3.0f);
-        pathBuilder.horizontalLineToRelative(-3.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill);
-        VectorIcon built = imageVectorBuilder.build();
-        contentCutIcon = built;
-        return built;
-    }
-
-    /**
-
     // in public static void appendLine(StringBuilder sb, String label, String value)
-
     public abstract void linkNext(ValueBase valueBase, ValueBase next);
-
     public abstract void attachThread(ValueBase valueBase, Thread thread);
-
     public abstract boolean updateFlag(ExceptionBase exceptionBase, ExceptionFlag exceptionFlag);
-
     public abstract boolean updateValue(ExceptionBase exceptionBase, Object expected, Object update);
-
     public abstract boolean updateLinks(ExceptionBase exceptionBase, ValueBase expected, ValueBase update);
-
     public abstract void handleError(Throwable th);
-
     public abstract void handleInfo(ExceptionInfo exceptionInfo);
 }
