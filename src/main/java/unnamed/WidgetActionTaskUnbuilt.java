@@ -7,19 +7,6 @@ package unnamed;
 final class WidgetActionTaskUnbuilt {
 
     // in public final Object invoke(Object obj)
-            case 0: {
-                List list = (List) this.arg0;
-                LinkedHashMap linkedHashMap = (LinkedHashMap) this.arg1;
-                ActionListViewModel actionListViewModel = (ActionListViewModel) this.arg2;
-                MutableValue mutableState = (MutableValue) this.arg4;
-                MutableValue mutableState2 = (MutableValue) this.arg3;
-                ListScope lazyListScope = (ListScope) obj;
-                int size = list.size();
-                ListInvoker itemKey = new ListInvoker(7, list);
-                ContentLambda5 itemContent = new ContentLambda5(list, linkedHashMap, actionListViewModel, mutableState, mutableState2);
-                lazyListScope.items(size, null, itemKey, new ComposeContent(itemContent, true, -632812321));
-                return UnitResult.INSTANCE;
-            }
             // Each group gets a header item, then its entries only while its id is in expandedIds.
 
             case 1: {
