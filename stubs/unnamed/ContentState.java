@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to ContentState: the members its callers use.
 package unnamed;
 
-public class ContentState implements PanelContent {
+public class ContentState {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

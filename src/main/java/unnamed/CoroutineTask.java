@@ -987,7 +987,7 @@ public final class CoroutineTask extends wr3 implements q61 {
                         }
                     }
                     chunks.add(shownText.substring(chunkStart));
-                    PanelContent content = new LinesPanel(chunks, text);
+                    ContentState content = new LinesPanel(chunks, text);
                     return content;
                 }
                 case 19:

@@ -329,6 +329,33 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+            28 -> {
+                val dragState = receiver as DefaultDraggableState
+                val dragging = dragState.dragging
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    dragging.value = true
+                    val mutex = dragState.mutex
+                    val dragScope = dragState.dragScope
+                    val action = argument as DragAction
+                    state = 1
+                    val task = MutateTask(MutationPriority.UserInput, mutex, action, dragScope, null)
+                    if (ScopeUtils.coroutineScope(task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Set only after the mutation scope returns, so dragging stays true for the whole
+                // mutation.
+                dragging.value = false
+                return outcome
+            }
             else -> throw UnsupportedOperationException("SuspendBlock2 block $index is built nowhere")
         }
     }

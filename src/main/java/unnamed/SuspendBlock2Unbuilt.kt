@@ -538,33 +538,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-            28 -> {
-                val dragState = receiver as DragState
-                val dragging = dragState.dragging
-                val step = state
-                if (step != 0) {
-                    if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    dragging.value = true
-                    val mutex = dragState.mutex
-                    val dragScope = dragState.dragScope
-                    val action = argument as DragAction
-                    state = 1
-                    val task = MutateTask(MutationPriority.UserInput, mutex, action, dragScope, null)
-                    if (ScopeUtils.coroutineScope(task, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Set only after the mutation scope returns, so dragging stays true for the whole
-                // mutation.
-                dragging.value = false
-                return outcome
-            }
             else -> {
                 // Dismisses the snackbar once its (accessibility-adjusted) timeout has passed.
                 val entry = receiver as SnackbarEntry?
