@@ -8,6 +8,8 @@ public class AnnotatedString implements CharSequence {
 
     public final String text;
     public final String e;
+    /** The plain text under the name the text input reads. */
+    public final String value;
     public final List<?> h;
     public final List<?> spanStyles;
     /** The annotation ranges (compose's `annotations`: null when there are none); here the span styles. */
@@ -17,6 +19,7 @@ public class AnnotatedString implements CharSequence {
     public AnnotatedString(Object text, Object spanStyles, int defaults) {
         this.text = text == null ? "" : text.toString();
         this.e = this.text;
+        this.value = this.text;
         this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : (List<?>) spanStyles;
         this.h = this.spanStyles;
         this.f = this.spanStyles.isEmpty() ? null : this.spanStyles;

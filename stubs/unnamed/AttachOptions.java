@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to AttachOptions: the members its callers use.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions as the text input session takes them (renamed AttachOptions; nl1 is one).
 package unnamed;
 
-public class AttachOptions {
+public interface AttachOptions {
 }

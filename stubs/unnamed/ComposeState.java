@@ -143,4 +143,16 @@ public class ComposeState {
     public static Object dispatchItem(QueueItem node, EventSource rect) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** TextFieldValue.toExtractedText(): the whole text and its selection; one line when it holds no line break. */
+    public static android.view.inputmethod.ExtractedText extractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText out = new android.view.inputmethod.ExtractedText();
+        out.text = value.text.text;
+        out.partialStartOffset = -1;
+        out.partialEndOffset = -1;
+        out.selectionStart = TextRangeValue.minOf(value.selection);
+        out.selectionEnd = TextRangeValue.maxOf(value.selection);
+        out.flags = value.text.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return out;
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a compose-ui class that R8 renamed to EditorValue (like androidx.compose.ui.text.input.TextFieldValue (members selection,composition,text)): the members its callers use.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue as the platform text input reads it (renamed EditorValue, root of dw3): the text, the packed selection and the composition (null: none).
 package unnamed;
 
-public class EditorValue {
-    // generated members
+public class EditorValue extends TextFieldValue {
     public TextRangeValue composition;
 
-    public long selection;
+    public final AnnotatedString text;
 
-    public Object text;
+    public EditorValue(Object text, long selection, int defaults) {
+        super(text, selection, defaults);
+        this.text = this.a;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose-ui internal class that R8 renamed to EventStream: the members its callers use.
 package unnamed;
 
-public class EventStream {
+public interface EventStream {
 }

@@ -5,6 +5,8 @@ public class InputManagerHolder {
     // generated members
     public Object hostView;
 
-    public void manager() {
+    /** The platform input method manager of the host view. */
+    public android.view.inputmethod.InputMethodManager manager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) hostView).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class InputSession {
     // generated members
-    public Object anchorTracker;
+    public CursorAnchorTracker anchorTracker;
 
     public ro b;
 
@@ -19,5 +19,5 @@ public class InputSession {
 
     public EditorValue state;
 
-    public Object view;
+    public android.view.View view;
 }

@@ -2,7 +2,7 @@
 // without suspending, collect() hands on to the real stream.
 package unnamed;
 
-public interface UiEvents {
+public interface UiEvents extends EventStream {
     /** The real kotlinx stream (a MutableSharedFlow or a Channel). */
     Object stream();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified dw3, the leaf of TextFieldValue): a() is copy(annotatedString, selection) with a mask of kept arguments.
 package unnamed;
 
-public class dw3 extends TextFieldValue {
+public class dw3 extends EditorValue {
     public dw3(Object text, long selection, int defaults) {
         super(text, selection, defaults);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to qz2: the members its callers use.
 package unnamed;
 
-public class qz2 {
+public class qz2 extends LayoutArea {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified sc2): as made here, the identity mapping (g = an offset mapped, the same offset).
 package unnamed;
 
-public class sc2 {
+public class sc2 extends LayoutMapping {
     // generated members
     public int g(int p0) {
         return p0;

@@ -2849,4 +2849,9 @@ public abstract class ComposeIconUtils {
     public static void ToggleGroup(HomeViewModel manager, ComposeContent content, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("ComposeIconUtils.ToggleGroup");
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static tj3 sharedFlow(int replay, int extraBufferCapacity, OverflowMode onBufferOverflow) {
+        return new tj3(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -19,4 +19,21 @@ public interface SurfaceListener {
     void g();
 
     void h(xz2 bounds);
+
+    // The same callbacks under the names TextInputBridge implements them (a to h in order).
+    void onAttach(EditorValue value, AttachOptions options, ValueChangeHandler onValueChange, ImeActionHandler onImeAction);
+
+    void onLayout(EditorValue value, LayoutMapping mapping, Slot slot, LayoutArea area, EventSource innerBounds, EventSource outerBounds);
+
+    void onDetach();
+
+    void onCopy(EditorValue oldValue, EditorValue newValue);
+
+    void onPause();
+
+    void onResume();
+
+    void onIdle();
+
+    void onSize(EventSource bounds);
 }

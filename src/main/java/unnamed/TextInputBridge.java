@@ -16,6 +16,15 @@ public final class TextInputBridge implements SurfaceListener {
     public UiEvents events;
     public InputSession session;
 
+    public final void a(dw3 state, nl1 options, d2 onEdit, gg0 onAction) { onAttach(state, options, onEdit, onAction); }
+    public final void b(dw3 state, sc2 mapping, tw3 layout, qz2 transform, xz2 innerBounds, xz2 outerBounds) { onLayout(state, mapping, layout, transform, innerBounds, outerBounds); }
+    public final void c() { onDetach(); }
+    public final void d(dw3 oldState, dw3 newState) { onCopy(oldState, newState); }
+    public final void e() { onPause(); }
+    public final void f() { onResume(); }
+    public final void g() { onIdle(); }
+    public final void h(xz2 bounds) { onSize(bounds); }
+
     @Override
     public final void onAttach(EditorValue value, AttachOptions options, ValueChangeHandler onValueChange, ImeActionHandler onImeAction) {
         // Attach and detach both go through launchSession. Detach passes a null request rather
@@ -166,7 +175,7 @@ public final class TextInputBridge implements SurfaceListener {
         // Idle cancels any session job, clears it, and resets the event flow if one exists.
         CancellableTask job = this.sessionJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.sessionJob = null;
