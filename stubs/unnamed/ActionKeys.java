@@ -6,6 +6,10 @@ public final class ActionKeys {
     private ActionKeys() {
     }
 
+    /** SemanticsActions.ScrollBy and ScrollByOffset, typed as ScrollingKeyNode reads them. */
+    public static final ComponentClass scrollBy = new ComponentClass();
+    public static final ComponentClass scrollByOffset = new ComponentClass();
+
     public static ValuePair split(String gestureSlot) {
         IntPair keys = PrefKeys.resolveActionKeys(gestureSlot);
         return new ValuePair(keys.first, keys.second);

@@ -77,7 +77,7 @@ public final class CoroutineBuilders {
     public static <T> T launchWith(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.launchWith"); }
     /** Icons.Filled.Message (an ImageVector by name; the renderer does not draw path data). */
     public static VectorIcon messageIcon() { return kl1.named("Filled.Message"); }
-    public static <T> T observeReads(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.observeReads"); }
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) { Dispatcher2.observeReads(node, block); }
     public static <T> T renderLayout(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.renderLayout"); }
     public static <T> T section(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.section"); }
     public static <T> T highlightedSection(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.highlightedSection"); }

@@ -12,6 +12,9 @@ public interface DragDelta {
         return null;
     }
 
+    /** The scroll wheel delta (packed Offset); as a constant, zero. */
+    long scrollDelta = 0L;
+
     default boolean isConsumed() {
         return false;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Flinger {
+    /** Whether a fling runs: none does here. */
+    public boolean isInProgress() {
+        return false;
+    }
 }

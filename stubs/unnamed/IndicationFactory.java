@@ -3,7 +3,7 @@ package unnamed;
 
 public interface IndicationFactory {
 
-    default Object create(Object p0) {
+    default ValueProvider create(Object p0) {
         return null;
     }
 

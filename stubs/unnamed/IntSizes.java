@@ -5,4 +5,9 @@ public final class IntSizes {
     public static long pack(int width, int height) {
         return ComposeState.offsetOf(width, height);
     }
+
+    /** IntSize.center: the packed IntOffset of half the width and half the height. */
+    public static long center(long size) {
+        return pack((int) (size >> 32) / 2, (int) size / 2);
+    }
 }

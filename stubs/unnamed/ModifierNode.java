@@ -3,7 +3,8 @@ package unnamed;
 
 public interface ModifierNode {
     // generated members
-    default void getScope() {
+    default AnyScope getScope() {
+        return null;
     }
 
     // generated members (overridden by implementers)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode: androidx.compose.ui.input.nestedscroll.NestedScrollNode.
 package unnamed;
 
-public class NestedScrollNode {
+public class NestedScrollNode implements OverscrollEffect {
 
     // generated members
     /** The constructor arguments, in order. */

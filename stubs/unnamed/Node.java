@@ -86,6 +86,10 @@ public class Node {
         return scope;
     }
 
+    public AnyScope nodeCoroutineScope() {
+        return getCoroutineScope();
+    }
+
     public AnyScope coroutineScope() {
         return getCoroutineScope();
     }
@@ -96,5 +100,23 @@ public class Node {
 
     public h72 getNode() {
         return node;
+    }
+
+    /** DelegatingNode's delegates, in the order they were added. */
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    /** DelegatingNode.delegate(node): this node hands on to it; the node is answered. */
+    public <T> T addDelegate(T node) {
+        delegates.add(node);
+        return node;
+    }
+
+    public <T> T delegate(T node) {
+        return addDelegate(node);
+    }
+
+    /** DelegatingNode.undelegate(node). */
+    public void removeDelegate(Object node) {
+        delegates.remove(node);
     }
 }

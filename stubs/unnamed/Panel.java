@@ -3,16 +3,19 @@ package unnamed;
 
 public class Panel {
     public Object[] args = new Object[0];
-    public Object flinger;
+    public Flinger flinger;
     public Object orientation;
     public Object scrollScope;
-    public Object state;
+    public ScrollSpec state;
 
     public Panel() {
     }
 
     public Panel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         this.args = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.state = (ScrollSpec) p0;
+        this.flinger = (Flinger) p1;
+        this.orientation = p3;
     }
 
     public float reverse(float p0) {

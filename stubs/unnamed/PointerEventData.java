@@ -5,7 +5,7 @@ public class PointerEventData {
     // generated members
     public java.util.List changes;
 
-    public boolean eventType;
+    public int eventType;
 
     public int type;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ScrollSpec {
+    /** ScrollableState.isScrollInProgress: no scroll runs here. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
 }

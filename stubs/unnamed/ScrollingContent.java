@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScrollingContent {
     public Object[] args = new Object[0];
-    public Object viewportSize;
+    public long viewportSize;
 
     public ScrollingContent() {
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SemanticsKeys {
+    /** SemanticsActions' delegated properties (the decompiled code reads the array; it is not used). */
+    public static PropertyRef[] properties;
     public static final AccessibilityKey translationKey = new AccessibilityKey("SetTextSubstitution");
 
     /** The key ArgCase's kinds 7 and up set a float under. */

@@ -4,6 +4,13 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class UiUtils {
+    public static long getKeyEventId(android.view.KeyEvent event) {
+        return ComposeIconUtils.getKeyEventId(event);
+    }
+
+    public static int getKeyEventType(android.view.KeyEvent event) {
+        return ComposeIconUtils.getKeyEventType(event);
+    }
 
     /** material-icons' ChevronRight. */
     public static VectorIcon getChevronRightIcon() {

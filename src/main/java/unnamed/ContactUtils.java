@@ -174,6 +174,8 @@ public final class ContactUtils {
 
     /** The material defaults object whose composables are merged here. */
     public static final ContactUtils instance = new ContactUtils();
+    /** The default scroll spec ScrollingKeyNode installs on attach: this holder's instance. */
+    public static final ContactUtils defaults = instance;
 
     /** A material toggle's indicator composable: its body is not in the code. */
     public void render(boolean enabled, boolean selected, Context2 shape, Modifier2 modifier, IndicationStyle indication, ColorSet2 colors,

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Scrollable node that also pages on PageUp/PageDown, scrolls on pointer scroll events and
  * publishes scroll semantics actions.
  */
-public final class ScrollingKeyNode extends DelegatingNode implements Disposable, ItemListener, KeyInputNode, ScrollSource {
+public final class ScrollingKeyNode extends DelegatingNode implements Disposable, ItemListener, KeyInputHandler, ScrollSource {
     public final Panel scrollingLogic;
     public final ScrollingContent scrollingContent;
     public final ScrollSettings scrollSettings;
@@ -120,13 +120,13 @@ public final class ScrollingKeyNode extends DelegatingNode implements Disposable
      */
     @Override
     public final void onAttachNode() {
-        MutableStateFlow derivedStateOfImpl = new MutableStateFlow(2, this);
+        ScrollLambda derivedStateOfImpl = new ScrollLambda(2, this);
         CoroutineBuilders.observeReads(this, derivedStateOfImpl);
         this.scrollSpec = ContactUtils.defaults;
     }
     @Override
     public final void onDetachNode() {
-        MutableStateFlow derivedStateOfImpl = new MutableStateFlow(2, this);
+        ScrollLambda derivedStateOfImpl = new ScrollLambda(2, this);
         CoroutineBuilders.observeReads(this, derivedStateOfImpl);
     }
     @Override
