@@ -7,6 +7,8 @@ public class ScatterTable {
     static final long ALL_EMPTY = 0x8080808080808080L;
 
     public Object[] elements;
+    /** The elements under the name a set's key walk reads them by. */
+    public Object[] keys;
     public long[] metadata;
     public int capacity;
     public int size;
@@ -26,6 +28,7 @@ public class ScatterTable {
     private void allocate(int capacity) {
         this.capacity = capacity;
         this.elements = new Object[capacity];
+        this.keys = this.elements;
         this.metadata = new long[(capacity + 1 + 7 + 7) / 8];
         Arrays.fill(metadata, ALL_EMPTY);
         setByte(capacity, 0xFF);
@@ -90,7 +93,9 @@ public class ScatterTable {
 
     public final boolean add(Object element) {
         int before = size;
-        elements[findInsertIndex(element)] = element;
+        // The index first: a full table is reallocated, and elements must be read after that.
+        int index = findInsertIndex(element);
+        elements[index] = element;
         return size != before;
     }
 
