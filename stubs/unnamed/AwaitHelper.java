@@ -139,4 +139,18 @@ public final class AwaitHelper {
     public static lo3 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Arrangement.Top as a column's content lambda reads it. */
+    public static final ArrangementSpec defaultArrangement = SpacedArrangement.TOP;
+
+    /** The node's layout node as the clock dial reads its density. */
+    public static final class LayoutNodeDensity {
+        public Scope2 density;
+    }
+
+    /** requireLayoutNode(node): the stand-in's nodes sit in no layout node, so it throws. */
+    public static LayoutNodeDensity nodeOf(Object node) {
+        requireLayoutNode(node);
+        return null;
+    }
 }

@@ -93,4 +93,10 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+
+    /** DatePickerState.displayMode (Picker 0, Input 1), kept in f. */
+    public int getCount() {
+        Object mode = f.getValue();
+        return mode == null ? 0 : ((PointerType) mode).a;
+    }
 }

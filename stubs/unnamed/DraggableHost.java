@@ -3,7 +3,7 @@ package unnamed;
 
 public class DraggableHost {
     // generated members
-    public Object controller;
+    public ClockAngleController controller;
 
     public Object dragState;
 

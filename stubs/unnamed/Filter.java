@@ -1,9 +1,11 @@
-// Stand-in for a compose-ui internal class that R8 renamed to Filter: the members its callers use.
+// Stand-in for compose-runtime's StateObjectImpl (R8 name Filter): the reader kinds (bits) it was read in.
 package unnamed;
 
 public class Filter {
-    // generated members
-    public Object accepts(int p0) {
-        return null;
+    public int readerKinds;
+
+    /** isReadIn(ReaderKind): whether a reader of that kind read it. */
+    public boolean accepts(int readerKind) {
+        return (readerKinds & readerKind) != 0;
     }
 }

@@ -9,7 +9,7 @@ public class Holder {
 
     public Object pending;
 
-    public Object state;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public Object flush() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to LayoutCoords: the members its callers use.
 package unnamed;
 
-public class LayoutCoords {
+public class LayoutCoords extends PointerInput {
     // generated members
     public long localToWindow(long p0) {
         return 0;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Notifier {
     // generated members
-    public Object listener;
+    public kotlin.jvm.functions.Function1<Object, Object> listener;
 
     public java.util.concurrent.atomic.AtomicReference pendingChanges;
 

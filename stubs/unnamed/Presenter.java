@@ -3,7 +3,7 @@ package unnamed;
 
 public class Presenter {
     // generated members
-    public Object selection;
+    public Selection selection;
 
     public int slotFor(int p0) {
         return 0;

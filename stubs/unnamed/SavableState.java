@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SavableState {
+    /** SnapshotMutableState.policy. */
+    Policies getPolicy();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SectionRenderer {
+
+    /** The composable this restart lambda reruns (its body did not survive): draws nothing. */
+    public void render(int changed, Composer composer) {
+    }
 }

@@ -7,4 +7,9 @@ public interface SnapshotObserver {
     default void a(Object scope, Object onValueChanged, Object block) {
         throw new UnsupportedOperationException("SnapshotObserver.a");
     }
+
+    /** observeReads(scope, onValueChanged, block) as a layer's draw calls it: runs the block; no reads are recorded. */
+    default void observe(Object scope, Object onValueChanged, ValueProvider block) {
+        block.provideValue();
+    }
 }

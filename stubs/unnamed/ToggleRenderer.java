@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ToggleRenderer {
+
+    /** The composable this restart lambda reruns (its body did not survive): draws nothing. */
+    public void render(int changed, Composer composer) {
+    }
 }

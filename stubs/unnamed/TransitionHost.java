@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionHost {
-    public Object transition;
+    public Transition transition;
 }

@@ -19,4 +19,8 @@ public class UnitUtils {
     public Object restore(android.content.Intent data, int resultCode) {
         throw new UnsupportedOperationException("UnitUtils.restore");
     }
+
+    /** The composable of an ActionProvider (its body did not survive): draws nothing. */
+    public static void render(ActionProvider provider, Composer composer, int changed) {
+    }
 }

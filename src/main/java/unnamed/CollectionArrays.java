@@ -2019,4 +2019,11 @@ public abstract class CollectionArrays {
    public static long p() {
       return Thread.currentThread().getId();
    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a lambda of another arity fails the cast. */
+    public static void ensureArity(int arity, Object function) {
+        if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
 }

@@ -1352,4 +1352,9 @@ public abstract class ComposableLambdas {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlin's error(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -468,4 +468,9 @@ public abstract class IconRenderer {
         }
         return x33.b(qs1.l(style.cornerRadius, 0.0F, maxRadius));
     }
+
+    /** The composable that ComposeLambdaWrapper2 kind 12 restarts: its body is not in the code. */
+    public void render(int changed, Composer composer) {
+        throw new UnsupportedOperationException("IconRenderer.render");
+    }
 }
