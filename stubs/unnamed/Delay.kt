@@ -8,5 +8,10 @@ interface Delay {
         /** compose-ui's awaitPointerEvent(pass) on the pointer scope: the next event the node hands on. */
         @JvmStatic
         suspend fun awaitOnPass(scope: DensityCoroutineScope, pass: EventPass): Any? = scope.awaitEvent(pass)
+
+        /** detectTapGestures(onDoubleTap, onLongPress, onTap) with R8's defaults mask on the pointer-input receiver: hands on to detectTaps (no long press there). */
+        @JvmStatic
+        suspend fun listen(holder: CoroutineScopeHolder, onDoubleTap: ((qc2) -> Unit)?, onLongPress: ((qc2) -> Unit)?, onTap: ((qc2) -> Unit)?, defaults: Int) =
+            holder.detectTaps(onDoubleTap = onDoubleTap, onTap = onTap)
     }
 }

@@ -97,4 +97,34 @@ public class EffectsSupport {
             }
         };
     }
+
+    // CoroutineRunner's R8-merged statics (CoroutineRunner, a Kotlin object, extends this class).
+    /** DisposableEffect(key, effect) (merged here by R8). */
+    public static void run(Object key, Object effect, Object composer) {
+        CornerRadius.disposableEffect(key, effect, composer);
+    }
+
+    /** Modifier.clip(shape) (merged here by R8). */
+    public static ModifierLeaf sized(Object modifier, Object shape) {
+        return BoxMeasure.clip(modifier, shape);
+    }
+
+    /** Room's performSuspending(database, readOnly, inTransaction, block) in R8's argument order (continuation first). */
+    public static Object R(Object continuation, Object block, l33 database, boolean readOnly, boolean inTransaction) {
+        return RoomCalls.perform(block, database.roomDatabase(), readOnly, inTransaction, AnyContinuation.real(continuation));
+    }
+
+    /** Icons.Filled.Delete (merged here by R8). */
+    public static VectorIcon deleteIcon() {
+        return MaterialIcons.delete();
+    }
+
+    public static VectorIcon trashIcon() {
+        return MaterialIcons.delete();
+    }
+
+    /** Compose runtime's unsupported() for a transparent snapshot (merged here by R8): always throws. */
+    public static void unsupported() {
+        throw new IllegalStateException("Unsupported operation on a transparent snapshot");
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass
  * the touch slop; events are read in the initial pass.
  */
 class GridScanLambda(private val onTap: () -> Unit) {
+    /** The form scheduledTaskGrid builds (the decompiled lambda's provider and continuation): a tap runs provider. */
+    constructor(provider: ValueProvider, completion: Any?) : this({ provider.provide() })
 
     /**
      * Reading in the initial pass without requiring unconsumed events lets the tap be seen even
