@@ -112,6 +112,16 @@ public class Concat {
         return null;
     }
 
+    /** (random.nextFloat() * span + start) * width: a position across a width. */
+    public static float randomInRange(h33 random, float span, float start, float width) {
+        return (random.c() * span + start) * width;
+    }
+
+    /** random.nextFloat() * span + start. */
+    public static float randomBetween(h33 random, float span, float start) {
+        return random.c() * span + start;
+    }
+
     public static float centerX(Object p0, float p1) {
         return 0f;
     }

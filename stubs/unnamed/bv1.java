@@ -1,30 +1,16 @@
-// Stand-in for an R8-merged lambda class (bv1) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (minified bv1): built with the LazyGridScope content, which it runs on itself; Y = item$default (span left out), Z = items. The ListScope stand-in composes the items.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class bv1 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
-    public bv1(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+public final class bv1 extends ListScope {
+    public bv1(Object content) {
+        UiCalls.call(content, this);
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/StateReaderAction.java:37 return
-                throw new UnsupportedOperationException("bv1: the lambda body of unnamed/StateReaderAction.java:37 is not recovered");
-            default:
-                throw new IllegalStateException("bv1: unknown site " + site);
-        }
+    public static Object Y(bv1 scope, Object key, Object content, int defaults) {
+        return item(scope, key, content, defaults);
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    public Object Z(int count, Object key, Object contentType, Object itemContent) {
+        return items(count, key, contentType, itemContent);
+    }
 }

@@ -48,6 +48,10 @@ public final class HttpVariable {
    }
 
    // Builds a copy; every field whose bit is set in mask is taken from source instead of the argument.
+   public static HttpVariable copy$default(HttpVariable source, String id, String name, ParamType type, String title, String value, ArrayList options, boolean multiSelect, String separator, boolean rememberValue, int toggleIndex, String format, boolean urlEncode, boolean jsonEncode, boolean multiline, int mask) {
+      return copy(source, id, name, type, title, value, options, multiSelect, separator, rememberValue, toggleIndex, format, urlEncode, jsonEncode, multiline, mask);
+   }
+
    public static HttpVariable copy(HttpVariable source, String id, String name, ParamType type, String title, String value, ArrayList options, boolean multiSelect, String separator, boolean rememberValue, int toggleIndex, String format, boolean urlEncode, boolean jsonEncode, boolean multiline, int mask) {
       // Bits map in parameter order: 1=id, 2=name, 4=type … 4096=jsonEncode, 8192=multiline. For
       // example, mask 3 keeps the source's id and name and takes every other field from the

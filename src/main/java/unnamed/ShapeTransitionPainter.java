@@ -108,7 +108,7 @@ public final class ShapeTransitionPainter implements o61 {
                 float borderWidth = theme.borderWidth;
                 du1 drawScope = (du1) obj;
                 drawScope.getClass();
-                x20 canvasScope = drawScope.e;
+                x20 canvasScope = drawScope.canvasScope();
                 float progress = ((Number) progressSource.d()).floatValue();
                 // Each style animates only while progress is below 1. At 1 or above, and for any
                 // other style name, the content is drawn once unchanged at the end. At 0 or below,
@@ -231,7 +231,7 @@ public final class ShapeTransitionPainter implements o61 {
                         // reversed in the second half, only the part not yet swept shows. Any
                         // other combination draws the content unclipped.
                         if (this.reversed && sweep < 1.0f) {
-                            lh arc = TransitionEffects.buildArcPath(width, height, 0.0f, sweepAngle);
+                            PathBuilder arc = TransitionEffects.buildArcPath(width, height, 0.0f, sweepAngle);
                             ro drawContext = canvasScope.f;
                             long savedSize = drawContext.t();
                             drawContext.n().o();
@@ -242,7 +242,7 @@ public final class ShapeTransitionPainter implements o61 {
                                 nl.o(drawContext, savedSize);
                             }
                         } else if (!this.reversed && sweep >= 1.0f) {
-                            lh arc = TransitionEffects.buildArcPath(width, height, sweepAngle, 360.0f);
+                            PathBuilder arc = TransitionEffects.buildArcPath(width, height, sweepAngle, 360.0f);
                             ro drawContext = canvasScope.f;
                             long savedSize = drawContext.t();
                             drawContext.n().o();
@@ -256,7 +256,7 @@ public final class ShapeTransitionPainter implements o61 {
                             drawScope.a();
                         }
                         // The overlay path depends only on sweep, not on reversed.
-                        lh sweepPath = (sweep < 1.0f) ? TransitionEffects.buildArcPath(width, height, 0.0f, sweepAngle) : TransitionEffects.buildArcPath(width, height, sweepAngle, 360.0f);
+                        PathBuilder sweepPath = (sweep < 1.0f) ? TransitionEffects.buildArcPath(width, height, 0.0f, sweepAngle) : TransitionEffects.buildArcPath(width, height, sweepAngle, 360.0f);
                         float inset = drawScope.C(4.0f);
                         // The overlay is inset by the border width plus 4, both passed through
                         // drawScope.C.

@@ -36,7 +36,7 @@ public final class StatusIconRenderer implements o61 {
         switch (i) {
             case 0: {
                 String str = (String) obj4;
-                tm2 levelState = (tm2) obj3;
+                tm2 levelState = (tm2) (Object) obj3;
                 PathFactory pathFactory = (PathFactory) obj2;
                 ps0 drawScope = (ps0) obj;
                 drawScope.getClass();

@@ -44,6 +44,21 @@ public final class WidgetPickerContent extends LambdaBase implements QuadFunctio
         this.target = selectedState;
     }
 
+    /** The app-checkbox form (kind 2) for callers that hold the toggle as an o61 and the selected-package set as an m92. */
+    public WidgetPickerContent(List list, o61 onToggle, m92 selectedState) {
+        this(list, (Action1) onToggle::invoke, new StateHolder() {
+            @Override
+            public Object getValue() {
+                return selectedState.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                selectedState.setValue(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
