@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of LockPanelUiUnbuilt.DeckDialog: the runtime calls it with (composer, changed) to compose it again with the same arguments. */
+/** Restart lambda of LockPanelUi.DeckDialog: the runtime calls it with (composer, changed) to compose it again with the same arguments. */
 public final class DeckDialogUpdate implements q61 {
     public final String initialValue;
     public final String label;
@@ -18,7 +18,7 @@ public final class DeckDialogUpdate implements q61 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LockPanelUiUnbuilt.DeckDialog(initialValue, label, onConfirm, onDismiss, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
+        LockPanelUi.DeckDialog(initialValue, label, onConfirm, onDismiss, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

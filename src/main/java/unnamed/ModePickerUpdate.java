@@ -28,7 +28,7 @@ public final class ModePickerUpdate implements q61 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LockPanelUiUnbuilt.ModePicker(mode, engineId, iconKey, text, icons, modifier, onEngineChange, onIconChange, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
+        LockPanelUi.ModePicker(mode, engineId, iconKey, text, icons, modifier, onEngineChange, onIconChange, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
