@@ -23,6 +23,15 @@ public final class CollectionJoins {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** plus(Collection, Iterable): the collection's elements, then the iterable's. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static ArrayList plus(Object collection, Object element) {
         ArrayList result = new ArrayList(((Collection) collection).size() + 1);
         result.addAll((Collection) collection);

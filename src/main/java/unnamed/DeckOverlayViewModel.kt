@@ -74,10 +74,12 @@ class DeckOverlayViewModel(
    .map { screens -> screens.map { it.number } }
    .distinctUntilChanged()
    .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
- val currentPageFlow: StateFlow<Int> =
+ /** A read-only state flow whose state the panel actions read (PanelActions kind 6). */
+ @JvmField val currentPageFlow: ProductDetailsFlow<Int> = ProductDetailsFlow(
   combine(activeDeckState as Flow<Int>, loadDebugReport.autoHide, deckPages) { selected, _, numbers ->
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
-  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1))
+ fun getCurrentPageFlow(): StateFlow<Int> = currentPageFlow
  val recentApps =
   loadDebugReport.observeRecentApps().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  /**
@@ -90,7 +92,8 @@ class DeckOverlayViewModel(
 
  // ── Overlay state ────────────────────────────────────────────
  val overlayVisibleState = MutableStateFlow(false)
- val overlayVisibleFlow: StateFlow<Boolean> = overlayVisibleState.asStateFlow()
+ @JvmField val overlayVisibleFlow: ProductDetailsFlow<Boolean> = ProductDetailsFlow(overlayVisibleState)
+ fun getOverlayVisibleFlow(): StateFlow<Boolean> = overlayVisibleFlow
  val overlayVisibleStateFlow =
   currentPageFlow.flatMapLatest { deck -> deckConfig.observeDeckItems(deck) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())

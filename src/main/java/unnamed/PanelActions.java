@@ -67,6 +67,23 @@ public final class PanelActions implements ValueProvider, m61 {
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 6), 3);
           return unit;
       }
+      case 6: {
+          viewModel.getClass();
+          Set actions = OverlayService.serviceActions;
+          OverlayService overlayService = AppHelper.getOverlayService();
+          if (overlayService != null) {
+              int pageId = ((Number) viewModel.currentPageFlow.state.getValue()).intValue();
+              if (((Boolean) viewModel.overlayVisibleFlow.state.getValue()).booleanValue()) {
+                  ArrayLists.launchJob(qn1.scopeOf(overlayService), null, null, new Services(overlayService, pageId, null, 3), 3);
+              } else {
+                  FloatingButtonSettings buttonSettings = overlayService.findButton(pageId);
+                  if (buttonSettings != null) {
+                      overlayService.showButtonOverlay(buttonSettings, pageId, false);
+                  }
+              }
+          }
+          return unit;
+      }
       case 8:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
           return unit;

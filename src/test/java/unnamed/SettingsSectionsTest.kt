@@ -172,4 +172,22 @@ class SettingsSectionsTest {
         await { kotlinx.coroutines.withContext(Dispatchers.IO, effect) }
         assertEquals("light", app.getSharedPreferences("fentedor_ui", 0).getString("app_theme", null))
     }
+
+    @Test
+    fun configureSectorsShowsTheButtonAgain() {
+        await { vm.loadDebugReport.writeSetting(DateRange("floating_btn_enabled"), true) }
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(com.fentedor.app.service.OverlayService::class.java).create().startCommand(0, 1)
+        val service = controller.get()
+        for (i in 0 until 300) {
+            if (service.ready) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        service.windowsById.remove(1)!!.destroy()
+        val view = show(ActionMappingContent(false, vm, service.findButton(1)!!, ValueProvider { kotlin.Unit }, false, emptyList<Any>(), app))
+        assertTrue(view.perform("click", "Configure sectors", null))
+        assertTrue(service.windowsById[1]!!.isAttached())
+        controller.destroy()
+    }
 }
