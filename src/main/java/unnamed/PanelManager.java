@@ -13,7 +13,7 @@ public final class PanelManager {
 
     public boolean isConnected;
 
-    public PanelManager(Context context, m6 settings, iq2 repository) {
+    public PanelManager(Context context, m6 settings, ej4 repository) {
         // State starts at li4.n.
         this.state = li4.n;
         this.context = context;
