@@ -41,6 +41,12 @@ public class AnimationFactory {
         return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** TextButton under the name the HTTP variable editor's save button calls. */
+    public static Object Dialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        return TextButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     public static Object actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         return Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);

@@ -33,6 +33,11 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
         return date == null ? null : date.utcTimeMillis;
     }
 
+    /** selectedDateMillis, under the name the dialog's confirm button reads. */
+    public Long value() {
+        return b();
+    }
+
     /** displayedMonthMillis = millis. */
     public void c(long millis) {
         g.setValue(b.b(millis));

@@ -5,6 +5,11 @@ public final class Reflection2 {
     private Reflection2() {
     }
 
+    /** RadioButtonDefaults.colors(selectedColor), as tr1.f. */
+    public static Object colorOf(long selectedColor, Object composer) {
+        return tr1.f(selectedColor, composer);
+    }
+
     /** stringPreferencesKey(name), as the app's key holder. */
     public static DateRange stringKey(String name) {
         return new DateRange(name);

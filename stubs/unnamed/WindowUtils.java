@@ -12,6 +12,11 @@ public final class WindowUtils {
     private WindowUtils() {
     }
 
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors), as wr1.b. */
+    public static void render(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        Widgets.toggleNode(composer, selected, onClick, modifier, enabled, "radio");
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows: on API 30+ the window's own flag, before that the layout flags of the decor view. */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {

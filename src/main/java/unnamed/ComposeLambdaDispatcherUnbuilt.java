@@ -16,32 +16,6 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 4: {
-                ValueConsumer action2 = (ValueConsumer) this.first;
-                ActionData data = (ActionData) this.second;
-                Composer2 composer3 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer3.isSkipping()) {
-                    // The click lambda is rebuilt only when action2 or data has changed, or when
-                    // nothing has been remembered yet.
-                    boolean invalid = composer3.changed(action2) | composer3.changed(data);
-                    Object rememberedValue = composer3.rememberedValue();
-                    if (invalid || rememberedValue == Remembered.EMPTY) {
-                        rememberedValue = new Lambda8(action2, 0, data);
-                        composer3.updateRememberedValue(rememberedValue);
-                    }
-                    ValueProvider onClick = (ValueProvider) rememberedValue;
-                    // The button is enabled only when both the title and the url are non-null and
-                    // non-empty.
-                    boolean enabled = !TextChecks.isNullOrEmpty(data.title) && !TextChecks.isNullOrEmpty(data.url);
-                    ContentPadding contentPadding = ColorDefaults.contentPadding;
-                    AnimationFactory.Button(onClick, null, enabled, null, ColorDefaults.resolve(ComposeScreens.primaryColor(composer3), 0L, composer3, 14), null, null, null, FolderIcons.buttonContent, composer3, 805306368, 490);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
             case 8: {
                 ButtonSettingsState settingsState = (ButtonSettingsState) this.first;
                 String desc = (String) this.second;
@@ -74,27 +48,6 @@ final class ComposeLambdaDispatcherUnbuilt {
             case 14:
                 AppHelpers.KindButton((ItemKind) this.first, (ValueProvider) this.second, (Composer2) obj, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
-
-            case 16: {
-                ValueConsumer onBack = (ValueConsumer) this.first;
-                ItemState itemState = (ItemState) this.second;
-                Composer2 composer14 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer14.isSkipping()) {
-                    // The lambda is rebuilt when onBack changes or when itemState is a different
-                    // instance.
-                    boolean invalid = composer14.changed(onBack) | composer14.changedInstance(itemState);
-                    Object rememberedValue = composer14.rememberedValue();
-                    if (invalid || rememberedValue == Remembered.EMPTY) {
-                        rememberedValue = new Lambda8(onBack, 10, itemState);
-                        composer14.updateRememberedValue(rememberedValue);
-                    }
-                    FolderIcons.ToolbarButton(false, (ValueProvider) rememberedValue, composer14, 0, 1);
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
 
             case 17: {
                 String title = (String) this.first;
@@ -133,113 +86,10 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 18: {
-                ButtonState buttonState = (ButtonState) this.first;
-                ValueConsumer onSelect = (ValueConsumer) this.second;
-                Composer2 composer16 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer16.isSkipping()) {
-                    boolean enabled = true;
-                    // The toolbar button is enabled only when buttonState.value() is non-null.
-                    if (buttonState.value() == null) {
-                        enabled = false;
-                    }
-                    boolean invalid = composer16.changed(buttonState) | composer16.changed(onSelect);
-                    Object rememberedValue = composer16.rememberedValue();
-                    if (invalid || rememberedValue == Remembered.EMPTY) {
-                        rememberedValue = new Lambda8(buttonState, onSelect);
-                        composer16.updateRememberedValue(rememberedValue);
-                    }
-                    FolderIcons.ToolbarButton(enabled, (ValueProvider) rememberedValue, composer16, 0, 0);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
-            case 19: {
-                ValueConsumer onBackClick = (ValueConsumer) this.first;
-                MutableValue isModalVisible = (MutableValue) this.second;
-                Composer2 composer17 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer17.isSkipping()) {
-                    // Only a change in onBackClick rebuilds the remembered lambda.
-                    boolean invalid = composer17.changed(onBackClick);
-                    Object rememberedValue = composer17.rememberedValue();
-                    if (invalid || rememberedValue == Remembered.EMPTY) {
-                        rememberedValue = new ConsumerStateLambda(onBackClick, isModalVisible, 2);
-                        composer17.updateRememberedValue(rememberedValue);
-                    }
-                    FolderIcons.ToolbarButton(false, (ValueProvider) rememberedValue, composer17, 0, 1);
-                } else {
-                    composer17.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
-            case 20: {
-                String item = (String) this.first;
-                HttpVariable variant = (HttpVariable) this.second;
-                Composer2 composer18 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer18.isSkipping()) {
-                    // Marked selected when item equals variant.selection. A null item matches only
-                    // a null selection.
-                    WindowUtils.render(Comparisons.areEqual(item, variant.selection), null, null, false, Reflection2.colorOf(ColorSchemes.currentScheme(composer18).accent, composer18), composer18, 48);
-                } else {
-                    composer18.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
-            case 21: {
-                String alias = (String) this.first;
-                ReadableValue aliases = (MutableValue) this.second;
-                Composer2 composer19 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer19.isSkipping()) {
-                    // The checkbox is checked when alias is in the current set of aliases.
-                    ArrayLists.checkbox(((Set) aliases.getValue()).contains(alias), null, null, false, CheckboxColors.colors(ColorSchemes.currentScheme(composer19).accent, 0L, 0L, composer19, 62), composer19, 48);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
-            case 22: {
-                HttpVariable variable = (HttpVariable) this.first;
-                MutableValue onSave = (MutableValue) this.second;
-                Composer2 composer20 = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if ((changed & 3) != 2 || !composer20.isSkipping()) {
-                    // The dialog's first argument is rebuilt only when variable is a different
-                    // instance.
-                    boolean invalid = composer20.changedInstance(variable);
-                    Object rememberedValue = composer20.rememberedValue();
-                    if (invalid || rememberedValue == Remembered.EMPTY) {
-                        rememberedValue = new Lambda8(variable, 11, onSave);
-                        composer20.updateRememberedValue(rememberedValue);
-                    }
-                    AnimationFactory.Dialog((ValueProvider) rememberedValue, null, false, null, null, null, FolderIcons.dialogContent, composer20, 805306368, 510);
-                } else {
-                    composer20.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-
             case 23: {
                 UiModifier modifier = (UiModifier) this.first;
                 ValueProvider callback = (ValueProvider) this.second;
                 IconCatalog.render(modifier, callback, (Composer2) obj, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-
-            case 24: {
-                String activity = (String) this.first;
-                ActionListFilter filter = (ActionListFilter) this.second;
-                Composer2 composer22 = (Composer2) obj;
-                // Passes its own flags instead of reading obj2.
-                ComposeHelpers.UpperCaseLabel(activity, filter, composer22, Flags.changedFlags(49));
                 return UnitValue.INSTANCE;
             }
 

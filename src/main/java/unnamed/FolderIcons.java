@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.fentedor.app.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
@@ -91,6 +93,25 @@ public final class FolderIcons {
         });
         c.endReplaceGroup();
     }
+
+    /**
+     * A dialog's OK text button (the date picker's confirm, the item and modal dialogs' close):
+     * enabled unless the caller says otherwise (bit 1 of defaults leaves it enabled).
+     */
+    public static void ToolbarButton(boolean enabled, ValueProvider onClick, Composer2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Widgets.buttonNode(composer, onClick, null, null, enabled, WebSearchScreen.label(qn1.t(R.string.common_ok, composer)), "button");
+    }
+
+    /** The text of the website editor's save button and of the HTTP variable editor's ("Save"). */
+    public static final ha0 buttonContent = new ha0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer,
+            changed) -> {
+        Widgets.textNode(composer, qn1.t(R.string.common_save, composer), null);
+        return kotlin.Unit.INSTANCE;
+    }, true, 0x4f1c);
+    public static final ha0 dialogContent = buttonContent;
 
     /** compose-ui-geometry's toStringAsFixed(1) (merged here too as I, format and formatFloat). */
     public static String I(float value) {

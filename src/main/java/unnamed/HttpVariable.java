@@ -23,6 +23,8 @@ public final class HttpVariable {
    public final boolean rememberValue;
    /** rememberValue under the editor's name. */
    public final boolean remember;
+   /** value under the name the option list's radio row reads (the chosen option). */
+   public final String selection;
    public final int toggleIndex;
    public final String format;
    public final boolean urlEncode;
@@ -40,6 +42,7 @@ public final class HttpVariable {
       this.separator = separator;
       this.rememberValue = rememberValue;
       this.remember = rememberValue;
+      this.selection = value;
       this.toggleIndex = toggleIndex;
       this.format = format;
       this.urlEncode = urlEncode;
