@@ -529,6 +529,13 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
 
+            case 23: {
+                UiModifier modifier = (UiModifier) this.first;
+                ValueProvider callback = (ValueProvider) this.second;
+                IconCatalog.render(modifier, callback, (Composer2) obj, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

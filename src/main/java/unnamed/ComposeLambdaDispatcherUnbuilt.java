@@ -86,13 +86,6 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 23: {
-                UiModifier modifier = (UiModifier) this.first;
-                ValueProvider callback = (ValueProvider) this.second;
-                IconCatalog.render(modifier, callback, (Composer2) obj, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-
             case 26: {
                 ValueProvider callback = (ValueProvider) this.first;
                 SnapshotStateFactoryHolder label2 = (SnapshotStateFactoryHolder) this.second;

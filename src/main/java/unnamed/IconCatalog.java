@@ -761,6 +761,11 @@ public abstract class IconCatalog {
      * onPickGallery. It is emitted as a layout node, and the node must stay closed by the p(true)
      * at the end.
      */
+    /** BottomStrip under the name its restart (ComposeLambdaDispatcher kind 23) calls. */
+    public static final void render(UiModifier modifier, ValueProvider onPickGallery, Composer2 composer, int changed) {
+        BottomStrip((i72) modifier, (m61) onPickGallery, (rb0) composer, changed);
+    }
+
     public static final void BottomStrip(i72 modifier, m61 onPickGallery, rb0 composer, int changed) {
         composer.W(1870944054);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onPickGallery) ? 32 : 16);
@@ -816,7 +821,7 @@ public abstract class IconCatalog {
         }
         oz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColumnRestartLambda(changed, 23, modifier, onPickGallery);
+            scope.d = new ComposeLambdaDispatcher(changed, 23, modifier, onPickGallery);
         }
     }
 
