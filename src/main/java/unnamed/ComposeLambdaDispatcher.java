@@ -536,6 +536,15 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
 
+            case 3: {
+                ScreenHost host = (ScreenHost) this.first;
+                ValueProvider content = (ValueProvider) this.second;
+                Composer2 composer2 = (Composer2) obj;
+                // Calls the screen again with the captured host and content. obj2 is ignored.
+                ComposeScreens.show(host, content, composer2, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

@@ -7,15 +7,6 @@ package unnamed;
 final class ComposeLambdaDispatcherUnbuilt {
 
     // in public final Object invoke(Object obj, Object obj2)
-            case 3: {
-                ScreenHost host = (ScreenHost) this.first;
-                ValueProvider content = (ValueProvider) this.second;
-                Composer2 composer2 = (Composer2) obj;
-                // Calls the screen again with the captured host and content. obj2 is ignored.
-                ComposeScreens.show(host, content, composer2, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-
             case 8: {
                 ButtonSettingsState settingsState = (ButtonSettingsState) this.first;
                 String desc = (String) this.second;

@@ -1980,6 +1980,11 @@ public abstract class ComposeScreens {
      * Renders one contact: an avatar looked up by contact id, the name, one subtitle line, a "more
      * numbers" count when there are several, and a faded chevron.
      */
+    /** ContactRow under the name its restart (ComposeLambdaDispatcher kind 3) calls. */
+    public static final void show(ScreenHost contact, ValueProvider onClick, Composer2 composer, int changed) {
+        ContactRow((ContactEntry) contact, onClick, composer, changed);
+    }
+
     public static final void ContactRow(ContactEntry contact, ValueProvider onClick, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1508439487);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A contact row of the action picker: id, display name, its phone numbers, and all its ways to reach it. */
-public final class ContactEntry {
+public final class ContactEntry implements ScreenHost {
     public final long id;
     public final String name;
     public final ArrayList numbers;
