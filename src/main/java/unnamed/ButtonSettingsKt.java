@@ -351,6 +351,11 @@ public final class ButtonSettingsKt {
         Widgets.close(composer);
     }
 
+    /** CornerRadiusSettings under the name its restart (ComposeLambdaDispatcher kind 28) calls. */
+    public static void SizeEditor(SizeF2 shape, ValueConsumer onChange, Composer2 composer, int changed) {
+        CornerRadiusSettings(shape, onChange, composer, changed);
+    }
+
     /**
      * A button shape's corners: one radius for all four, or (per corner) a radius each; every
      * change hands onChange the whole new shape. Radii run from 0 to half the shorter side.

@@ -545,6 +545,14 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
 
+            case 28: {
+                SizeF2 size = (SizeF2) this.first;
+                ValueConsumer onChange = (ValueConsumer) this.second;
+                Composer2 composer26 = (Composer2) obj;
+                ButtonSettingsKt.SizeEditor(size, onChange, composer26, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

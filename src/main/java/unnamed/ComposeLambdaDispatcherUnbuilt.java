@@ -85,12 +85,4 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 28: {
-                SizeF2 size = (SizeF2) this.first;
-                ValueConsumer onChange = (ValueConsumer) this.second;
-                Composer2 composer26 = (Composer2) obj;
-                ButtonSettingsKt.SizeEditor(size, onChange, composer26, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-
 }
