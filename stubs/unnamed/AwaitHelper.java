@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class AwaitHelper {
+    /** The HTTP response body as text, in the request's display settings (the node tree keeps no font size or family). */
+    public static void responseText(String text, FileEntry request, Object composer, int changed) {
+        Widgets.textNode(composer, text, null);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack), merged here by R8. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         Widgets.backHandler(enabled, onBack, composer, changed, defaults);

@@ -211,68 +211,6 @@ final class ComposeContent2Unbuilt {
                 return a54.a;
             }
 
-            case 9: {
-                ResourceSource resourceSource = (ResourceSource) this.first;
-                Context context = (Context) this.third;
-                String body = (String) this.second;
-                FileEntry fileEntry = (FileEntry) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    Modifier2 rootModifier = BoxMeasure.scroll(ModifierCompanion.INSTANCE, BoxMeasure.rememberScroll(composer));
-                    h80 rootPolicy = MeasurePolicies.create(AwaitHelper.columnArrangement, AlignmentHelper.columnAlignment, composer, 0);
-                    int rootKey = composer.P;
-                    mo2 rootLocals = composer.m();
-                    Modifier2 rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
-                    NodeCompanion.COMPANION.getClass();
-                    Dispatchers2 constructor = NodeFactories.constructor;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    qn1.r(composer, NodeFactories.setMeasurePolicy, rootPolicy);
-                    qn1.r(composer, NodeFactories.setLocals, rootLocals);
-                    NodeUpdateSet setKey = NodeFactories.setCompositeKeyHash;
-                    if (composer.O || !ho1.h(composer.K(), rootKey)) {
-                        nl.n(rootKey, composer, rootKey, setKey);
-                    }
-                    qn1.r(composer, NodeFactories.setModifier, rootMaterialized);
-                    // When resourceSource is empty, an error image is shown in place of the body.
-                    // Its data is errorInfo.imageData, or null when errorInfo is absent.
-                    if (resourceSource.isEmpty()) {
-                        composer.U(-413906239);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                        ErrorInfo errorInfo = resourceSource.errorInfo;
-                        imageRequestBuilder.data = errorInfo != null ? errorInfo.imageData : null;
-                        imageRequestBuilder.memoryCachePolicy = imageRequestBuilder.diskCachePolicy = s10.DISABLED;
-                        MathUtil.renderImage(imageRequestBuilder.build(), null, composer, 4092);
-                        composer.p(false);
-                    } else {
-                        // Two groups open on this path: -413302948, closed at 742, and -844615132,
-                        // closed at 736. A null body opens only -420749706, which is also closed
-                        // at 742.
-                        if (body != null) {
-                            composer.U(-413302948);
-                            composer.U(-844615132);
-                            // A blank body is swapped for the http_blank_response string, so a
-                            // blank response shows that text instead.
-                            String shown = StringUtils.isBlank(body) ? qn1.t(R.string.http_blank_response, composer) : body;
-                            composer.p(false);
-                            List list = FileEntry.ALL;
-                            AwaitHelper.responseText(shown, fileEntry, composer, 64);
-                        } else {
-                            composer.U(-420749706);
-                        }
-                        composer.p(false);
-                    }
-                    composer.p(true);
-                }
-                return a54.a;
-            }
-
             case 11: {
                 rb0 composer = (rb0) obj;
                 ((Integer) obj2).getClass();
@@ -314,36 +252,6 @@ final class ComposeContent2Unbuilt {
                 rb0 composer = (rb0) obj;
                 ((Integer) obj2).getClass();
                 FieldRows.editableValue((String) this.second, (String) this.third, (Modifier2) this.first, (o61) this.fourth, composer, Flags.changedFlags(1));
-                return a54.a;
-            }
-            case 16: {
-                String current = (String) this.second;
-                List options = (List) this.first;
-                Context context = (Context) this.third;
-                NavState navState = (NavState) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    String label = qn1.t(R.string.set_start_on_page, composer);
-                    boolean contextChanged = composer.h(context);
-                    Object labelMapper = composer.K();
-                    EmptyKey empty = ComposerCompanion.EMPTY;
-                    // The label mapper depends only on context, and the selection handler below
-                    // depends only on navState.
-                    if (contextChanged || labelMapper == empty) {
-                        labelMapper = new SettingLabelMapper(context, 7);
-                        composer.d0(labelMapper);
-                    }
-                    o61 mapper = (o61) labelMapper;
-                    boolean navChanged = composer.h(navState);
-                    Object onSelect = composer.K();
-                    if (navChanged || onSelect == empty) {
-                        onSelect = new SettingsWriter(navState, 21);
-                        composer.d0(onSelect);
-                    }
-                    OfficeSettings.choiceSetting(label, current, options, mapper, null, null, null, false, (o61) onSelect, composer, 0, 240);
-                }
                 return a54.a;
             }
             case 18: {

@@ -10,6 +10,11 @@ public final class SettingsWriter implements Function1 {
 
     public final DeckOverlayViewModel settings;
 
+    /** The settings view model as its start-page row (ComposeContent2 kind 16) holds it. */
+    public SettingsWriter(NavState settings, int kind) {
+        this((DeckOverlayViewModel) settings, kind);
+    }
+
     public SettingsWriter(DeckOverlayViewModel settings, int kind) {
         this.kind = kind;
         this.settings = settings;
