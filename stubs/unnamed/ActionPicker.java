@@ -21,6 +21,8 @@ public final class ActionPicker {
     /** The editor bar's overflow menu icon and a variable row's delete icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> menuIcon = icon(MaterialIcons.moreVert());
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> rowActionIcon = icon(MaterialIcons.delete());
+    /** A variable row's edit icon button (Icons.Filled.Edit). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconButtonContent = icon(MaterialIcons.edit());
 
     /** The website delete confirmation's button label. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonLabel = (composer, changed) -> {

@@ -800,6 +800,49 @@ public final class ComposeContent2 implements q61 {
                 }
                 return a54.a;
             }
+            case 12: {
+                m92 mutableState = (m92) this.first;
+                HttpVariable httpVariable = (HttpVariable) this.second;
+                m61 onClick = (m61) this.fourth;
+                m92 mutableState2 = (m92) this.third;
+                rb0 composer = (rb0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    boolean changed = composer.f(mutableState) | composer.h(httpVariable) | composer.f(onClick);
+                    Object handler = composer.K();
+                    if (changed || handler == ComposerCompanion.EMPTY) {
+                        // The handler captures onClick, httpVariable and both states, and it is
+                        // rebuilt when mutableState, httpVariable or onClick changes.
+                        handler = new ComposableLambdaHelper(onClick, httpVariable, mutableState, mutableState2);
+                        composer.d0(handler);
+                    }
+                    LayoutModifierHelper.iconButton((m61) handler, null, false, null, ActionPicker.iconButtonContent, composer, 196608, 30);
+                }
+                return a54.a;
+            }
+            case 13: {
+                rb0 composer = (rb0) obj;
+                ((Integer) obj2).getClass();
+                // first is read as a String here but as a Modifier2 in case 14; second, third and
+                // fourth are read the same way in both cases.
+                FieldRows.labeledValue((String) this.second, (String) this.third, (String) this.first, (o61) this.fourth, composer, Flags.changedFlags(3073));
+                return a54.a;
+            }
+            case 14: {
+                rb0 composer = (rb0) obj;
+                ((Integer) obj2).getClass();
+                FieldRows.editableValue((String) this.second, (String) this.third, (Modifier2) this.first, (o61) this.fourth, composer, Flags.changedFlags(1));
+                return a54.a;
+            }
+            case 18: {
+                rb0 composer = (rb0) obj;
+                ((Integer) obj2).getClass();
+                // The arguments reach picker in the reverse of field order: flags and composer
+                // come first, then fourth, third, second and first.
+                SimplePicker.picker(Flags.changedFlags(3073), composer, (m61) this.fourth, (o61) this.third, (String) this.second, (List) this.first);
+                return a54.a;
+            }
             default:
                 throw new UnsupportedOperationException("ComposeContent2 kind is built nowhere");
         }
