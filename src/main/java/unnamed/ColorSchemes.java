@@ -5,6 +5,8 @@ public abstract class ColorSchemes
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
     public static final ColorLogger schemeLocal;
+    /** schemeLocal under the name the content dialog (ComposeContent2 kind 6) reads. */
+    public static final ColorLogger local;
     public static final CompositionLocalKey localColors = AppColors.LOCAL_COLORS;
     
     static {
@@ -17,6 +19,7 @@ public abstract class ColorSchemes
         darkScheme = new ColorScheme(true, PrimitiveResources.colorOf(4278223759L), white, PrimitiveResources.colorOf(4289915890L), PrimitiveResources.colorOf(4294244088L), PrimitiveResources.colorOf(4294967295L), PrimitiveResources.colorOf(4293783795L), PrimitiveResources.colorOf(4293191916L), PrimitiveResources.colorOf(4279506714L), PrimitiveResources.colorOf(4282139728L), PrimitiveResources.colorOf(4284903552L), PrimitiveResources.colorOf(4287271840L), ColorPalette.withAlpha(0.08f, PrimitiveResources.colorOf(4279506714L)), ColorPalette.withAlpha(0.16f, PrimitiveResources.colorOf(4279506714L)), PrimitiveResources.colorOf(4292030255L), ColorPalette.withAlpha(0.32f, black));
         // This supplier provides the value read when no enclosing provider sets a scheme.
         schemeLocal = new ColorLogger(new ResourceSupplier(27));
+        local = schemeLocal;
     }
     
     public static final ColorLogger getSchemeLocal() {

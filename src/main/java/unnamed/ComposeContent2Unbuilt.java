@@ -20,25 +20,6 @@ final class ComposeContent2Unbuilt {
     }
 
     // in public final Object i(Object obj, Object obj2)
-            case 6: {
-                String title = (String) this.second;
-                m61 onDismiss = (m61) this.fourth;
-                o61 onConfirm = (o61) this.first;
-                m92 mutableState = (m92) this.third;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    // The dialog's title, dismiss and confirm slots are each wrapped in
-                    // composableLambda under a fixed key. The confirm slot receives onConfirm
-                    // together with mutableState, and the container color comes from the surface
-                    // of ColorSchemes.local.
-                    ContentDialog.alert(ComposableLambdas.composableLambda(46710703, new LambdaHolder(title, 4), composer), null, ComposableLambdas.composableLambda(533784429, new DismissLambda(8, onDismiss), composer),
-                            ComposableLambdas.composableLambda(-1787401564, new ComposeContentLambda(onConfirm, 1, mutableState), composer), 0.0F, null,
-                            qn1.y(((ColorSet) composer.k(ColorSchemes.local)).surface, 0L, 0L, composer, 30), composer, 3462, 178);
-                }
-                return a54.a;
-            }
             case 7: {
                 MenuState menu = (MenuState) this.first;
                 Rect anchor = (Rect) this.third;

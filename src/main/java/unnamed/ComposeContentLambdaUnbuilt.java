@@ -7,43 +7,6 @@ package unnamed;
 final class ComposeContentLambdaUnbuilt {
 
     // in public final Object invoke(Object scope, Object composer, Object changed)
-            case 1:
-                {
-                    Function1 onConfirm = (Function1) first;
-                    MutableState visible = (MutableState) second;
-                    ModifierFactory rowScope = (ModifierFactory) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int opt = (Integer) changed;
-                    rowScope.getClass();
-                    if ((opt & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        comp.startGroup(524597711);
-                        // Remembered slots are read in a fixed order on every recomposition.
-                        // Adding, removing or reordering a rememberedValue call shifts every later
-                        // slot.
-                        Object onDismiss = comp.rememberedValue();
-                        // No change key is checked, so the dismiss action is built once and keeps
-                        // the first visible state it saw.
-                        if (onDismiss == empty) {
-                            onDismiss = new ResetAction(5, visible);
-                            comp.updateRememberedValue(onDismiss);
-                        }
-                        AnimationFactory.TextButton((ValueProvider) onDismiss, null, false, null, null, null, SharedComposables.dismissButtonContent, comp, 805306374, 510);
-                        boolean changedCallback = comp.changed(onConfirm);
-                        Object onConfirmClick = comp.rememberedValue();
-                        // Rebuilt whenever onConfirm changes, so the confirm button never calls a
-                        // stale callback.
-                        if (changedCallback || onConfirmClick == empty) {
-                            onConfirmClick = new ToggleAction(onConfirm, visible, 0);
-                            comp.updateRememberedValue(onConfirmClick);
-                        }
-                        AnimationFactory.TextButton((ValueProvider) onConfirmClick, null, false, null, null, null, SharedComposables.confirmButtonContent, comp, 805306368, 510);
-                        comp.endGroup(false);
-                    }
-                    return unit;
-                }
-
             case 4:
                 {
                     String str = (String) first;

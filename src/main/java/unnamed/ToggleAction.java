@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * The widget menu's padding switch (kind 3): adds the widget's id to widget_no_padding (a string
- * set of appWidgetIds) when its padding is on, removes it when off.
+ * set of appWidgetIds) when its padding is on, removes it when off. Kind 0 is a selection
+ * dialog's confirm button: it hands the selection held in its state to onConfirm.
  */
 public final class ToggleAction extends LambdaBase implements m61 {
     public final int kind;
@@ -13,6 +14,8 @@ public final class ToggleAction extends LambdaBase implements m61 {
     public final OverlayConfigRepository repository;
     public final HapticConfig widget;
     public final boolean paddingOn;
+    public final Function1 onConfirm;
+    public final MutableState selection;
 
     public ToggleAction(int kind, fh0 scope, OverlayConfigRepository repository, HapticConfig widget, boolean paddingOn) {
         super(0);
@@ -21,10 +24,26 @@ public final class ToggleAction extends LambdaBase implements m61 {
         this.repository = repository;
         this.widget = widget;
         this.paddingOn = paddingOn;
+        this.onConfirm = null;
+        this.selection = null;
+    }
+
+    public ToggleAction(Function1 onConfirm, MutableState selection, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = null;
+        this.repository = null;
+        this.widget = null;
+        this.paddingOn = false;
+        this.onConfirm = onConfirm;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            return onConfirm.invoke(selection.getValue());
+        }
         final String id = String.valueOf(widget.appWidgetId);
         final boolean removePadding = paddingOn;
         kotlin.jvm.functions.Function2<Object, Object, Object> write = (store, cont) -> {
