@@ -1,30 +1,19 @@
-// Stand-in for an R8-merged lambda class (hx1) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for compose-foundation's LazyListIntervalContent under R8's name hx1: the LazyListScope a lazy list's content fills (built from the content, which it runs on itself); Y is item$default, Z items(count, key, contentType, itemContent).
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class hx1 implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
-    public hx1(Object a0) {
-        this.args = new Object[]{a0};
-        this.site = 0;
+public class hx1 extends ListScope {
+    public hx1(Object content) {
+        UiCalls.call(content, this);
     }
 
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/StateReaderAction.java:43 return
-                throw new UnsupportedOperationException("hx1: the lambda body of unnamed/StateReaderAction.java:43 is not recovered");
-            default:
-                throw new IllegalStateException("hx1: unknown site " + site);
-        }
+    /** item(key, contentType, content) with the defaults of mask. */
+    public static Object Y(hx1 scope, Object key, Object content, int defaults) {
+        scope.addItem(key, content);
+        return kotlin.Unit.INSTANCE;
     }
 
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+    /** items(count, key, contentType, itemContent(LazyItemScope, index)). */
+    public final Object Z(int count, Object key, Object contentType, Object itemContent) {
+        return items(count, key, contentType, itemContent);
+    }
 }

@@ -113,9 +113,36 @@ public final class RoutedLambda implements o61 {
                 ColorPickers.applyHexInput((m92) obj7, (tm2) obj6, (tm2) obj4, (tm2) obj3, (tm2) obj2, hex);
                 return unit;
             }
-            // The kinds nobody builds are in RoutedLambdaUnbuilt.java.
-            default:
-                throw new UnsupportedOperationException("RoutedLambda kind is built nowhere");
+            case 4: {
+                qc2 offset = (qc2) obj;
+                fh0 scope = (fh0) obj5;
+                o61 function1 = (o61) obj7;
+                MotionEventInfo motionEventInfo = (MotionEventInfo) obj6;
+                PopupSettings popupSettings = (PopupSettings) obj4;
+                ck animatable = (ck) obj3;
+                ck animatable2 = (ck) obj2;
+                // The launch does not wait. The callback runs at once with the stored event, not
+                // the offset argument.
+                s60.H(scope, g10.k, null, new SuspendTask(popupSettings, animatable, animatable2, null, 26), 2);
+                function1.invoke(motionEventInfo);
+                return unit;
+            }
+            // The kinds nobody builds (0, 2 and 5) are in RoutedLambdaUnbuilt.java.
+            case 0:
+            case 2:
+            case 5:
+                throw new UnsupportedOperationException("RoutedLambda kind " + this.kind + " is built nowhere");
+            default: {
+                // Kind 6 lays out one row per list element.
+                hx1 listScope2 = (hx1) obj;
+                listScope2.getClass();
+                List list3 = (List) obj7;
+                int size3 = list3.size();
+                ListInvoker listInvoker2 = new ListInvoker(16, list3);
+                ListRowContent rowContent = new ListRowContent(list3, (o61) obj6, (m92) obj5, (String) obj4, (o61) obj3, (r61) obj2);
+                listScope2.Z(size3, null, listInvoker2, new ha0(rowContent, true, -632812321));
+                return unit;
+            }
         }
     }
 }
