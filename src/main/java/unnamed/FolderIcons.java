@@ -112,6 +112,8 @@ public final class FolderIcons {
         return kotlin.Unit.INSTANCE;
     }, true, 0x4f1c);
     public static final ha0 dialogContent = buttonContent;
+    /** The App shortcuts tab's fixed first item: its intro and a divider (ButtonContentLambda kind 11). */
+    public static final ha0 header = new ha0(new ButtonContentLambda(11), true, 0x4f1d);
 
     /** compose-ui-geometry's toStringAsFixed(1) (merged here too as I, format and formatFloat). */
     public static String I(float value) {

@@ -127,8 +127,37 @@ public final class RoutedLambda implements o61 {
                 function1.invoke(motionEventInfo);
                 return unit;
             }
-            // The kinds nobody builds (0, 2 and 5) are in RoutedLambdaUnbuilt.java.
-            case 0:
+            case 0: {
+                m92 mutableState = (m92) obj5;
+                ActionListViewModel actionListViewModel = (ActionListViewModel) obj4;
+                m92 mutableState2 = (m92) obj7;
+                ItemCallbacks itemCallbacks = (ItemCallbacks) obj3;
+                Context context = (Context) obj2;
+                m92 mutableState3 = (m92) obj6;
+                hx1 listScope = (hx1) obj;
+                listScope.getClass();
+                // The fixed header goes in before any group, so it always leads the list.
+                hx1.Y(listScope, null, FolderIcons.header, 3);
+                // Each pair holds a group (e) and that group's items (f); every group adds its own
+                // header before its items.
+                for (am2 pair : (List<am2>) mutableState.getValue()) {
+                    ActionData2 actionData2 = (ActionData2) pair.e;
+                    List list = (List) pair.f;
+                    HeaderContentLambda headerContent = new HeaderContentLambda(actionData2, actionListViewModel, mutableState2, 2);
+                    hx1.Y(listScope, null, new ha0(headerContent, true, 1663383138), 3);
+                    ShortcutsState shortcutsState = (ShortcutsState) mutableState2.getValue();
+                    // Group items are listed when the group is expanded or a search query is entered
+                    if (shortcutsState.expandedIds.contains(actionData2.id) || !aq3.n0(shortcutsState.query)) {
+                        int size = list.size();
+                        ListInvoker listInvoker = new ListInvoker(2, list);
+                        ContentLambda5 contentLambda5 = new ContentLambda5(list, actionData2, itemCallbacks, context, mutableState3, 0);
+                        listScope.Z(size, null, listInvoker, new ha0(contentLambda5, true, -632812321));
+                    }
+                }
+                return unit;
+            }
+
+            // The kinds nobody builds (2 and 5) are in RoutedLambdaUnbuilt.java.
             case 2:
             case 5:
                 throw new UnsupportedOperationException("RoutedLambda kind " + this.kind + " is built nowhere");

@@ -32,6 +32,8 @@ public final class ShortcutsState {
     public final List intents;
     public final SystemAction systemAction;
     public final Set selectedKeys;
+    /** selectedKeys under the name the App shortcuts tab reads: the ids of the open app groups. */
+    public final Set expandedIds;
     public final boolean showDialog;
     public final boolean running;
     public final Object error;
@@ -65,6 +67,7 @@ public final class ShortcutsState {
         this.intents = intents;
         this.systemAction = systemAction;
         this.selectedKeys = selectedKeys;
+        this.expandedIds = selectedKeys;
         this.showDialog = showDialog;
         this.running = running;
         this.error = error;
