@@ -3,11 +3,11 @@ package unnamed;
 
 public class BorderPathCache {
     // generated members
-    public Object density;
+    public float density;
 
-    public Object height;
+    public float height;
 
-    public Object inset;
+    public float inset;
 
     public android.graphics.PathMeasure measure;
 
@@ -19,5 +19,5 @@ public class BorderPathCache {
 
     public float[] tan;
 
-    public Object width;
+    public float width;
 }

@@ -1,19 +1,22 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed SortKeyComparator (identity uncertain): the members its callers use, written from them (name SortKeyComparator).
+// Stand-in for a kotlin-stdlib comparator the R8 build renamed SortKeyComparator: compareBy { it.first } over pairs (am2), as the charging ring sorts its colour stops by position (kind 7).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
+import java.util.Comparator;
 
-public class SortKeyComparator {
+public class SortKeyComparator implements Comparator<Object> {
+    public final int kind;
+
     public SortKeyComparator() {
+        this(0);
     }
-    public SortKeyComparator(Object p0) {
+
+    public SortKeyComparator(Object kind) {
+        this.kind = kind instanceof Number ? ((Number) kind).intValue() : 0;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public int compare(Object a, Object b) {
+        return ((Comparable) ((am2) a).e).compareTo(((am2) b).e);
     }
 }

@@ -14,6 +14,13 @@ public final class ChargingState {
   public final int stop3Color;
   public final String animation;
   public final int intensity;
+  /** The names the ring's drawing (RoutedLambda kind 2) reads: thicknessDp, colorSrc, mode and the stop percentages. */
+  public final int strokeWidth;
+  public final String colorMode;
+  public final String fillMode;
+  public final int stop1Position;
+  public final int stop2Position;
+  public final int stop3Position;
 
   public ChargingState(String mode, int thicknessDp, String colorSrc, int color, int s1p, int s1c, int s2p, int s2c, int s3p, int s3c, String animation, int intensity) {
     this.mode = mode;
@@ -28,6 +35,12 @@ public final class ChargingState {
     this.stop3Color = s3c;
     this.animation = animation;
     this.intensity = intensity;
+    this.strokeWidth = thicknessDp;
+    this.colorMode = colorSrc;
+    this.fillMode = mode;
+    this.stop1Position = s1p;
+    this.stop2Position = s2p;
+    this.stop3Position = s3p;
   }
 
   /**

@@ -157,8 +157,280 @@ public final class RoutedLambda implements o61 {
                 return unit;
             }
 
-            // The kinds nobody builds (2 and 5) are in RoutedLambdaUnbuilt.java.
-            case 2:
+            case 2: {
+                float f;
+                ps0 drawScope = (ps0) obj;
+                drawScope.getClass();
+                tm2 phaseState = (tm2) obj5;
+                ChargingState chargingState = (ChargingState) obj7;
+                Paint paint = (Paint) obj6;
+                BorderPathCache cache = (BorderPathCache) obj4;
+                SizeF2 sizeF2 = (SizeF2) obj3;
+                um2 levelState = (um2) obj2;
+                float f2 = 0.0f;
+                // Without a phase state the animation phase stays at 0.
+                if (phaseState != null) {
+                    f = phaseState.f();
+                } else {
+                    f = 0.0f;
+                }
+                int i2 = chargingState.strokeWidth;
+                int i3 = chargingState.intensity;
+                float strokePx = drawScope.C(i2);
+                // The stroke is kept at 1 px or more, so a zero setting never gives Paint's
+                // hairline width.
+                if (strokePx < 1.0f) {
+                    strokePx = 1.0f;
+                }
+                paint.setStrokeWidth(strokePx);
+                // Half the stroke is inset on every side, so the line stays inside the bounds. For
+                // example, a 4 px stroke on 100x60 draws the path from 2 to 98 and from 2 to 58.
+                float f4 = strokePx / 2.0f;
+                float width = vk3.d(drawScope.e());
+                float height = vk3.b(drawScope.e());
+                float c = drawScope.c();
+                Path path = cache.path;
+                PathMeasure pathMeasure = cache.measure;
+                // Rebuild the rounded border path only when the size, stroke, density or shape changed
+                if (width != cache.width || height != cache.height || f4 != cache.inset || c != cache.density || !sizeF2.equals(cache.shape)) {
+                    cache.width = width;
+                    cache.height = height;
+                    cache.inset = f4;
+                    cache.density = c;
+                    cache.shape = sizeF2;
+                    int i4 = sizeF2.width;
+                    int i5 = sizeF2.cornerRadius;
+                    // Corner radii are scaled against half the shape's shorter side. Per-corner
+                    // mode uses the four radii, otherwise every corner uses cornerRadius.
+                    float maxRadius = Math.min(i4, sizeF2.height) / 2.0f;
+                    boolean perCorner = sizeF2.perCorner;
+                    float scaledOffset = AppHelpers.scaledOffset(maxRadius, c, f4, perCorner ? sizeF2.topLeftRadius : i5);
+                    float scaledOffset2 = AppHelpers.scaledOffset(maxRadius, c, f4, perCorner ? sizeF2.topRightRadius : i5);
+                    float scaledOffset3 = AppHelpers.scaledOffset(maxRadius, c, f4, perCorner ? sizeF2.bottomRightRadius : i5);
+                    float scaledOffset4 = AppHelpers.scaledOffset(maxRadius, c, f4, perCorner ? sizeF2.bottomLeftRadius : i5);
+                    float f6 = width - f4;
+                    float f7 = height - f4;
+                    Path path2 = new Path();
+                    // The path starts at the middle of the top edge and runs clockwise. Distance 0
+                    // on the PathMeasure is therefore top centre, where progress segments begin.
+                    path2.moveTo((f4 + f6) / 2.0f, f4);
+                    path2.lineTo(f6 - scaledOffset2, f4);
+                    // A zero radius skips the arc and leaves a square corner.
+                    if (scaledOffset2 > 0.0f) {
+                        path2.arcTo(new RectF(f6 - (2.0f * scaledOffset2), f4, f6, f4 + (2.0f * scaledOffset2)), -90.0f, 90.0f);
+                    }
+                    path2.lineTo(f6, f7 - scaledOffset3);
+                    if (scaledOffset3 > 0.0f) {
+                        path2.arcTo(new RectF(f6 - (2.0f * scaledOffset3), f7 - (2.0f * scaledOffset3), f6, f7), 0.0f, 90.0f);
+                    }
+                    path2.lineTo(f4 + scaledOffset4, f7);
+                    if (scaledOffset4 > 0.0f) {
+                        path2.arcTo(new RectF(f4, f7 - (2.0f * scaledOffset4), (2.0f * scaledOffset4) + f4, f7), 90.0f, 90.0f);
+                    }
+                    path2.lineTo(f4, f4 + scaledOffset);
+                    if (scaledOffset > 0.0f) {
+                        path2.arcTo(new RectF(f4, f4, (2.0f * scaledOffset) + f4, (2.0f * scaledOffset) + f4), 180.0f, 90.0f);
+                    }
+                    path2.close();
+                    path.set(path2);
+                    pathMeasure.setPath(path, false);
+                }
+                Path path3 = cache.path;
+                float length = pathMeasure.getLength();
+                // A zero-size area gives an empty path, and nothing is drawn.
+                if (length <= 0.0f) {
+                    return unit;
+                }
+                int f8 = levelState.f();
+                int argb;
+                if (!chargingState.colorMode.equals("STOPS")) {
+                    argb = chargingState.color;
+                } else {
+                    // Interpolate the color between the two gradient stops around the current level
+                    List list2 = r60.u0(s60.J(new am2[]{
+                            new am2(chargingState.stop1Position, chargingState.stop1Color),
+                            new am2(chargingState.stop2Position, chargingState.stop2Color),
+                            new am2(chargingState.stop3Position, chargingState.stop3Color)}), new SortKeyComparator(7));
+                    // The level is clamped to 0..100. Levels at or below the first stop, or at or
+                    // above the last, take that stop's color unblended.
+                    int m2 = qs1.m(f8, 0, 100);
+                    if (m2 <= ((Number) ((am2) r60.g0(list2)).e).intValue()) {
+                        argb = ((Number) ((am2) r60.g0(list2)).f).intValue();
+                    } else if (m2 >= ((Number) ((am2) r60.n0(list2)).e).intValue()) {
+                        argb = ((Number) ((am2) r60.n0(list2)).f).intValue();
+                    } else {
+                        int size2 = list2.size() - 1;
+                        int i6 = 0;
+                        while (true) {
+                            // No pair of neighbouring stops contains the level, so the last stop's
+                            // color is used.
+                            if (i6 >= size2) {
+                                argb = ((Number) ((am2) r60.n0(list2)).f).intValue();
+                                break;
+                            }
+                            am2 pair2 = (am2) list2.get(i6);
+                            int intValue = ((Number) pair2.e).intValue();
+                            int intValue2 = ((Number) pair2.f).intValue();
+                            int i7 = i6 + 1;
+                            am2 pair3 = (am2) list2.get(i7);
+                            int intValue3 = ((Number) pair3.e).intValue();
+                            int intValue4 = ((Number) pair3.f).intValue();
+                            if (intValue <= m2 && m2 <= intValue3) {
+                                // Two stops at the same position leave f2 at 0, which avoids a
+                                // zero divide and picks the lower stop's color. With stops 20 and
+                                // 80 at level 50, f2 = 30/60 = 0.5.
+                                if (intValue3 != intValue) {
+                                    f2 = ((float) (m2 - intValue)) / (intValue3 - intValue);
+                                }
+                                // Each ARGB channel is blended separately.
+                                argb = Color.argb(ChargingState.lerpChannel(f2, Color.alpha(intValue2), Color.alpha(intValue4)),
+                                        ChargingState.lerpChannel(f2, Color.red(intValue2), Color.red(intValue4)),
+                                        ChargingState.lerpChannel(f2, Color.green(intValue2), Color.green(intValue4)),
+                                        ChargingState.lerpChannel(f2, Color.blue(intValue2), Color.blue(intValue4)));
+                                break;
+                            }
+                            i6 = i7;
+                        }
+                    }
+                }
+                boolean equals = chargingState.fillMode.equals("PROGRESS");
+                float visibleLength;
+                if (equals) {
+                    // In PROGRESS mode only the level's share of the border is used. For example,
+                    // level 25 on a 400 px path gives 100 px.
+                    visibleLength = qs1.m(levelState.f(), 0, 100) / 100.0f * length;
+                } else {
+                    visibleLength = length;
+                }
+                Canvas canvas = be.a(drawScope.G().n());
+                String str3 = chargingState.animation;
+                switch (str3) {
+                    case "LIQUID":
+                        if (equals) {
+                            // A faint track at alpha 70 is drawn first, then the full-alpha part
+                            // on top.
+                            AppHelpers.applyColorAlpha(paint, argb, 70);
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                            // The end of the bright part swings by up to 6% of the length, scaled
+                            // by intensity. On a 400 px path at intensity 100 that is ±24 px,
+                            // clamped to the path.
+                            float wave = length * 0.06f * (i3 / 100.0f) * (float) Math.sin(f * 2.0f * 3.1415927f);
+                            AppHelpers.applyColorAlpha(paint, argb, 255);
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, qs1.l(wave + visibleLength, 0.0f, length));
+                            break;
+                        }
+                        AppHelpers.applyColorAlpha(paint, argb, Color.alpha(argb));
+                        canvas.drawPath(path3, paint);
+                        break;
+                    case "FILL":
+                        if (equals) {
+                            AppHelpers.applyColorAlpha(paint, argb, 70);
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                            AppHelpers.applyColorAlpha(paint, argb, 255);
+                            // The bright part grows with the phase, from the start of the path up
+                            // to visibleLength times the phase.
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength * f);
+                            break;
+                        }
+                        AppHelpers.applyColorAlpha(paint, argb, Color.alpha(argb));
+                        canvas.drawPath(path3, paint);
+                        break;
+                    case "ORBIT":
+                        AppHelpers.applyColorAlpha(paint, argb, 70);
+                        if (equals) {
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                        } else {
+                            canvas.drawPath(path3, paint);
+                        }
+                        if (!equals) {
+                            visibleLength = length;
+                        }
+                        if (visibleLength > 0.0f) {
+                            // The dot sits at the phase fraction of the visible length, clamped to
+                            // the path.
+                            float l = qs1.l(f * visibleLength, 0.0f, length);
+                            float[] fArr = cache.pos;
+                            pathMeasure.getPosTan(l, fArr, cache.tan);
+                            paint.setColor(argb);
+                            paint.setAlpha(255);
+                            paint.setStyle(Paint.Style.FILL);
+                            canvas.drawCircle(fArr[0], fArr[1], strokePx * 0.95f, paint);
+                            // Paint is reused, so the style is set back to STROKE after drawing
+                            // the filled dot.
+                            paint.setStyle(Paint.Style.STROKE);
+                        }
+                        break;
+                    case "SWEEP":
+                        AppHelpers.applyColorAlpha(paint, argb, 70);
+                        if (equals) {
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                        } else {
+                            canvas.drawPath(path3, paint);
+                        }
+                        if (!equals) {
+                            visibleLength = length;
+                        }
+                        if (visibleLength > 0.0f) {
+                            // The highlight covers 16% of the visible length.
+                            float f9 = 0.16f * visibleLength;
+                            float f10 = f * visibleLength;
+                            AppHelpers.applyColorAlpha(paint, argb, 255);
+                            if (equals) {
+                                // In progress mode the highlight is clamped inside the filled part
+                                // instead of wrapping.
+                                AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, qs1.l(f10, 0.0f, visibleLength), qs1.l(f10 + f9, 0.0f, visibleLength));
+                            } else {
+                                float f11 = f10 % length;
+                                // Java's % keeps the sign of the dividend, so a negative remainder
+                                // is shifted back into 0..length.
+                                if (f11 < 0.0f) {
+                                    f11 += length;
+                                }
+                                float f12 = f11 + f9;
+                                // A segment running past the end of the path wraps around to its start
+                                if (f12 <= length) {
+                                    AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, f11, f12);
+                                } else {
+                                    // For example, with length 400, a start of 380 and a span of
+                                    // 64, this draws 380..400 and 0..44.
+                                    AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, f11, length);
+                                    AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, f12 - length);
+                                }
+                            }
+                        }
+                        break;
+                    case "BREATHE": {
+                        // The wave maps sin into 0..1.
+                        float wave = ((float) Math.sin(f * 2.0f * 3.1415927f) + 1.0f) / 2.0f;
+                        // f13 is the lowest alpha fraction. Intensity 100 gives 0.2, so alpha
+                        // swings from 51 to 255. Intensity 0 gives 1, so alpha stays at 255.
+                        float f13 = 1.0f - i3 / 100.0f * 0.8f;
+                        AppHelpers.applyColorAlpha(paint, argb, (int) (((1.0f - f13) * wave + f13) * 255.0f));
+                        if (equals) {
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                            break;
+                        }
+                        canvas.drawPath(path3, paint);
+                        break;
+                    }
+                    default:
+                        // Without an animation the color's own alpha is used.
+                        int alpha = Color.alpha(argb);
+                        AppHelpers.applyColorAlpha(paint, argb, alpha);
+                        if (equals) {
+                            AppHelpers.drawPathSegment(cache, pathMeasure, paint, canvas, 0.0f, visibleLength);
+                        } else {
+                            canvas.drawPath(path3, paint);
+                        }
+                        break;
+                }
+                // Paint is reused across frames, so the alpha branches above change is reset to
+                // full.
+                paint.setAlpha(255);
+                return unit;
+            }
+
+            // Kind 5, which nobody builds, is in RoutedLambdaUnbuilt.java.
             case 5:
                 throw new UnsupportedOperationException("RoutedLambda kind " + this.kind + " is built nowhere");
             default: {
