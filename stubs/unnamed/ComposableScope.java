@@ -21,4 +21,9 @@ public class ComposableScope extends FunctionReferenceBase {
     public ComposableScope(int kind, Object captured) {
         super(kind, captured);
     }
+
+    /** The same captured form with R8's marker argument last (the date picker's title over its PickerState). */
+    public ComposableScope(Object captured, int kind, byte marker) {
+        super(kind, captured);
+    }
 }

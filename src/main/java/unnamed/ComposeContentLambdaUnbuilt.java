@@ -133,44 +133,6 @@ final class ComposeContentLambdaUnbuilt {
                     return unit;
                 }
 
-            case 6:
-                {
-                    ButtonState buttonState = (ButtonState) first;
-                    PickerState picker = (PickerState) second;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int opt = (Integer) changed;
-                    columnScope.getClass();
-                    if ((opt & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        ActionButton.render(buttonState, null, null, JsonTypeUtils.rememberRetained(1854683305, new ComposableScope(picker, 3, (byte) 0), comp), null, false, null, comp, 3072);
-                    }
-                    return unit;
-                }
-
-            case 9:
-                {
-                    ListConfig config = (ListConfig) first;
-                    ListItemStyle itemStyle = (ListItemStyle) second;
-                    String item = (String) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    item.getClass();
-                    // This fills in the item's change bits when the caller left bits 0x06 clear: 4
-                    // if the item changed, 2 if not.
-                    if ((flags & 6) == 0) {
-                        flags |= comp.changed(item) ? 4 : 2;
-                    }
-                    if ((flags & 0x13) == 18 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        // Only the item's change bits (mask 0xe) are forwarded to the child.
-                        HintOptions.item(item, config.selection, itemStyle.style, comp, flags & 0xe);
-                    }
-                    return unit;
-                }
-
             default:
                 {
                     GestureSettings settings = (GestureSettings) first;
