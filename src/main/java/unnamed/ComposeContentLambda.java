@@ -578,6 +578,22 @@ public final class ComposeContentLambda implements Function3, WheelChangeHandler
                     return unit;
                 }
 
+            case 4:
+                {
+                    String str = (String) first;
+                    List<String> list = (List) second;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    Composer2 comp = (Composer2) composer;
+                    int flags = (Integer) changed;
+                    columnScope.getClass();
+                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
+                        comp.skipToGroupEnd();
+                    } else {
+                        QueryScopes.container(null, JsonTypeUtils.rememberRetained(-304685575, new LabeledListContent(str, list), comp), comp, 48, 1);
+                    }
+                    return unit;
+                }
+
             default:
                 throw new UnsupportedOperationException("ComposeContentLambda kind is built nowhere");
         }

@@ -7,22 +7,6 @@ package unnamed;
 final class ComposeContentLambdaUnbuilt {
 
     // in public final Object invoke(Object scope, Object composer, Object changed)
-            case 4:
-                {
-                    String str = (String) first;
-                    List<String> list = (List) second;
-                    ColumnContentScope columnScope = (ColumnContentScope) scope;
-                    Composer2 comp = (Composer2) composer;
-                    int flags = (Integer) changed;
-                    columnScope.getClass();
-                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
-                        comp.skipToGroupEnd();
-                    } else {
-                        QueryScopes.container(null, JsonTypeUtils.rememberRetained(-304685575, new FileEntry(str, list), comp), comp, 48, 1);
-                    }
-                    return unit;
-                }
-
             case 5:
                 {
                     ResponseState responseState = (ResponseState) first;
