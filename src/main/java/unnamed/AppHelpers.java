@@ -231,6 +231,36 @@ public final class AppHelpers {
         return false;
     }
 
+    /**
+     * An HTTP response's body: ComposeContent2 kind 9 over the response (the image of a failure,
+     * else the text). ComposeLambdaDispatcher kind 12 is its restart; responseContent is its name
+     * in ComposeContentLambda kind 5.
+     */
+    public static void ResponseView(ResponseState state, ContentState content, Composer2 composer, int changed) {
+        Context context = (Context) Composer2.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new ComposeContent2(state, state.text, context, state.entry, 9).i(composer, 0);
+    }
+
+    public static void responseContent(ResponseState state, ContentState content, Composer2 composer, int changed) {
+        ResponseView(state, content, composer, changed);
+    }
+
+    /** The "Show request details" switch over the response (the meta panel opens below it). */
+    public static void metaToggle(boolean expanded, ValueProvider onToggle, Composer2 composer, int changed) {
+        Widgets.buttonNode(composer, onToggle, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.toggleNode(c, expanded, null, null, true, "switch");
+            Widgets.textNode(c, qn1.t(R.string.http_meta_info, c), null);
+            return kotlin.Unit.INSTANCE;
+        }, "metaToggle");
+    }
+
+    /**
+     * The meta panel of a response's HttpMetaInfo. ResponseState collects none (its metaInfo is
+     * always null), so nothing reaches here; the info has no fields to show.
+     */
+    public static void metaInfoPanel(HttpMetaInfo info, Composer2 composer, int changed) {
+    }
+
     /** An HTTP response's meta info: its status line, final URL, body size and each header. */
     public static void HttpMetaDetails(ErrorInfo info, Composer2 composer, int changed) {
         Widgets.open(composer, 0x4d7a, null, null, null);

@@ -553,6 +553,14 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
 
+            case 12: {
+                ResponseState responseState = (ResponseState) this.first;
+                ContentState contentState = (ContentState) this.second;
+                Composer2 composer10 = (Composer2) obj;
+                AppHelpers.ResponseView(responseState, contentState, composer10, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

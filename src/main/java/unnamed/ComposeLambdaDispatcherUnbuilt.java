@@ -28,14 +28,6 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 12: {
-                ResponseState responseState = (ResponseState) this.first;
-                ContentState contentState = (ContentState) this.second;
-                Composer2 composer10 = (Composer2) obj;
-                AppHelpers.ResponseView(responseState, contentState, composer10, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-
             case 14:
                 AppHelpers.KindButton((ItemKind) this.first, (ValueProvider) this.second, (Composer2) obj, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
