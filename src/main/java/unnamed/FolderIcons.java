@@ -105,6 +105,11 @@ public final class FolderIcons {
         Widgets.buttonNode(composer, onClick, null, null, enabled, WebSearchScreen.label(qn1.t(R.string.common_ok, composer)), "button");
     }
 
+    /** A dialog's title text. */
+    public static void Title(String title, Composer2 composer, int changed) {
+        Widgets.textNode(composer, title, null);
+    }
+
     /** The text of the website editor's save button and of the HTTP variable editor's ("Save"). */
     public static final ha0 buttonContent = new ha0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer,
             changed) -> {

@@ -44,6 +44,18 @@ public final class SettingsSection implements Function2 {
         this.state = mutableState;
     }
 
+    /**
+     * An animation override's section head (ComposeLambdaDispatcher kind 8): its label and the
+     * description under it.
+     */
+    public static void render(ButtonSettingsState settings, String description, boolean divider, Object modifier, boolean enabled,
+            Composer2 composer, int changed, int defaults) {
+        Widgets.textNode(composer, settings.label, modifier);
+        if (description != null) {
+            Widgets.textNode(composer, description, null);
+        }
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = Composer2.EMPTY;
