@@ -4,7 +4,7 @@ package unnamed;
 // manual
 
 public class AddPageIcons {
-    public static final AddPageIcons centerVertically = new AddPageIcons();
+    public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
     public static HorizontalAlign start;
     public static final ApiFeature[] telemetryFeatures = new ApiFeature[0];
     public static final AddPageIcons top = new AddPageIcons();

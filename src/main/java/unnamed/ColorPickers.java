@@ -279,6 +279,19 @@ public abstract class ColorPickers {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** HueSlider, SaturationValueBox and ColorSwatch (the alpha track) under the names the colour section (SetWheelContent kind 2) calls. */
+    public static final void huePicker(float hue, UnaryFunction onHueChange, Composer2 composer, int changed) {
+        HueSlider(hue, onHueChange, (rb0) composer, changed);
+    }
+
+    public static final void svPicker(float hue, float saturation, float value, BinaryFunction onValueChange, Composer2 composer, int changed) {
+        SaturationValueBox(hue, saturation, value, (q61) onValueChange, (rb0) composer, changed);
+    }
+
+    public static final void alphaPicker(float alpha, long baseColor, UnaryFunction onAlphaChange, Composer2 composer, int changed) {
+        ColorSwatch(alpha, baseColor, onAlphaChange, (rb0) composer, changed);
+    }
+
     /**
      * The gradient starts and ends on red, so hues 0 and 360 show the same colour at both ends.
      */

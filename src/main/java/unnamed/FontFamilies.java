@@ -9,5 +9,7 @@ public abstract class FontFamilies {
     public static final FontFamily SERIF = new FontFamily("serif", "FontFamily.Serif");
     public static final FontFamily MONOSPACE = new FontFamily("monospace", "FontFamily.Monospace");
     public static final FontFamily monospace = MONOSPACE;
+    /** The colour editor's hex field font. */
+    public static final FontFamily inputFont = MONOSPACE;
     public static final FontFamily CURSIVE = new FontFamily("cursive", "FontFamily.Cursive");
 }
