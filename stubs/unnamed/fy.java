@@ -6,6 +6,12 @@ public class fy {
     public static char[] a;
 
     public static final fy j_2 = new fy();
+    /** R8 also put here the action editor's reset button text ("Reset"). */
+    public static final ComposeContent l = new ComposeContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_reset, composer), null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 0x6f01);
 
     /** resources.getQuantityString(id, count, count). */
     public static String E(Object context, int id, int count) {

@@ -9,6 +9,8 @@ public final class ActionItem extends MotionEventInfo {
     public final int row;
     public final int col;
     public final ActionDescriptor action;
+    /** The action as the editors name it (ActionEntry, the same model), as the icon editor reads it. */
+    public final ActionEntry entry;
 
     /**
      * Arguments are stored under different names: type goes to row, action to col, elevation to
@@ -19,6 +21,7 @@ public final class ActionItem extends MotionEventInfo {
         this.row = type;
         this.col = action;
         this.action = elevation;
+        this.entry = elevation == null ? null : ActionEntry.of(elevation);
     }
 
     @Override

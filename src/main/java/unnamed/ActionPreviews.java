@@ -37,6 +37,11 @@ public final class ActionPreviews {
         IconLoaders.actionIcon((defaults & 2) != 0 ? null : modifier, null, icon, size, composer, changed, 2);
     }
 
+    /** actionImage under the name the action editor's icon box (SettingsLambda kind 7) calls. */
+    public static void ActionIcon(ActionEntry action, Object modifier, String iconKey, float size, Composer2 composer, int changed, int defaults) {
+        actionImage(action, modifier, iconKey, size, composer, changed, defaults);
+    }
+
     /** An icon-pack icon (iconKey "pack:…") of an action, as actionImage shows it; RenderLambda kind 0 recomposes it. */
     public static void packImage(ActionDescriptor action, String iconKey, float size, Composer2 composer, int changed) {
         image(action, iconKey, size, composer, changed, 0);

@@ -514,6 +514,160 @@ public final class SettingsLambda implements r61 {
     }
 
     /**
+     * Draws the icon editor row. It has a 64 dp rounded icon tile that opens the picker on click,
+     * a 20 dp edit badge inside that tile, and a text column with a hint and an optional reset
+     * action. Every layout node opened here is closed by a matching composer.p(true) further down,
+     * so adding or removing a nested layout means adjusting those calls too.
+     */
+    private Object drawIconEditor(Object scope, Object composerObject, Object changedObject) {
+        m92 pickerVisible = (m92) this.field3;
+        ActionItem item = (ActionItem) this.field0;
+        CustomIcon customIcon = (CustomIcon) this.field1;
+        m92 pickedIcon = (m92) this.field2;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        // The body is skipped only when (changed & 0x11) equals 16 and composer.B() returns true.
+        // For example, changed = 16 reaches the B() check, while 17 or 0 always draws.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            cv centerVertically = l81.q;
+            e43 rowPolicy = c43.b(new mp(16.0F, true, jj.o), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            mo2 rowLocals = composer.m();
+            f72 modifier = f72.a;
+            i72 rowModifier = km0.M(composer, modifier);
+            xt1 factory = ib0.b;
+            // Every layout below uses the same sequence: Y(), then l(factory) or g0() depending on
+            // composer.O, then policy, locals, key and modifier written in that order.
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            jj setPolicy = ib0.f;
+            qn1.r(composer, setPolicy, rowPolicy);
+            hb0 setLocals = ib0.e;
+            qn1.r(composer, setLocals, rowLocals);
+            jj setKey = ib0.g;
+            // The key is written when composer.O is set or the stored value differs from rowKey.
+            // Otherwise the write is skipped.
+            if (composer.O || !ho1.h(composer.K(), rowKey)) {
+                nl.n(rowKey, composer, rowKey, setKey);
+            }
+            jj setModifier = ib0.d;
+            qn1.r(composer, setModifier, rowModifier);
+            i72 iconModifier = m33.u(androidx.compose.foundation.layout.d.o(modifier, 64.0F), x33.b(16.0F));
+            long iconBackground = ld2.b(composer).h;
+            kg1 rectangle = bk4.N;
+            i72 iconBackgroundModifier = androidx.compose.foundation.a.b(iconModifier, iconBackground, rectangle);
+            Object openPicker = composer.K();
+            ud4 empty = mb0.a;
+            // The click handler has no keys, so it is built only when composer.K() returns the
+            // empty marker. It keeps the pickerVisible it captured then.
+            if (openPicker == empty) {
+                openPicker = new gh1(21, pickerVisible);
+                composer.d0(openPicker);
+            }
+            i72 iconBoxModifier = androidx.compose.foundation.a.f(iconBackgroundModifier, false, null, (m61) openPicker, 7);
+            dv center = l81.k;
+            u42 boxPolicy = ly.e(center, false);
+            int boxKey = composer.P;
+            mo2 boxLocals = composer.m();
+            i72 boxModifier = km0.M(composer, iconBoxModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, boxPolicy);
+            qn1.r(composer, setLocals, boxLocals);
+            if (composer.O || !ho1.h(composer.K(), boxKey)) {
+                nl.n(boxKey, composer, boxKey, setKey);
+            }
+            qn1.r(composer, setModifier, boxModifier);
+            ActionEntry preview;
+            // Without an item there is no entry to copy, so the preview is null. Otherwise it is
+            // the item's entry with customIcon applied.
+            if (item != null) {
+                preview = ActionEntry.copy(item.entry, null, customIcon, null, null, 55);
+            } else {
+                preview = null;
+            }
+            ActionPreviews.ActionIcon(preview, null, null, 40.0F, composer, 3080, 6);
+            dv badgeAlignment = l81.o;
+            // The badge is a child of the icon box, emitted after the preview, and uses the same
+            // background colour as the tile.
+            i72 badgeModifier = androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(badgeAlignment),
+                    20.0F), x33.a), ld2.b(composer).h, rectangle);
+            u42 badgePolicy = ly.e(center, false);
+            int badgeKey = composer.P;
+            mo2 badgeLocals = composer.m();
+            i72 materializedBadge = km0.M(composer, badgeModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, badgePolicy);
+            qn1.r(composer, setLocals, badgeLocals);
+            if (composer.O || !ho1.h(composer.K(), badgeKey)) {
+                nl.n(badgeKey, composer, badgeKey, setKey);
+            }
+            qn1.r(composer, setModifier, materializedBadge);
+            kl1 editIcon = ho1.s();
+            long editTint = ld2.b(composer).i;
+            ck1.a(editIcon, null, androidx.compose.foundation.layout.d.o(modifier, 12.0F), editTint, composer, 432, 0);
+            // The first call closes the badge and the second closes the icon box, so the column
+            // that follows becomes the row's next child.
+            composer.p(true);
+            composer.p(true);
+            h80 columnPolicy = f80.a(p42.c, l81.s, composer, 0);
+            int columnKey = composer.P;
+            mo2 columnLocals = composer.m();
+            i72 columnModifier = km0.M(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, columnPolicy);
+            qn1.r(composer, setLocals, columnLocals);
+            if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                nl.n(columnKey, composer, columnKey, setKey);
+            }
+            qn1.r(composer, setModifier, columnModifier);
+            qw3.b(qn1.t(R.string.itemedit_tap_change_icon, composer), null, ld2.b(composer).k, mo1.x(13), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // The reset action is shown when a new icon has been picked or the existing entry
+            // already has one. With no item and nothing picked it is hidden.
+            if (pickedIcon.getValue() == null && (item != null ? item.entry.icon : null) == null) {
+                composer.U(-1723162335);
+            } else {
+                composer.U(-1710378338);
+                Object resetIcon = composer.K();
+                // Built once with no keys; the reset handler captures only pickedIcon.
+                if (resetIcon == empty) {
+                    resetIcon = new gh1(22, pickedIcon);
+                    composer.d0(resetIcon);
+                }
+                p42.m((m61) resetIcon, null, false, null, null, new kj2(0.0F, 0.0F, 0.0F, 0.0F), fy.l, composer, 817889286, 382);
+            }
+            // Closes the group opened by whichever U call ran above. Each branch must leave
+            // exactly one open group for this call.
+            composer.p(false);
+            // These close the text column and then the outer row, in that order.
+            composer.p(true);
+            composer.p(true);
+        }
+        return a54.a;
+    }
+
+    /**
      * Draws the content for this.kind. scope is read only by the branches that take padding (1, 2,
      * 4, 5 and 15). Every branch returns a54.a.
      */
@@ -561,13 +715,14 @@ public final class SettingsLambda implements r61 {
                     }
                     return unit;
                 }
-            // The kinds nobody builds (1, 2, 4, 5, 6, 7, 8, 9 and 15) are in SettingsLambdaUnbuilt.java.
+            case 7:
+                return drawIconEditor(scope, composerObject, changedObject);
+            // The kinds nobody builds (1, 2, 4, 5, 6, 8, 9 and 15) are in SettingsLambdaUnbuilt.java.
             case 1:
             case 2:
             case 4:
             case 5:
             case 6:
-            case 7:
             case 8:
             case 9:
             case 15:
