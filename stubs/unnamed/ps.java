@@ -1,8 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ps: the members its callers use.
+// Stand-in for an R8-merged lambda class (ps): a one-argument wrapper that hands its argument on to the captured callback (a settings row's change, a focus change).
 package unnamed;
 
-public class ps {
-    // generated members
+public class ps implements Function1 {
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
@@ -13,5 +12,10 @@ public class ps {
     }
 
     public ps() {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return UiCalls.call(args[0], value);
     }
 }

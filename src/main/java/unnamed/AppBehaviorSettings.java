@@ -4,6 +4,8 @@ import java.util.Map;
 
 public final class AppBehaviorSettings {
     public final Map overrides;
+    /** overrides under the name the per-app button section reads. */
+    public final Map buttonApps;
     public final String fullscreenBehavior;
     public final boolean hideInLandscape;
 
@@ -11,6 +13,7 @@ public final class AppBehaviorSettings {
         // A null overrides map throws here, at construction.
         overrides.getClass();
         this.overrides = overrides;
+        this.buttonApps = overrides;
         this.fullscreenBehavior = fullscreenBehavior;
         this.hideInLandscape = hideInLandscape;
     }

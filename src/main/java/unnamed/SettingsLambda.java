@@ -668,6 +668,62 @@ public final class SettingsLambda implements r61 {
     }
 
     /**
+     * Draws the per-app button section: a description, the app map editor and, only when at least
+     * one app is set, a trailing element.
+     */
+    private Object drawAppsSection(Object scope, Object composerObject, Object changedObject) {
+        AppBehaviorSettings settings = (AppBehaviorSettings) this.field1;
+        Context context = (Context) this.field2;
+        o61 onAppsChange = (o61) this.field0;
+        m61 onClick = (m61) this.field3;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            String description = qn1.t(R.string.set_button_apps_desc, composer);
+            long color = of3.d0(composer);
+            long fontSize = mo1.x(12);
+            long lineHeight = mo1.x(17);
+            qw3.b(description, androidx.compose.foundation.layout.a.l(f72.a, 16.0F, 8.0F), color, fontSize, null, null, null, 0L, null,
+                    null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+            // This line and the emptiness check below both read settings.buttonApps, so within one
+            // pass they agree.
+            Map apps = settings.buttonApps;
+            List choices = so.a;
+            boolean contextChanged = composer.h(context);
+            Object labeler = composer.K();
+            ud4 empty = mb0.a;
+            // The labeler is rebuilt whenever the context changes, so labels follow the current
+            // context.
+            if (contextChanged || labeler == empty) {
+                labeler = new s8(context, 12);
+                composer.d0(labeler);
+            }
+            o61 label = (o61) labeler;
+            boolean callbackChanged = composer.f(onAppsChange);
+            Object onChange = composer.K();
+            // The wrapper is rebuilt when onAppsChange changes, so a new callback from the caller
+            // replaces the old one.
+            if (callbackChanged || onChange == empty) {
+                onChange = new ps(onAppsChange, 8);
+                composer.d0(onChange);
+            }
+            of3.e(apps, choices, label, (o61) onChange, onClick, composer, 0);
+            // The trailing element is drawn only for a non-empty map. Each branch opens its own
+            // group, closed by the p(false) below.
+            if (!settings.buttonApps.isEmpty()) {
+                composer.U(-857142816);
+                of3.R(0, composer);
+            } else {
+                composer.U(-1032104302);
+            }
+            composer.p(false);
+        }
+        return a54.a;
+    }
+
+    /**
      * Draws the content for this.kind. scope is read only by the branches that take padding (1, 2,
      * 4, 5 and 15). Every branch returns a54.a.
      */
@@ -717,13 +773,14 @@ public final class SettingsLambda implements r61 {
                 }
             case 7:
                 return drawIconEditor(scope, composerObject, changedObject);
-            // The kinds nobody builds (1, 2, 4, 5, 6, 8, 9 and 15) are in SettingsLambdaUnbuilt.java.
+            case 8:
+                return drawAppsSection(scope, composerObject, changedObject);
+            // The kinds nobody builds (1, 2, 4, 5, 6, 9 and 15) are in SettingsLambdaUnbuilt.java.
             case 1:
             case 2:
             case 4:
             case 5:
             case 6:
-            case 8:
             case 9:
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
