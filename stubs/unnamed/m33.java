@@ -2,6 +2,8 @@
 package unnamed;
 
 public class m33 {
+    /** R8 also put here the option rows' content (ButtonSettingsLambdas.optionContent), as the page transition row shows it. */
+    public static final ha0 L = ButtonSettingsLambdas.optionContent;
     /** The continuous scrolling dialog's title (the text ScreenContentLambda3 kind 2 draws). */
     public static final ha0 n = new ha0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.set_continuous_title, composer), null);

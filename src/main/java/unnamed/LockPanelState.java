@@ -27,6 +27,11 @@ public final class LockPanelState {
     public final boolean openOnWake;
     public final boolean reopenAfterShade;
     public final int padding;
+    /** The names the pages section (SettingsLambda kind 9) reads: transition, dots, dotsPos, and the page speed as its factor. */
+    public final String pageTransition;
+    public final boolean showDots;
+    public final String dotsPosition;
+    public final float pageSpeedFactor;
 
     // The same values under the minified names (constructor order a..s).
     public final boolean a;
@@ -73,6 +78,10 @@ public final class LockPanelState {
         this.openOnWake = openOnWake;
         this.reopenAfterShade = reopenAfterShade;
         this.padding = padding;
+        this.pageTransition = transition;
+        this.showDots = dots;
+        this.dotsPosition = dotsPos;
+        this.pageSpeedFactor = pageSpeed / 100.0f;
         this.a = enabled;
         this.b = startPage;
         this.c = lastPage;

@@ -724,6 +724,147 @@ public final class SettingsLambda implements r61 {
     }
 
     /**
+     * Draws page settings: edit and manage entries, start page, wrap, transition, speed, dots, and
+     * the dots position only while dots are shown.
+     */
+    private Object drawPagesSettings(Object scope, Object composerObject, Object changedObject) {
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field0;
+        Context context = (Context) this.field1;
+        LockPanelState pageSettings = (LockPanelState) this.field2;
+        dp3 pageCount = (dp3) this.field3;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            kl1 editIcon = qq1.z();
+            String editTitle = qn1.t(R.string.lp_edit_pages, composer);
+            String editDescription = qn1.t(R.string.lp_edit_pages_desc, composer);
+            boolean settingsChanged = composer.h(settings);
+            Object onEdit = composer.K();
+            ud4 empty = mb0.a;
+            if (settingsChanged || onEdit == empty) {
+                onEdit = new im0(settings, 5);
+                composer.d0(onEdit);
+            }
+            of3.b(editIcon, editTitle, editDescription, (m61) onEdit, composer, 0);
+            kl1 manageIcon = e44.v();
+            String manageTitle = qn1.t(R.string.set_manage_pages, composer);
+            String manageDescription = qn1.t(R.string.set_manage_pages_desc, composer);
+            // Rebuilt when either settings or context changes, since the handler captures both.
+            boolean manageChanged = composer.h(settings) | composer.h(context);
+            Object onManage = composer.K();
+            if (manageChanged || onManage == empty) {
+                onManage = new h8(settings, 21, context);
+                composer.d0(onManage);
+            }
+            of3.b(manageIcon, manageTitle, manageDescription, (m61) onManage, composer, 0);
+            String startTitle = qn1.t(R.string.lp_start_page, composer);
+            String startPage = pageSettings.startPage;
+            List lastUsed = s60.I("LAST_USED");
+            int pages = ((Number) pageCount.getValue()).intValue();
+            // A page count below 1 is raised to 1, so a zero or negative count still offers "1".
+            // With 3 pages the numbers are "1", "2", "3".
+            in1 range = new kn1(1, pages < 1 ? 1 : pages, 1);
+            ArrayList pageNumbers = new ArrayList<>(s60.q(range, 10));
+            jn1 iterator = range.iterator();
+            while (iterator.g) {
+                pageNumbers.add(String.valueOf(iterator.nextInt()));
+            }
+            ArrayList startOptions = r60.q0(lastUsed, pageNumbers);
+            boolean contextChanged = composer.h(context);
+            Object startLabeler = composer.K();
+            if (contextChanged || startLabeler == empty) {
+                startLabeler = new s8(context, 7);
+                composer.d0(startLabeler);
+            }
+            o61 startLabel = (o61) startLabeler;
+            boolean startChanged = composer.h(settings);
+            Object onStartPage = composer.K();
+            if (startChanged || onStartPage == empty) {
+                onStartPage = new mc3(settings, 8);
+                composer.d0(onStartPage);
+            }
+            of3.o(startTitle, startPage, startOptions, startLabel, null, null, null, false, (o61) onStartPage, composer, 0, 240);
+            String wrapTitle = qn1.t(R.string.lp_wrap, composer);
+            boolean wrap = pageSettings.wrap;
+            boolean wrapChanged = composer.h(settings);
+            Object onWrap = composer.K();
+            if (wrapChanged || onWrap == empty) {
+                onWrap = new mc3(settings, 9);
+                composer.d0(onWrap);
+            }
+            of3.M(wrapTitle, wrap, (o61) onWrap, false, composer, 0, 8);
+            String transitionTitle = qn1.t(R.string.set_page_transition, composer);
+            String transition = pageSettings.pageTransition;
+            List transitions = vk2.a;
+            // Unlike the other labelers, this one is a fixed value cached once with no keys and
+            // does not depend on the context.
+            Object transitionLabeler = composer.K();
+            if (transitionLabeler == empty) {
+                transitionLabeler = kf3.l;
+                composer.d0(transitionLabeler);
+            }
+            o61 transitionLabel = (o61) transitionLabeler;
+            ha0 transitionContent = m33.L;
+            boolean transitionChanged = composer.h(settings);
+            Object onTransition = composer.K();
+            if (transitionChanged || onTransition == empty) {
+                onTransition = new mc3(settings, 10);
+                composer.d0(onTransition);
+            }
+            of3.o(transitionTitle, transition, transitions, transitionLabel, transitionContent, null, null, false, (o61) onTransition,
+                    composer, 27648, 224);
+            String speedTitle = qn1.t(R.string.lp_page_speed, composer);
+            float speed = pageSettings.pageSpeedFactor;
+            boolean speedChanged = composer.h(settings);
+            Object onSpeed = composer.K();
+            if (speedChanged || onSpeed == empty) {
+                onSpeed = new mc3(settings, 11);
+                composer.d0(onSpeed);
+            }
+            of3.d(speedTitle, speed, (o61) onSpeed, composer, 0);
+            String dotsTitle = qn1.t(R.string.lp_dots, composer);
+            boolean showDots = pageSettings.showDots;
+            boolean dotsChanged = composer.h(settings);
+            Object onDots = composer.K();
+            if (dotsChanged || onDots == empty) {
+                onDots = new mc3(settings, 12);
+                composer.d0(onDots);
+            }
+            of3.M(dotsTitle, showDots, (o61) onDots, false, composer, 0, 8);
+            // The position picker appears only while dots are shown. It reads the same showDots
+            // value as the toggle drawn above.
+            if (pageSettings.showDots) {
+                composer.U(-1684845622);
+                String positionTitle = qn1.t(R.string.lp_dots_pos, composer);
+                String position = pageSettings.dotsPosition;
+                // A stored position matches an option only by exact string, so values must be
+                // spelled as these two literals.
+                List positions = s60.J(new String[]{"TOP", "BOTTOM"});
+                boolean positionContextChanged = composer.h(context);
+                Object positionLabeler = composer.K();
+                if (positionContextChanged || positionLabeler == empty) {
+                    positionLabeler = new s8(context, 8);
+                    composer.d0(positionLabeler);
+                }
+                o61 positionLabel = (o61) positionLabeler;
+                boolean positionChanged = composer.h(settings);
+                Object onPosition = composer.K();
+                if (positionChanged || onPosition == empty) {
+                    onPosition = new mc3(settings, 13);
+                    composer.d0(onPosition);
+                }
+                of3.o(positionTitle, position, positions, positionLabel, null, null, null, false, (o61) onPosition, composer, 384, 240);
+            } else {
+                composer.U(-924094698);
+            }
+            composer.p(false);
+        }
+        return a54.a;
+    }
+
+    /**
      * Draws the content for this.kind. scope is read only by the branches that take padding (1, 2,
      * 4, 5 and 15). Every branch returns a54.a.
      */
@@ -775,13 +916,14 @@ public final class SettingsLambda implements r61 {
                 return drawIconEditor(scope, composerObject, changedObject);
             case 8:
                 return drawAppsSection(scope, composerObject, changedObject);
-            // The kinds nobody builds (1, 2, 4, 5, 6, 9 and 15) are in SettingsLambdaUnbuilt.java.
+            case 9:
+                return drawPagesSettings(scope, composerObject, changedObject);
+            // The kinds nobody builds (1, 2, 4, 5, 6 and 15) are in SettingsLambdaUnbuilt.java.
             case 1:
             case 2:
             case 4:
             case 5:
             case 6:
-            case 9:
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
             // One item per entry. entry.e is the key handed to onSelect and entry.f is its label;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The lock panel's settings actions over the settings view model; kind 5: "Edit pages" opens the lock panel, where its pages are edited. */
+public final class im0 implements m61 {
+    public final DeckOverlayViewModel settings;
+    public final int kind;
+
+    public im0(DeckOverlayViewModel settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            AppHelper.launchLockPanel(settings.getLoadDebugReport().context);
+            return a54.a;
+        }
+        throw new IllegalStateException("im0: no action of kind " + kind);
+    }
+}
