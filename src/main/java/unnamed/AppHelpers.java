@@ -231,6 +231,12 @@ public final class AppHelpers {
         return false;
     }
 
+    /** A button for an item kind, labelled with the kind's label; ComposeLambdaDispatcher kind 14 is its restart. */
+    public static void KindButton(ItemKind kind, ValueProvider onClick, Composer2 composer, int changed) {
+        Widgets.buttonNode(composer, onClick, null, null, true,
+                WebSearchScreen.label(ComposeSupport.stringResource(AnimationFactory.labelRes(kind), composer)), "button");
+    }
+
     /**
      * An HTTP response's body: ComposeContent2 kind 9 over the response (the image of a failure,
      * else the text). ComposeLambdaDispatcher kind 12 is its restart; responseContent is its name

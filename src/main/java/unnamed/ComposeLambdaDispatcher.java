@@ -611,6 +611,10 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
 
+            case 14:
+                AppHelpers.KindButton((ItemKind) this.first, (ValueProvider) this.second, (Composer2) obj, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+
             // Any kind outside 0 to 28 lands here. obj and obj2 are compared as keys and an int is
             // returned.
             default: {

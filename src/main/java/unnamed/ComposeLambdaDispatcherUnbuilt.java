@@ -15,10 +15,6 @@ final class ComposeLambdaDispatcherUnbuilt {
                 return UnitValue.INSTANCE;
             }
 
-            case 14:
-                AppHelpers.KindButton((ItemKind) this.first, (ValueProvider) this.second, (Composer2) obj, Flags.changedFlags(1));
-                return UnitValue.INSTANCE;
-
             case 26: {
                 ValueProvider callback = (ValueProvider) this.first;
                 SnapshotStateFactoryHolder label2 = (SnapshotStateFactoryHolder) this.second;
