@@ -6,6 +6,11 @@ public class xo1 {
     protected xo1() {
     }
 
+    /** Icons.Filled.Apps (an app action without an icon of its own). */
+    public static VectorIcon C() {
+        return kl1.named("Apps");
+    }
+
     /** Icons.Filled.PowerSettingsNew. */
     public static VectorIcon F() {
         return kl1.named("PowerSettingsNew");

@@ -918,8 +918,214 @@ public final class SettingsLambda implements r61 {
                 return drawAppsSection(scope, composerObject, changedObject);
             case 9:
                 return drawPagesSettings(scope, composerObject, changedObject);
-            // The kinds nobody builds (1, 2, 4, 5, 6 and 15) are in SettingsLambdaUnbuilt.java.
             case 1:
+                {
+                    dp3 appActions = (dp3) first;
+                    Context context = (Context) second;
+                    Set disabled = (Set) third;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) fourth;
+                    jj2 padding = (jj2) scope;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    jj spacingAlignment = jj.o;
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.O();
+                    } else {
+                        i72 columnModifier = androidx.compose.foundation.layout.a.l(mn1.K(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                                padding), mn1.z(composer)), 16.0F, 12.0F);
+                        mp columnSpacing = new mp(20.0F, true, spacingAlignment);
+                        bv start = l81.s;
+                        h80 columnPolicy = f80.a(columnSpacing, start, composer, 6);
+                        int columnKey = composer.P;
+                        mo2 columnLocals = composer.m();
+                        i72 materializedColumn = km0.M(composer, columnModifier);
+                        xt1 factory = ib0.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        jj setPolicy = ib0.f;
+                        qn1.r(composer, setPolicy, columnPolicy);
+                        hb0 setLocals = ib0.e;
+                        qn1.r(composer, setLocals, columnLocals);
+                        jj setKey = ib0.g;
+                        if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                            nl.n(columnKey, composer, columnKey, setKey);
+                        }
+                        jj setModifier = ib0.d;
+                        qn1.r(composer, setModifier, materializedColumn);
+                        String intro = qn1.t(R.string.cmenu_intro, composer);
+                        long introColor = m33.I(composer);
+                        long introSize = mo1.x(13);
+                        long introLineHeight = mo1.x(19);
+                        f72 modifier = f72.a;
+                        qw3.b(intro, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), introColor, introSize, null, null, null, 0L,
+                                null, null, introLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                        h80 sectionPolicy = f80.a(new mp(0.0F, true, spacingAlignment), start, composer, 6);
+                        int sectionKey = composer.P;
+                        mo2 sectionLocals = composer.m();
+                        i72 materializedSection = km0.M(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, sectionPolicy);
+                        qn1.r(composer, setLocals, sectionLocals);
+                        if (composer.O || !ho1.h(composer.K(), sectionKey)) {
+                            nl.n(sectionKey, composer, sectionKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedSection);
+                        String header = qn1.t(R.string.cmenu_app_actions_header, composer);
+                        long headerColor = m33.I(composer);
+                        long headerSize = mo1.x(11);
+                        c51 headerWeight = c51.i;
+                        long letterSpacing = mo1.x(1);
+                        qw3.b(header, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), headerColor, headerSize, null,
+                                headerWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
+                        i72 cardShape = m33.u(modifier, x33.b(14.0F));
+                        up3 colorsLocal = ld2.c;
+                        i72 cardModifier = androidx.compose.foundation.a.b(cardShape, ((kd2) composer.k(colorsLocal)).f, bk4.N);
+                        h80 cardPolicy = f80.a(p42.c, start, composer, 0);
+                        int cardKey = composer.P;
+                        mo2 cardLocals = composer.m();
+                        i72 materializedCard = km0.M(composer, cardModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, cardPolicy);
+                        qn1.r(composer, setLocals, cardLocals);
+                        if (composer.O || !ho1.h(composer.K(), cardKey)) {
+                            nl.n(cardKey, composer, cardKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedCard);
+                        // The list is read again below for iteration, so emptiness and the rows
+                        // come from two separate reads of appActions.
+                        if (((List) appActions.getValue()).isEmpty()) {
+                            composer.U(262594661);
+                            String noneDetected = qn1.t(R.string.cmenu_none_detected, composer);
+                            long textColor = m33.I(composer);
+                            long textSize = mo1.x(12);
+                            long textLineHeight = mo1.x(17);
+                            qw3.b(noneDetected, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 14.0F), textColor, textSize, null, null,
+                                    null, 0L, null, null, textLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                            composer.p(false);
+                        } else {
+                            composer.U(262990190);
+                            String turnOffHint = qn1.t(R.string.cmenu_turn_off_hint, composer);
+                            long textColor = m33.I(composer);
+                            long textSize = mo1.x(12);
+                            long textLineHeight = mo1.x(17);
+                            qw3.b(turnOffHint, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 10.0F), textColor, textSize, null, null,
+                                    null, 0L, null, null, textLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                            p42.h(null, 0.0F, ((kd2) composer.k(colorsLocal)).m, composer, 0, 3);
+                            Iterator iterator = ((List) appActions.getValue()).iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index turns negative only if the counter overflows past
+                                // Integer.MAX_VALUE entries. That path calls s60.R() and then
+                                // throws, never drawing the row.
+                                if (index < 0) {
+                                    s60.R();
+                                    throw null;
+                                }
+                                am2 action = (am2) next;
+                                String packageName = (String) action.e;
+                                String label = (String) action.f;
+                                // A divider inset 52 dp from the start goes between rows but not
+                                // above the first.
+                                if (index > 0) {
+                                    composer.U(-1267708769);
+                                    long dividerColor = ((kd2) composer.k(ld2.c)).m;
+                                    p42.h(androidx.compose.foundation.layout.a.o(modifier, 52.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                            dividerColor, composer, 6, 2);
+                                } else {
+                                    composer.U(-1273018542);
+                                }
+                                composer.p(false);
+                                i72 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier,
+                                        1.0F), 16.0F, 10.0F);
+                                cv centerVertically = l81.q;
+                                e43 rowPolicy = c43.b(p42.a_2, centerVertically, composer, 48);
+                                int rowKey = composer.P;
+                                mo2 rowLocals = composer.m();
+                                i72 materializedRow = km0.M(composer, rowModifier);
+                                xt1 rowFactory = ib0.b;
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(rowFactory);
+                                } else {
+                                    composer.g0();
+                                }
+                                qn1.r(composer, ib0.f, rowPolicy);
+                                qn1.r(composer, ib0.e, rowLocals);
+                                jj setRowKey = ib0.g;
+                                if (composer.O || !ho1.h(composer.K(), rowKey)) {
+                                    nl.n(rowKey, composer, rowKey, setRowKey);
+                                }
+                                qn1.r(composer, ib0.d, materializedRow);
+                                sg appIcon = v62.a(context, packageName);
+                                // When no app icon is found, a fallback icon of the same 22 dp
+                                // size keeps the rows aligned.
+                                if (appIcon != null) {
+                                    composer.U(457170954);
+                                    ho1.g(appIcon, null, m33.u(androidx.compose.foundation.layout.d.o(modifier, 22.0F), x33.a), composer,
+                                            48, 248);
+                                    composer.p(false);
+                                } else {
+                                    composer.U(457317553);
+                                    kl1 fallbackIcon = xo1.C();
+                                    long fallbackTint = m33.I(composer);
+                                    ck1.a(fallbackIcon, null, androidx.compose.foundation.layout.d.o(modifier, 22.0F), fallbackTint, composer, 432, 0);
+                                    composer.p(false);
+                                }
+                                eo1.f(composer, androidx.compose.foundation.layout.d.s(modifier, 14.0F));
+                                up3 rowColorsLocal = ld2.c;
+                                long labelColor = ((kd2) composer.k(rowColorsLocal)).i;
+                                long labelSize = mo1.x(14);
+                                qw3.b(label,
+                                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F, true),
+                                        0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
+                                        false, 1, 0, null, composer, 3072, 3120, 120816);
+                                // A package is shown as enabled unless it is in the disabled set.
+                                // The toggle handler is keyed on settings and packageName.
+                                boolean enabled = !disabled.contains(packageName);
+                                boolean toggleChanged = composer.h(settings) | composer.f(packageName);
+                                Object onToggle = composer.K();
+                                if (toggleChanged || onToggle == empty) {
+                                    onToggle = new g4(settings, packageName, 8);
+                                    composer.d0(onToggle);
+                                }
+                                androidx.compose.material3.a.a(enabled, (o61) onToggle, null, false,
+                                        kr1.p(((kd2) composer.k(rowColorsLocal)).c, ((kd2) composer.k(rowColorsLocal)).b, composer), composer, 0, 92);
+                                composer.p(true);
+                                index = nextIndex;
+                            }
+                            composer.p(false);
+                        }
+                        // These close the card and then the section column, so the footer is a
+                        // child of the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                        String footer = qn1.t(R.string.cmenu_footer, composer);
+                        long footerColor = m33.I(composer);
+                        long footerSize = mo1.x(12);
+                        long footerLineHeight = mo1.x(17);
+                        qw3.b(footer, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), footerColor, footerSize, null, null, null,
+                                0L, null, null, footerLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // The kinds nobody builds (2, 4, 5, 6 and 15) are in SettingsLambdaUnbuilt.java.
             case 2:
             case 4:
             case 5:
