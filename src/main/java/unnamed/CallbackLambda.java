@@ -27,6 +27,19 @@ public final class CallbackLambda implements Action0, UnaryFunction {
 
     public final q61 confirm;
 
+    /** Kind 0 with the confirm as the mode picker's caller holds it (ScreenLambda's default branch). */
+    public CallbackLambda(BinaryFunction confirm, MutableValue engine, int variant) {
+        this.callback = null;
+        this.variant = variant;
+        this.value = engine;
+        this.confirm = new q61() {
+            @Override
+            public Object invoke(Object engineId, Object browser) {
+                return confirm.invoke(engineId, browser);
+            }
+        };
+    }
+
     /** Kind 4: the text toolbar's action mode ended; its controller forgets it. */
     public CallbackLambda(int variant, ActionModeController controller) {
         this.callback = null;

@@ -154,6 +154,7 @@ internal class RunRequestHandler(
                 activity, repo, requestKey, resolved, resolver, name, subtitle,
             )
             // Returns without dispatching; the dialog handles the action from here.
+            activity.dialog = px1
             ComposeHostSetup.setComposeContent(activity, ha0(px1, true, 0))
             return
         }

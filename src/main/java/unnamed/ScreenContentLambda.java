@@ -320,6 +320,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
 
+            case 5 -> {
+                final BnRunActivity activity = (BnRunActivity) value;
+                final Composer2 composer = (Composer2) data;
+                final Set activeRuns = BnRunActivity.activeRuns;
+                activity.content(Flags.changedFlags(1), composer);
+                return unit;
+            }
+
             default -> {
                 // Finds the first position holding any of the strings. The result is that position
                 // and the matched string's length, or null.

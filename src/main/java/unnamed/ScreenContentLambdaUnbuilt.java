@@ -7,14 +7,6 @@ package unnamed;
 final class ScreenContentLambdaUnbuilt {
 
     // in public final Object invoke(final Object data, final Object data2)
-            case 5 -> {
-                final BnRunActivity activity = (BnRunActivity) value;
-                final Composer2 composer = (Composer2) data;
-                final Set activeRuns = BnRunActivity.activeRuns;
-                activity.content(Flags.changedFlags(1), composer);
-                return unit;
-            }
-
             case 11 -> {
                 final OverlayService service = (OverlayService) value;
                 // Here the arguments are the tapped entry and its anchor rectangle, not a

@@ -26,8 +26,10 @@ import unnamed.AppContextHolder;
 import unnamed.AppEntryPoints;
 import unnamed.AppHelpers;
 import unnamed.AppRegistry;
+import unnamed.Composer2;
 import unnamed.LifecycleScopes;
 import unnamed.OverlayConfigRepository;
+import unnamed.RunDialogState;
 import unnamed.RunRequestHandler;
 import unnamed.SystemAction;
 import unnamed.TaskRunner;
@@ -50,6 +52,8 @@ public final class BnRunActivity extends AppContextHolder {
     public ActionExecutor actionExecutor;
     public boolean handled;
     public String requestKey;
+    /** The confirmation dialog RunRequestHandler asks with, null while none is shown. */
+    public RunDialogState dialog;
 
     /** What the checks of a request found: the action to run, or null when refused. */
     public static final class Check {
@@ -98,6 +102,13 @@ public final class BnRunActivity extends AppContextHolder {
             activeRuns.remove(requestKey);
         }
         super.onDestroy();
+    }
+
+    /** The activity's composition: the confirmation dialog while one is asked, else nothing (ScreenContentLambda kind 5 is its restart). */
+    public final void content(int changed, Composer2 composer) {
+        if (dialog != null) {
+            dialog.invoke(composer, changed);
+        }
     }
 
     public final void showToast(int resId) {
