@@ -20,25 +20,6 @@ final class ComposeContent2Unbuilt {
     }
 
     // in public final Object i(Object obj, Object obj2)
-            case 6: {
-                String title = (String) this.second;
-                m61 onDismiss = (m61) this.fourth;
-                o61 onConfirm = (o61) this.first;
-                m92 mutableState = (m92) this.third;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    // The dialog's title, dismiss and confirm slots are each wrapped in
-                    // composableLambda under a fixed key. The confirm slot receives onConfirm
-                    // together with mutableState, and the container color comes from the surface
-                    // of ColorSchemes.local.
-                    ContentDialog.alert(ComposableLambdas.composableLambda(46710703, new LambdaHolder(title, 4), composer), null, ComposableLambdas.composableLambda(533784429, new DismissLambda(8, onDismiss), composer),
-                            ComposableLambdas.composableLambda(-1787401564, new ComposeContentLambda(onConfirm, 1, mutableState), composer), 0.0F, null,
-                            qn1.y(((ColorSet) composer.k(ColorSchemes.local)).surface, 0L, 0L, composer, 30), composer, 3462, 178);
-                }
-                return a54.a;
-            }
             case 7: {
                 MenuState menu = (MenuState) this.first;
                 Rect anchor = (Rect) this.third;
@@ -211,147 +192,12 @@ final class ComposeContent2Unbuilt {
                 return a54.a;
             }
 
-            case 9: {
-                ResourceSource resourceSource = (ResourceSource) this.first;
-                Context context = (Context) this.third;
-                String body = (String) this.second;
-                FileEntry fileEntry = (FileEntry) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    Modifier2 rootModifier = BoxMeasure.scroll(ModifierCompanion.INSTANCE, BoxMeasure.rememberScroll(composer));
-                    h80 rootPolicy = MeasurePolicies.create(AwaitHelper.columnArrangement, AlignmentHelper.columnAlignment, composer, 0);
-                    int rootKey = composer.P;
-                    mo2 rootLocals = composer.m();
-                    Modifier2 rootMaterialized = LayoutModifierHelper.materialize(composer, rootModifier);
-                    NodeCompanion.COMPANION.getClass();
-                    Dispatchers2 constructor = NodeFactories.constructor;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
-                    } else {
-                        composer.g0();
-                    }
-                    qn1.r(composer, NodeFactories.setMeasurePolicy, rootPolicy);
-                    qn1.r(composer, NodeFactories.setLocals, rootLocals);
-                    NodeUpdateSet setKey = NodeFactories.setCompositeKeyHash;
-                    if (composer.O || !ho1.h(composer.K(), rootKey)) {
-                        nl.n(rootKey, composer, rootKey, setKey);
-                    }
-                    qn1.r(composer, NodeFactories.setModifier, rootMaterialized);
-                    // When resourceSource is empty, an error image is shown in place of the body.
-                    // Its data is errorInfo.imageData, or null when errorInfo is absent.
-                    if (resourceSource.isEmpty()) {
-                        composer.U(-413906239);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                        ErrorInfo errorInfo = resourceSource.errorInfo;
-                        imageRequestBuilder.data = errorInfo != null ? errorInfo.imageData : null;
-                        imageRequestBuilder.memoryCachePolicy = imageRequestBuilder.diskCachePolicy = s10.DISABLED;
-                        MathUtil.renderImage(imageRequestBuilder.build(), null, composer, 4092);
-                        composer.p(false);
-                    } else {
-                        // Two groups open on this path: -413302948, closed at 742, and -844615132,
-                        // closed at 736. A null body opens only -420749706, which is also closed
-                        // at 742.
-                        if (body != null) {
-                            composer.U(-413302948);
-                            composer.U(-844615132);
-                            // A blank body is swapped for the http_blank_response string, so a
-                            // blank response shows that text instead.
-                            String shown = StringUtils.isBlank(body) ? qn1.t(R.string.http_blank_response, composer) : body;
-                            composer.p(false);
-                            List list = FileEntry.ALL;
-                            AwaitHelper.responseText(shown, fileEntry, composer, 64);
-                        } else {
-                            composer.U(-420749706);
-                        }
-                        composer.p(false);
-                    }
-                    composer.p(true);
-                }
-                return a54.a;
-            }
-
             case 11: {
                 rb0 composer = (rb0) obj;
                 ((Integer) obj2).getClass();
                 // The fields are forwarded in the order first, second, fourth, third, which
                 // matches how the kind 11 constructor routed them.
                 HttpResponseSheet.render((FileEntry) this.first, (o61) this.second, (m61) this.fourth, (ViewHolderState) this.third, composer, Flags.changedFlags(3465));
-                return a54.a;
-            }
-            case 12: {
-                m92 mutableState = (m92) this.first;
-                HttpVariable httpVariable = (HttpVariable) this.second;
-                m61 onClick = (m61) this.fourth;
-                m92 mutableState2 = (m92) this.third;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    boolean changed = composer.f(mutableState) | composer.h(httpVariable) | composer.f(onClick);
-                    Object handler = composer.K();
-                    if (changed || handler == ComposerCompanion.EMPTY) {
-                        // The handler captures onClick, httpVariable and both states, and it is
-                        // rebuilt when mutableState, httpVariable or onClick changes.
-                        handler = new ComposableLambdaHelper(onClick, httpVariable, mutableState, mutableState2);
-                        composer.d0(handler);
-                    }
-                    LayoutModifierHelper.iconButton((m61) handler, null, false, null, ActionPicker.iconButtonContent, composer, 196608, 30);
-                }
-                return a54.a;
-            }
-            case 13: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // first is read as a String here but as a Modifier2 in case 14; second, third and
-                // fourth are read the same way in both cases.
-                FieldRows.labeledValue((String) this.second, (String) this.third, (String) this.first, (o61) this.fourth, composer, Flags.changedFlags(3073));
-                return a54.a;
-            }
-            case 14: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                FieldRows.editableValue((String) this.second, (String) this.third, (Modifier2) this.first, (o61) this.fourth, composer, Flags.changedFlags(1));
-                return a54.a;
-            }
-            case 16: {
-                String current = (String) this.second;
-                List options = (List) this.first;
-                Context context = (Context) this.third;
-                NavState navState = (NavState) this.fourth;
-                rb0 composer = (rb0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    String label = qn1.t(R.string.set_start_on_page, composer);
-                    boolean contextChanged = composer.h(context);
-                    Object labelMapper = composer.K();
-                    EmptyKey empty = ComposerCompanion.EMPTY;
-                    // The label mapper depends only on context, and the selection handler below
-                    // depends only on navState.
-                    if (contextChanged || labelMapper == empty) {
-                        labelMapper = new SettingLabelMapper(context, 7);
-                        composer.d0(labelMapper);
-                    }
-                    o61 mapper = (o61) labelMapper;
-                    boolean navChanged = composer.h(navState);
-                    Object onSelect = composer.K();
-                    if (navChanged || onSelect == empty) {
-                        onSelect = new SettingsWriter(navState, 21);
-                        composer.d0(onSelect);
-                    }
-                    OfficeSettings.choiceSetting(label, current, options, mapper, null, null, null, false, (o61) onSelect, composer, 0, 240);
-                }
-                return a54.a;
-            }
-            case 18: {
-                rb0 composer = (rb0) obj;
-                ((Integer) obj2).getClass();
-                // The arguments reach picker in the reverse of field order: flags and composer
-                // come first, then fourth, third, second and first.
-                SimplePicker.picker(Flags.changedFlags(3073), composer, (m61) this.fourth, (o61) this.third, (String) this.second, (List) this.first);
                 return a54.a;
             }
             default: {

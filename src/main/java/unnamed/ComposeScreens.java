@@ -1980,6 +1980,11 @@ public abstract class ComposeScreens {
      * Renders one contact: an avatar looked up by contact id, the name, one subtitle line, a "more
      * numbers" count when there are several, and a faded chevron.
      */
+    /** ContactRow under the name its restart (ComposeLambdaDispatcher kind 3) calls. */
+    public static final void show(ScreenHost contact, ValueProvider onClick, Composer2 composer, int changed) {
+        ContactRow((ContactEntry) contact, onClick, composer, changed);
+    }
+
     public static final void ContactRow(ContactEntry contact, ValueProvider onClick, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1508439487);
@@ -2334,8 +2339,13 @@ public abstract class ComposeScreens {
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CustomIntentRestart(onSave, onDismiss, changed, 0);
+            scope.updateBlock = new ConditionalContent((Function1) onSave, onDismiss, changed, 0);
         }
+    }
+
+    /** ActionChip under the name its restart block (ConditionalContent mode 0) calls. */
+    public static final void callbackContent(Function1 onSave, ValueProvider onDismiss, Composer2 composer, int changed) {
+        ActionChip(onSave, onDismiss, composer, changed);
     }
 
     /**

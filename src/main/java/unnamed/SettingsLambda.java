@@ -514,6 +514,357 @@ public final class SettingsLambda implements r61 {
     }
 
     /**
+     * Draws the icon editor row. It has a 64 dp rounded icon tile that opens the picker on click,
+     * a 20 dp edit badge inside that tile, and a text column with a hint and an optional reset
+     * action. Every layout node opened here is closed by a matching composer.p(true) further down,
+     * so adding or removing a nested layout means adjusting those calls too.
+     */
+    private Object drawIconEditor(Object scope, Object composerObject, Object changedObject) {
+        m92 pickerVisible = (m92) this.field3;
+        ActionItem item = (ActionItem) this.field0;
+        CustomIcon customIcon = (CustomIcon) this.field1;
+        m92 pickedIcon = (m92) this.field2;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        // The body is skipped only when (changed & 0x11) equals 16 and composer.B() returns true.
+        // For example, changed = 16 reaches the B() check, while 17 or 0 always draws.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            cv centerVertically = l81.q;
+            e43 rowPolicy = c43.b(new mp(16.0F, true, jj.o), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            mo2 rowLocals = composer.m();
+            f72 modifier = f72.a;
+            i72 rowModifier = km0.M(composer, modifier);
+            xt1 factory = ib0.b;
+            // Every layout below uses the same sequence: Y(), then l(factory) or g0() depending on
+            // composer.O, then policy, locals, key and modifier written in that order.
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            jj setPolicy = ib0.f;
+            qn1.r(composer, setPolicy, rowPolicy);
+            hb0 setLocals = ib0.e;
+            qn1.r(composer, setLocals, rowLocals);
+            jj setKey = ib0.g;
+            // The key is written when composer.O is set or the stored value differs from rowKey.
+            // Otherwise the write is skipped.
+            if (composer.O || !ho1.h(composer.K(), rowKey)) {
+                nl.n(rowKey, composer, rowKey, setKey);
+            }
+            jj setModifier = ib0.d;
+            qn1.r(composer, setModifier, rowModifier);
+            i72 iconModifier = m33.u(androidx.compose.foundation.layout.d.o(modifier, 64.0F), x33.b(16.0F));
+            long iconBackground = ld2.b(composer).h;
+            kg1 rectangle = bk4.N;
+            i72 iconBackgroundModifier = androidx.compose.foundation.a.b(iconModifier, iconBackground, rectangle);
+            Object openPicker = composer.K();
+            ud4 empty = mb0.a;
+            // The click handler has no keys, so it is built only when composer.K() returns the
+            // empty marker. It keeps the pickerVisible it captured then.
+            if (openPicker == empty) {
+                openPicker = new gh1(21, pickerVisible);
+                composer.d0(openPicker);
+            }
+            i72 iconBoxModifier = androidx.compose.foundation.a.f(iconBackgroundModifier, false, null, (m61) openPicker, 7);
+            dv center = l81.k;
+            u42 boxPolicy = ly.e(center, false);
+            int boxKey = composer.P;
+            mo2 boxLocals = composer.m();
+            i72 boxModifier = km0.M(composer, iconBoxModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, boxPolicy);
+            qn1.r(composer, setLocals, boxLocals);
+            if (composer.O || !ho1.h(composer.K(), boxKey)) {
+                nl.n(boxKey, composer, boxKey, setKey);
+            }
+            qn1.r(composer, setModifier, boxModifier);
+            ActionEntry preview;
+            // Without an item there is no entry to copy, so the preview is null. Otherwise it is
+            // the item's entry with customIcon applied.
+            if (item != null) {
+                preview = ActionEntry.copy(item.entry, null, customIcon, null, null, 55);
+            } else {
+                preview = null;
+            }
+            ActionPreviews.ActionIcon(preview, null, null, 40.0F, composer, 3080, 6);
+            dv badgeAlignment = l81.o;
+            // The badge is a child of the icon box, emitted after the preview, and uses the same
+            // background colour as the tile.
+            i72 badgeModifier = androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(badgeAlignment),
+                    20.0F), x33.a), ld2.b(composer).h, rectangle);
+            u42 badgePolicy = ly.e(center, false);
+            int badgeKey = composer.P;
+            mo2 badgeLocals = composer.m();
+            i72 materializedBadge = km0.M(composer, badgeModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, badgePolicy);
+            qn1.r(composer, setLocals, badgeLocals);
+            if (composer.O || !ho1.h(composer.K(), badgeKey)) {
+                nl.n(badgeKey, composer, badgeKey, setKey);
+            }
+            qn1.r(composer, setModifier, materializedBadge);
+            kl1 editIcon = ho1.s();
+            long editTint = ld2.b(composer).i;
+            ck1.a(editIcon, null, androidx.compose.foundation.layout.d.o(modifier, 12.0F), editTint, composer, 432, 0);
+            // The first call closes the badge and the second closes the icon box, so the column
+            // that follows becomes the row's next child.
+            composer.p(true);
+            composer.p(true);
+            h80 columnPolicy = f80.a(p42.c, l81.s, composer, 0);
+            int columnKey = composer.P;
+            mo2 columnLocals = composer.m();
+            i72 columnModifier = km0.M(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            qn1.r(composer, setPolicy, columnPolicy);
+            qn1.r(composer, setLocals, columnLocals);
+            if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                nl.n(columnKey, composer, columnKey, setKey);
+            }
+            qn1.r(composer, setModifier, columnModifier);
+            qw3.b(qn1.t(R.string.itemedit_tap_change_icon, composer), null, ld2.b(composer).k, mo1.x(13), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // The reset action is shown when a new icon has been picked or the existing entry
+            // already has one. With no item and nothing picked it is hidden.
+            if (pickedIcon.getValue() == null && (item != null ? item.entry.icon : null) == null) {
+                composer.U(-1723162335);
+            } else {
+                composer.U(-1710378338);
+                Object resetIcon = composer.K();
+                // Built once with no keys; the reset handler captures only pickedIcon.
+                if (resetIcon == empty) {
+                    resetIcon = new gh1(22, pickedIcon);
+                    composer.d0(resetIcon);
+                }
+                p42.m((m61) resetIcon, null, false, null, null, new kj2(0.0F, 0.0F, 0.0F, 0.0F), fy.l, composer, 817889286, 382);
+            }
+            // Closes the group opened by whichever U call ran above. Each branch must leave
+            // exactly one open group for this call.
+            composer.p(false);
+            // These close the text column and then the outer row, in that order.
+            composer.p(true);
+            composer.p(true);
+        }
+        return a54.a;
+    }
+
+    /**
+     * Draws the per-app button section: a description, the app map editor and, only when at least
+     * one app is set, a trailing element.
+     */
+    private Object drawAppsSection(Object scope, Object composerObject, Object changedObject) {
+        AppBehaviorSettings settings = (AppBehaviorSettings) this.field1;
+        Context context = (Context) this.field2;
+        o61 onAppsChange = (o61) this.field0;
+        m61 onClick = (m61) this.field3;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            String description = qn1.t(R.string.set_button_apps_desc, composer);
+            long color = of3.d0(composer);
+            long fontSize = mo1.x(12);
+            long lineHeight = mo1.x(17);
+            qw3.b(description, androidx.compose.foundation.layout.a.l(f72.a, 16.0F, 8.0F), color, fontSize, null, null, null, 0L, null,
+                    null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+            // This line and the emptiness check below both read settings.buttonApps, so within one
+            // pass they agree.
+            Map apps = settings.buttonApps;
+            List choices = so.a;
+            boolean contextChanged = composer.h(context);
+            Object labeler = composer.K();
+            ud4 empty = mb0.a;
+            // The labeler is rebuilt whenever the context changes, so labels follow the current
+            // context.
+            if (contextChanged || labeler == empty) {
+                labeler = new s8(context, 12);
+                composer.d0(labeler);
+            }
+            o61 label = (o61) labeler;
+            boolean callbackChanged = composer.f(onAppsChange);
+            Object onChange = composer.K();
+            // The wrapper is rebuilt when onAppsChange changes, so a new callback from the caller
+            // replaces the old one.
+            if (callbackChanged || onChange == empty) {
+                onChange = new ps(onAppsChange, 8);
+                composer.d0(onChange);
+            }
+            of3.e(apps, choices, label, (o61) onChange, onClick, composer, 0);
+            // The trailing element is drawn only for a non-empty map. Each branch opens its own
+            // group, closed by the p(false) below.
+            if (!settings.buttonApps.isEmpty()) {
+                composer.U(-857142816);
+                of3.R(0, composer);
+            } else {
+                composer.U(-1032104302);
+            }
+            composer.p(false);
+        }
+        return a54.a;
+    }
+
+    /**
+     * Draws page settings: edit and manage entries, start page, wrap, transition, speed, dots, and
+     * the dots position only while dots are shown.
+     */
+    private Object drawPagesSettings(Object scope, Object composerObject, Object changedObject) {
+        DeckOverlayViewModel settings = (DeckOverlayViewModel) this.field0;
+        Context context = (Context) this.field1;
+        LockPanelState pageSettings = (LockPanelState) this.field2;
+        dp3 pageCount = (dp3) this.field3;
+        rb0 composer = (rb0) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            kl1 editIcon = qq1.z();
+            String editTitle = qn1.t(R.string.lp_edit_pages, composer);
+            String editDescription = qn1.t(R.string.lp_edit_pages_desc, composer);
+            boolean settingsChanged = composer.h(settings);
+            Object onEdit = composer.K();
+            ud4 empty = mb0.a;
+            if (settingsChanged || onEdit == empty) {
+                onEdit = new im0(settings, 5);
+                composer.d0(onEdit);
+            }
+            of3.b(editIcon, editTitle, editDescription, (m61) onEdit, composer, 0);
+            kl1 manageIcon = e44.v();
+            String manageTitle = qn1.t(R.string.set_manage_pages, composer);
+            String manageDescription = qn1.t(R.string.set_manage_pages_desc, composer);
+            // Rebuilt when either settings or context changes, since the handler captures both.
+            boolean manageChanged = composer.h(settings) | composer.h(context);
+            Object onManage = composer.K();
+            if (manageChanged || onManage == empty) {
+                onManage = new h8(settings, 21, context);
+                composer.d0(onManage);
+            }
+            of3.b(manageIcon, manageTitle, manageDescription, (m61) onManage, composer, 0);
+            String startTitle = qn1.t(R.string.lp_start_page, composer);
+            String startPage = pageSettings.startPage;
+            List lastUsed = s60.I("LAST_USED");
+            int pages = ((Number) pageCount.getValue()).intValue();
+            // A page count below 1 is raised to 1, so a zero or negative count still offers "1".
+            // With 3 pages the numbers are "1", "2", "3".
+            in1 range = new kn1(1, pages < 1 ? 1 : pages, 1);
+            ArrayList pageNumbers = new ArrayList<>(s60.q(range, 10));
+            jn1 iterator = range.iterator();
+            while (iterator.g) {
+                pageNumbers.add(String.valueOf(iterator.nextInt()));
+            }
+            ArrayList startOptions = r60.q0(lastUsed, pageNumbers);
+            boolean contextChanged = composer.h(context);
+            Object startLabeler = composer.K();
+            if (contextChanged || startLabeler == empty) {
+                startLabeler = new s8(context, 7);
+                composer.d0(startLabeler);
+            }
+            o61 startLabel = (o61) startLabeler;
+            boolean startChanged = composer.h(settings);
+            Object onStartPage = composer.K();
+            if (startChanged || onStartPage == empty) {
+                onStartPage = new mc3(settings, 8);
+                composer.d0(onStartPage);
+            }
+            of3.o(startTitle, startPage, startOptions, startLabel, null, null, null, false, (o61) onStartPage, composer, 0, 240);
+            String wrapTitle = qn1.t(R.string.lp_wrap, composer);
+            boolean wrap = pageSettings.wrap;
+            boolean wrapChanged = composer.h(settings);
+            Object onWrap = composer.K();
+            if (wrapChanged || onWrap == empty) {
+                onWrap = new mc3(settings, 9);
+                composer.d0(onWrap);
+            }
+            of3.M(wrapTitle, wrap, (o61) onWrap, false, composer, 0, 8);
+            String transitionTitle = qn1.t(R.string.set_page_transition, composer);
+            String transition = pageSettings.pageTransition;
+            List transitions = vk2.a;
+            // Unlike the other labelers, this one is a fixed value cached once with no keys and
+            // does not depend on the context.
+            Object transitionLabeler = composer.K();
+            if (transitionLabeler == empty) {
+                transitionLabeler = kf3.l;
+                composer.d0(transitionLabeler);
+            }
+            o61 transitionLabel = (o61) transitionLabeler;
+            ha0 transitionContent = m33.L;
+            boolean transitionChanged = composer.h(settings);
+            Object onTransition = composer.K();
+            if (transitionChanged || onTransition == empty) {
+                onTransition = new mc3(settings, 10);
+                composer.d0(onTransition);
+            }
+            of3.o(transitionTitle, transition, transitions, transitionLabel, transitionContent, null, null, false, (o61) onTransition,
+                    composer, 27648, 224);
+            String speedTitle = qn1.t(R.string.lp_page_speed, composer);
+            float speed = pageSettings.pageSpeedFactor;
+            boolean speedChanged = composer.h(settings);
+            Object onSpeed = composer.K();
+            if (speedChanged || onSpeed == empty) {
+                onSpeed = new mc3(settings, 11);
+                composer.d0(onSpeed);
+            }
+            of3.d(speedTitle, speed, (o61) onSpeed, composer, 0);
+            String dotsTitle = qn1.t(R.string.lp_dots, composer);
+            boolean showDots = pageSettings.showDots;
+            boolean dotsChanged = composer.h(settings);
+            Object onDots = composer.K();
+            if (dotsChanged || onDots == empty) {
+                onDots = new mc3(settings, 12);
+                composer.d0(onDots);
+            }
+            of3.M(dotsTitle, showDots, (o61) onDots, false, composer, 0, 8);
+            // The position picker appears only while dots are shown. It reads the same showDots
+            // value as the toggle drawn above.
+            if (pageSettings.showDots) {
+                composer.U(-1684845622);
+                String positionTitle = qn1.t(R.string.lp_dots_pos, composer);
+                String position = pageSettings.dotsPosition;
+                // A stored position matches an option only by exact string, so values must be
+                // spelled as these two literals.
+                List positions = s60.J(new String[]{"TOP", "BOTTOM"});
+                boolean positionContextChanged = composer.h(context);
+                Object positionLabeler = composer.K();
+                if (positionContextChanged || positionLabeler == empty) {
+                    positionLabeler = new s8(context, 8);
+                    composer.d0(positionLabeler);
+                }
+                o61 positionLabel = (o61) positionLabeler;
+                boolean positionChanged = composer.h(settings);
+                Object onPosition = composer.K();
+                if (positionChanged || onPosition == empty) {
+                    onPosition = new mc3(settings, 13);
+                    composer.d0(onPosition);
+                }
+                of3.o(positionTitle, position, positions, positionLabel, null, null, null, false, (o61) onPosition, composer, 384, 240);
+            } else {
+                composer.U(-924094698);
+            }
+            composer.p(false);
+        }
+        return a54.a;
+    }
+
+    /**
      * Draws the content for this.kind. scope is read only by the branches that take padding (1, 2,
      * 4, 5 and 15). Every branch returns a54.a.
      */
@@ -561,15 +912,224 @@ public final class SettingsLambda implements r61 {
                     }
                     return unit;
                 }
-            // The kinds nobody builds (1, 2, 4, 5, 6, 7, 8, 9 and 15) are in SettingsLambdaUnbuilt.java.
+            case 7:
+                return drawIconEditor(scope, composerObject, changedObject);
+            case 8:
+                return drawAppsSection(scope, composerObject, changedObject);
+            case 9:
+                return drawPagesSettings(scope, composerObject, changedObject);
             case 1:
+                {
+                    dp3 appActions = (dp3) first;
+                    Context context = (Context) second;
+                    Set disabled = (Set) third;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) fourth;
+                    jj2 padding = (jj2) scope;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    jj spacingAlignment = jj.o;
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.O();
+                    } else {
+                        i72 columnModifier = androidx.compose.foundation.layout.a.l(mn1.K(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                                padding), mn1.z(composer)), 16.0F, 12.0F);
+                        mp columnSpacing = new mp(20.0F, true, spacingAlignment);
+                        bv start = l81.s;
+                        h80 columnPolicy = f80.a(columnSpacing, start, composer, 6);
+                        int columnKey = composer.P;
+                        mo2 columnLocals = composer.m();
+                        i72 materializedColumn = km0.M(composer, columnModifier);
+                        xt1 factory = ib0.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        jj setPolicy = ib0.f;
+                        qn1.r(composer, setPolicy, columnPolicy);
+                        hb0 setLocals = ib0.e;
+                        qn1.r(composer, setLocals, columnLocals);
+                        jj setKey = ib0.g;
+                        if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                            nl.n(columnKey, composer, columnKey, setKey);
+                        }
+                        jj setModifier = ib0.d;
+                        qn1.r(composer, setModifier, materializedColumn);
+                        String intro = qn1.t(R.string.cmenu_intro, composer);
+                        long introColor = m33.I(composer);
+                        long introSize = mo1.x(13);
+                        long introLineHeight = mo1.x(19);
+                        f72 modifier = f72.a;
+                        qw3.b(intro, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), introColor, introSize, null, null, null, 0L,
+                                null, null, introLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                        h80 sectionPolicy = f80.a(new mp(0.0F, true, spacingAlignment), start, composer, 6);
+                        int sectionKey = composer.P;
+                        mo2 sectionLocals = composer.m();
+                        i72 materializedSection = km0.M(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, sectionPolicy);
+                        qn1.r(composer, setLocals, sectionLocals);
+                        if (composer.O || !ho1.h(composer.K(), sectionKey)) {
+                            nl.n(sectionKey, composer, sectionKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedSection);
+                        String header = qn1.t(R.string.cmenu_app_actions_header, composer);
+                        long headerColor = m33.I(composer);
+                        long headerSize = mo1.x(11);
+                        c51 headerWeight = c51.i;
+                        long letterSpacing = mo1.x(1);
+                        qw3.b(header, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), headerColor, headerSize, null,
+                                headerWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
+                        i72 cardShape = m33.u(modifier, x33.b(14.0F));
+                        up3 colorsLocal = ld2.c;
+                        i72 cardModifier = androidx.compose.foundation.a.b(cardShape, ((kd2) composer.k(colorsLocal)).f, bk4.N);
+                        h80 cardPolicy = f80.a(p42.c, start, composer, 0);
+                        int cardKey = composer.P;
+                        mo2 cardLocals = composer.m();
+                        i72 materializedCard = km0.M(composer, cardModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, cardPolicy);
+                        qn1.r(composer, setLocals, cardLocals);
+                        if (composer.O || !ho1.h(composer.K(), cardKey)) {
+                            nl.n(cardKey, composer, cardKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedCard);
+                        // The list is read again below for iteration, so emptiness and the rows
+                        // come from two separate reads of appActions.
+                        if (((List) appActions.getValue()).isEmpty()) {
+                            composer.U(262594661);
+                            String noneDetected = qn1.t(R.string.cmenu_none_detected, composer);
+                            long textColor = m33.I(composer);
+                            long textSize = mo1.x(12);
+                            long textLineHeight = mo1.x(17);
+                            qw3.b(noneDetected, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 14.0F), textColor, textSize, null, null,
+                                    null, 0L, null, null, textLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                            composer.p(false);
+                        } else {
+                            composer.U(262990190);
+                            String turnOffHint = qn1.t(R.string.cmenu_turn_off_hint, composer);
+                            long textColor = m33.I(composer);
+                            long textSize = mo1.x(12);
+                            long textLineHeight = mo1.x(17);
+                            qw3.b(turnOffHint, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 10.0F), textColor, textSize, null, null,
+                                    null, 0L, null, null, textLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                            p42.h(null, 0.0F, ((kd2) composer.k(colorsLocal)).m, composer, 0, 3);
+                            Iterator iterator = ((List) appActions.getValue()).iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // index turns negative only if the counter overflows past
+                                // Integer.MAX_VALUE entries. That path calls s60.R() and then
+                                // throws, never drawing the row.
+                                if (index < 0) {
+                                    s60.R();
+                                    throw null;
+                                }
+                                am2 action = (am2) next;
+                                String packageName = (String) action.e;
+                                String label = (String) action.f;
+                                // A divider inset 52 dp from the start goes between rows but not
+                                // above the first.
+                                if (index > 0) {
+                                    composer.U(-1267708769);
+                                    long dividerColor = ((kd2) composer.k(ld2.c)).m;
+                                    p42.h(androidx.compose.foundation.layout.a.o(modifier, 52.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                            dividerColor, composer, 6, 2);
+                                } else {
+                                    composer.U(-1273018542);
+                                }
+                                composer.p(false);
+                                i72 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier,
+                                        1.0F), 16.0F, 10.0F);
+                                cv centerVertically = l81.q;
+                                e43 rowPolicy = c43.b(p42.a_2, centerVertically, composer, 48);
+                                int rowKey = composer.P;
+                                mo2 rowLocals = composer.m();
+                                i72 materializedRow = km0.M(composer, rowModifier);
+                                xt1 rowFactory = ib0.b;
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(rowFactory);
+                                } else {
+                                    composer.g0();
+                                }
+                                qn1.r(composer, ib0.f, rowPolicy);
+                                qn1.r(composer, ib0.e, rowLocals);
+                                jj setRowKey = ib0.g;
+                                if (composer.O || !ho1.h(composer.K(), rowKey)) {
+                                    nl.n(rowKey, composer, rowKey, setRowKey);
+                                }
+                                qn1.r(composer, ib0.d, materializedRow);
+                                sg appIcon = v62.a(context, packageName);
+                                // When no app icon is found, a fallback icon of the same 22 dp
+                                // size keeps the rows aligned.
+                                if (appIcon != null) {
+                                    composer.U(457170954);
+                                    ho1.g(appIcon, null, m33.u(androidx.compose.foundation.layout.d.o(modifier, 22.0F), x33.a), composer,
+                                            48, 248);
+                                    composer.p(false);
+                                } else {
+                                    composer.U(457317553);
+                                    kl1 fallbackIcon = xo1.C();
+                                    long fallbackTint = m33.I(composer);
+                                    ck1.a(fallbackIcon, null, androidx.compose.foundation.layout.d.o(modifier, 22.0F), fallbackTint, composer, 432, 0);
+                                    composer.p(false);
+                                }
+                                eo1.f(composer, androidx.compose.foundation.layout.d.s(modifier, 14.0F));
+                                up3 rowColorsLocal = ld2.c;
+                                long labelColor = ((kd2) composer.k(rowColorsLocal)).i;
+                                long labelSize = mo1.x(14);
+                                qw3.b(label,
+                                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F, true),
+                                        0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2,
+                                        false, 1, 0, null, composer, 3072, 3120, 120816);
+                                // A package is shown as enabled unless it is in the disabled set.
+                                // The toggle handler is keyed on settings and packageName.
+                                boolean enabled = !disabled.contains(packageName);
+                                boolean toggleChanged = composer.h(settings) | composer.f(packageName);
+                                Object onToggle = composer.K();
+                                if (toggleChanged || onToggle == empty) {
+                                    onToggle = new g4(settings, packageName, 8);
+                                    composer.d0(onToggle);
+                                }
+                                androidx.compose.material3.a.a(enabled, (o61) onToggle, null, false,
+                                        kr1.p(((kd2) composer.k(rowColorsLocal)).c, ((kd2) composer.k(rowColorsLocal)).b, composer), composer, 0, 92);
+                                composer.p(true);
+                                index = nextIndex;
+                            }
+                            composer.p(false);
+                        }
+                        // These close the card and then the section column, so the footer is a
+                        // child of the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                        String footer = qn1.t(R.string.cmenu_footer, composer);
+                        long footerColor = m33.I(composer);
+                        long footerSize = mo1.x(12);
+                        long footerLineHeight = mo1.x(17);
+                        qw3.b(footer, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), footerColor, footerSize, null, null, null,
+                                0L, null, null, footerLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // The kinds nobody builds (2, 4, 5, 6 and 15) are in SettingsLambdaUnbuilt.java.
             case 2:
             case 4:
             case 5:
             case 6:
-            case 7:
-            case 8:
-            case 9:
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
             // One item per entry. entry.e is the key handed to onSelect and entry.f is its label;
