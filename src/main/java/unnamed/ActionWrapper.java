@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ActionWrapper implements q61 {
     public final int mode;
-    public final ActionListViewModel handler;
+    public final OptionList handler;
     public final o61 target;
 
     /**
      * switchingId is accepted but not stored; only mode affects behaviour.
      */
-    public ActionWrapper(final ActionListViewModel actionListViewModel, final o61 function1, final int switchingId, final int mode) {
+    public ActionWrapper(final OptionList actionListViewModel, final o61 function1, final int switchingId, final int mode) {
         super();
         this.mode = mode;
         this.handler = actionListViewModel;

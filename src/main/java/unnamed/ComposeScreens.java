@@ -912,7 +912,7 @@ public abstract class ComposeScreens {
             int changed) {
         composer.startRestartGroup(-2019479121);
         RecomposeScope2 scope;
-        SectionRestart restart;
+        ActionWrapper restart;
         // Only viewModel is compared here. The field for onPicked (bits 4–6) comes from the
         // caller's changed bits.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -941,7 +941,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SectionRestart(viewModel, onPicked, changed, 3);
+                    restart = new ActionWrapper(viewModel, onPicked, changed, 3);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -966,8 +966,18 @@ public abstract class ComposeScreens {
         if (scope == null) {
             return;
         }
-        restart = new SectionRestart(viewModel, onPicked, changed, 4);
+        restart = new ActionWrapper(viewModel, onPicked, changed, 4);
         scope.updateBlock = restart;
+    }
+
+    /** PickerSection under the name its restart block (ActionWrapper modes 0-2) calls. */
+    public static final void ActionListContent(OptionList viewModel, o61 onPicked, rb0 composer, int changed) {
+        PickerSection(viewModel, (ValueFunction) onPicked, composer, changed);
+    }
+
+    /** ActionSection under the name its restart block (ActionWrapper mode 3 and up) calls. */
+    public static final void ActionListSection(OptionList viewModel, o61 onPicked, rb0 composer, int changed) {
+        ActionSection(viewModel, (ValueFunction) onPicked, composer, changed);
     }
 
     /**
@@ -2649,7 +2659,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
                 RecomposeScope2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SectionRestart(viewModel, onPicked, changed, 0);
+                    scope.updateBlock = new ActionWrapper(viewModel, onPicked, changed, 0);
                     return;
                 }
                 return;
@@ -2682,7 +2692,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
                 RecomposeScope2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SectionRestart(viewModel, onPicked, changed, 1);
+                    scope.updateBlock = new ActionWrapper(viewModel, onPicked, changed, 1);
                     return;
                 }
                 return;
@@ -2702,7 +2712,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(viewModel, onPicked, changed, 2);
+            scope.updateBlock = new ActionWrapper(viewModel, onPicked, changed, 2);
         }
     }
 
