@@ -2,12 +2,22 @@
 package unnamed;
 
 public final class AwaitHelper {
+    /** The HTTP response body as text, in the request's display settings (the node tree keeps no font size or family). */
+    public static void responseText(String text, FileEntry request, Object composer, int changed) {
+        Widgets.textNode(composer, text, null);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack), merged here by R8. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         Widgets.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     public static final SpacedArrangement arrangement = SpacedArrangement.TOP;
+    /** Arrangement.Top, SpaceBetween, Start and End under their minified names. */
+    public static final SpacedArrangement c = SpacedArrangement.TOP;
+    public static final SpacedArrangement f = SpacedArrangement.SPACE_BETWEEN;
+    public static final SpacedArrangement start = SpacedArrangement.START;
+    public static final SpacedArrangement b = SpacedArrangement.END;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 
@@ -138,5 +148,19 @@ public final class AwaitHelper {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask, as the date picker calls it (p42.g0). */
     public static lo3 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return p42.g0(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Arrangement.Top as a column's content lambda reads it. */
+    public static final ArrangementSpec defaultArrangement = SpacedArrangement.TOP;
+
+    /** The node's layout node as the clock dial reads its density. */
+    public static final class LayoutNodeDensity {
+        public Scope2 density;
+    }
+
+    /** requireLayoutNode(node): the stand-in's nodes sit in no layout node, so it throws. */
+    public static LayoutNodeDensity nodeOf(Object node) {
+        requireLayoutNode(node);
+        return null;
     }
 }

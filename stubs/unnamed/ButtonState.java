@@ -33,6 +33,11 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
         return date == null ? null : date.utcTimeMillis;
     }
 
+    /** selectedDateMillis, under the name the dialog's confirm button reads. */
+    public Long value() {
+        return b();
+    }
+
     /** displayedMonthMillis = millis. */
     public void c(long millis) {
         g.setValue(b.b(millis));
@@ -76,6 +81,13 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
             this.year = year;
             this.e = e;
         }
+
+        /** The month of the year, 1 to 12. */
+        public int getMonthNumber() {
+            java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+            c.setTimeInMillis(e);
+            return c.get(java.util.Calendar.MONTH) + 1;
+        }
     }
 
     /** The body of the lambda built at this site, called with the invoke arguments. */
@@ -93,4 +105,10 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
+
+    /** DatePickerState.displayMode (Picker 0, Input 1), kept in f. */
+    public int getCount() {
+        Object mode = f.getValue();
+        return mode == null ? 0 : ((PointerType) mode).a;
+    }
 }

@@ -155,6 +155,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     suspend fun updateGesture(profileId: Long, edge: Any?, position: Any?, gesture: Any?, update: Any) =
         dispatchAction(update)
 
+    /** One stored value, null while unset (the overlay's tasks read a switch with it). */
+    suspend fun readValue(key: DateRange): Any? = readSetting<Any?>(key)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> readSetting(key: DateRange): T? = dataStore.data.first()[key.key as Preferences.Key<Any?>] as T?
 
@@ -222,6 +225,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
 
     /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
     suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
+
+    /** An edge strip's edit after a resize ([config], StripSizeParams) for strip slot [slotId]. */
+    suspend fun invokeAppScan(id: Long, slotId: Int, config: Any) = dispatchAction(config)
 
     /** A button's settings from its own keys (DeckSettingsFlow's h; [lockScreen] for the lock-screen layer's copy). */
     fun h(prefs: PrefStore, pro: Boolean, id: Int, lockScreen: Boolean): FloatingButtonSettings = OverlayLayoutReader.button(prefs.prefs, id)
