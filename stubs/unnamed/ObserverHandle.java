@@ -22,6 +22,15 @@ public final class ObserverHandle implements Function0, Function1, Function2, Fu
         }
     }
 
+    /** Unregisters the apply observer this handle holds (args[1]). */
+    public void dispose() {
+        synchronized (GlobalSnapshot.lock) {
+            java.util.List observers = new java.util.ArrayList(GlobalSnapshot.getApplyObservers());
+            observers.remove(args[1]);
+            GlobalSnapshot.setApplyObservers(observers);
+        }
+    }
+
     @Override public Object invoke() { return run(); }
     @Override public Object invoke(Object p1) { return run(p1); }
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }

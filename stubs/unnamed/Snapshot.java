@@ -23,6 +23,20 @@ public final class Snapshot implements SnapshotHandle {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, real, null);
     }
 
+    /** Enters this snapshot; answers the one it replaced, for restore. */
+    public Snapshot enter() {
+        return makeCurrent();
+    }
+
+    /** Leaves the current snapshot for previous. */
+    public static void restore(Object previous) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : ((Snapshot) previous).real, androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent(), null);
+    }
+
+    public void dispose() {
+        real.dispose();
+    }
+
     @Override
     public Function1 readObserver() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();

@@ -25,8 +25,8 @@ class AppRepository(@JvmField val context: Context) {
     @Volatile private var loading = false
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
-    private val appsFlow = MutableStateFlow<List<AppEntry>>(emptyList())
+    internal val mutex = Mutex()
+    internal val appsFlow = MutableStateFlow<List<AppEntry>>(emptyList())
     val appsState = appsFlow.asStateFlow()
     /**
      * No replay, so names emitted with no collector are lost; tryEmit drops a name once 32 are
@@ -122,6 +122,9 @@ class AppRepository(@JvmField val context: Context) {
         }
     }
     }
+
+    /** The launcher entries of [packageName] (all packages when null). */
+    internal fun queryApps(context: Context, packageName: String?): List<AppEntry> = queryApps(this, packageName)
 
     suspend fun collectApps(): List<AppListItem> {
         ensureLoaded()
