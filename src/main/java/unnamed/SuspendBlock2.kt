@@ -356,7 +356,75 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 dragging.value = false
                 return outcome
             }
-            else -> throw UnsupportedOperationException("SuspendBlock2 block $index is built nowhere")
+            else -> {
+                // Dismisses the snackbar once its (accessibility-adjusted) timeout has passed.
+                val entry = receiver as SnackbarEntry?
+                val step = state
+                if (step == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // With no entry there is nothing to dismiss, so this returns before any delay.
+                    if (entry == null) {
+                        return outcome
+                    }
+                    val duration = entry.visuals.duration
+                    val info = argument as AccessibilityInfo?
+                    val durationIndex = DurationIndex.indexOf(duration)
+                    // durationIndex 0 gives 4000 ms, 1 gives 10000 ms, 2 gives Long.MAX_VALUE.
+                    // Without accessibility info the base value is used as is, e.g. index 0 waits
+                    // 4000 ms.
+                    var timeout = Long.MAX_VALUE
+                    val baseTimeout: Long
+                    if (durationIndex != 0) {
+                        if (durationIndex != 1) {
+                            if (durationIndex != 2) {
+                                Errors.noWhenBranchMatched()
+                                return null
+                            }
+                            baseTimeout = Long.MAX_VALUE
+                        } else {
+                            baseTimeout = 10000L
+                        }
+                    } else {
+                        baseTimeout = 4000L
+                    }
+                    if (info != null) {
+                        val androidInfo = info as AndroidAccessibilityInfo
+                        // Only base timeouts below Int.MAX_VALUE go through recommendedTimeout, so
+                        // toInt() loses nothing. If it answers Int.MAX_VALUE, timeout stays
+                        // Long.MAX_VALUE and the delay effectively never ends.
+                        if (baseTimeout < 2147483647L) {
+                            val manager: AccessibilityManager = androidInfo.accessibilityManager
+                            val recommended = AccessibilityCompat.impl.recommendedTimeout(manager, baseTimeout.toInt(), 3)
+                            if (recommended != Int.MAX_VALUE) {
+                                timeout = recommended.toLong()
+                            }
+                        } else {
+                            timeout = baseTimeout
+                        }
+                    } else {
+                        timeout = baseTimeout
+                    }
+                    state = 1
+                    if (DelayUtils.delay(timeout, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                }
+                // entry is non-null here: a null entry returns before state becomes 1, so a resume
+                // at state 1 always follows a delay for a real entry.
+                val continuation = entry!!.continuation
+                // Only an entry still waiting is resumed, so one already resolved elsewhere is not
+                // resumed a second time.
+                if (continuation.currentState() is IncompleteState) {
+                    continuation.resume(SnackbarOutcome.Dismissed)
+                }
+                return outcome
+            }
         }
     }
 }
