@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends fh0 {
+    /** The scope's coroutineContext. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

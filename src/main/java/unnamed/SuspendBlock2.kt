@@ -306,6 +306,70 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+            26 -> {
+                // Takes elements from the channel and handles them until the shared counter drops to zero.
+                val worker = argument as WorkerState
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        // A resume in state 1 carries the received element, which goes to the
+                        // handler saved before suspending.
+                        val handler: Callable2 = receiver as ElementHandler
+                        ResultChecks.throwOnFailure(result)
+                        receiver = null
+                        state = 2
+                        if (handler.invoke(result, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // In state 2 the handler has finished. The counter drops only after a handler
+                    // completes, so a handler that throws leaves it unchanged.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).decrementAndGet() == 0) {
+                        return outcome
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Starting requires a positive counter; at zero or below the check fails
+                    // before anything is received.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).get() <= 0) {
+                        Errors.illegalState("Check failed.")
+                        return null
+                    }
+                }
+                while (true) {
+                    // Checks for cancellation before each receive, so a cancelled scope stops the
+                    // loop even while elements remain.
+                    JobUtils.ensureActive((worker.scope as TaskScope).context())
+                    val handler: Callable2 = worker.action as ElementHandler
+                    val channel = worker.channel as QueueChannel
+                    // The handler is kept in receiver across the receive suspension and read back
+                    // in state 1; it is cleared before the handler runs.
+                    receiver = handler
+                    state = 1
+                    val element = QueueChannel.receive(channel, this)
+                    if (element === suspended) {
+                        break
+                    }
+                    receiver = null
+                    state = 2
+                    if (handler.invoke(element, this) === suspended) {
+                        break
+                    }
+                    // Example: with the counter at 2 and no other consumer, two elements are
+                    // handled and then the block returns. With a shared counter, whichever worker
+                    // takes it to zero stops.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).decrementAndGet() == 0) {
+                        return outcome
+                    }
+                }
+                return suspended
+            }
             // The blocks nobody builds are in SuspendBlock2Unbuilt.kt.
             6 -> {
                 val step = state
