@@ -16,6 +16,8 @@ public final class ActionPreviews {
     /** The previews of picked files and of gallery images, by key (BitmapLoadCoroutine2 variants 0 and 1). */
     public static final ConcurrentHashMap<String, Bitmap> filesCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Bitmap> galleryCache = new ConcurrentHashMap<>();
+    /** Icon bitmaps loaded through the package manager (icon packs), by URL (BitmapLoadTask with its cache on). */
+    public static final ConcurrentHashMap<String, Bitmap> pmCache = new ConcurrentHashMap<>();
     /** A static composition local that the press handlers of the popup read (OverlayActionCoroutine). */
     public static final ColorLogger bitmapCache = new ColorLogger(null);
 
@@ -35,6 +37,11 @@ public final class ActionPreviews {
             icon = custom == null ? null : custom.uri;
         }
         IconLoaders.actionIcon((defaults & 2) != 0 ? null : modifier, null, icon, size, composer, changed, 2);
+    }
+
+    /** actionImage under the name the action editor's icon box (SettingsLambda kind 7) calls. */
+    public static void ActionIcon(ActionEntry action, Object modifier, String iconKey, float size, Composer2 composer, int changed, int defaults) {
+        actionImage(action, modifier, iconKey, size, composer, changed, defaults);
     }
 
     /** An icon-pack icon (iconKey "pack:…") of an action, as actionImage shows it; RenderLambda kind 0 recomposes it. */

@@ -351,6 +351,11 @@ public final class ButtonSettingsKt {
         Widgets.close(composer);
     }
 
+    /** CornerRadiusSettings under the name its restart (ComposeLambdaDispatcher kind 28) calls. */
+    public static void SizeEditor(SizeF2 shape, ValueConsumer onChange, Composer2 composer, int changed) {
+        CornerRadiusSettings(shape, onChange, composer, changed);
+    }
+
     /**
      * A button shape's corners: one radius for all four, or (per corner) a radius each; every
      * change hands onChange the whole new shape. Radii run from 0 to half the shorter side.
@@ -799,6 +804,33 @@ public final class ButtonSettingsKt {
                     vm.put(PrefKeys.floatingBtnHideLandscape, value);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0));
+    }
+
+    /**
+     * The edge strips' behaviour card: swipe through, and what they do over full-screen apps and in landscape, stored
+     * through the view model's gesture setters, as SettingsScreen2's edge block draws them. Restarts through
+     * ThemeContentLambda.
+     */
+    public static void GestureSection(SettingsItem settings, DeckOverlayViewModel viewModel, boolean enabled, m61 onUpgrade, List decks,
+            m61 onFullscreenPick, m61 onHideLandscapePick, m61 onSwipeThroughPick, Composer2 composer, int changed) {
+        composer.startRestartGroup(0x9a49);
+        GestureSettings gesture = (GestureSettings) settings;
+        SwipeThroughToggle(gesture.swipeThrough, enabled, onUpgrade, (o61) value -> {
+            viewModel.setGestureSwipeThrough((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        AutomaticSection(gesture.fullscreenBehavior, gesture.hideInLandscape, enabled, onUpgrade, (o61) value -> {
+            viewModel.setGestureFullscreenBehavior((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, (o61) value -> {
+            viewModel.setGestureHideLandscape((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdate restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ThemeContentLambda(settings, viewModel, enabled, onUpgrade, decks, onFullscreenPick, onHideLandscapePick,
+                    onSwipeThroughPick, changed);
+        }
     }
 
     /**

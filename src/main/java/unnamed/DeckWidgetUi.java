@@ -885,7 +885,7 @@ public abstract class DeckWidgetUi {
                     dragKeys[3] = cellWidth;
                     dragKeys[4] = cellHeight;
                     dragKeys[5] = showPadding;
-                    // Each value that WidgetDragHandler captures must appear in this flag, or the
+                    // Each value that WidgetStartCoroutine captures must appear in this flag, or the
                     // stored handler keeps working with an old value. Bit tests such as (dirty &
                     // 0xe000000) == 67108864 read onGoToLights as reported changed. (dirty &
                     // 0x70000000) == 536870912 does the same for onOpenConfig, and (dirty1 & 0xe)
@@ -906,10 +906,10 @@ public abstract class DeckWidgetUi {
                     boolean dragChanged = dragInputsChanged2 | onAddBits == 256 | composer.h(coroutineScope);
                     Object rememberedDrag = composer.K();
                     if (dragChanged || rememberedDrag == empty) {
-                        rememberedDrag = new WidgetDragHandler(cellHeight, itemScope, topBarHeightPx, bottomReserveDp, currentOnAdd, widget,
+                        rememberedDrag = new WidgetStartCoroutine(cellHeight, itemScope, topBarHeightPx, bottomReserveDp, currentOnAdd, widget,
                                 xAnim, yAnim, popupSettings, vibrator, context, info, layoutStore, onConfirmRemove, onOpenConfig, scaleState,
                                 contentSize, sizingWidget, paddedState, scope, repository, onGoToLights, boundsState, interactingState,
-                                columnState, colSpanState, showPadding, cellWidth, rowState, rowSpanState, coroutineScope, null);
+                                columnState, colSpanState, showPadding, cellWidth, rowState, rowSpanState, coroutineScope);
                         composer.d0(rememberedDrag);
                     }
                     ly.a(xr3.c(overlayModifier, dragKeys, (q61) rememberedDrag), composer, 0);
@@ -921,7 +921,7 @@ public abstract class DeckWidgetUi {
                         Object[] resizeKeys = {widget.id(), topBarHeightPx, bottomReserveDp, cellWidth, cellHeight, showPadding};
                         boolean resizeInputsChanged = composer.h(popupSettings) | composer.h(vibrator) | composer.f(interactingState)
                                 | composer.c(cellWidth);
-                        // Every input that ResizeGestureHandler captures is listed here. When you
+                        // Every input that DragSnapHandler captures is listed here. When you
                         // add a constructor argument, also add its change check to this flag.
                         boolean resizeChanged = topBarHeightBits == 256 | (showPaddingBits == 16384 | (resizeInputsChanged | composer.c(gap)
                                 | composer.f(colSpanState) | composer.c(cellHeight) | composer.f(rowSpanState)) | composer.f(columnState)
@@ -930,9 +930,9 @@ public abstract class DeckWidgetUi {
                                 | composer.h(platformContext);
                         Object rememberedResize = composer.K();
                         if (resizeChanged || rememberedResize == empty) {
-                            rememberedResize = new ResizeGestureHandler(showPadding, bottomReserveDp, itemScope, gap, cellHeight, topBarHeightPx,
+                            rememberedResize = new DragSnapHandler(showPadding, bottomReserveDp, itemScope, gap, cellHeight, topBarHeightPx,
                                     cellWidth, currentOnAdd, widget, widthAnim, heightAnim, popupSettings, vibrator, interactingState,
-                                    colSpanState, rowSpanState, columnState, minCellSize, rowState, platformContext, null);
+                                    colSpanState, rowSpanState, columnState, minCellSize, rowState, platformContext);
                             composer.d0(rememberedResize);
                         }
                         i72 badgeInput = xr3.c(badgeModifier, resizeKeys, (q61) rememberedResize);
