@@ -20,4 +20,9 @@ public interface BodyFunction {
         ((ListScope) scope).addItem(key, content);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A suspend function of five arguments under this merged marker: invoke(p1..p5, continuation). */
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object continuation) {
+        return ((kotlin.jvm.functions.Function6) this).invoke(p1, p2, p3, p4, p5, continuation);
+    }
 }

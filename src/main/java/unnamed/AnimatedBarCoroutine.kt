@@ -11,7 +11,7 @@ class AnimatedBarCoroutine(
     @JvmField val columnCount: Int,
     @JvmField val cellWidth: Int,
     @JvmField val cellHeight: Int,
-    @JvmField val onLoaded: Callback1,
+    @JvmField val onLoaded: Callback1<Any?, Any?>,
     @JvmField val minValue: Int,
     @JvmField val maxValue: Int,
     @JvmField val baseValue: Int,
@@ -29,7 +29,7 @@ class AnimatedBarCoroutine(
     @JvmField val accentColor: Animatable2,
     @JvmField val startAlpha: Float,
     @JvmField val borderColor: Animatable2,
-    completion: ContinuationHandle,
+    completion: ContinuationHandle<Any?>,
 ) : ArityLambdaBase(2, completion), Function2Block {
     @JvmField
     var state = 0
@@ -39,10 +39,10 @@ class AnimatedBarCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val launchScope = p1 as ScopeHandle
-        return (create(p2 as ContinuationHandle, launchScope) as AnimatedBarCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as ContinuationHandle<Any?>, launchScope) as AnimatedBarCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: ContinuationHandle<Any?>, value: Any?): ContinuationHandle<Any?> {
         val result = AnimatedBarCoroutine(
             animated, loader, rowCount, columnCount, cellWidth, cellHeight, onLoaded, minValue, maxValue, baseValue,
             selectedIndex, progressState, labelState, minState, maxState, lineColor, animated2, durationMs,
