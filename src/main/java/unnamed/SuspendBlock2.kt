@@ -306,6 +306,70 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+            26 -> {
+                // Takes elements from the channel and handles them until the shared counter drops to zero.
+                val worker = argument as WorkerState
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        // A resume in state 1 carries the received element, which goes to the
+                        // handler saved before suspending.
+                        val handler: Callable2 = receiver as ElementHandler
+                        ResultChecks.throwOnFailure(result)
+                        receiver = null
+                        state = 2
+                        if (handler.invoke(result, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // In state 2 the handler has finished. The counter drops only after a handler
+                    // completes, so a handler that throws leaves it unchanged.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).decrementAndGet() == 0) {
+                        return outcome
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Starting requires a positive counter; at zero or below the check fails
+                    // before anything is received.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).get() <= 0) {
+                        Errors.illegalState("Check failed.")
+                        return null
+                    }
+                }
+                while (true) {
+                    // Checks for cancellation before each receive, so a cancelled scope stops the
+                    // loop even while elements remain.
+                    JobUtils.ensureActive((worker.scope as TaskScope).context())
+                    val handler: Callable2 = worker.action as ElementHandler
+                    val channel = worker.channel as QueueChannel
+                    // The handler is kept in receiver across the receive suspension and read back
+                    // in state 1; it is cleared before the handler runs.
+                    receiver = handler
+                    state = 1
+                    val element = QueueChannel.receive(channel, this)
+                    if (element === suspended) {
+                        break
+                    }
+                    receiver = null
+                    state = 2
+                    if (handler.invoke(element, this) === suspended) {
+                        break
+                    }
+                    // Example: with the counter at 2 and no other consumer, two elements are
+                    // handled and then the block returns. With a shared counter, whichever worker
+                    // takes it to zero stops.
+                    if (((worker.counter as ValueBox).value as AtomicInteger).decrementAndGet() == 0) {
+                        return outcome
+                    }
+                }
+                return suspended
+            }
             // The blocks nobody builds are in SuspendBlock2Unbuilt.kt.
             6 -> {
                 val step = state
@@ -356,7 +420,75 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 dragging.value = false
                 return outcome
             }
-            else -> throw UnsupportedOperationException("SuspendBlock2 block $index is built nowhere")
+            else -> {
+                // Dismisses the snackbar once its (accessibility-adjusted) timeout has passed.
+                val entry = receiver as SnackbarEntry?
+                val step = state
+                if (step == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // With no entry there is nothing to dismiss, so this returns before any delay.
+                    if (entry == null) {
+                        return outcome
+                    }
+                    val duration = entry.visuals.duration
+                    val info = argument as AccessibilityInfo?
+                    val durationIndex = DurationIndex.indexOf(duration)
+                    // durationIndex 0 gives 4000 ms, 1 gives 10000 ms, 2 gives Long.MAX_VALUE.
+                    // Without accessibility info the base value is used as is, e.g. index 0 waits
+                    // 4000 ms.
+                    var timeout = Long.MAX_VALUE
+                    val baseTimeout: Long
+                    if (durationIndex != 0) {
+                        if (durationIndex != 1) {
+                            if (durationIndex != 2) {
+                                Errors.noWhenBranchMatched()
+                                return null
+                            }
+                            baseTimeout = Long.MAX_VALUE
+                        } else {
+                            baseTimeout = 10000L
+                        }
+                    } else {
+                        baseTimeout = 4000L
+                    }
+                    if (info != null) {
+                        val androidInfo = info as AndroidAccessibilityInfo
+                        // Only base timeouts below Int.MAX_VALUE go through recommendedTimeout, so
+                        // toInt() loses nothing. If it answers Int.MAX_VALUE, timeout stays
+                        // Long.MAX_VALUE and the delay effectively never ends.
+                        if (baseTimeout < 2147483647L) {
+                            val manager: AccessibilityManager = androidInfo.accessibilityManager
+                            val recommended = AccessibilityCompat.impl.recommendedTimeout(manager, baseTimeout.toInt(), 3)
+                            if (recommended != Int.MAX_VALUE) {
+                                timeout = recommended.toLong()
+                            }
+                        } else {
+                            timeout = baseTimeout
+                        }
+                    } else {
+                        timeout = baseTimeout
+                    }
+                    state = 1
+                    if (DelayUtils.delay(timeout, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                }
+                // entry is non-null here: a null entry returns before state becomes 1, so a resume
+                // at state 1 always follows a delay for a real entry.
+                val continuation = entry!!.continuation
+                // Only an entry still waiting is resumed, so one already resolved elsewhere is not
+                // resumed a second time.
+                if (continuation.currentState() is IncompleteState) {
+                    continuation.resume(SnackbarOutcome.Dismissed)
+                }
+                return outcome
+            }
         }
     }
 }
