@@ -19,6 +19,21 @@ public class CollectorScope {
         throw new UnsupportedOperationException("CollectorScope.validate");
     }
 
+    /** readDataOrHandleCorruption / readState(requireLock): the stored data; like validate, there is no file here. */
+    public MergeResult readSnapshot(boolean requireLock) {
+        throw new UnsupportedOperationException("CollectorScope.readSnapshot");
+    }
+
+    /** The inter-process coordinator's version counter. */
+    public interface VersionSource {
+        int currentVersion();
+    }
+
+    /** coordinator: like validate, there is no file whose version it would count. */
+    public VersionSource versionSource() {
+        throw new UnsupportedOperationException("CollectorScope.versionSource");
+    }
+
     /** The in-memory state flow its data flow maps (none: this stand-in holds no file). */
     public Object source;
 

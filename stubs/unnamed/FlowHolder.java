@@ -8,6 +8,8 @@ public class FlowHolder {
     public Object scheduler;
     public Object data;
     public Object ref;
+    /** datastore's init tasks (RunOnce's initTasks), run once with the initializer and then dropped. */
+    public java.util.List<kotlin.jvm.functions.Function1<Object, Object>> pendingTasks;
 
     public FlowHolder(Object typeface, Object metadata) {
         this.typeface = typeface;

@@ -1,5 +1,13 @@
-// Stand-in for a type the first commit names (MergeResult): a type the decompiled code declares and casts to.
+// Stand-in for datastore's Data state (renamed MergeResult): the value, its hash code and the version it was read at (a Timestamp: the version is its time).
 package unnamed;
 
-public interface MergeResult {
+public class MergeResult extends Timestamp {
+    public final Object value;
+    public final int hash;
+
+    public MergeResult(Object value, int hash, int version) {
+        super(version);
+        this.value = value;
+        this.hash = hash;
+    }
 }
