@@ -273,4 +273,9 @@ public final class AppHelpers {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ViewVisibilityPoller's wait after a frame: the rest of an interval-ms frame that began at frameNanos, in whole vsync periods of the view's display. */
+    public static Object pollView(int interval, long frameNanos, android.view.View view, Object continuation) {
+        return ViewFadeAnimatorKt.delayToVsync(interval, frameNanos, view, AnyContinuation.real(continuation));
+    }
 }

@@ -13,7 +13,7 @@ class ViewVisibilityPoller(
     val view: View,
     val callback: TaskSink,
     completion: ResultChannel?
-) : ContinuationImpl5(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
 
     var tracker: b03? = null
     var state: Int = 0

@@ -1,0 +1,20 @@
+// Stand-in for compose-runtime's monotonicFrameClock lookup under an R8 name (FrameClocks): the context's MonotonicFrameClock, whose
+// withFrameNanos the decompiled frames call as awaitFrame(continuation, onFrame).
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object FrameClocks {
+    class Clock(val clock: MonotonicFrameClock) {
+        @Suppress("UNCHECKED_CAST")
+        fun awaitFrame(continuation: Any?, onFrame: (Long) -> Any?): Any? {
+            val block: suspend () -> Any? = { clock.withFrameNanos(onFrame) }
+            return block.startCoroutineUninterceptedOrReturn(AnyContinuation.real(continuation) as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
+
+    @JvmStatic
+    fun clockOf(context: CoroutineContext): Clock = Clock(context[MonotonicFrameClock]!!)
+}
