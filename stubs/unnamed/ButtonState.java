@@ -33,6 +33,11 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
         return date == null ? null : date.utcTimeMillis;
     }
 
+    /** selectedDateMillis, under the name the dialog's confirm button reads. */
+    public Long value() {
+        return b();
+    }
+
     /** displayedMonthMillis = millis. */
     public void c(long millis) {
         g.setValue(b.b(millis));
@@ -75,6 +80,13 @@ public final class ButtonState implements Function0, Function1, Function2, Funct
         Month(int year, long e) {
             this.year = year;
             this.e = e;
+        }
+
+        /** The month of the year, 1 to 12. */
+        public int getMonthNumber() {
+            java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+            c.setTimeInMillis(e);
+            return c.get(java.util.Calendar.MONTH) + 1;
         }
     }
 

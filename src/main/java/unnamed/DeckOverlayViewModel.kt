@@ -51,6 +51,13 @@ class DeckOverlayViewModel(
   */
  @JvmField val overlayWidth: gp3 = PageIdState.of(1L)
  @JvmField val overlayHeight: gp3 = PageIdState.of(1)
+ /** The selected page id (overlayWidth), as the page manager's delete sets it. */
+ val pageIdChannel: gp3 get() = overlayWidth
+ /** The deck's repository, as the page manager's delete runs its change on it. */
+ val profileDao: LayoutRepository get() = deckConfig
+ /** The deck's page count as the page manager's last delete left it. */
+ val pageCount = MutableStateFlow(1)
+ fun updatePageCount(count: Int) { pageCount.value = count }
 
  // ── Deck data ────────────────────────────────────────────────
  val leftPageCount: StateFlow<List<Long>> =
@@ -74,10 +81,12 @@ class DeckOverlayViewModel(
    .map { screens -> screens.map { it.number } }
    .distinctUntilChanged()
    .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
- val currentPageFlow: StateFlow<Int> =
+ /** A read-only state flow whose state the panel actions read (PanelActions kind 6). */
+ @JvmField val currentPageFlow: ProductDetailsFlow<Int> = ProductDetailsFlow(
   combine(activeDeckState as Flow<Int>, loadDebugReport.autoHide, deckPages) { selected, _, numbers ->
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
-  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1)
+  }.stateIn(viewModelScope, SharingStarted.Eagerly, 1))
+ fun getCurrentPageFlow(): StateFlow<Int> = currentPageFlow
  val recentApps =
   loadDebugReport.observeRecentApps().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  /**
@@ -90,7 +99,8 @@ class DeckOverlayViewModel(
 
  // ── Overlay state ────────────────────────────────────────────
  val overlayVisibleState = MutableStateFlow(false)
- val overlayVisibleFlow: StateFlow<Boolean> = overlayVisibleState.asStateFlow()
+ @JvmField val overlayVisibleFlow: ProductDetailsFlow<Boolean> = ProductDetailsFlow(overlayVisibleState)
+ fun getOverlayVisibleFlow(): StateFlow<Boolean> = overlayVisibleFlow
  val overlayVisibleStateFlow =
   currentPageFlow.flatMapLatest { deck -> deckConfig.observeDeckItems(deck) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
@@ -198,7 +208,7 @@ class DeckOverlayViewModel(
  val skinFlow =
   loadDebugReport.skin.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
 
- val leftActivityState = MutableStateFlow<Any?>(null)
+ @JvmField val leftActivityState = MutableStateFlow<Any?>(null)
  val leftActivityFlow           = leftActivityState
  val rightActivityState = MutableStateFlow<Any?>(null)
  val rightActivityFlow          = rightActivityState
@@ -342,6 +352,12 @@ class DeckOverlayViewModel(
   viewModelScope.launch { loadDebugReport.reloadDecks() }
  }
 
+ /** The app list queried again and published (SuspendWork kind 14; ListSyncer type 0 loads it once). */
+ suspend fun reloadApps() {
+  eventLog.refresh()
+  ListSyncer(this, null, 0).sync()
+ }
+
  fun refreshSearchProviders() {
   viewModelScope.launch { syncSearchProviders() }
  }
@@ -386,6 +402,12 @@ class DeckOverlayViewModel(
 
  /** Edits the settings store with a decompiled block (store, continuation), e.g. clearing a wheel slot (OverlayMonitorCoroutine kind 2). */
  suspend fun update(block: Any) = loadDebugReport.update(block)
+
+ /** update with a Kotlin block on the store (OverlayTaskContinuation's updateDeckTask). */
+ suspend fun update(block: suspend (PrefStore) -> Unit) = loadDebugReport.update(block)
+
+ /** update under the name SendRequestCoroutine runs a settings task with. */
+ suspend fun sendRequest(block: Any) = loadDebugReport.update(block)
 
  /** saveLayoutSettings with a decompiled store block (SideSettingsLambda, the pair jobs): run on the settings store. */
  suspend fun saveLayoutSettings(block: Any) = loadDebugReport.update(block)

@@ -23,6 +23,8 @@ public final class HttpVariable {
    public final boolean rememberValue;
    /** rememberValue under the editor's name. */
    public final boolean remember;
+   /** value under the name the option list's radio row reads (the chosen option). */
+   public final String selection;
    public final int toggleIndex;
    public final String format;
    public final boolean urlEncode;
@@ -40,6 +42,7 @@ public final class HttpVariable {
       this.separator = separator;
       this.rememberValue = rememberValue;
       this.remember = rememberValue;
+      this.selection = value;
       this.toggleIndex = toggleIndex;
       this.format = format;
       this.urlEncode = urlEncode;
@@ -48,6 +51,10 @@ public final class HttpVariable {
    }
 
    // Builds a copy; every field whose bit is set in mask is taken from source instead of the argument.
+   public static HttpVariable copy$default(HttpVariable source, String id, String name, ParamType type, String title, String value, ArrayList options, boolean multiSelect, String separator, boolean rememberValue, int toggleIndex, String format, boolean urlEncode, boolean jsonEncode, boolean multiline, int mask) {
+      return copy(source, id, name, type, title, value, options, multiSelect, separator, rememberValue, toggleIndex, format, urlEncode, jsonEncode, multiline, mask);
+   }
+
    public static HttpVariable copy(HttpVariable source, String id, String name, ParamType type, String title, String value, ArrayList options, boolean multiSelect, String separator, boolean rememberValue, int toggleIndex, String format, boolean urlEncode, boolean jsonEncode, boolean multiline, int mask) {
       // Bits map in parameter order: 1=id, 2=name, 4=type … 4096=jsonEncode, 8192=multiline. For
       // example, mask 3 keeps the source's id and name and takes every other field from the
