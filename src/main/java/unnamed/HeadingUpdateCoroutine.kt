@@ -1,10 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The clock dial's drag and tap block, in the form ComposeLambdaWrapper2 builds and launches:
+// (host, packed offset, completion, kind), a two-argument suspend function.
 internal class HeadingUpdateCoroutine(
-    private val target: HeadingTarget,
+    private val target: DraggableHost,
     private val size: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val tag: Int,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (tag) {
             0 -> rotateTo()
