@@ -98,7 +98,7 @@ class DeckOverlayViewModel(
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
  // ── Overlay state ────────────────────────────────────────────
- val overlayVisibleState = MutableStateFlow(false)
+ @JvmField val overlayVisibleState: gp3 = PageIdState.of(false)
  @JvmField val overlayVisibleFlow: ProductDetailsFlow<Boolean> = ProductDetailsFlow(overlayVisibleState)
  fun getOverlayVisibleFlow(): StateFlow<Boolean> = overlayVisibleFlow
  val overlayVisibleStateFlow =
@@ -111,7 +111,7 @@ class DeckOverlayViewModel(
   combine(loadDebugReport.settings, deckIndexFlow) { prefs, deck ->
    if (deck > 1 && prefs.asMap().keys.any { it.name.startsWith("deck${deck}_") }) setOf(deck) else emptySet()
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
- val selectedItemState = MutableStateFlow<DeckItemEntity?>(null)
+ @JvmField val selectedItemState = MutableStateFlow<DeckItemEntity?>(null)
  val selectedItemFlow: StateFlow<DeckItemEntity?> = selectedItemState.asStateFlow()
  val buttonStyleFlow =
   loadDebugReport.buttonStyle.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "button")
@@ -214,8 +214,8 @@ class DeckOverlayViewModel(
  val rightActivityFlow          = rightActivityState
  val dragState = MutableStateFlow<Any?>(null)
  val dragFlow: StateFlow<Any?> = dragState.asStateFlow()
- val tooltipState = MutableStateFlow(false)
- val tooltipFlow: StateFlow<Boolean> = tooltipState.asStateFlow()
+ @JvmField val tooltipState: gp3 = PageIdState.of(false)
+ val tooltipFlow: StateFlow<Boolean> = ProductDetailsFlow(tooltipState)
 
  // ── Launcher activity states ─────────────────────────────────
  val leftActivityName = MutableStateFlow(activityResolver.isEnabled("com.fentedor.app.FentedorLeftActivity"))
@@ -226,7 +226,7 @@ class DeckOverlayViewModel(
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
  val pageSlotsFlow         = pageSlots
- val layoutState   = MutableStateFlow<Unit?>(null)
+ @JvmField val layoutState   = MutableStateFlow<Unit?>(null)
  val layoutStateFlow       = layoutState
  val wallpaperFlow =
   loadDebugReport.wallpaper.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)

@@ -32,6 +32,14 @@ public final class PanelActions implements ValueProvider, m61 {
     kotlin.Unit unit = a54.a;
     DeckOverlayViewModel viewModel = this.viewModel;
     switch (id) {
+      case 0: {
+          PageIdState state = viewModel.tooltipState;
+          if (((Boolean) state.getValue()).booleanValue() == false) {
+              state.updateState(null, Boolean.TRUE);
+              ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 5), 3);
+          }
+          return unit;
+      }
       case 1: {
           Set actions = OverlayService.serviceActions;
           OverlayService overlayService = AppHelper.getOverlayService();
@@ -60,6 +68,12 @@ public final class PanelActions implements ValueProvider, m61 {
           }
           return unit;
       }
+      case 2:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SuspendBlock2(viewModel, null, null, 23), 3);
+          return unit;
+      case 3:
+          viewModel.selectedItemState.setValue(null);
+          return unit;
       case 4: {
           Context context = viewModel.getContext();
           context.getClass();
@@ -67,6 +81,9 @@ public final class PanelActions implements ValueProvider, m61 {
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 6), 3);
           return unit;
       }
+      case 5:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 7), 3);
+          return unit;
       case 6: {
           viewModel.getClass();
           Set actions = OverlayService.serviceActions;
@@ -84,8 +101,24 @@ public final class PanelActions implements ValueProvider, m61 {
           }
           return unit;
       }
+      case 7: {
+          PageIdState visibleState = viewModel.overlayVisibleState;
+          Boolean visible = Boolean.FALSE;
+          visibleState.getClass();
+          visibleState.updateState(null, visible);
+          return unit;
+      }
       case 8:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ListSyncer(viewModel, null, 1), 3);
+          return unit;
+      case 9:
+          viewModel.layoutState.setValue(null);
+          return unit;
+      case 12:
+          viewModel.selectedItemState.setValue(null);
+          return unit;
+      case 13:
+          viewModel.layoutState.setValue(null);
           return unit;
       case 14:
           viewModel.setPreferenceValue(PreferenceKeys.TRIGGER_TYPE, "button");
@@ -94,10 +127,10 @@ public final class PanelActions implements ValueProvider, m61 {
           viewModel.setPreferenceValue(PreferenceKeys.TRIGGER_TYPE, "edges");
           return unit;
       case 16: {
-          kotlinx.coroutines.flow.MutableStateFlow visibleState = viewModel.getOverlayVisibleState();
+          PageIdState visibleState = viewModel.overlayVisibleState;
           Boolean visible = Boolean.TRUE;
           visibleState.getClass();
-          visibleState.setValue(visible);
+          visibleState.updateState(null, visible);
           return unit;
       }
       case 17:

@@ -7,48 +7,12 @@ package unnamed;
 final class PanelActionsUnbuilt {
 
     // in switch (id)
-      case 0: {
-          PageIdState state = viewModel.tooltipState;
-          if (((Boolean) state.getValue()).booleanValue() == false) {
-              state.updateState(null, Boolean.TRUE);
-              ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 5), 3);
-          }
-          return unit;
-      }
-
-      case 2:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SuspendBlock2(viewModel, null, null, 23), 3);
-          return unit;
-      case 3:
-          viewModel.selectedItemState.setValue(null);
-          return unit;
-
-      case 5:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new ViewModelListener(viewModel, null, 7), 3);
-          return unit;
-      case 7: {
-          PageIdState visibleState = viewModel.overlayVisibleState;
-          Boolean visible = Boolean.FALSE;
-          visibleState.getClass();
-          visibleState.updateState(null, visible);
-          return unit;
-      }
-      case 9:
-          viewModel.layoutState.setValue(null);
-          return unit;
       case 10:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new CacheRefreshCoroutine(viewModel, null, null), 3);
           return unit;
       case 11:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SyncPagesContinuation(viewModel, null), 3);
           return unit;
-      case 12:
-          viewModel.selectedItemState.setValue(null);
-          return unit;
-      case 13:
-          viewModel.layoutState.setValue(null);
-          return unit;
-
       default: {
           List items = (List) viewModel.fontScaleFlow.state.getValue();
           PaletteSpec template = (PaletteSpec) CollectionJoins.first(items);
