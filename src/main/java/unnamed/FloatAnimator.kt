@@ -13,8 +13,8 @@ class FloatAnimator(
         return when (mode) {
             // A damping ratio of 1 means no overshoot, with stiffness 700. Other modes use the
             // default spring.
-            0 -> holder.delegate.animateTo(value, spring(1.0F, 700.0F))
-            else -> holder.delegate.animateTo(value, spring())
+            0 -> holder.hand.animateTo(value, spring<Float>(1.0F, 700.0F))
+            else -> holder.hand.animateTo(value, spring<Float>())
         }
     }
 }
