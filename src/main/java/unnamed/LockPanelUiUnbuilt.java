@@ -102,16 +102,4 @@ final class LockPanelUiUnbuilt {
         ErrorReporter.b();
     }
 
-    /**
-     * A suspending call hands back the COROUTINE_SUSPENDED marker. That marker must be returned
-     * as-is so the caller suspends too. Any finished result is dropped and replaced by a54.a.
-     */
-    public static final Object syncSuspending(BaseInterceptor interceptor, String key, xf0 continuation) {
-        Object result = interceptor.d(key, new DbQueryFunction(26), continuation);
-        if (result == gh0.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return a54.a;
-    }
-
 }
