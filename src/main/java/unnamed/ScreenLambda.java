@@ -37,6 +37,19 @@ public final class ScreenLambda implements BinaryFunction {
     }
 
     /**
+     * Kind 4 runs in the default branch as a mode picker. str is stored in second, list in first,
+     * callback in third and selection in fourth, which are the slots the default branch reads.
+     */
+    public ScreenLambda(String str, List list, BinaryFunction callback, MutableValue state, MutableValue mutableState) {
+        this.kind = 4;
+        this.second = str;
+        this.first = list;
+        this.third = callback;
+        this.state = state;
+        this.fourth = mutableState;
+    }
+
+    /**
      * Kind 3 draws one item surface for each id in values.
      */
     public ScreenLambda(MutableValue values, MutableValue state, BnPickActivity activity, ActionDescriptor actionEntry, MutableValue mutableState) {
@@ -599,9 +612,38 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     return unit;
                 }
-            // Kind 4 (the mode picker, built only by LockPanelUiUnbuilt.ScaffoldWithTopBar) is in ScreenLambdaUnbuilt.java.
             default:
-                return unit;
+                {
+                    String str = (String) second;
+                    List list = (List) first;
+                    BinaryFunction callback = (BinaryFunction) third;
+                    MutableValue selection = (MutableValue) fourth;
+                    Composer2 composer = (Composer2) arg0;
+                    if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        OverlayEnum uiState = (OverlayEnum) state.getValue();
+                        String selected = (String) selection.getValue();
+                        i72 pickerModifier = androidx.compose.foundation.layout.d.i(modifier, 0.0F, 420.0F, 1);
+                        Object rememberedValue = composer.rememberedValue();
+                        // onSelect is created once, with no keys, and keeps the selection and
+                        // state instances captured on first composition. Only the callback wrapper
+                        // below is rebuilt, and only when callback changes.
+                        if (rememberedValue == emptySlot) {
+                            rememberedValue = new StateUpdateAction(selection, state, 12);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        UnaryFunction onSelect = (UnaryFunction) rememberedValue;
+                        boolean callbackChanged = composer.changed(callback);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (callbackChanged || rememberedValue2 == emptySlot) {
+                            rememberedValue2 = new CallbackLambda(callback, selection, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        LockPanelUi.ModePicker(uiState, selected, null, str, list, pickerModifier, onSelect, (UnaryFunction) rememberedValue2, composer, 1769472);
+                    }
+                    return unit;
+                }
         }
     }
 }
