@@ -5,6 +5,8 @@ public final class ActionPicker {
     public static final w33 shape = Shapes.roundedCorner(24.0f);
     /** RectangleShape, background()'s default shape. */
     public static final w33 N = RectShapes.N;
+    /** The overlay menu card's background shape (rounded 14, as its clip). */
+    public static final w33 backgroundShape = Shapes.roundedCorner(14.0f);
 
     private ActionPicker() {
     }

@@ -1,11 +1,10 @@
-// Stand-in for a compose-ui internal class that R8 renamed to BoxMeasureHelper: the members its callers use.
+// Stand-in for a compose-ui internal type that R8 renamed to BoxMeasureHelper: a box measure policy (e43 is one), and rememberBoxMeasurePolicy.
 package unnamed;
 
-public class BoxMeasureHelper {
+public interface BoxMeasureHelper {
 
-    // generated members
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy. */
-    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+    static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         return BoxPolicies.boxPolicy(p0, p1);
     }
 }

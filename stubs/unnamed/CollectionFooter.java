@@ -1,34 +1,11 @@
-// Stand-in for an R8-merged lambda class (CollectionFooter) of the first commit: one class for the lambdas built at 3 site(s); invoke runs the body of the site that built it.
+// Stand-in for a menu item's constructor with its defaults (CollectionFooter): label, icon, colour (bit 4 of defaults: the menu's text colour) and the action a tap runs.
 package unnamed;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionFooter implements Function0, Function1, Function2, Function3, Function4 {
-    /** Which construction site (see run) made this instance. */
-    public final int site;
-    public final Object[] args;
-
-    public CollectionFooter(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        this.args = new Object[]{a0, a1, a2, a3, a4};
-        this.site = 0;
+public final class CollectionFooter extends CollectionItem {
+    public CollectionFooter(Object label, Object icon, long color, Object action, int defaults) {
+        this.label = label;
+        this.icon = icon instanceof kl1 ? (kl1) icon : null;
+        this.color = (defaults & 4) != 0 ? ColorValue.BASE : color;
+        this.action = action;
     }
-
-    /** The body of the lambda built at this site, called with the invoke arguments. */
-    private Object run(Object... params) {
-        switch (site) {
-            case 0: // unnamed/ScreenContentLambda.java:218 st.show(ArrayLists.listOf(new CollectionFooter[] {
-                throw new UnsupportedOperationException("CollectionFooter: the lambda body of unnamed/ScreenContentLambda.java:218 is not recovered");
-            case 1: // unnamed/ScreenContentLambda.java:218 0L, new OverlayMenuAction(service, entry, 0), 12),
-                throw new UnsupportedOperationException("CollectionFooter: the lambda body of unnamed/ScreenContentLambda.java:218 is not recovered");
-            case 2: // unnamed/ScreenContentLambda.java:218 0L, new OverlayMenuAction(service, entry, 1), 12),
-                throw new UnsupportedOperationException("CollectionFooter: the lambda body of unnamed/ScreenContentLambda.java:218 is not recovered");
-            default:
-                throw new IllegalStateException("CollectionFooter: unknown site " + site);
-        }
-    }
-
-    @Override public Object invoke() { return run(); }
-    @Override public Object invoke(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
 }

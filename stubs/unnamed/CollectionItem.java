@@ -1,11 +1,12 @@
-// Stand-in for a compose-ui internal class that R8 renamed to CollectionItem: the members its callers use.
+// Stand-in for a menu item as the overlay menu's content reads it (CollectionItem): its label, icon, colour and the action a tap runs.
 package unnamed;
 
 public class CollectionItem {
-    // generated members
     public long color;
 
     public kl1 icon;
 
     public Object label;
+
+    public Object action;
 }

@@ -1,18 +1,20 @@
-// Stand-in for a compose-ui internal class that R8 renamed to MenuItemClick: the members its callers use.
+// Stand-in for an R8-merged click lambda (MenuItemClick); kind 6 is an overlay menu item's tap: the menu closes and the item's action runs.
 package unnamed;
 
-public class MenuItemClick {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class MenuItemClick implements m61 {
+    public final Object menu;
+    public final int kind;
+    public final Object item;
 
-    public MenuItemClick(Object p0, int p1, Object p2) {
-        this.args = new Object[3];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
+    public MenuItemClick(Object menu, int kind, Object item) {
+        this.menu = menu;
+        this.kind = kind;
+        this.item = item;
     }
 
-    public MenuItemClick() {
+    @Override
+    public Object invoke() {
+        ((OverlayHost) menu).dismiss();
+        return UiCalls.call(((CollectionItem) item).action);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to MenuState: the members its callers use.
+// Stand-in for the type the overlay menu's content reads its menu as (MenuState): the app's OverlayHost extends it.
 package unnamed;
 
 public class MenuState {

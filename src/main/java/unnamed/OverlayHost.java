@@ -10,7 +10,7 @@ import java.util.List;
  * The context menu of the shown popup: the menu items (CollectionFooter entries) a long press
  * asks for, anchored at a rect, until they are dismissed or the popup refreshes.
  */
-public class OverlayHost {
+public class OverlayHost extends MenuState {
     public final OverlayService service;
     public List items;
     public Object anchor;

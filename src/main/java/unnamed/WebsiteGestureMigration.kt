@@ -65,3 +65,17 @@ private fun PrefStore.resetPopupVisibleRows(firstInvalidIdx: Int) {
         put(PrefKeys.triggerIconKey(i, true), false)
     }
 }
+
+/**
+ * This file's suspend lambdas as R8 merged them (arity, kind, completion). Kind 1 is the pointer
+ * input of linkWebsiteGestures, which only takes the taps: the overlay menu's card keeps them from
+ * the root under it.
+ */
+class WebsiteGestureMigration(private val arity: Int, private val kind: Int, completion: Any?) : q61<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        check(kind == 1) { "WebsiteGestureMigration: no block of kind $kind" }
+        val block: suspend GestureScope.() -> Unit = { linkWebsiteGestures() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}
