@@ -18,3 +18,7 @@ object FrameClocks {
     @JvmStatic
     fun clockOf(context: CoroutineContext): Clock = Clock(context[MonotonicFrameClock]!!)
 }
+
+/** The context a SuspendLambdaBase lambda runs in (its frame's), as its Kotlin bodies read `context`; an extension, so that Kotlin bases that are Continuations keep their own member. */
+val SuspendLambdaBase.context: kotlin.coroutines.CoroutineContext
+    get() = frame.context

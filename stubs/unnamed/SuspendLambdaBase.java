@@ -20,11 +20,6 @@ public abstract class SuspendLambdaBase implements ResultChannel {
         throw new UnsupportedOperationException("create(value, completion) has not been implemented for " + getClass().getName());
     }
 
-    /** The context the lambda runs in (its frame's). */
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return frame.getContext();
-    }
-
     public int getArity() {
         return frame.getArity();
     }
