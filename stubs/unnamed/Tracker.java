@@ -9,4 +9,9 @@ public interface Tracker extends MutableIntState {
     default void setCount(int count) {
         setIntValue(count);
     }
+
+    /** The page a pulse settles on (PulseAnimator): the value becomes that page. */
+    default void settle(int page) {
+        setIntValue(page);
+    }
 }

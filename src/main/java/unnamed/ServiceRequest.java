@@ -119,6 +119,19 @@ public class ServiceRequest extends ViewModel {
         currentPage.setValue(index);
     }
 
+    /** True while a page turn animates (beginTransition until endTransition). */
+    public final gp3 transitioning = new gp3(Boolean.FALSE);
+
+    public void beginTransition() {
+        transitioning.setValue(Boolean.TRUE);
+    }
+
+    /** Ends a page turn on the page it settled on. */
+    public void endTransition(int page) {
+        selectPage(page);
+        transitioning.setValue(Boolean.FALSE);
+    }
+
     public void beginDrag() {
         pendingPlacement.setValue(null);
         dragging.setValue(Boolean.TRUE);
