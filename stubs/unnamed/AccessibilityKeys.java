@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AccessibilityKeys {
     public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey DEFAULT = new AccessibilityKey("Default");
 }

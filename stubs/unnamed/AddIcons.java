@@ -20,6 +20,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Widgets.mod(modifier);
     }
 
+    /** Modifier.drawBehind(onDraw) (the selection highlight): hands on to DrawModifierKt. */
+    public static Modifier2 attach(Object modifier, Object onDraw) {
+        return androidx.compose.ui.draw.a.a(modifier, onDraw);
+    }
+
     /** A lazy grid's scrollbar modifier over its state: the modifier as it is (nothing is drawn). */
     public static Modifier2 verticalScroll(Object modifier, Object gridState, Object composer, int changed) {
         return Widgets.mod(modifier);

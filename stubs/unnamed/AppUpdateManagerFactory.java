@@ -8,4 +8,9 @@ public final class AppUpdateManagerFactory {
     public static String resolveTitle(PaletteSpec palette, Object composer) {
         return palette.name == null || palette.name.trim().isEmpty() ? null : palette.name;
     }
+
+    /** A merged composable (environment, callback, action); its body is not in the code. */
+    public static void content(EnvironmentHolder environment, Function1 callback, ValueProvider action, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppUpdateManagerFactory.content");
+    }
 }

@@ -100,4 +100,23 @@ public class HomeViewModel extends sa3 {
     public void loadData() {
         throw new UnsupportedOperationException("HomeViewModel.loadData");
     }
+
+    /** The names the selection container's modifier chain reads (ComposeContentLambda2 kind 10). */
+    public final Focus focusRequester = h;
+
+    public boolean isInteractive() {
+        return d();
+    }
+
+    public PageState getSelection() {
+        return selection;
+    }
+
+    public boolean isSelecting() {
+        return d();
+    }
+
+    public SelectionRange getRange() {
+        throw new UnsupportedOperationException("HomeViewModel.getRange");
+    }
 }

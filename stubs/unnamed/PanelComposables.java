@@ -6,4 +6,14 @@ public final class PanelComposables {
             PanelOptions options, Composer11 composer, int changed) {
         PanelKt.DrawPanel(action, modifier, colors, lowerBound, upperBound, options, composer, changed);
     }
+
+    /** ProvideContentColorTextStyle: the renderer keeps no colour or text style, so it shows the content. */
+    public static void styledPanel(long color, Object style, BinaryFunction content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A lazy grid item; its body is not in the code. */
+    public static void gridItem(GridItemHolder item, Modifier2 modifier, Function3 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("PanelComposables.gridItem");
+    }
 }

@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryFun
                 } else {
                     // Emits a column holding two boxes: a weighted box for headerContent, then a
                     // horizontally centred, inset box wrapping a styled panel.
-                    AppListStore columnArrangement = AnimationFactory.topArrangement;
+                    SpacedArrangement columnArrangement = AnimationFactory.topArrangement;
                     ComposableLambda headerContent = (ComposableLambda) arg1;
                     BinaryFunction panelContent = (BinaryFunction) arg2;
                     ComposableLambda trailingContent = (ComposableLambda) arg3;
@@ -275,11 +275,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryFun
                     composer9.skipToGroupEnd();
                 } else {
                     Modifier2 outerModifier = (Modifier2) arg1;
-                    ScreenBase screen = new ScreenBase(viewModel, 3);
+                    SelectionPointerLambda screen = new SelectionPointerLambda(viewModel, 3);
                     // Pointer input is attached only while the model is interactive. Focus
                     // handlers and the focus requester are attached either way.
                     Modifier2 focusModifier = androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(viewModel.isInteractive()
-                            ? PointerInputs.pointerInput(modifier, unit, new ContinuationImpl5(viewModel, screen, null, 13)) : modifier, new HomeViewModelLambda(viewModel, 4)), viewModel.focusRequester), new HomeViewModelLambda(viewModel, 5)),
+                            ? PointerInputs.pointerInput(modifier, unit, new SelectionPointerInput(viewModel, screen, null, 13)) : modifier, new HomeViewModelLambda(viewModel, 4)), viewModel.focusRequester), new HomeViewModelLambda(viewModel, 5)),
                             true, null);
                     HomeViewModelLambda keyHandler = new HomeViewModelLambda(viewModel, 6);
                     // A constant key keeps this pointer-input block from restarting on

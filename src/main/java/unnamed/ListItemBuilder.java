@@ -7,4 +7,9 @@ import java.util.ArrayList;
  */
 public interface ListItemBuilder {
     ArrayList buildItems(Density density, int start, int end);
+
+    /** buildItems under the name the grid's measure lambda calls (GridCells.calculateCrossAxisCellSizes). */
+    default ArrayList calculateSizes(Density density, int availableSize, int spacing) {
+        return buildItems(density, availableSize, spacing);
+    }
 }
