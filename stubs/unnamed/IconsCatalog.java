@@ -209,4 +209,17 @@ public final class IconsCatalog {
     public static void c(Modifier2 modifier, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("IconsCatalog.c");
     }
+
+    /** The pooling-container listeners of a view (androidx.customview.poolingcontainer, merged here). */
+    public static ViewListeners forView(android.view.View view) {
+        synchronized (VIEW_LISTENERS) {
+            return VIEW_LISTENERS.computeIfAbsent(view, v -> new ViewListeners());
+        }
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ViewListeners> VIEW_LISTENERS = new java.util.WeakHashMap<>();
+
+    public static final class ViewListeners {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    }
 }

@@ -42,7 +42,13 @@ public final class DeferredAction extends LambdaBase implements ValueProvider {
                 return unit;
             // The kinds nobody builds are in DeferredActionUnbuilt.java.
             default:
-                throw new UnsupportedOperationException("DeferredAction kind is built nowhere");
+                // Detaches the listener from the view and removes the entry from the view's
+                // catalog listeners.
+                View view = (HostView) first;
+                view.removeOnAttachStateChangeListener((AttachListener) second);
+                DebugLog debugLog = (DebugLog) third;
+                IconsCatalog.forView(view).listeners.remove(debugLog);
+                return unit;
         }
     }
 }

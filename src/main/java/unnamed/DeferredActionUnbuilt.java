@@ -183,12 +183,4 @@ final class DeferredActionUnbuilt {
                 classNames.getClass();
                 List entries = ((ListSource) second).items();
                 return classNames.resolve(((pc) third).h.d, entries);
-            default:
-                // Detaches the listener from the view and removes the entry from the view's
-                // catalog listeners.
-                View view = (HostView) first;
-                view.removeOnAttachStateChangeListener((AttachListener) second);
-                DebugLog debugLog = (DebugLog) third;
-                IconsCatalog.forView(view).listeners.remove(debugLog);
-                return unit;
 }
