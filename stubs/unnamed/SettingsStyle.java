@@ -1,4 +1,4 @@
-// Stand-in for a foundation/material internal class that R8 renamed to SettingsStyle: the members its callers use, holding their arguments.
+// Stand-in for a foundation/material internal class that R8 renamed to SettingsStyle: the members its callers use, holding their arguments; the side panels' PanelStyle is one.
 package unnamed;
 
 public class SettingsStyle {

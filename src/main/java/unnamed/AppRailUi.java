@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 /**
@@ -26,63 +27,31 @@ public final class AppRailUi {
     }
 
     /**
-     * The panel: the rail (a clickable key per entry of letters; a click shows that section) and the
-     * grid of the shown section's items (lookup gives them, columns a row; itemKey keys each cell,
-     * cellContent draws it as (item, composer, changed)). A section without items shows emptyContent.
-     * The section shown first is selected. This renderer measures nothing, so the cell sizes, the
-     * side and the bounds callback take no part; onDismiss is the caller's and is not bound here.
+     * The panel: a box over the whole window whose body is SettingsPanel, the rail of letters (a drag
+     * along it picks one) beside the grid of the picked letter's items (lookup gives them, columns a
+     * row; itemKey keys each cell, cellContent draws it as (item, composer, changed)); a letter
+     * without items shows emptyContent. The section shown first is selected. The rail sits at the
+     * panel's side (LEFT: the start). onDismiss is the caller's and is not bound here.
      */
     public static void AppListPicker(Object config, PanelStyle style, Object side, List letters, String selected, Object lookup,
             Object itemKey, int columns, float cellWidth, float cellHeight, Object onDismiss, Object onBounds, Object emptyContent,
             Object cellContent, Object composer, int changed, int changed1, int defaults) {
         ComposerAdapter c = Composer2.of(composer);
         c.startReplaceGroup(0x5a11);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer2.EMPTY) {
-            remembered = ComposeState.mutableStateOf(selected);
-            c.updateRememberedValue(remembered);
+        Object selection = c.rememberedValue();
+        if (selection == Composer2.EMPTY) {
+            selection = ComposeState.mutableStateOf(selected);
+            c.updateRememberedValue(selection);
         }
-        MutableState2 shown = (MutableState2) remembered;
-        Object key = shown.getValue();
-        if (key == null || !letters.contains(key)) {
-            key = selected;
+        Object expanded = c.rememberedValue();
+        if (expanded == Composer2.EMPTY) {
+            expanded = ComposeState.mutableStateOf(false);
+            c.updateRememberedValue(expanded);
         }
-        Widgets.open(composer, 0x5a12, null, null, null);
-        Widgets.open(composer, 0x5a13, null, null, null);
-        for (int i = 0; i < letters.size(); i++) {
-            Object letter = letters.get(i);
-            c.startReplaceGroup(i);
-            Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                shown.setValue(letter);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                Widgets.textNode(inner, letter, null);
-                return kotlin.Unit.INSTANCE;
-            }, "railKey");
-            c.endReplaceGroup();
-        }
-        Widgets.close(composer);
-        java.util.Collection found = key == null ? null : (java.util.Collection) ((kotlin.jvm.functions.Function1) lookup).invoke(key);
-        List items = found == null ? null : new ArrayList(found);
-        if (items == null || items.isEmpty()) {
-            c.startReplaceGroup(0x5a14);
-            Widgets.content(emptyContent, composer);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(0x5a15);
-            int perRow = Math.max(1, columns);
-            for (int start = 0; start < items.size(); start += perRow) {
-                Widgets.open(composer, 0x5a16, null, null, null);
-                for (Object item : items.subList(start, Math.min(items.size(), start + perRow))) {
-                    c.startMovableGroup(0x5a17, itemKey == null ? item : ((kotlin.jvm.functions.Function1) itemKey).invoke(item));
-                    Widgets.content(cellContent, composer, item);
-                    c.endMovableGroup();
-                }
-                Widgets.close(composer);
-            }
-            c.endReplaceGroup();
-        }
-        Widgets.close(composer);
+        View view = (View) c.consume(AndroidCompositionLocals_androidKt.f);
+        ye4.d(androidx.compose.foundation.layout.d.c, ColumnAlignments.TopStart, new SettingsPanel((TriggerConfig) config, "LEFT".equals(String.valueOf(side)),
+                letters, (MutableState) selection, view, (Function1) lookup, cellWidth, columns, cellHeight, (Function1) onBounds, style,
+                (MutableState) expanded, (ComposableLambda) emptyContent, (Function1) itemKey, (ComposableLambda) cellContent), composer, 0);
         c.endReplaceGroup();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Launched fades, chosen by kind. Kind 4: SlidingBars' preview, FadeSequence.kt's pulseTask (rest
  * at 0, slide to -1, repeat). The other kinds belong to other screens and are not written here.
  */
-public final class FadeSequence implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class FadeSequence implements Function2<Object, Object, Object>, Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +25,7 @@ public final class FadeSequence implements Function2<Object, Object, Object>, ko
 
     /**
      * Kind 10: the side panel's option grid (SettingsPanel): one item per option (first), keyed by
-     * second (a Function1 of the option), drawn by third (item scope, option, composer, changed).
+     * second (a Function1 of the option), drawn by third (option, composer, changed).
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -34,7 +34,7 @@ public final class FadeSequence implements Function2<Object, Object, Object>, ko
         kotlin.jvm.functions.Function1<Object, Object> keyOf = (kotlin.jvm.functions.Function1<Object, Object>) second;
         ((BodyFunction) gridScope).items(options.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> keyOf.invoke(options.get((Integer) index)), null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                        UiCalls.call(third, itemScope, options.get((Integer) index), composer, changed));
+                        UiCalls.call(third, options.get((Integer) index), composer, changed));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The colours and corners a side panel (app index or contacts) is drawn with: its background, the
  * colour of its texts and its corner radius. a, b and c are the same values under their minified
- * names.
+ * names; as the SettingsStyle that SettingsPanel draws with, it has no border.
  */
-public final class PanelStyle {
+public final class PanelStyle extends SettingsStyle {
     public final long background;
     public final long content;
     public final float cornerRadius;
@@ -17,6 +17,9 @@ public final class PanelStyle {
         this.background = this.a = background;
         this.content = this.b = content;
         this.cornerRadius = this.c = cornerRadius;
+        this.backgroundColor = background;
+        this.textColor = content;
+        super.cornerRadius = cornerRadius;
     }
 
     @Override

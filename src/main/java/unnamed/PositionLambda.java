@@ -4,7 +4,7 @@ package unnamed;
  * The side panel's option popup's onGloballyPositioned callback (kind 0): hands the popup's layout
  * coordinates on to the panel's position callback.
  */
-public final class PositionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PositionLambda implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 

@@ -57,13 +57,13 @@ public class SidePanelTest {
     }
 
     /** Installs a launcher app as Robolectric's package manager and LauncherApps report it. */
-    private void installNotes() {
+    private void install(String label) {
         ApplicationInfo app = new ApplicationInfo();
-        app.packageName = "com.example.notes";
+        app.packageName = label + ".app";
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = app.packageName;
-        activity.name = "com.example.notes.MainActivity";
-        activity.nonLocalizedLabel = "Notes";
+        activity.name = app.packageName + ".MainActivity";
+        activity.nonLocalizedLabel = label;
         activity.applicationInfo = app;
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = app.packageName;
@@ -75,19 +75,22 @@ public class SidePanelTest {
                         new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle()))));
     }
 
+    /** The rail (M and N; labels are the packages here) starts at its first letter, whose grid alone shows; a tap on its app launches it. */
     @Test
     public void appIndexPanelListsAppsAndLaunchesTheTappedOne() throws Exception {
-        installNotes();
+        install("maps");
+        install("notes");
         write(new DateRange("is_pro"), true);
         write(PreferenceKeys.panelEnabled("appindex"), true);
         OverlayService service = showPanel("appindex");
-        String label = context.getSystemService(LauncherApps.class).getActivityList(null, Process.myUserHandle()).get(0).getLabel().toString();
         assertTrue(service.panelHost.isVisible());
-        assertTrue(OverlayServiceTest.screen().contains("[button] " + label));
+        String first = "M".equals(OverlayServiceTest.screen().get(0)) ? "maps" : "notes";
+        assertTrue(OverlayServiceTest.screen().contains("[button] " + first + ".app"));
+        assertFalse(OverlayServiceTest.screen().contains("[button] " + ("maps".equals(first) ? "notes" : "maps") + ".app"));
 
-        assertTrue(OverlayServiceTest.click(label));
+        assertTrue(OverlayServiceTest.click(first + ".app"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.example.notes.MainActivity", started.getComponent().getClassName());
+        assertEquals(first + ".app.MainActivity", started.getComponent().getClassName());
 
         overlay.sendForTest("com.fentedor.app.SHOW_PANEL", "panel_id", "appindex", "panel_toggle", "true");
         assertFalse(service.panelHost.isVisible());
