@@ -8,8 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Several coroutine bodies share this class; mode selects the one that runs. The modes no caller
-// builds (2, 5) stand unchanged in TransitionCoroutineUnbuilt.kt.
+// Several coroutine bodies share this class; mode selects the one that runs.
 class TransitionCoroutine(
     private val flag: Boolean,
     private val first: Any,
@@ -23,6 +22,8 @@ class TransitionCoroutine(
     constructor(flag: Boolean, style: String, animatable: ChannelSource) : this(flag, animatable, style, 3)
 
     constructor(animatable: ChannelSource, flag: Boolean, spec: MotionSpec) : this(flag, animatable, spec, 4)
+
+    constructor(repository: OverlayConfigRepository, layout: WidgetLayout, flag: Boolean) : this(flag, repository, layout, 5)
 
     /** The constructors Java callers build with a completion continuation (null there). */
     constructor(flag: Boolean, style: String, animatable: ChannelSource, completion: Any?) : this(flag, animatable, style, 3)
@@ -65,6 +66,20 @@ class TransitionCoroutine(
                 }
                 Unit
             }
+            2 -> {
+                val animatable = first as ChannelSource
+                var level = 0.0f
+                // When flag is false nothing is snapped. When flag is true, level stays 0 unless
+                // the effect is enabled.
+                if (flag) {
+                    if ((second as AppSettings).effectEnabled) {
+                        level = effectLevel
+                    }
+                    animatable.snapTo(level)
+                }
+                Unit
+            }
+
             3 -> {
                 if (flag) {
                     val style = second as String
@@ -99,10 +114,20 @@ class TransitionCoroutine(
                 animatable.animateTo(if (!flag) 0.8f else 1.0f, second as MotionSpec)
                 Unit
             }
+            5 -> {
+                val repository = first as OverlayConfigRepository
+                val layoutId = (second as WidgetLayout).layoutId
+                // The flag is passed inverted.
+                repository.updateConfig(OverlayParams(!flag, layoutId))
+                Unit
+            }
             else -> throw IllegalStateException("TransitionCoroutine mode $mode is not built")
         }
     }
 }
+
+/** The level mode 2 snaps an enabled effect to: fully shown (a disabled one stays at 0). */
+const val effectLevel = 1.0f
 
 /** The enter and exit timing of a transition style (Easing2.styleSizeFor) under the name mode 0 reads. */
 typealias FadeTiming = StyleSize
