@@ -16,6 +16,11 @@ public class km0 {
         return UiElements.on(modifier, "scrollbar", state, color);
     }
 
+    /** The app's scrollbar modifier over a lazy list's state. */
+    public static ModifierLeaf R(Object modifier, Object listState, Object composer, int changed) {
+        return UiElements.on(modifier, "scrollbar", listState);
+    }
+
     /** ViewModel.viewModelScope. */
     public static AnyScope D(Object viewModel) {
         return LayoutModifierHelper.viewModelScope(viewModel);

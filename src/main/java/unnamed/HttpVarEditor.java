@@ -160,7 +160,7 @@ public abstract class HttpVarEditor {
             }
             long background = AppColors.currentScheme(composer).background;
             Dispatcher2.scaffold(null, ComposeLambdas.composableLambda(-1706734993, new LambdaBinder(24, onDone), composer), null, null, null, 0, background, 0L, null,
-                    ComposeLambdas.composableLambda(-1941956038, new VarListContent(variables, showActionPicker, selectedBuiltin, editingVariable), composer), composer, 805306416, 445);
+                    ComposeLambdas.composableLambda(-1941956038, new SettingsLambda((m92) variables, (m92) showActionPicker, (m92) selectedBuiltin, (m92) editingVariable), composer), composer, 805306416, 445);
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -1125,13 +1125,154 @@ public final class SettingsLambda implements r61 {
                     }
                     return unit;
                 }
-            // The kinds nobody builds (2, 4, 5, 6 and 15) are in SettingsLambdaUnbuilt.java.
+            // The kinds nobody builds (2, 4, 6 and 15) are in SettingsLambdaUnbuilt.java.
             case 2:
             case 4:
-            case 5:
             case 6:
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
+            case 5:
+                {
+                    dp3 variables = (dp3) first;
+                    m92 firstState = (m92) fourth;
+                    m92 secondState = (m92) second;
+                    m92 thirdState = (m92) third;
+                    jj2 padding = (jj2) scope;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.O();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        i72 columnModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+                        h80 columnPolicy = f80.a(p42.c, l81.s, composer, 0);
+                        int columnKey = composer.P;
+                        mo2 columnLocals = composer.m();
+                        i72 materializedColumn = km0.M(composer, columnModifier);
+                        xt1 factory = ib0.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        jj setPolicy = ib0.f;
+                        qn1.r(composer, setPolicy, columnPolicy);
+                        hb0 setLocals = ib0.e;
+                        qn1.r(composer, setLocals, columnLocals);
+                        jj setKey = ib0.g;
+                        if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                            nl.n(columnKey, composer, columnKey, setKey);
+                        }
+                        jj setModifier = ib0.d;
+                        qn1.r(composer, setModifier, materializedColumn);
+                        f72 modifier = f72.a;
+                        i72 addModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        Object onAdd = composer.K();
+                        // Built once with no keys; it keeps the firstState and secondState first
+                        // captured.
+                        if (onAdd == empty) {
+                            onAdd = new q9(firstState, secondState, 2);
+                            composer.d0(onAdd);
+                        }
+                        i72 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(addModifier, false, null,
+                                (m61) onAdd, 7), 16.0F, 14.0F);
+                        e43 rowPolicy = c43.b(new mp(14.0F, true, jj.o), l81.q, composer, 54);
+                        int rowKey = composer.P;
+                        mo2 rowLocals = composer.m();
+                        i72 materializedRow = km0.M(composer, rowModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, rowPolicy);
+                        qn1.r(composer, setLocals, rowLocals);
+                        if (composer.O || !ho1.h(composer.K(), rowKey)) {
+                            nl.n(rowKey, composer, rowKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedRow);
+                        i72 iconBoxModifier = androidx.compose.foundation.a.b(m33.u(androidx.compose.foundation.layout.d.o(modifier,
+                                40.0F), x33.b(10.0F)), y60.b(0.15F, ld2.b(composer).b), bk4.N);
+                        dv center = l81.k;
+                        u42 boxPolicy = ly.e(center, false);
+                        int boxKey = composer.P;
+                        mo2 boxLocals = composer.m();
+                        i72 materializedBox = km0.M(composer, iconBoxModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        qn1.r(composer, setPolicy, boxPolicy);
+                        qn1.r(composer, setLocals, boxLocals);
+                        if (composer.O || !ho1.h(composer.K(), boxKey)) {
+                            nl.n(boxKey, composer, boxKey, setKey);
+                        }
+                        qn1.r(composer, setModifier, materializedBox);
+                        kl1 addIcon = fy.p();
+                        long addTint = ld2.b(composer).b;
+                        ck1.a(addIcon, null, androidx.compose.foundation.layout.d.o(modifier, 22.0F), addTint, composer, 432, 0);
+                        composer.p(true);
+                        String addLabel = qn1.t(R.string.http_vars_add, composer);
+                        long addColor = ld2.b(composer).b;
+                        c51 addWeight = c51.h;
+                        qw3.b(addLabel, null, addColor, mo1.x(15), null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                199680, 0, 131026);
+                        composer.p(true);
+                        String hint = qn1.t(R.string.http_vars_hint, composer);
+                        long hintColor = ld2.b(composer).j;
+                        long hintSize = mo1.x(12);
+                        long hintLineHeight = mo1.x(17);
+                        qw3.b(hint, androidx.compose.foundation.layout.a.o(modifier, 16.0F, 0.0F, 16.0F, 10.0F, 2), hintColor, hintSize, null,
+                                null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                        p42.h(null, 0.0F, ld2.b(composer).m, composer, 0, 3);
+                        // With no variables, a centered message replaces the list.
+                        if (((List) variables.getValue()).isEmpty()) {
+                            composer.U(2039649376);
+                            i72 emptyModifier = androidx.compose.foundation.layout.a.k(i80.b(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), 1.0F), 32.0F);
+                            u42 emptyPolicy = ly.e(center, false);
+                            int emptyKey = composer.P;
+                            mo2 emptyLocals = composer.m();
+                            i72 materializedEmpty = km0.M(composer, emptyModifier);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.g0();
+                            }
+                            qn1.r(composer, setPolicy, emptyPolicy);
+                            qn1.r(composer, setLocals, emptyLocals);
+                            if (composer.O || !ho1.h(composer.K(), emptyKey)) {
+                                nl.n(emptyKey, composer, emptyKey, setKey);
+                            }
+                            qn1.r(composer, setModifier, materializedEmpty);
+                            qw3.b(qn1.t(R.string.http_vars_empty, composer), null, ld2.b(composer).j, mo1.x(14), null, null, null,
+                                    0L, null, new su3(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.U(2039943876);
+                            px1 listState = qx1.a(0, 3, composer);
+                            i72 listModifier = km0.R(fillMaxSize, listState, composer, 6);
+                            boolean variablesChanged = composer.f(variables);
+                            Object listContent = composer.K();
+                            // The list content is rebuilt only when the variables holder changes.
+                            // The three states are those captured at that build.
+                            if (variablesChanged || listContent == empty) {
+                                listContent = new v6(variables, firstState, secondState, thirdState, 4);
+                                composer.d0(listContent);
+                            }
+                            qs1.c(listModifier, listState, null, null, null, null, false, (o61) listContent, composer, 0, 252);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
             // One item per entry. entry.e is the key handed to onSelect and entry.f is its label;
             // second is passed to every entry's text.
             case 3:
