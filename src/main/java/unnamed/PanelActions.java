@@ -114,6 +114,9 @@ public final class PanelActions implements ValueProvider, m61 {
       case 9:
           viewModel.layoutState.setValue(null);
           return unit;
+      case 11:
+          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SyncPagesContinuation(viewModel, null), 3);
+          return unit;
       case 12:
           viewModel.selectedItemState.setValue(null);
           return unit;

@@ -10,9 +10,6 @@ final class PanelActionsUnbuilt {
       case 10:
           ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new CacheRefreshCoroutine(viewModel, null, null), 3);
           return unit;
-      case 11:
-          ArrayLists.launchJob(AddIcons.scopeOf(viewModel), null, null, new SyncPagesContinuation(viewModel, null), 3);
-          return unit;
       default: {
           List items = (List) viewModel.fontScaleFlow.state.getValue();
           PaletteSpec template = (PaletteSpec) CollectionJoins.first(items);
