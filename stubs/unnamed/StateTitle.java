@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (StateTitle) of the first commit: one class for the lambdas built at 1 site(s); invoke runs the body of the site that built it.
+// Stand-in for an R8-merged lambda class (StateTitle) of the first commit: one class for the lambdas built at 2 site(s); invoke runs the body of the site that built it.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,7 +15,7 @@ public final class StateTitle implements Function0, Function1, Function2, Functi
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/ScreenContent.java:168 title = JsonTypeUtils.composableLambda(-748962034,
+            case 0: // unnamed/ScreenContent.java:168 and LockPanelUi.ScaffoldWithTopBar (StateTitle(1, mode)): title = JsonTypeUtils.composableLambda(-748962034,
                 {
                     // The lock panel's web search dialog title: "Web search" in the engine step, "Open with" in the browser step (inferred).
                     Object composer = params[params.length - 2];

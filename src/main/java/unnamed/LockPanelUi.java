@@ -1506,6 +1506,40 @@ public abstract class LockPanelUi {
         }
     }
 
+    public static final void ScaffoldWithTopBar(q61 onConfirm, m61 onDismiss, Composer2 composer, int changed) {
+        UiConstants statePolicy = UiConstants.variantTwentySix;
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.W(80899178);
+        if (((changed | (composer.h(onConfirm) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            Object modeHolder = composer.K();
+            EmptyKey empty = mb0.a;
+            // Mode always starts at ENGINE, and the selection starts empty.
+            if (modeHolder == empty) {
+                modeHolder = ComposeState.mutableStateOf(OverlayEnum.ENGINE, statePolicy);
+                composer.d0(modeHolder);
+            }
+            m92 mode = (m92) modeHolder;
+            Object selectionHolder = composer.K();
+            if (selectionHolder == empty) {
+                selectionHolder = ComposeState.mutableStateOf(null, statePolicy);
+                composer.d0(selectionHolder);
+            }
+            m92 selection = (m92) selectionHolder;
+            String engineTemplate = rememberGoogleAccountKey(composer);
+            List widgets = rememberWidgetList(composer);
+            long containerColor = ColorSchemes.b(composer).f;
+            AnimationFactory.a(onDismiss, DialogParts.n, null, ComposableLambdas.composable(-490148896, new ScreenContent(onDismiss, mode, 4), composer), ComposableLambdas.composable(-79538530, new StateTitle(1, mode), composer),
+                    ComposableLambdas.composable(-2021716995, new ScreenLambda(engineTemplate, widgets, (BinaryFunction) onConfirm, (MutableValue) mode, (MutableValue) selection), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
+        }
+        ScopeUpdate scope = composer.t();
+        if (scope != null) {
+            scope.block = new ScaffoldUpdate(onConfirm, onDismiss, changed, 3);
+        }
+    }
+
     public static final void DeckDialog(String initialValue, String label, q61 onConfirm, m61 onDismiss, Composer2 composer, int changed) {
         UiConstants statePolicy = UiConstants.variantTwentySix;
         onConfirm.getClass();

@@ -14,44 +14,6 @@ final class LockPanelUiUnbuilt {
 
 
 
-    // in public static final void WidgetPanel(LockPanelActivity activity, boolean editMode, List pages, int pageIndex, LockPanelState state, PopupSettings popupSettings, long background, o61 pageLayout,
-    public static final void ScaffoldWithTopBar(q61 onConfirm, m61 onDismiss, Composer2 composer, int changed) {
-        UiConstants statePolicy = UiConstants.variantTwentySix;
-        onConfirm.getClass();
-        onDismiss.getClass();
-        composer.W(80899178);
-        if (((changed | (composer.h(onConfirm) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
-            composer.O();
-        } else {
-            Object modeHolder = composer.K();
-            EmptyKey empty = mb0.a;
-            // Mode always starts at ENGINE, and the selection starts empty.
-            if (modeHolder == empty) {
-                modeHolder = ComposeState.mutableStateOf(OverlayEnum.ENGINE, statePolicy);
-                composer.d0(modeHolder);
-            }
-            m92 mode = (m92) modeHolder;
-            Object selectionHolder = composer.K();
-            if (selectionHolder == empty) {
-                selectionHolder = ComposeState.mutableStateOf(null, statePolicy);
-                composer.d0(selectionHolder);
-            }
-            m92 selection = (m92) selectionHolder;
-            String engineTemplate = rememberGoogleAccountKey(composer);
-            List widgets = rememberWidgetList(composer);
-            long containerColor = ColorSchemes.b(composer).f;
-            AnimationFactory.a(onDismiss, DialogParts.n, null, ComposableLambdas.composable(-490148896, new ScreenContent(onDismiss, mode, 4), composer), ComposableLambdas.composable(-79538530, new ResetLambda(1, mode), composer),
-                    ComposableLambdas.composable(-2021716995, new ScreenLambda(engineTemplate, widgets, onConfirm, mode, selection), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
-        }
-        ScopeUpdate scope = composer.t();
-        if (scope != null) {
-            scope.block = new ScaffoldUpdate(onConfirm, onDismiss, changed, 3);
-        }
-    }
-
-
-
-
     // in public static final String arrayToString(Object[] array, int offset, int length, s0 self)
     public static final void drawShape(lh path, ShapeSpec outline) {
         if (outline instanceof WrappedKey) {

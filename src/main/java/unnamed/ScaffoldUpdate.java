@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of LockPanelUiUnbuilt.ScaffoldWithTopBar: the runtime calls it with (composer, changed) to compose it again. */
+/** Restart lambda of LockPanelUi.ScaffoldWithTopBar: the runtime calls it with (composer, changed) to compose it again. */
 public final class ScaffoldUpdate implements q61 {
     public final q61 onConfirm;
     public final m61 onDismiss;
@@ -16,7 +16,7 @@ public final class ScaffoldUpdate implements q61 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LockPanelUiUnbuilt.ScaffoldWithTopBar(onConfirm, onDismiss, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
+        LockPanelUi.ScaffoldWithTopBar(onConfirm, onDismiss, (Composer2) composer, Flags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
