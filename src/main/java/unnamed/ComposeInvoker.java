@@ -27,7 +27,7 @@ public final class ComposeInvoker implements Function2 {
         // Bit 0 of $$changed is always set before the value goes through LayoutNodeFactory.L. p2
         // is unboxed first, so it must be a non-null Integer.
         int i = LayoutNodeFactory.L(this.$$changed | 1);
-        ComposeContentLambda2.a(this.$title, this.$page, this.$darkMode, this.$onClick, (Composer) p1, i);
+        PageTab.a(this.$title, this.$page, this.$darkMode, this.$onClick, (Composer) p1, i);
         return Unit.INSTANCE;
     }
 }

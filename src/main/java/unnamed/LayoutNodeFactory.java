@@ -30,4 +30,9 @@ public final class LayoutNodeFactory extends LambdaBase implements ValueProvider
         // Every call builds a new ViewHost; view must be an OwnerView or the cast throws.
         return new ViewHost(this.context, this.measureBlock, this.scope, this.provider, this.flags, (OwnerView) view).getLayoutNode();
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under R8's name (ComposeInvoker calls it here). */
+    public static int L(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
 }
