@@ -6,10 +6,10 @@ package unnamed
  */
 class ReportFetchCoroutine(
     @JvmField val scope: ScopeHandle,
-    @JvmField val context: PressHandler,
-    @JvmField val onResult: Callback1,
+    @JvmField val onPress: PressHandler,
+    @JvmField val onResult: Callback1<Any?, Any?>,
     @JvmField val flowSource: SuspendingDensity,
-    completion: ContinuationHandle,
+    completion: ContinuationHandle<Any?>,
 ) : ContinuationLambda(completion), Function2Block {
     @JvmField
     var label = 0
@@ -19,11 +19,11 @@ class ReportFetchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as ContinuationState
-        return (create(p2 as ContinuationHandle, pointerScope) as ReportFetchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as ContinuationHandle<Any?>, pointerScope) as ReportFetchCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
-        val result = ReportFetchCoroutine(scope, context, onResult, flowSource, completion)
+    override fun create(completion: ContinuationHandle<Any?>, value: Any?): ContinuationHandle<Any?> {
+        val result = ReportFetchCoroutine(scope, onPress, onResult, flowSource, completion)
         result.pendingValue = value
         return result
     }
@@ -61,9 +61,9 @@ class ReportFetchCoroutine(
             val down = outcome as PointerChange
             down.consume()
             val noPress = TapGestures.NO_PRESS
-            // When context is NO_PRESS, no start task is launched.
-            if (context !== noPress) {
-                CoroutineBuilders.launch(scope, null, null, PressStartTask(context, flowSource, down, null, 0), 3)
+            // When onPress is NO_PRESS, no start task is launched.
+            if (onPress !== noPress) {
+                CoroutineBuilders.launch(scope, null, null, PressStartTask(onPress, flowSource, down, null, 0), 3)
             }
             // Cleared because label 2 no longer needs the pointer scope.
             pendingValue = null
