@@ -27,4 +27,10 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
+
+    /** The opened database, wrapped (getWritableDatabase of the support helper). */
+    public z51 writableDatabase() {
+        getWritableDatabase();
+        return reference.database;
+    }
 }

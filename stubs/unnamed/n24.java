@@ -11,4 +11,14 @@ public class n24 {
     public Object f() {
         throw new UnsupportedOperationException("n24.f");
     }
+
+    /** refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted): no table of the copy is observed, so the refresh between the two hooks finds nothing. */
+    public void e(Object onRefreshScheduled, Object onRefreshCompleted) {
+        ((kotlin.jvm.functions.Function0) onRefreshScheduled).invoke();
+        ((kotlin.jvm.functions.Function0) onRefreshCompleted).invoke();
+    }
+
+    public void refreshAsync(Object onRefreshScheduled, Object onRefreshCompleted) {
+        e(onRefreshScheduled, onRefreshCompleted);
+    }
 }

@@ -22,4 +22,28 @@ public class z51 {
     public z51(SQLiteDatabase db) {
         this.db = db;
     }
+
+    public SQLiteDatabase getDelegate() {
+        return db;
+    }
+
+    public boolean inTransaction() {
+        return db.inTransaction();
+    }
+
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        db.beginTransactionNonExclusive();
+    }
+
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db.endTransaction();
+    }
 }

@@ -6,9 +6,11 @@ package unnamed
  */
 class LockedActionRunner(
     val variant: Int,
-    val onAction: (Any?) -> Unit,
+    val onAction: suspend () -> Any?,
     private val database: l33
 ) {
+    /** The caller's form: (variant, completion, block, database); the completion is the caller's and not kept. */
+    constructor(variant: Int, completion: kotlin.coroutines.Continuation<*>?, onAction: suspend () -> Any?, database: l33) : this(variant, onAction, database)
 
     suspend operator fun invoke(transactor: a14): Any? {
         // Outside an active scope, the database syncs before the action and schedules a refresh
