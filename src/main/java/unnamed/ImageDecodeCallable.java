@@ -38,7 +38,7 @@ public final class ImageDecodeCallable implements ValueProvider {
                     return (ImageLoadRequest) ((ImageHolder) payload).lazyRequest.getValue();
                 case 1: {
                     // Decodes the source into a drawable, applying EXIF orientation and sampling.
-                    BitmapDecoder decoder = (BitmapDecoder) payload;
+                    LockedTransactionRunner decoder = (LockedTransactionRunner) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Scope3 scope = decoder.cache;
                     SourceStore store = decoder.store;

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LockedTransactionRunner(
-    val store: RoomStore,
-    val cache: DataCache,
+    @JvmField val store: RoomStore,
+    @JvmField val cache: DataCache,
     val mutex: TransactionLock,
-    val logger: AppLogger,
+    @JvmField val orientationPolicy: OrientationPolicy,
 ) {
     /** Loads on the IO dispatcher while holding [mutex]; the lock is released on every path. */
     suspend fun runInTransaction(): LoadResult {
@@ -15,7 +15,7 @@ class LockedTransactionRunner(
         // Locking before the try means a failed lock() never reaches the unlock() in finally.
         killer.lock()
         return try {
-            withContext(Dispatchers.IO) { cache.load(store) }
+            withContext(Dispatchers.IO) { ImageDecodeCallable(1, this@LockedTransactionRunner).provideValue() as LoadResult }
         } finally {
             killer.unlock()
         }
