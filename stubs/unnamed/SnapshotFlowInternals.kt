@@ -73,3 +73,6 @@ class ObjectHashSet {
 
     private companion object { const val EMPTY = -0x7f7f7f7f7f7f7f80L }
 }
+
+/** snapshotFlow(block) under the name SyncTimerJob calls it: the real runtime's. */
+fun <T> observeState(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
