@@ -22,4 +22,13 @@ public final class CachedState {
         this.info = info;
         this.snapshot = info;
     }
+
+    /** The playing flag and the track under the names coverLoadTask reads. */
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public MediaInfo getTrack() {
+        return info;
+    }
 }

@@ -858,15 +858,14 @@ public final class MediaTracker {
                     scope,
                     null,
                     null,
-                    new CoverRequest(
+                    CoverRequestKt.coverLoadTask(
                         trackKey,
                         title,
                         entryKey,
                         bitmap,
                         coverUri,
                         context,
-                        coverSizeCustom,
-                        null
+                        coverSizeCustom
                     ),
                     3
                 );
