@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PointerPass extends PointerEventPass {
+    PointerPasses Initial = PointerPasses.Initial;
+    PointerPasses Main = PointerPasses.Main;
+    PointerPasses Final = PointerPasses.Final;
 }

@@ -21,6 +21,16 @@ public final class Preconditions {
     }
 
     /** A failed state check (gson's JsonArray.getAsSingleElement): throws IllegalStateException with the message. */
+    /** coerceIn(minimumValue, maximumValue) of an Int. */
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(minimumValue, maximumValue) of a Float. */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

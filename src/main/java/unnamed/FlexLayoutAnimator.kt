@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
  * Drag handler that resizes a widget box by one edge. mode 0 moves the start column edge, 1 the
@@ -19,7 +20,7 @@ class FlexLayoutAnimator(
     val containerSize: Int,
     val onPositionChanged: (WidgetBox?) -> Unit,
     val settings: HapticConfig,
-    val layout: WidgetLayout,
+    val layout: PopupSettings,
     val vibrator: Vibrator,
     val startState: StateCell<Boolean>,
     val offsetState: StateCell<Int>,
@@ -27,14 +28,27 @@ class FlexLayoutAnimator(
     val reversed: Boolean,
     val scrollState: StateCell<Int>,
     val positionState: StateCell<Int>,
-    val startAnimation: AnimatedValue,
-    val sizeAnimation: AnimatedValue,
-    val endAnimation: AnimatedValue,
-    val placementAnimation: AnimatedValue,
+    val startAnimation: ck,
+    val sizeAnimation: ck,
+    val endAnimation: ck,
+    val placementAnimation: ck,
     val callback: (Any, Any, Any) -> Unit
-) : suspend (ScopeTask) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: ScopeTask) {
+    /** The caller's form, with the completion last; the completion is the caller's and not kept. */
+    constructor(
+        padding: Float, totalCount: Float, vertical: Boolean, mode: Int, slotSize: Float, coroutineScope: JobScope, slotCount: Int,
+        minSize: Float, containerSize: Int, onPositionChanged: (WidgetBox?) -> Unit, settings: HapticConfig, layout: PopupSettings,
+        vibrator: Vibrator, startState: StateCell<Boolean>, offsetState: StateCell<Int>, sizeState: StateCell<Int>, reversed: Boolean,
+        scrollState: StateCell<Int>, positionState: StateCell<Int>, startAnimation: ck, sizeAnimation: ck, endAnimation: ck,
+        placementAnimation: ck, callback: (Any, Any, Any) -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        padding, totalCount, vertical, mode, slotSize, coroutineScope, slotCount, minSize, containerSize, onPositionChanged, settings,
+        layout, vibrator, startState, offsetState, sizeState, reversed, scrollState, positionState, startAnimation, sizeAnimation,
+        endAnimation, placementAnimation, callback,
+    )
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Wait for the press that starts the resize and take it over
         val pointer = PointerWaits.awaitDown(scope)
         // Consumed so other handlers do not also react to this press.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The widget resize's settle (DragSnapHandler on release, kinds 0 and 1; WidgetResizeLambda's
@@ -32,5 +34,75 @@ class FollowDragAnimation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         anim.snapTo(maxOf(startPx + drag.e, minSizePx))
+    }
+}
+
+/** FlexLayoutAnimator's settle of a span's size (kinds 4 and 7): the same body. */
+typealias SizeAnimationJob = ResizeAnimation
+
+/** FlexLayoutAnimator's follow of the dragged edge (kinds 2 to 5): the size or position jumps to the target. */
+class SnapJob(private val anim: ck, private val target: Float, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        anim.snapTo(target)
+    }
+}
+
+/** FlexLayoutAnimator's start-edge drag (kinds 0 and 1): the size changes so that the far edge, start plus size, stays put. */
+class EdgeSnapJob(
+    private val anim: ck, private val start: Float, private val size: Float, private val target: Float, completion: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        anim.snapTo(start + size - target)
+    }
+}
+
+/** FlexLayoutAnimator's settle of the top edge (kind 3): row times the cell height. */
+class PositionAnimationJob(private val anim: ck, private val row: Int, private val cellPx: Float, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        anim.animateTo(row * cellPx, DeckWidgetUi.noBouncySpring)
+    }
+}
+
+/** FlexLayoutAnimator's settle of the start column (kind 1): the column's pixel offset, mirrored when reversed. */
+class OffsetAnimationJob(
+    private val anim: ck, private val column: Int, private val span: Int, private val reversed: Boolean, private val columns: Int,
+    private val cellPx: Float, completion: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        anim.animateTo(DeckWidgetUi.computeItemOffset(reversed, columns, cellPx, column, span), DeckWidgetUi.noBouncySpring)
+    }
+}
+
+/**
+ * FlexLayoutAnimator's commit of a changed box, as WidgetResizeLambda's: the callback gets the widget and its new box; the preview
+ * is cleared; when the callback answers false, the cells and the four edges go back to where they were.
+ */
+class CommitResizeJob(
+    private val callback: (Any, Any, Any) -> Unit, private val widget: HapticConfig, private val row: Int, private val column: Int,
+    private val rowSpan: Int, private val columnSpan: Int, private val onPositionChanged: (WidgetBox?) -> Unit,
+    private val oldRow: Int, private val oldColumn: Int, private val oldRowSpan: Int, private val oldColumnSpan: Int,
+    private val rowState: StateCell<Int>, private val columnState: StateCell<Int>, private val rowSpanState: StateCell<Int>,
+    private val columnSpanState: StateCell<Int>, private val startAnimation: ck, private val reversed: Boolean, private val columns: Int,
+    private val cellWidthPx: Float, private val topAnimation: ck, private val cellHeightPx: Float, private val widthAnimation: ck,
+    private val spacing: Float, private val heightAnimation: ck, completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val box = WidgetBox(row, column, rowSpan, columnSpan, widget.id)
+        val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (callback as (Any?, Any?, Any?) -> Any?).invoke(widget, box, continuation)
+        }
+        onPositionChanged(null)
+        if (accepted == false) {
+            rowState.value = oldRow
+            columnState.value = oldColumn
+            rowSpanState.value = oldRowSpan
+            columnSpanState.value = oldColumnSpan
+            scope.launch(AnimationContext, block = OffsetAnimationJob(startAnimation, oldColumn, oldColumnSpan, reversed, columns, cellWidthPx, null, 1))
+            scope.launch(AnimationContext, block = PositionAnimationJob(topAnimation, oldRow, cellHeightPx, null, 3))
+            scope.launch(AnimationContext, block = SizeAnimationJob(widthAnimation, oldColumnSpan, cellWidthPx, spacing, null, 7))
+            scope.launch(AnimationContext, block = SizeAnimationJob(heightAnimation, oldRowSpan, cellHeightPx, spacing, null, 4))
+        }
     }
 }

@@ -67,3 +67,19 @@ internal fun readColumnStart(state: MutableState<Any?>): Int = DeckWidgetUi.curr
 internal fun setResizing(state: MutableState<Any?>, value: Boolean) = DeckWidgetUi.setBooleanState(state as m92, value)
 
 internal fun setIntState(value: Int, state: MutableState<Any?>) = DeckWidgetUi.setIntState(value, state as m92)
+
+/** The same helpers under the names FlexLayoutAnimator calls them by. */
+object ResizeHelpers {
+    fun column(state: StateCell<Int>): Int = DeckWidgetUi.currentIntValue(state as m92)
+
+    fun row(state: StateCell<Int>): Int = DeckWidgetUi.intStateValue(state as m92)
+
+    fun columnSpan(state: StateCell<Int>): Int = DeckWidgetUi.colSpanValue(state as m92)
+
+    fun rowSpan(state: StateCell<Int>): Int = DeckWidgetUi.rowSpanValue(state as m92)
+
+    fun setDragging(state: StateCell<Boolean>, value: Boolean) = DeckWidgetUi.setBooleanState(state as m92, value)
+
+    fun columnOffset(reversed: Boolean, columnCount: Int, cellWidthPx: Float, column: Int, span: Int): Float =
+        DeckWidgetUi.computeItemOffset(reversed, columnCount, cellWidthPx, column, span)
+}
