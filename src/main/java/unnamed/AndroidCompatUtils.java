@@ -27,6 +27,11 @@ import java.util.concurrent.Executor;
  * Thin pass-through wrappers around single platform calls; each adds no checks of its own.
  */
 public abstract class AndroidCompatUtils {
+    /** awaitEachGesture(block) on a pointer input scope, as HapticPatternContinuation calls it with its continuation. */
+    public static Object process(Object scope, Object block, Object continuation) {
+        return CoroutineRunner.execute(scope, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
         return new LineBreakConfig.Builder();
     }

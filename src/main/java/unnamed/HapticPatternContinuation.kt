@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Vibrator
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Suspending block that builds a FlexLayoutAnimator from the captured values and hands it to
@@ -16,23 +17,23 @@ class HapticPatternContinuation(
     @JvmField val itemCount: Int,
     @JvmField val threshold: Float,
     @JvmField val initialIndex: Int,
-    @JvmField val onValueChange: o61,
-    @JvmField val layout: WidgetLayout,
-    @JvmField val icons: AddIcons,
+    @JvmField val onValueChange: o61<WidgetBox?, Unit>,
+    @JvmField val layout: HapticConfig,
+    @JvmField val icons: PopupSettings,
     @JvmField val vibrator: Vibrator,
-    @JvmField val offsetState: m92,
-    @JvmField val sizeState: m92,
-    @JvmField val positionState: m92,
+    @JvmField val offsetState: StateCell<Boolean>,
+    @JvmField val sizeState: StateCell<Int>,
+    @JvmField val positionState: StateCell<Int>,
     @JvmField val hapticsEnabled: Boolean,
-    @JvmField val startState: m92,
-    @JvmField val endState: m92,
+    @JvmField val startState: StateCell<Int>,
+    @JvmField val endState: StateCell<Int>,
     @JvmField val scaleAnimation: ck,
     @JvmField val alphaAnimation: ck,
     @JvmField val offsetXAnimation: ck,
     @JvmField val offsetYAnimation: ck,
-    @JvmField val body: BodyFunction,
-    completion: wf0
-) : wr3(2, completion), q61 {
+    @JvmField val body: (Any, Any, Any) -> Unit,
+    completion: wf0<Any?>?
+) : SuspendLambda2(2, completion) {
     @JvmField
     var label = 0
 
@@ -40,13 +41,13 @@ class HapticPatternContinuation(
     var p1: Any? = null
 
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val holder = scope as CoroutineScopeHolder
+        val holder = scope as PointerInputScope
         // Each invocation copies every captured value into a new instance bound to the caller's
         // completion. The captured values are shared, but label and p1 start fresh.
-        return (r(continuation as wf0, holder) as HapticPatternContinuation).t(a54.a)
+        return (r(continuation as wf0<Any?>, holder) as HapticPatternContinuation).t(a54.a)
     }
 
-    override fun r(completion: wf0, value: Any?): wf0 {
+    override fun r(completion: wf0<*>, value: Any?): Any? {
         val continuation = HapticPatternContinuation(
             this.startValue,
             this.endValue,
@@ -72,7 +73,7 @@ class HapticPatternContinuation(
             this.offsetXAnimation,
             this.offsetYAnimation,
             this.body,
-            completion
+            completion as wf0<Any?>
         )
         continuation.p1 = value
         return continuation
@@ -80,7 +81,7 @@ class HapticPatternContinuation(
 
     override fun t(o: Any?): Any? {
         // p1 is read before the label check because the first step clears it.
-        val holder = this.p1 as CoroutineScopeHolder?
+        val holder = this.p1 as PointerInputScope?
         val label = this.label
         if (label != 0) {
             if (label != 1) {
