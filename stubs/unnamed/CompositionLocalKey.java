@@ -3,6 +3,8 @@ package unnamed;
 
 public class CompositionLocalKey implements LocalKey, StaticLocal, StateLocal, CompositionLocalHolder, CompositionKey, up3 {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
+    /** The default factory, for a node that reads the local outside any composition. */
+    public final kotlin.jvm.functions.Function0<Object> defaultFactory;
 
     /** new CompositionLocalKey(defaultFactory): a static local whose default is defaultFactory() (null without one). */
     @SuppressWarnings("unchecked")
@@ -16,6 +18,7 @@ public class CompositionLocalKey implements LocalKey, StaticLocal, StateLocal, C
                         return null;
                     }
                 };
+        this.defaultFactory = factory;
         this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 

@@ -16,4 +16,8 @@ public final class JobKey {
 
     private JobKey() {
     }
+
+    /** As the text input service (ViewHost.getTextInputService): its input session's scope; the renderer opens no session, so there is nothing to stop. */
+    public final CancelableHandle scope = () -> {
+    };
 }

@@ -28,4 +28,9 @@ public final class JsonParser {
     public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change). */
+    public static void addChange(SwipeController tracker, DragDelta change) {
+        tracker.addPosition(android.os.SystemClock.uptimeMillis(), change.getPosition());
+    }
 }

@@ -10,4 +10,15 @@ public final class PopupHost {
         Widgets.content(content, composer);
         Widgets.close(composer);
     }
+
+    /** PopupLayout's position provider, kept for its next placement. */
+    public Object positionProvider;
+
+    public void setPositionProvider(Object provider) {
+        this.positionProvider = provider;
+    }
+
+    /** PopupLayout.updatePosition: the renderer places no popup window, so there is nothing to move. */
+    public void updatePosition() {
+    }
 }

@@ -6,4 +6,9 @@ public final class SharedStatics {
 
     private SharedStatics() {
     }
+
+    /** currentValueOf(local) of a modifier node: the renderer attaches nodes to no composition, so a node reads the local's default. */
+    public static Object currentValueOf(Object node, Object local) {
+        return ((CompositionLocalKey) local).defaultFactory.invoke();
+    }
 }

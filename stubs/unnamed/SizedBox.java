@@ -37,4 +37,9 @@ public class SizedBox extends Placeable {
     public int get(AlignmentKey alignmentLine) {
         return measure(alignmentLine);
     }
+
+    /** placeAt under the name a placement block calls it by (zIndex, position, layer block). */
+    public void drawContent(float zIndex, long position, UnaryFunction layerBlock) {
+        placeAt(zIndex, position, layerBlock);
+    }
 }

@@ -5,4 +5,9 @@ public class StateMap extends qn3 {
     public Object get(Object key) {
         return map.get(key);
     }
+
+    /** get(key) under the name AnimatedContent's size spec reads the map by. */
+    public Object find(Object key) {
+        return get(key);
+    }
 }

@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class ConfigHolder2 extends tg2 {
     public final ln2 config;
+    /** The outline's path, under the name its draw (BranchLambda 18) reads. */
+    public final ln2 path;
 
     public ConfigHolder2(ln2 config) {
         this.config = config;
+        this.path = config;
     }
 }

@@ -277,6 +277,11 @@ public interface DrawScope2 extends zo0 {
     * Bit 4 resets the float to 1.0, bit 8 replaces the stroke with EmptyState.INSTANCE, and bit 32
     * picks mode 3 over 0.
     */
+   /** The same call from a content draw scope (BranchLambda 18, 19), which is a draw scope. */
+   static void drawPathImageDefault(DrawScope var0, PathData var1, Effect2 var2, float var3, StrokeStyle var4, int var6) {
+      drawPathImageDefault((DrawScope2) var0, var1, var2, var3, var4, var6);
+   }
+
    static void drawPathImageDefault(DrawScope2 var0, PathData var1, Effect2 var2, float var3, StrokeStyle var4, int var6) {
       if ((var6 & 4) != 0) {
          var3 = 1.0F;

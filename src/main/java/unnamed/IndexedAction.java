@@ -4,14 +4,26 @@ package unnamed;
 public final class IndexedAction implements BinaryFunction {
     public final int kind;
     public final ServiceRequest core;
+    /** Kind 1 (BranchLambda 6): a text input session's scope, cancelled once all its connections are closed. */
+    public final ViewBoundScope session;
 
     public IndexedAction(int kind, ServiceRequest core) {
         this.kind = kind;
         this.core = core;
+        this.session = null;
+    }
+
+    public IndexedAction(int kind, ViewBoundScope session) {
+        this.kind = kind;
+        this.core = null;
+        this.session = session;
     }
 
     @Override
     public Object invoke(Object item, Object index) {
+        if (kind == 1) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(session, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ public final class PagedMeasurePolicy implements LayoutModifierNode {
    public final SizeAnimationNode owner;
    public final DeferredAnimator placementCache;
    public final SizeState state;
+   /** The state under the name AnimatedContent's size spec (BranchLambda 13) reads it by: the size transform. */
+   public final SizeState transformState;
 
    public PagedMeasurePolicy(SizeAnimationNode owner, DeferredAnimator placementCache, SizeState state) {
       this.owner = owner;
       this.placementCache = placementCache;
       this.state = state;
+      this.transformState = state;
    }
 
    @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 public class ViewBoundScope(
     public final val view: View,
-    public final val owner: JobKey,
+    @JvmField public final val owner: JobKey,
     public final val parentScope: CoroutineScope,
 ) : CoroutineScope {
     /**
