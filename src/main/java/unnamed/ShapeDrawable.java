@@ -14,7 +14,7 @@ public final class ShapeDrawable extends SizedBox {
     	setMeasuredSize(IntSizes.pack(w, h));
     }
 
-	private final void drawContent(float size, long composable, UnaryFunction param1) {
+	public final void drawContent(float size, long composable, UnaryFunction param1) {
 	}
 	private final void drawShadow(float size, long composable, UnaryFunction param1) {
 	}
