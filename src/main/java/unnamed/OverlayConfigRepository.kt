@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -180,6 +181,33 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
 
     /** Reads the stored settings again (the service's reload on a settings change). */
     suspend fun loadSettings(): Preferences = dataStore.data.first()
+
+    /** refreshPreferences under its minified name (OwnerContinuation3 is its frame). */
+    suspend fun C() = refreshPreferences()
+
+    /** Deck [deckId]'s popup settings read once, with the Pro flag, as SeekCoroutine builds them. */
+    suspend fun countParams(deckId: Long): PopupSettings = buildPagerConfig(PrefStore.of(settings.first()), ringFlow.first(), deckId)
+
+    /** countParams as its decompiled frame (ResumeContinuation4) re-enters it: a resumed frame hands on its result. */
+    fun countParams(deckId: Long, completion: Any): Any? {
+        if (completion is ResumeContinuation4 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { countParams(deckId) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+
+    /** The apps that the floating button's per-app behaviour names (btn_app_behavior_apps), empty while unset. */
+    suspend fun awaitAppList(): Set<String> = readSetting<Set<String>>(PrefKeys.btnAppBehaviorApps) ?: emptySet()
+
+    /** awaitAppList as its decompiled frame (SuspendWrapper) re-enters it: a resumed frame hands on its result. */
+    fun awaitAppList(completion: Any): Any? {
+        if (completion is SuspendWrapper && completion.labelBits and Int.MIN_VALUE != 0) {
+            completion.labelBits -= Int.MIN_VALUE
+            return completion.value
+        }
+        return (suspend { awaitAppList() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
 
     /** The latest version code the update check found (update_available_code; 0 while unset). */
     val iconsFlow: Flow<Int> get() = setting(PrefKeys.updateAvailableCode, 0)
