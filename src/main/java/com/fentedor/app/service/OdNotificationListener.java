@@ -10,6 +10,7 @@ import unnamed.AppLogger;
 import unnamed.MediaTracker;
 import unnamed.OverlayConfigRepository;
 import unnamed.PermissionState;
+import unnamed.StartupStatesKt;
 
 /**
  * Notification listener whose only job is the notification access that MediaSessionManager asks
@@ -35,6 +36,8 @@ public final class OdNotificationListener extends NotificationListenerService {
         super.onListenerConnected();
         instance = this;
         ready = true;
+        StartupStatesKt.getListenerStatus().setValue(true);
+        StartupStatesKt.getNotificationListenerEnabled().setValue(true);
         AppLogger.INSTANCE.log("Notification listener connected");
         // Registration failed without access; the tracker retries now that access is there.
         if (MediaTracker.trackerOn) {
@@ -46,6 +49,7 @@ public final class OdNotificationListener extends NotificationListenerService {
     @Override
     public final void onListenerDisconnected() {
         ready = false;
+        StartupStatesKt.getListenerStatus().setValue(false);
         if (instance == this) {
             instance = null;
         }
