@@ -5,6 +5,9 @@ public final class bk4 {
     public static final kg N = new kg();
     /** The "open with" dropdown's first entry's text: the system default (k8 kind 0). */
     public static final ha0 v = new ha0(new k8(0, null), false, 0x6b80);
+    /** The variable menu's texts (SettingsLambda kind 6): "No variables yet" and "Manage variables". */
+    public static final ha0 x = new ha0(new HttpScreenContent(15), false, 0x6b81);
+    public static final ha0 y = new ha0(new HttpScreenContent(16), false, 0x6b82);
 
     /** The clear-history icon of the web search settings (Icons.Outlined.DeleteSweep). */
     public static kl1 A() {

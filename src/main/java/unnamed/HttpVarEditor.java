@@ -653,7 +653,7 @@ public abstract class HttpVarEditor {
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnimatedPanel.dropdownMenu(expanded, (Function0) rememberedValue3, menuModifier, 0L, null, null, null, containerColor, 0.0f,
-                    ComposeLambdas.composableLambda(1094199781, new VarMenuContent(onRunAction, selectedVariable, function1, actionPicker, 6), composer), composer, 432, 1912);
+                    ComposeLambdas.composableLambda(1094199781, new SettingsLambda(onRunAction, selectedVariable, function1, actionPicker, 6), composer), composer, 432, 1912);
             // The true argument pairs with the startNode above. The box has to be closed before
             // endRestartGroup.
             composer.endReplaceGroup(true);

@@ -1125,12 +1125,70 @@ public final class SettingsLambda implements r61 {
                     }
                     return unit;
                 }
-            // The kinds nobody builds (2, 4, 6 and 15) are in SettingsLambdaUnbuilt.java.
+            // The kinds nobody builds (2, 4 and 15) are in SettingsLambdaUnbuilt.java.
             case 2:
             case 4:
-            case 6:
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
+            // A placeholder item when the list is empty, then one item per entry, then an optional
+            // extra item.
+            case 6:
+                {
+                    m61 onExtra = (m61) second;
+                    dp3 entries = (dp3) third;
+                    o61 onSelect = (o61) first;
+                    m92 menuState = (m92) fourth;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.O();
+                    } else {
+                        if (((List) entries.getValue()).isEmpty()) {
+                            composer.U(-1496056878);
+                            ha0 emptyText = bk4.x;
+                            Object onEmptyClick = composer.K();
+                            if (onEmptyClick == empty) {
+                                // The placeholder handler is built once and never rebuilt.
+                                onEmptyClick = new u8(10);
+                                composer.d0(onEmptyClick);
+                            }
+                            dh.b(emptyText, (m61) onEmptyClick, null, null, null, false, null, null, composer, 196662, 476);
+                        } else {
+                            composer.U(-1499495491);
+                        }
+                        composer.p(false);
+                        composer.U(-740990008);
+                        for (HttpVariable entry : (List<HttpVariable>) entries.getValue()) {
+                            ha0 itemText = nf.L(-462430280, new vi1(entry, 6, (byte) 0), composer);
+                            boolean itemChanged = composer.f(onSelect) | composer.h(entry);
+                            Object onClick = composer.K();
+                            if (itemChanged || onClick == empty) {
+                                onClick = new zi1(onSelect, entry, menuState, 1);
+                                composer.d0(onClick);
+                            }
+                            dh.b(itemText, (m61) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        }
+                        composer.p(false);
+                        // The divider and extra item appear only when onExtra is non-null.
+                        if (onExtra != null) {
+                            composer.U(-1495319233);
+                            p42.h(null, 0.0F, ld2.b(composer).m, composer, 0, 3);
+                            ha0 extraText = bk4.y;
+                            boolean extraChanged = composer.f(onExtra);
+                            Object onExtraClick = composer.K();
+                            if (extraChanged || onExtraClick == empty) {
+                                onExtraClick = new y3(onExtra, menuState, 9);
+                                composer.d0(onExtraClick);
+                            }
+                            dh.b(extraText, (m61) onExtraClick, null, null, null, false, null, null, composer, 6, 508);
+                        } else {
+                            composer.U(-1499495491);
+                        }
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+
             case 5:
                 {
                     dp3 variables = (dp3) first;
