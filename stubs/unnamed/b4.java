@@ -25,8 +25,10 @@ public final class b4 implements Function0, Function1, Function2, Function3, Fun
                 // The typed name (a picked suggestion) or value goes into the field's state.
                 ((androidx.compose.runtime.MutableState) args[1]).setValue(UiCalls.textOf(params[0]));
                 return kotlin.Unit.INSTANCE;
-            case 4: // unnamed/SettingsLambda.java:1527 callback =
-                throw new UnsupportedOperationException("b4: the lambda body of unnamed/SettingsLambda.java:1527 is not recovered");
+            case 4: // unnamed/SettingsLambda.java kind 4 callback =
+                // The request editor's edits replace its working copy.
+                ((androidx.compose.runtime.MutableState) args[1]).setValue(params[0]);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b4: unknown site " + site);
         }

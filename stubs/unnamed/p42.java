@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; e Constraints(minW, maxW, minH, maxH); f Constraints(maxW, maxH).
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; i OutlinedButton, with i/j_2 the report screen's button contents; e Constraints(minW, maxW, minH, maxH); f Constraints(maxW, maxH).
 package unnamed;
 
 public final class p42 {
     /** StateFlow's NULL marker: the real MutableStateFlow keeps a null value itself, so null stands for it. */
     public static final Object n = null;
+
+    /** The report screen's buttons' contents (SettingsLambda kind 2): "Copy all" and "Check Pro status". */
+    public static final ha0 i = new ha0(new ActionLabelContent(4), false, 0x4a01);
+    public static final ha0 j_2 = new ha0(new ActionLabelContent(5), false, 0x4a02);
 
     private p42() {
     }
@@ -79,6 +83,12 @@ public final class p42 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content); defaults bit 4 means enabled. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); defaults bit 4 means enabled. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 facade (minified qq1) of compose-ui's Offset packing and isSpecified, kotlinx.coroutines' Job helpers, rememberSaveable, Guava-style position checks and material icons (Edit, Phone).
+// Stand-in for an R8 facade (minified qq1) of compose-ui's Offset packing and isSpecified, kotlinx.coroutines' Job helpers, rememberSaveable, Guava-style position checks and material icons (Edit, Phone), SelectionContainer (d).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.JobKt;
 
 public final class qq1 {
     private qq1() {
+    }
+
+    /** foundation's SelectionContainer(modifier, content): the content, shown as it is. */
+    public static void d(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Widgets.content(content, composer);
     }
 
     /** Offset(x, y). */

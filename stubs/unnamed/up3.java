@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface up3 extends LocalKey {
+    /** provides under its minified name. */
+    default androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -362,6 +362,11 @@ class DeckOverlayViewModel(
   viewModelScope.launch { syncSearchProviders() }
  }
 
+ /** Asks Play for the purchases again, which turns Pro on or off (the report screen's "Check Pro status"). */
+ fun checkProStatus() {
+  viewModelScope.launch { dispatcherBundle.queryPurchaseState() }
+ }
+
  fun buildActivityMap(): Map<String, Boolean> {
   val map = mutableMapOf<String, Boolean>()
   // This always gives 10 entries, keyed "1_L", "1_R" through "5_L", "5_R".

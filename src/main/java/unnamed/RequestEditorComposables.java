@@ -659,7 +659,7 @@ public abstract class RequestEditorComposables {
                     onClose, showDiscardDialog, untitled, valid, coroutineScope, context, onUpdate, hostState), composer), null,
                     ComposableLambdas.rememberLambda(1244755177, new ClickLambda(hostState, 0), composer), null, 0, background, 0L, null,
                     ComposableLambdas.rememberLambda(1752613056,
-                            new RequestEditorContent(draft, showVariablePicker, hostState, showIconPicker, 4), composer),
+                            new SettingsLambda((m92) draft, showVariablePicker, hostState, (m92) showIconPicker, 4), composer),
                     composer, 805309488, 437);
         }
         scope = composer.endRestartGroup();

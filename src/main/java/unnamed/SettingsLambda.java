@@ -1125,11 +1125,137 @@ public final class SettingsLambda implements r61 {
                     }
                     return unit;
                 }
-            // The kinds nobody builds (2, 4 and 15) are in SettingsLambdaUnbuilt.java.
-            case 2:
-            case 4:
+            // The kind nobody builds (15) is in SettingsLambdaUnbuilt.java.
             case 15:
                 throw new UnsupportedOperationException("SettingsLambda kind " + kind + " is built nowhere");
+            // Copy is enabled only once a result exists, and run only while busy is false. A null
+            // result shows a progress indicator in place of the text.
+            case 2:
+                {
+                    dp3 result = (dp3) first;
+                    Context context = (Context) second;
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) third;
+                    dp3 busy = (dp3) fourth;
+                    jj2 padding = (jj2) scope;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.O();
+                    } else {
+                        i72 columnModifier = androidx.compose.foundation.layout.a.k(mn1.K(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                                padding), mn1.z(composer)), 16.0F);
+                        h80 columnPolicy = f80.a(new mp(10.0F, true, jj.o), l81.s, composer, 6);
+                        int columnKey = composer.P;
+                        mo2 columnLocals = composer.m();
+                        i72 materializedColumn = km0.M(composer, columnModifier);
+                        xt1 factory = ib0.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        jj setPolicy = ib0.f;
+                        qn1.r(composer, setPolicy, columnPolicy);
+                        hb0 setLocals = ib0.e;
+                        qn1.r(composer, setLocals, columnLocals);
+                        jj setKey = ib0.g;
+                        if (composer.O || !ho1.h(composer.K(), columnKey)) {
+                            nl.n(columnKey, composer, columnKey, setKey);
+                        }
+                        jj setModifier = ib0.d;
+                        qn1.r(composer, setModifier, materializedColumn);
+                        boolean hasResult = result.getValue() != null;
+                        f72 modifier = f72.a;
+                        i72 copyModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        kj2 contentPadding = y00.a_2;
+                        x00 buttonColors = y00.a(ld2.b(composer).b, ld2.b(composer).c, composer, 12);
+                        // Rebuilt when result or context changes, since the copy handler captures
+                        // both.
+                        boolean copyChanged = composer.f(result) | composer.h(context);
+                        Object onCopy = composer.K();
+                        if (copyChanged || onCopy == empty) {
+                            onCopy = new hm0(context, result, 0);
+                            composer.d0(onCopy);
+                        }
+                        p42.c((m61) onCopy, copyModifier, hasResult, null, buttonColors, null, null, null, p42.i, composer, 805306416, 488);
+                        boolean idle = !(Boolean) busy.getValue();
+                        i72 runModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        boolean settingsChanged = composer.h(settings);
+                        Object onRun = composer.K();
+                        if (settingsChanged || onRun == empty) {
+                            onRun = new im0(settings, 0);
+                            composer.d0(onRun);
+                        }
+                        p42.i((m61) onRun, runModifier, idle, null, null, null, null, p42.j_2, composer, 805306416, 504);
+                        String value = (String) result.getValue();
+                        if (value == null) {
+                            composer.U(1512514818);
+                            i72 progressModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), 24.0F);
+                            u42 boxPolicy = ly.e(l81.g, false);
+                            int boxKey = composer.P;
+                            mo2 boxLocals = composer.m();
+                            i72 materializedBox = km0.M(composer, progressModifier);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.g0();
+                            }
+                            qn1.r(composer, setPolicy, boxPolicy);
+                            qn1.r(composer, setLocals, boxLocals);
+                            if (composer.O || !ho1.h(composer.K(), boxKey)) {
+                                nl.n(boxKey, composer, boxKey, setKey);
+                            }
+                            qn1.r(composer, setModifier, materializedBox);
+                            long progressColor = ld2.b(composer).b;
+                            zw2.a(androidx.compose.foundation.layout.d.o(modifier, 28.0F), progressColor, 0.0F, 0L, 0, composer, 6, 28);
+                            // Closes the progress box, then the null-result group.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.U(1512731818);
+                            qq1.d(null, nf.L(-630299306, new i8(value, 5), composer), composer, 48, 1);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+
+            case 4:
+                {
+                    m92 firstState = (m92) fourth;
+                    m92 secondState = (m92) first;
+                    gm3 content = (gm3) second;
+                    m92 thirdState = (m92) third;
+                    jj2 padding = (jj2) scope;
+                    rb0 composer = (rb0) composerObject;
+                    int changed = (Integer) changedObject;
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.O();
+                    } else {
+                        // The change handler is rebuilt when firstState changes. The provided
+                        // value below is built once with no keys.
+                        boolean stateChanged = composer.f(firstState);
+                        Object callback = composer.K();
+                        if (stateChanged || callback == empty) {
+                            callback = new b4(16, firstState);
+                            composer.d0(callback);
+                        }
+                        o61 onChange = (o61) callback;
+                        a83 scrollState = mn1.z(composer);
+                        up3 local = oj1.a_2;
+                        Object provided = composer.K();
+                        if (provided == empty) {
+                            provided = new eb(18, secondState);
+                            composer.d0(provided);
+                        }
+                        s60.d(local.a((m61) provided), nf.L(689476992, new qx(padding, scrollState, onChange, content, firstState, thirdState), composer), composer, 56);
+                    }
+                    return unit;
+                }
             // A placeholder item when the list is empty, then one item per entry, then an optional
             // extra item.
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lock panel's settings actions over the settings view model; kind 5: "Edit pages" opens the lock panel, where its pages are edited. */
+/** The settings actions over the settings view model; kind 0: the report screen's "Check Pro status"; kind 5: "Edit pages" opens the lock panel, where its pages are edited. */
 public final class im0 implements m61 {
     public final DeckOverlayViewModel settings;
     public final int kind;
@@ -12,6 +12,10 @@ public final class im0 implements m61 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            settings.checkProStatus();
+            return a54.a;
+        }
         if (kind == 5) {
             AppHelper.launchLockPanel(settings.getLoadDebugReport().context);
             return a54.a;
