@@ -98,8 +98,9 @@ public class fy {
     }
 
     // generated members
-    public static <T> T O(Object p0, Object p1) {
-        return null;
+    /** The theme editor's name of a palette (as AppUpdateManagerFactory.resolveTitle). */
+    public static String O(Object palette, Object composer) {
+        return AppUpdateManagerFactory.resolveTitle((PaletteSpec) palette, composer);
     }
 
     /** In-app review's manager for a context (SuspendRunner kind 1); the stand-in's request never completes. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (minified km0): ComposedModifierKt.materialize (M), and merged members handed on to their owners.
+// Stand-in for an R8-merged static facade (minified km0): ComposedModifierKt.materialize (M), material3's IconButton (e), and merged members handed on to their owners.
 package unnamed;
 
 public class km0 {
@@ -7,6 +7,11 @@ public class km0 {
     }
 
     /** materialize(composer, modifier). */
+    /** material3's IconButton(onClick, modifier, enabled, colors, content). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
+
     public static ModifierLeaf M(Object composer, Object modifier) {
         return LayoutModifierHelper.materialize(composer, modifier);
     }

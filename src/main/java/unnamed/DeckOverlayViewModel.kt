@@ -516,6 +516,29 @@ class DeckOverlayViewModel(
   loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+ /** The theme editor's change of a palette (SettingsLambda kind 15): stored in place of the one with its id, or added. */
+ fun savePalette(palette: PaletteSpec) = editPalettes { list ->
+  val index = list.indexOfFirst { it.id == palette.id }
+  if (index >= 0) list[index] = palette else list.add(palette)
+ }
+
+ /** Removes the stored palette with [palette]'s id: a user palette's delete, a built-in one's stored changes. */
+ fun deletePalette(palette: PaletteSpec) = editPalettes { list -> list.removeAll { it.id == palette.id } }
+
+ /** A new user palette: the first built-in one's colours under a new id and no name. */
+ fun createPalette() = editPalettes { list ->
+  list.add(PaletteSpec.copyOf(PaletteRegistry.palettes[0] as PaletteSpec, "custom_" + System.currentTimeMillis(), "", 0, 0, 0, 0, 0, 0, 0, 0x1fc))
+ }
+
+ /** Changes the stored palettes (themes_v1) and writes them back (SettingsCoroutine 6). */
+ private fun editPalettes(change: (ArrayList<PaletteSpec>) -> Unit) {
+  viewModelScope.launch {
+   val list = ArrayList(PaletteSpec.listFromJson(loadDebugReport.readSetting<String>(PrefKeys.themesV1)))
+   change(list)
+   loadDebugReport.update(SettingsCoroutine(6, null, list))
+  }
+ }
+
  fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
   // Equal slots return early, so no move is written.
   if (slot == newSlot) return

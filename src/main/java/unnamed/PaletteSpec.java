@@ -16,6 +16,8 @@ public final class PaletteSpec {
     public final int chargingRing;
     public final int popupBorder;
     public final int toolbarBorder;
+    /** The colours under the theme editor's names (SettingsLambda kind 15). */
+    public final int deckBackground, deckBorder, buttonBackground, buttonBorder;
 
     public PaletteSpec(String id, String label, int popupBg, int btnBg, int btnBorder, int hint, int chargingRing, int popupBorder,
             int toolbarBorder) {
@@ -29,6 +31,10 @@ public final class PaletteSpec {
         this.chargingRing = chargingRing;
         this.popupBorder = popupBorder;
         this.toolbarBorder = toolbarBorder;
+        this.deckBackground = popupBg;
+        this.deckBorder = popupBorder;
+        this.buttonBackground = btnBg;
+        this.buttonBorder = btnBorder;
     }
 
     /** copy(…); bit n of mask set keeps argument n (0 id, 1 label, 2.. the colours) as it was. */
@@ -65,6 +71,11 @@ public final class PaletteSpec {
     /** Whether this is one of the built-in palettes. */
     public boolean isPreset() {
         return PaletteRegistry.paletteById.containsKey(id);
+    }
+
+    /** isPreset under the theme editor's name. */
+    public boolean isBuiltIn() {
+        return isPreset();
     }
 
     @Override

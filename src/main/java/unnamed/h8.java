@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A settings row's action; kind 21: "Manage pages" opens the page manager from the settings (OverlayActions kind 1). */
+/** A settings row's action; kind 21: "Manage pages" opens the page manager from the settings (OverlayActions kind 1); kind 23: the theme editor's palette card opens that palette. */
 public final class h8 implements m61 {
     public final Object first;
     public final int kind;
@@ -16,6 +16,10 @@ public final class h8 implements m61 {
 
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            ((m92) second).setValue(first);
+            return a54.a;
+        }
         if (kind == 21) {
             return new OverlayActions((Context) second, null, 1).provideValue();
         }
