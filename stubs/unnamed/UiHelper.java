@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged facade (UiHelper): TextUnit sp and the material Person icon.
+// Stand-in for an R8-merged facade (UiHelper): TextUnit sp, the material Person icon and the address history's row (requestDialog).
 package unnamed;
 
 public final class UiHelper {
     private UiHelper() {
+    }
+
+    /** A stored entry's row (address history) under its merged name: DimenUtils.cachedIconG. */
+    public static void requestDialog(PresetItem item, m61 onLaunch, m61 onFill, m61 onRemove, Object composer, int changed) {
+        DimenUtils.cachedIconG(item, onLaunch, onFill, onRemove, (Composer2) composer, changed);
     }
 
     public static long sp(int value) {

@@ -132,7 +132,17 @@ public final class ComposeContent2 implements q61 {
         this.fourth = navState;
     }
 
-    // Kind 19 (built by nobody) and its constructor are in ComposeContent2Unbuilt.java.
+    /**
+     * Kind 19 has no case of its own: the default branch of i reads first as the PresetItem and
+     * fourth, second and third as the three callbacks, in that order.
+     */
+    public ComposeContent2(PresetItem request, m61 function0, m61 function02, m61 function03, int i) {
+        this.kind = 19;
+        this.first = request;
+        this.fourth = function0;
+        this.second = function02;
+        this.third = function03;
+    }
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -707,7 +717,14 @@ public final class ComposeContent2 implements q61 {
                 }
                 return a54.a;
             }
-            // The kinds nobody builds are in ComposeContent2Unbuilt.java.
+            case 11: {
+                rb0 composer = (rb0) obj;
+                ((Integer) obj2).getClass();
+                // The fields are forwarded in the order first, second, fourth, third, which
+                // matches how the kind 11 constructor routed them.
+                HttpResponseSheet.render((FileEntry) this.first, (o61) this.second, (m61) this.fourth, (ViewHolderState) this.third, composer, Flags.changedFlags(3465));
+                return a54.a;
+            }
             case 9: {
                 ResourceSource resourceSource = (ResourceSource) this.first;
                 Context context = (Context) this.third;
@@ -1034,8 +1051,14 @@ public final class ComposeContent2 implements q61 {
                 return a54.a;
             }
 
-            default:
-                throw new UnsupportedOperationException("ComposeContent2 kind is built nowhere");
+            default: {
+                rb0 composer = (rb0) obj;
+                ((Integer) obj2).getClass();
+                // This branch handles kind 19 and any kind that has no case of its own. first must
+                // be a PresetItem, and fourth, second and third must be m61 callbacks.
+                UiHelper.requestDialog((PresetItem) this.first, (m61) this.fourth, (m61) this.second, (m61) this.third, composer, Flags.changedFlags(1));
+                return a54.a;
+            }
         }
     }
 }
