@@ -165,6 +165,23 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
                 return unit;
             }
+            case 11 -> {
+                final OverlayService service = (OverlayService) value;
+                // Here the arguments are the tapped entry and its anchor rectangle, not a
+                // composer.
+                final AppEntry entry = (AppEntry) data;
+                final Rect rect = (Rect) data2;
+                final OverlayHost overlayHost = OverlayService.overlayHost;
+                // Without an overlay host the tap does nothing.
+                if (overlayHost != null) {
+                    // Three menu items, each with its own action: info, add and remove. The remove
+                    // item carries its own color. Each label lookup throws if the string comes
+                    // back null.
+                    overlayHost.show(ArrayLists.listOf(new CollectionFooter[] { new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584312))), CollectionArrays.createInfoIcon(), 0L, new OverlayMenuAction(service, entry, 0), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584313))), AddIcons.addIcon(), 0L, new OverlayMenuAction(service, entry, 1), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584315))), CornerRadius.removeIcon(), ComposeIconUtils.colorFromLong(4293874512L), new OverlayMenuAction(service, entry, 2), 8) }), entry.label, rect);
+                }
+                return unit;
+            }
+
             case 12 -> {
                 final DescriptionItem item = (DescriptionItem) value;
                 final Composer2 composer = (Composer2) data;
@@ -414,7 +431,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
                 return null;
             }
-            // The kinds nobody builds are in ScreenContentLambdaUnbuilt.java.
+            // Kind 13, which nobody builds, is in ScreenContentLambdaUnbuilt.java.
         }
     }
 }

@@ -7,23 +7,6 @@ package unnamed;
 final class ScreenContentLambdaUnbuilt {
 
     // in public final Object invoke(final Object data, final Object data2)
-            case 11 -> {
-                final OverlayService service = (OverlayService) value;
-                // Here the arguments are the tapped entry and its anchor rectangle, not a
-                // composer.
-                final AppEntry entry = (AppEntry) data;
-                final Rect rect = (Rect) data2;
-                final OverlayHost overlayHost = OverlayService.overlayHost;
-                // Without an overlay host the tap does nothing.
-                if (overlayHost != null) {
-                    // Three menu items, each with its own action: info, add and remove. The remove
-                    // item carries its own color. Each label lookup throws if the string comes
-                    // back null.
-                    overlayHost.show(ArrayLists.listOf(new CollectionFooter[] { new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584312))), CollectionArrays.createInfoIcon(), 0L, new OverlayMenuAction(service, entry, 0), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584313))), AddIcons.addIcon(), 0L, new OverlayMenuAction(service, entry, 1), 12), new CollectionFooter(Objects.requireNonNull(service.getString(NPFog.d(2095584315))), CornerRadius.removeIcon(), ComposeIconUtils.colorFromLong(4293874512L), new OverlayMenuAction(service, entry, 2), 8) }), entry.label, rect);
-                }
-                return unit;
-            }
-
             case 13 -> {
                 final ServiceRequest request = (ServiceRequest) value;
                 // Both arguments are plain ints passed through to the refresh coroutine.
