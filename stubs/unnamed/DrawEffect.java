@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to DrawEffect: the members its callers use.
+// Stand-in for compose-ui's DrawStyle as the lock panel's outline drawing names it (DrawEffect): a PaintStyle.
 package unnamed;
 
-public class DrawEffect {
+public class DrawEffect extends PaintStyle {
 }

@@ -45,6 +45,15 @@ public class EventSource {
         return right - left;
     }
 
+    /** width and height under their minified names. */
+    public float f() {
+        return width();
+    }
+
+    public float d() {
+        return height();
+    }
+
     public float getWidth() {
         return width();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib/library internal class the R8 build renamed KeyedBase (identity uncertain): the members its callers use, written from them (name KeyedBase).
+// Stand-in for compose-ui's Outline under the name KeyedBase: the base of KeyedResource (Outline.Rounded), an outline kind like the others under tg2.
 package unnamed;
 
 import android.content.*;
@@ -11,5 +11,5 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class KeyedBase {
+public abstract class KeyedBase extends tg2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui internal class that R8 renamed to PaintStyle: the members its callers use.
+// Stand-in for compose-ui's DrawStyle (renamed PaintStyle; its minified base name is qs0): Fill (EmptyState) and the strokes extend it.
 package unnamed;
 
-public class PaintStyle {
+public class PaintStyle extends qs0 {
 }

@@ -11,18 +11,16 @@ public class ln2 extends lh {
         ((android.graphics.Path) path).addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW);
     }
 
-    /** path.addRoundRect(roundRect): its bounds and corner radii (read from the round rect's fields). */
+    /** path.addRoundRect(roundRect): its bounds and corner radii (x in the high, y in the low 32 bits). */
     public static void c(Object path, Object roundRect) {
-        float[] f = new float[4];
-        String[] names = {"left", "top", "right", "bottom"};
+        v33 r = (v33) roundRect;
+        long[] corners = {r.e, r.f, r.g, r.h};
+        float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            try {
-                f[i] = ((Number) roundRect.getClass().getField(names[i]).get(roundRect)).floatValue();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("not a round rect: " + roundRect, e);
-            }
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
         }
-        ((android.graphics.Path) path).addRect(f[0], f[1], f[2], f[3], android.graphics.Path.Direction.CCW);
+        ((android.graphics.Path) path).addRoundRect(r.a, r.b, r.c, r.d, radii, android.graphics.Path.Direction.CCW);
     }
 
     /** path.addPath(other). */

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui internal class that R8 renamed to qs0: the members its callers use.
+// Stand-in for compose-ui's DrawStyle (minified qs0, the base of PaintStyle): see PaintStyle.
 package unnamed;
 
 public class qs0 {

@@ -1,37 +1,34 @@
-// Stand-in for a compose-ui internal class that R8 renamed to v33: the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.RoundRect (minified v33; the first commit's RoundRect extends it): edges a left, b top, c right, d bottom; corner radii e top-left, f top-right, g bottom-right, h bottom-left; b() width, a() height.
 package unnamed;
 
 public class v33 {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
 
-    public v33(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
-        this.args = new Object[8];
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
-        this.args[4] = p4;
-        this.args[5] = p5;
-        this.args[6] = p6;
-        this.args[7] = p7;
+    public v33(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
     }
 
-    public v33() {
-    }
-
-    public float a;
-
-    public Object b;
-
-    public long h;
-
+    /** height */
     public float a() {
-        return 0f;
+        return d - b;
     }
 
+    /** width */
     public float b() {
-        return 0f;
+        return c - a;
     }
 }

@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class ConfigHolder2 extends tg2 {
     public final ln2 config;
+    /** config under its minified name. */
+    public final ln2 a;
 
     public ConfigHolder2(ln2 config) {
         this.config = config;
+        this.a = config;
     }
 }

@@ -51,6 +51,21 @@ public interface DrawScope2 extends zo0 {
 
    void drawRoundRect(long var1, float var3, float var4, boolean var5, long var6, long var8, PaintStyle var10);
 
+   /** drawRect(color, topLeft, size, style, blendMode) under its minified name: a round rect with zero corners. */
+   default void V(long color, long topLeft, long size, qs0 style, int blendMode) {
+      drawRect(color, topLeft, size, 0L, (PaintStyle) style);
+   }
+
+   /** drawRoundRect(color, topLeft, size, cornerRadius, style) under its minified name. */
+   default void A(long color, long topLeft, long size, long cornerRadius, qs0 style) {
+      drawRect(color, topLeft, size, cornerRadius, (PaintStyle) style);
+   }
+
+   /** drawPath(path, color, style) under its minified name. */
+   default void c0(PathData path, long color, qs0 style) {
+      drawPathAt(path, color, (PaintStyle) style);
+   }
+
    /**
     * Bit 16 of the mask replaces the given stroke with EmptyState.INSTANCE. No other bit is read
     * here.

@@ -3,6 +3,9 @@ package unnamed;
 public final class KeyedResource extends KeyedBase {
     public final RoundRect key;
     public final Path scope;
+    /** key and scope under their minified names (the lock panel's outline drawing reads them). */
+    public final v33 a;
+    public final Path b;
 
     public KeyedResource(RoundRect roundRect) {
         Path brush;
@@ -15,6 +18,8 @@ public final class KeyedResource extends KeyedBase {
             brush = null;
         }
         this.scope = brush;
+        this.a = roundRect;
+        this.b = brush;
     }
 
     /**

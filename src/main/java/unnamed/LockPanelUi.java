@@ -1619,8 +1619,55 @@ public abstract class LockPanelUi {
         return builder.append("]").toString();
     }
 
+    public static final void drawShape(lh path, ShapeSpec outline) {
+        if (outline instanceof WrappedKey) {
+            PathDrawer.b(path, ((WrappedKey) outline).a);
+            return;
+        }
+        if (outline instanceof KeyedResource) {
+            PathDrawer.c(path, ((KeyedResource) outline).a);
+            return;
+        }
+        if (outline instanceof ConfigHolder2) {
+            PathDrawer.a(path, ((ConfigHolder2) outline).a);
+            return;
+        }
+        // Outlines of any other type are passed to ErrorReporter.b() and nothing is drawn.
+        ErrorReporter.b();
+    }
+
     public static m92 rememberEmptyState() {
         return ComposeState.mutableStateOf(a54.a, UiConstants.J);
+    }
+
+    public static void drawShapeBrush(DrawScope2 drawScope, ShapeSpec outline, long color, DrawEffect effect, int mask) {
+        // Bit 8 of mask replaces the given effect with EmptyState.INSTANCE. The effect argument is
+        // ignored then.
+        qs0 style = (mask & 8) != 0 ? EmptyState.INSTANCE : effect;
+        if (outline instanceof WrappedKey) {
+            EventSource rect = ((WrappedKey) outline).a;
+            drawScope.V(color, qq1.b(rect.a, rect.b), ts1.d(rect.f(), rect.d()), style, 3);
+            return;
+        }
+        if (outline instanceof KeyedResource) {
+            KeyedResource rounded = (KeyedResource) outline;
+            lh path = rounded.b;
+            // A rounded outline that carries a path is drawn from that path. Otherwise its round
+            // rect is drawn with the x radius used for both corners' axes.
+            if (path != null) {
+                drawScope.c0(path, color, style);
+                return;
+            }
+            v33 roundRect = rounded.a;
+            float radius = CornerRadius2.getRadiusX(roundRect.h);
+            drawScope.A(color, qq1.b(roundRect.a, roundRect.b), ts1.d(roundRect.b(), roundRect.a()), ComposeEffects.b(radius, radius), style);
+            return;
+        }
+        if (outline instanceof ConfigHolder2) {
+            drawScope.c0(((ConfigHolder2) outline).a, color, style);
+            return;
+        }
+        ErrorReporter.b();
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundRect {
+public final class RoundRect extends v33 {
     public final float bottom;
     public final long bottomLeftRadius;
     public final long bottomRightRadius;
@@ -21,6 +21,7 @@ public final class RoundRect {
      * Nothing checks that right ≥ left or bottom ≥ top.
      */
     public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
+        super(f, f2, f3, f4, j, j2, j3, j4);
         this.left = f;
         this.top = f2;
         this.right = f3;

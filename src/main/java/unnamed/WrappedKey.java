@@ -2,9 +2,12 @@ package unnamed;
 
 public final class WrappedKey extends KeyBase {
     public final EventSource key;
+    /** key under its minified name. */
+    public final EventSource a;
 
     public WrappedKey(EventSource eventSource) {
         this.key = eventSource;
+        this.a = eventSource;
     }
 
     /**
