@@ -19,6 +19,11 @@ public class CompositionLocalKey implements LocalKey, StaticLocal, StateLocal, C
         this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
+    /** provides(value) under its minified name. */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     @Override
     public androidx.compose.runtime.CompositionLocal<?> realLocal() {
         return real;

@@ -1,5 +1,8 @@
-// Stand-in for a compose-ui internal class that R8 renamed to IndexedDrawLambda: the members its callers use.
+// Stand-in for the overlay container's canvas lambdas by kind (IndexedDrawLambda; kind 4 the MATRIX canvas: size state, progress, rain, settings, paint): see PopupContainerLambdas.
 package unnamed;
 
-public class IndexedDrawLambda {
+public class IndexedDrawLambda extends PopupContainerLambdas {
+    public IndexedDrawLambda(int kind, Object size, Object progress, Object rain, Object settings, Object paint) {
+        super(kind, size, progress, rain, settings, paint);
+    }
 }

@@ -9,6 +9,11 @@ public final class UiKit {
         return Helpers.areEqual(first, second);
     }
 
+    /** The overlay container's options sheet: a popup node with the request, its pick and clear callbacks while a request is set. */
+    public static void showOptions(Object request, Object onPick, Object onClear, Object composer, int changed) {
+        Widgets.leaf(composer, null, UiElements.data("options", request, onPick, onClear), null);
+    }
+
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         Helpers.Canvas(modifier, onDraw, composer, changed);
     }

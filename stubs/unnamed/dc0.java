@@ -5,9 +5,4 @@ public class dc0 extends CompositionLocalKey {
     public dc0(Object defaultFactory) {
         super(defaultFactory);
     }
-
-    /** provides(value) under its minified name. */
-    public androidx.compose.runtime.ProvidedValue a(Object value) {
-        return provides(value);
-    }
 }

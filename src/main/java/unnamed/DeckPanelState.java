@@ -85,6 +85,11 @@ public final class DeckPanelState {
         return !visible;
     }
 
+    /** The shown page's index, as the overlay container hands it to its drag handler. */
+    public final int current() {
+        return currentPage;
+    }
+
     public final int getCurrentPage() {
         return currentPage;
     }

@@ -8,10 +8,13 @@ public final class Offset2 {
     public final long packedValue;
     /** packedValue under its minified name. */
     public final long a;
+    /** packedValue as the overlay container reads it. */
+    public final long packed;
 
     public Offset2(long packed) {
         this.packedValue = packed;
         this.a = packed;
+        this.packed = packed;
     }
 
     /**

@@ -27,7 +27,7 @@ object PopupTransition {
         }
         ComposeEffects.launchedEffect(composer, run, visible)
         val layer = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE,
-            TransitionEffect2(AnimationState(progress), name, Direction2.valueOf(side.name), 0, 0, 0, visible))
+            TransitionEffect2(AnimationState(progress), name, Edge.valueOf(side.name), 0, 0, 0, visible))
         // Over the content, the transition's overlays (scan line, neon glow, hologram lines, flash).
         val drawn = androidx.compose.ui.draw.a.c(layer, ProgressTransitionEffect(progress, name, 1))
         Widgets.container(composer, drawn, null, content)

@@ -57,6 +57,10 @@ public class ServiceRequest extends ViewModel {
     public final gp3 refreshCount = new gp3(0);
     /** The index of the shown page; the pager turns it (selectPage). */
     public final MutableState2 currentPage = ComposeState.mutableStateOf(0);
+    /** The overlay container's names: the panel state flow (appFlow), the shown deck's settings as AppSettings, null until read (settingsFlow), and the y of a drag in progress in px, null while none (dragOffsetY). */
+    public final gp3 appFlow;
+    public final kotlinx.coroutines.flow.StateFlow settingsFlow;
+    public final MutableState2 dragOffsetY = ComposeState.mutableStateOf(null);
 
     public ServiceRequest(LayoutRepository repository, OverlayConfigRepository config, long id, Object initialState) {
         this.repository = repository;
@@ -68,6 +72,9 @@ public class ServiceRequest extends ViewModel {
         this.holder = new UiStateHolder(pageIds);
         this.flow = holder;
         this.selection = new PanelSelection(ViewModelKt.getViewModelScope(this), config.observe(id));
+        this.appFlow = pageIds;
+        this.settingsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(config.observeSettings(id), ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         final gp3 source = pageIds;
         this.uiState = new MutableState2() {
             @Override

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Each call rebuilds the slot content from the fields fixed at construction plus the three
  * per-call arguments.
  */
-public final class SlotContent implements t61 {
+public final class SlotContent implements t61<Object, Object, Object, Object, Serializable, Object> {
     public final OverlaySide overlaySide;
     public final int firstValue;
     public final int secondValue;
@@ -64,7 +64,7 @@ public final class SlotContent implements t61 {
         // Worked: 1170 = 0x400 | 0x80 | 0x10 | 0x2. O() is called only when all three pairs hold
         // their lower code, bit 0x400 is set, bit 0 is clear, and B() is true.
         if (($dirty & 0x493) != 1170 || !$composer.B()) {
-            final rx2[] values = new rx2[]{
+            final androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[]{
                     CompositionLocals.localServiceRequest.a(this.serviceRequest),
                     CompositionLocals.localPlaybackViewModel.a(this.playbackViewModel)
             };

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class TransitionEffect2 implements Function1 {
     public final AnimationState progress;
     public final String effectName;
-    public final Direction2 direction;
+    public final Edge direction;
     public final int sideOffset;
     public final int bottomOffset;
     public final int topOffset;
     public final boolean entering;
 
-    public TransitionEffect2(AnimationState progress, String effectName, Direction2 direction, int sideOffset, int bottomOffset, int topOffset, boolean entering) {
+    public TransitionEffect2(AnimationState progress, String effectName, Edge direction, int sideOffset, int bottomOffset, int topOffset, boolean entering) {
         this.progress = progress;
         this.effectName = effectName;
         this.direction = direction;
@@ -347,7 +347,7 @@ public final class TransitionEffect2 implements Function1 {
                     layerState.setTransformOriginCompat(transformOrigin);
                     // Tilts +25 degrees for LEFT and -25 for every other direction, unwinding to 0
                     // at progress 1.
-                    layerState.setRotationZ((this.direction == Direction2.LEFT ? 25.0f : -25.0f) * (1.0f - floatValue));
+                    layerState.setRotationZ((this.direction == Edge.LEFT ? 25.0f : -25.0f) * (1.0f - floatValue));
                     float f25 = (0.5f * floatValue) + 0.5f;
                     layerState.setScaleX(f25);
                     layerState.setScaleY(f25);
