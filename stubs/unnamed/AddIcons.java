@@ -20,6 +20,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Widgets.mod(modifier);
     }
 
+    /** l under the name the header row uses (its composed block). */
+    public static Modifier2 withBlock(Object modifier, Object factory) {
+        return l(modifier, factory);
+    }
+
     /** Modifier.drawBehind(onDraw) (the selection highlight): hands on to DrawModifierKt. */
     public static Modifier2 attach(Object modifier, Object onDraw) {
         return androidx.compose.ui.draw.a.a(modifier, onDraw);

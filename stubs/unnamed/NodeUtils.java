@@ -5,6 +5,10 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Concat.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
  * or a permission summary.
  */
 public final class ButtonContent implements Function3 {
+    /** The cancel label (mode 0 with no click) as a button's content. */
+    public static final ButtonContent LABEL = new ButtonContent(0, null);
     public final int mode;
     public final ValueProvider onClick;
 
