@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class AppSettings extends PopupSettings {
     public final int columnCount;
+    /** rows and columns as CacheRefreshCoroutine reads them. */
+    public final int popupRows;
+    public final int popupColumns;
     public final float horizontalFraction;
     public final float sideMargin;
     public final float bottomOffset;
@@ -27,6 +30,8 @@ public final class AppSettings extends PopupSettings {
                 s.toolbarTransparency, s.toolbarLocation, s.widgetRenderScales, s.widgetNoPadding, s.borderWidth, s.borderColor,
                 s.toolbarBorderWidth, s.toolbarBorderColor, s.bgColorSrc, s.borderColorSrc, s.toolbarBorderColorSrc);
         this.columnCount = s.columns;
+        this.popupRows = s.rows;
+        this.popupColumns = s.columns;
         this.horizontalFraction = s.hOffsetPct;
         this.sideMargin = s.edgeInsetDp;
         this.bottomOffset = s.vPositionDp;

@@ -203,8 +203,10 @@ class DeckOverlayViewModel(
   loadDebugReport.accent.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
  val pendingTaskState = MutableStateFlow<Any?>(null)
  val pendingTaskFlow: StateFlow<Any?> = pendingTaskState.asStateFlow()
- val fontScaleFlow: StateFlow<List<ShortcutItem>> =
-  loadDebugReport.fontScale.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), defaultShortcuts(null))
+ /** The user's own palettes (themes_v1) as the panel actions read and extend them (PanelActions' default kind). */
+ @JvmField val fontScaleFlow: ProductDetailsFlow<List<PaletteSpec>> = ProductDetailsFlow(
+  loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
+   .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
  val skinFlow =
   loadDebugReport.skin.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
 
@@ -226,7 +228,8 @@ class DeckOverlayViewModel(
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
  val pageSlotsFlow         = pageSlots
- @JvmField val layoutState   = MutableStateFlow<Unit?>(null)
+ /** The grid-size change that would push items off pages (CacheEvent), shown as a dialog until cleared; null while none. */
+ @JvmField val layoutState   = gp3(null)
  val layoutStateFlow       = layoutState
  val wallpaperFlow =
   loadDebugReport.wallpaper.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
@@ -530,10 +533,10 @@ class DeckOverlayViewModel(
   return viewModelScope.launch { saveLayoutSettings(block) }
  }
 
- fun replaceItem(item: ShortcutItem) {
+ fun replaceItem(item: PaletteSpec) {
   // The order is kept. If no id matches, the same items are saved again unchanged.
   val items = fontScaleFlow.value
-  val list = ArrayList<ShortcutItem>(items.size)
+  val list = ArrayList<PaletteSpec>(items.size)
   for (existing in items) {
    list.add(if (existing.id == item.id) item else existing)
   }
@@ -544,8 +547,9 @@ class DeckOverlayViewModel(
   viewModelScope.launch { loadDebugReport.moveSetting(from, to, index) }
  }
 
- fun saveItems(list: java.util.ArrayList<ShortcutItem>): Job {
-  return viewModelScope.launch { loadDebugReport.saveShortcuts(list) }
+ /** Stores the palettes as the whole themes_v1 list (SettingsCoroutine kind 6). */
+ fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job {
+  return viewModelScope.launch { loadDebugReport.edit(SettingsCoroutine(6, null, list)) }
  }
 
  // ── Settings body (SettingsScreen2) ──────────────────────────

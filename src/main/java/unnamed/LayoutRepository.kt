@@ -602,6 +602,9 @@ class LayoutRepository(
      * Lists the pages and folders that would not fit into a [rows]×[cols] grid.
      * Only pages without their own size are checked.
      */
+    /** findOverflows under the name CacheRefreshCoroutine calls it by. */
+    suspend fun findConflicts(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
+
     suspend fun findOverflows(rows: Int, cols: Int, profileIds: List<Long>): List<LayoutOverflow> {
         val overflows = ArrayList<LayoutOverflow>()
         val indexedPages = ArrayList<IndexedValue<PageEntity>>()

@@ -39,6 +39,14 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
 
     suspend fun edit(block: Any) = dispatchAction(block)
 
+    /** Another name of [dispatchAction] (a deck's settings reset, CacheRefreshCoroutine). */
+    suspend fun runUpdate(block: Any) = dispatchAction(block)
+
+    /** The popup keys that deck [deckId] holds values of its own for (none for deck 1), by name (SampledFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOverriddenKeys(deckId: Long): Flow<Set<String>> =
+        SampledFlow(unnamed.Flow.of(settings.map { PrefStore.of(it) } as Flow<Any>), deckId) as Flow<Set<String>>
+
     /** Another name of [dispatchAction] (list writers, onboarding, restore). */
     suspend fun update(block: Any) = dispatchAction(block)
 
