@@ -54,7 +54,17 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     suspend fun updateConfig(block: Any) = dispatchAction(block)
 
     /** A floating button's edit after a drag ([block], OverlayShowJob kind 1; kind 0 goes through invokeAppScan). */
-    suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) = dispatchAction(block)
+    suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) =
+        editScoped(profileId, version, buttonId, notify, block)
+
+    /** Runs [block] inside one edit, on the settings as the deck, page and button (or layout) see them (PrefKeyFilter.editScoped). */
+    private suspend fun editScoped(deckId: Long, pageId: Int, buttonId: Int, asLayout: Boolean, block: Any) {
+        dataStore.edit { prefs ->
+            PrefKeyFilter.editScoped(PrefStore(prefs), deckId, pageId, buttonId, asLayout) { store ->
+                if (block is SettingsAction) block.reduce(store) else runBlock(block, store)
+            }
+        }
+    }
 
     /** One setting read from every stored value; [default] stands in while it is unset. */
     @Suppress("UNCHECKED_CAST")
@@ -232,7 +242,7 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     }
 
     /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
-    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
+    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = editScoped(pageId, deck, page, false, block)
 
     /** An edge strip's edit after a resize ([config], StripSizeParams) for strip slot [slotId]. */
     suspend fun invokeAppScan(id: Long, slotId: Int, config: Any) = dispatchAction(config)
