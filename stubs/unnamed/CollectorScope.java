@@ -27,11 +27,26 @@ public class CollectorScope {
     /** The inter-process coordinator's version counter. */
     public interface VersionSource {
         int currentVersion();
+
+        /** getVersion under the name the read lambda calls. */
+        default Object currentStatus() {
+            return currentVersion();
+        }
     }
 
     /** coordinator: like validate, there is no file whose version it would count. */
     public VersionSource versionSource() {
         throw new UnsupportedOperationException("CollectorScope.versionSource");
+    }
+
+    /** coordinator under the name the read lambda calls. */
+    public VersionSource statusProvider() {
+        return versionSource();
+    }
+
+    /** readDataOrHandleCorruption(hasWriteFileLock) as the read lambda calls it, with its continuation. */
+    public Object load(boolean hasWriteFileLock, Object continuation) {
+        return readSnapshot(hasWriteFileLock);
     }
 
     /** The in-memory state flow its data flow maps (none: this stand-in holds no file). */

@@ -1,7 +1,7 @@
 // Stand-in for datastore's Data state (renamed MergeResult): the value, its hash code and the version it was read at (a Timestamp: the version is its time).
 package unnamed;
 
-public class MergeResult extends Timestamp {
+public class MergeResult extends Timestamp implements CallResult {
     public final Object value;
     public final int hash;
 

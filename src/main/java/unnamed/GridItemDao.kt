@@ -6,6 +6,7 @@ import androidx.room.util.performSuspending
 import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.GridItemType
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Room DAO for [GridItemEntity].
 class GridItemDao(private val __db: RoomDatabase) {
@@ -116,6 +117,13 @@ class GridItemDao(private val __db: RoomDatabase) {
         @JvmStatic
         suspend fun saveAll(dao: GridItemDao, positions: List<kotlin.Pair<Long, kotlin.Pair<Int, Int>>>) =
             dao.updatePositions(positions)
+
+        /** saveAll with the caller's frame as its continuation (a Kotlin state machine that passes `this`). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveAll(dao: GridItemDao, positions: List<*>, continuation: ResultChannel): Any? =
+            suspend { dao.updatePositions(positions as List<kotlin.Pair<Long, kotlin.Pair<Int, Int>>>) }
+                .startCoroutineUninterceptedOrReturn(AnyContinuation.real(continuation) as kotlin.coroutines.Continuation<Unit>)
 
         @JvmStatic
         suspend fun insertAll(dao: GridItemDao, items: List<GridItemEntity>?): List<Long> =

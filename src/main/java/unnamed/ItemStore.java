@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable box (kotlin Ref.ObjectRef): e is the element; Kotlin reads and writes it as value. */
-public final class ItemStore {
+public final class ItemStore implements java.io.Serializable {
     public Object e;
 
     public final Object getValue() {

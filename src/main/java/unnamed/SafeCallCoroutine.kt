@@ -3,11 +3,11 @@ package unnamed
 import java.io.Serializable
 
 /**
- * Kind 0 loads through a [CollectorScope] and turns a failure into a [FailedResult] with the
+ * Kind 0 loads through a [CollectorScope] and turns a failure into a [ReadFailure] with the
  * current status; kind 1 emits the stored item (null for the empty marker) and clears it;
  * kind 2 saves a list through [GridItemDao].
  */
-class SafeCallCoroutine : ContinuationImpl5, o61<Any?, Any?> {
+class SafeCallCoroutine : SuspendLambdaBase, o61<Any?, Any?> {
 
     var resumeState = 0
     val kind: Int
@@ -38,7 +38,7 @@ class SafeCallCoroutine : ContinuationImpl5, o61<Any?, Any?> {
         return when (this.kind) {
             0 -> SafeCallCoroutine(source as CollectorScope, wf).invokeSuspend(Unit)
 
-            1 -> SafeCallCoroutine(payload as FlowCollector2, source as ItemStore, wf, 1).invokeSuspend(Unit)
+            1 -> SafeCallCoroutine(payload as FlowCollector2<Any?>, source as ItemStore, wf, 1).invokeSuspend(Unit)
 
             else -> SafeCallCoroutine(payload as GridItemDao, source as ArrayList<*>, wf, 2).invokeSuspend(Unit)
         }
@@ -84,9 +84,9 @@ class SafeCallCoroutine : ContinuationImpl5, o61<Any?, Any?> {
                 }
                 if (failed) {
                     // On failure the status becomes the code, so a status of 3 gives
-                    // FailedResult(error, 3). Success and failure both return true as the second
+                    // ReadFailure(error, 3). Success and failure both return true as the second
                     // value.
-                    cp = FailedResult(failure!!, (outcome as Number).toInt())
+                    cp = ReadFailure(failure!!, (outcome as Number).toInt())
                 }
                 return IntPair(cp, true)
             }
@@ -95,7 +95,7 @@ class SafeCallCoroutine : ContinuationImpl5, o61<Any?, Any?> {
                 val store = source as ItemStore
                 when (resumeState) {
                     0 -> {
-                        val k = payload as FlowCollector2
+                        val k = payload as FlowCollector2<Any?>
                         val noValue = FlowSymbols.NO_VALUE
                         val stored = store.value
                         // The empty marker is emitted as null, so the collector cannot tell it
