@@ -51,4 +51,9 @@ public final class Layout2 {
     public static void themeCell(String name, ComposeContent icon, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
         ByteProcessor.SectionHeader(name, selected, onClick, composer, changed);
     }
+
+    /** The app's option row (LazyItemComposable's string-id rows): the label as a selectable row. */
+    public static void optionRow(String label, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
+        ByteProcessor.SectionHeader(label, selected, onClick, composer, changed);
+    }
 }

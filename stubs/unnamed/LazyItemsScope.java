@@ -6,4 +6,9 @@ public interface LazyItemsScope extends BodyFunction {
     default Object addItems(int count, Object key, Object contentType, Object itemContent) {
         return items(count, key, contentType, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) as StateUpdateAction case 3 names it. */
+    default Object setItems(int count, Object key, Object contentType, Object itemContent) {
+        return items(count, key, contentType, itemContent);
+    }
 }

@@ -3446,4 +3446,9 @@ public abstract class ComposeScreens {
                     onDismiss, changed);
         }
     }
+
+    /** One item of a picked list (LazyItemComposable kind 0): a clickable row; the click selects the item (ActionRunner2 kind 3). */
+    public static final void itemRow(ItemDescriptor item, ValueProvider onClick, Composer2 composer, int changed) {
+        Widgets.buttonNode(composer, onClick, null, null, true, null, "itemRow");
+    }
 }

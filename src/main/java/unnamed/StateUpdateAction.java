@@ -48,6 +48,14 @@ public final class StateUpdateAction implements Function1 {
                 valueState2.setValue(actionData2 != null ? ActionData.copy(actionData2, 0L, null, null, null, data2.c, 47) : actionData);
                 loadingState2.setValue(Boolean.FALSE);
                 return unit;
+            case 3:
+                LazyItemsScope underTest2 = (LazyItemsScope) $this$update;
+                underTest2.getClass();
+                List list = (List) valueState2.getValue();
+                // The item count comes from the list's size at this call. Later changes to
+                // valueState need another call.
+                underTest2.setItems(list.size(), null, new ListInvoker(4, list), new ComposeContent(new LazyItemComposable(list, loadingState2, 0), true, -632812321));
+                return unit;
             case 4:
                 String value = (String) $this$update;
                 value.getClass();
