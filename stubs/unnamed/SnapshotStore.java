@@ -1,6 +1,6 @@
-// Stand-in for a class shaped like androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (name SnapshotStore): the members its callers use.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap as WidgetActionTask names it (SnapshotStore): qn3, the widget picker's expanded groups by title.
 package unnamed;
 
-public class SnapshotStore {
+public class SnapshotStore extends qn3 {
     public Iterable items;
 }

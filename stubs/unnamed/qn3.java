@@ -11,6 +11,10 @@ public class qn3 extends FillShader {
         return map.remove(p0);
     }
 
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }

@@ -355,9 +355,86 @@ public final class WidgetActionTask implements Invokable {
                 lazyListScope.items(size, null, itemKey, new ComposeContent(itemContent, true, -632812321));
                 return UnitResult.INSTANCE;
             }
-            // The kinds nobody builds are in WidgetActionTaskUnbuilt.java.
-            default:
-                throw new UnsupportedOperationException("WidgetActionTask kind " + this.kind + " is built nowhere");
+            // Each group gets a header item, then its entries only while its id is in expandedIds.
+            case 1: {
+                MutableValue mutableInt = (MutableValue) this.arg4;
+                ActionListViewModel actionListViewModel2 = (ActionListViewModel) this.arg2;
+                MutableValue mutableState3 = (MutableValue) this.arg3;
+                Invokable function12 = (Invokable) this.arg0;
+                Context context = (Context) this.arg1;
+                ListScope lazyListScope2 = (ListScope) obj;
+                Iterator<ValuePair> it = ((List<ValuePair>) mutableInt.getValue()).iterator();
+                while (it.hasNext()) {
+                    ValuePair pair = it.next();
+                    final ActionData2 actionData = (ActionData2) pair.first;
+                    final List list2 = (List) pair.second;
+
+                    HeaderContentLambda function4 = new HeaderContentLambda(actionData, actionListViewModel2, mutableState3, 0);
+                    ListScope.item(lazyListScope2, null, new ComposeContent(function4, true, 1778173316), 3);
+                    // Entries are only listed while their group is expanded.
+                    if (((ShortcutsState) mutableState3.getValue()).expandedIds.contains(actionData.id)) {
+                        int size2 = list2.size();
+                        ListInvoker itemKey2 = new ListInvoker(1, list2);
+                        ItemContentLambda2 itemContent2 = new ItemContentLambda2(list2, actionData, function12, context, actionListViewModel2);
+
+                        lazyListScope2.items(size2, null, itemKey2, new ComposeContent(itemContent2, true, -632812321));
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            // Kind 6 (the deck theme grid) is in WidgetActionTaskUnbuilt.java.
+            case 6:
+                throw new UnsupportedOperationException("WidgetActionTask kind 6 is not built");
+            default: {
+                List widgets = (List) this.arg0;
+                SnapshotStore collapsed = (SnapshotStore) this.arg1;
+                WidgetPickerActivity activity = (WidgetPickerActivity) this.arg2;
+                Map expanded = (Map) this.arg4;
+                Invokable onToggle = (Invokable) this.arg3;
+                ListScope lazyListScope3 = (ListScope) obj;
+                int pickerValue = WidgetPickerActivity.DEFAULT_VALUE;
+                Iterator it3 = widgets.iterator();
+                while (it3.hasNext()) {
+                    WidgetEntryGroup grp = (WidgetEntryGroup) it3.next();
+                    // A group is expanded only when the store holds Boolean.TRUE for its title; a
+                    // missing entry counts as collapsed.
+                    boolean isExpanded = Equality.areEqual(collapsed.get(grp.title), Boolean.TRUE);
+                    // The header key comes from the title, so groups with equal titles share a
+                    // key.
+                    ListScope.item(lazyListScope3, "header_".concat(grp.title), new ComposeContent(new SettingsLambda3(2, activity, expanded, grp, collapsed, isExpanded), true, -1192903506), 2);
+                    if (isExpanded) {
+                        // Keep one entry per provider, or per label when there is no provider.
+                        Iterable widgetDedup = grp.widgets;
+                        HashSet seen2 = new HashSet();
+                        ArrayList deduped2 = new ArrayList();
+                        Iterator it4 = widgetDedup.iterator();
+                        while (it4.hasNext()) {
+                            Object next2 = it4.next();
+                            WidgetEntry w = (WidgetEntry) next2;
+                            ComponentName componentName = w.info.provider;
+                            // Entries with no provider and a null label all share the null key, so
+                            // only the first of them is kept.
+                            String key = componentName != null ? componentName.flattenToString() : null;
+                            if (key == null) {
+                                key = w.label;
+                            }
+                            if (seen2.add(key)) {
+                                deduped2.add(next2);
+                            }
+                        }
+                        List items4 = deduped2;
+                        WidgetDatabaseQuery span4 = new WidgetDatabaseQuery(6);
+                        int size6 = items4.size();
+                        SpanLookup contentType4 = new SpanLookup(span4, 9, items4);
+                        ItemLookup tag2 = new ItemLookup(13, items4);
+                        WidgetPickerContent item4 = new WidgetPickerContent(items4, activity, onToggle, 4);
+
+                        lazyListScope3.items(size6, contentType4, tag2, new ComposeContent(item4, true, -632812321));
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
         }
     }
 }
