@@ -7,23 +7,7 @@ package unnamed;
 private class ActionCoroutine2Unbuilt {
 
     // in the class body
-    constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf) {
-        kind = 12
-        input = bitmap
-        payload = path
-        receiver = context
-        label = maxSize
-        sink = handle
-    }
-
     // in constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf)
-    constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf) {
-        kind = 18
-        payload = activity
-        sink = info
-        receiver = context
-    }
-
     // in constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf)
     constructor(target: fy1?, state: m92<Any?>?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 5
@@ -66,7 +50,6 @@ private class ActionCoroutine2Unbuilt {
     }
 
     // in override fun r(completion: wf0<*>, value: Any?): wf0<a54>
-            0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92<Any?>?, sink as m92<Any?>?, continuation, 0)
             1 -> {
                 val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
                 copy.receiver = value
@@ -87,7 +70,6 @@ private class ActionCoroutine2Unbuilt {
                 copy
             }
 
-            9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92<Any?>?, continuation)
             10 -> {
                 val copy = ActionCoroutine2(holder as String?, input as String?, payload as mk1?, sink as String?, continuation, 10)
                 copy.receiver = value
@@ -95,12 +77,6 @@ private class ActionCoroutine2Unbuilt {
             }
             11 -> {
                 val copy = ActionCoroutine2(input as mk1?, payload as String?, sink as String?, continuation, 11)
-                copy.holder = value
-                copy
-            }
-            12 -> {
-                // label is passed as maxSize here, matching the kind 12 constructor.
-                val copy = ActionCoroutine2(input as Bitmap?, payload as String?, receiver as Context?, label, sink as c03?, continuation)
                 copy.holder = value
                 copy
             }
@@ -121,43 +97,7 @@ private class ActionCoroutine2Unbuilt {
                 copy.receiver = value
                 copy
             }
-            else -> {
-                val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
-                copy.input = value
-                copy
-            }
-
     // in override fun t(result: Any?): Any?
-            0 -> {
-                // Fetch an icon over HTTP and store it on the edited action.
-                val context = receiver as Context
-                val fetched: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                    fetched = result
-                } else {
-                    qn1.v(result)
-                    val url = (holder as aa4).c
-                    label = 1
-                    fetched = s60.U(on0.g, sy0(url, context, null, 0), this)
-                    if (fetched === suspended) {
-                        return suspended
-                    }
-                }
-                val iconUrl = fetched as String?
-                (payload as m92<Any?>).value = false
-                if (iconUrl != null) {
-                    (input as o61<Any?, Any?>).invoke(aa4.a((sink as m92<Any?>).value as aa4, 0L, null, null, null, iconUrl, 47))
-                } else {
-                    // A failed fetch only shows a message and leaves the action unchanged.
-                    tb3.r(context, R.string.http_icon_fetch_failed, context, 0)
-                }
-                return a54.a
-            }
             1 -> {
                 val session = payload as xg
                 val host = holder as rh
@@ -368,41 +308,6 @@ private class ActionCoroutine2Unbuilt {
                 return null
             }
 
-            9 -> {
-                val saved: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        // After the snackbar there is nothing left to do.
-                        if (label == 2) {
-                            qn1.v(result)
-                            return a54.a
-                        }
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                    saved = result
-                } else {
-                    qn1.v(result)
-                    label = 1
-                    // The save runs on the on0.g dispatcher; its Boolean result picks the message
-                    // shown.
-                    saved = s60.U(on0.g, ja(receiver as Context, input as Uri, sink as kh1, payload as m92<Any?>, null, 2), this)
-                    if (saved === suspended) {
-                        return suspended
-                    }
-                }
-                val succeeded = saved as Boolean
-                val snackbar = holder as gm3
-                val message = (receiver as Context)
-                    .getString(if (succeeded) R.string.http_saved else NPFog.d(2095584042))
-                // Set before showing the snackbar so that resuming afterwards returns at once.
-                label = 2
-                if (gm3.b(snackbar, message, this) === suspended) {
-                    return suspended
-                }
-                return a54.a
-            }
             10 -> {
                 // Resolve an icon-pack drawable for the package, falling back to its launcher activity.
                 val iconName = holder as String
@@ -506,54 +411,6 @@ private class ActionCoroutine2Unbuilt {
                 }
                 target.value = loaded
                 return a54.a
-            }
-            12 -> {
-                // Load the bitmap if needed and scale its short edge down to maxSize.
-                qn1.v(result)
-                var bitmap = input as Bitmap?
-                val path = payload as String?
-                val context = receiver as Context
-                val maxSize = label
-                val loaded: Any? = try {
-                    if (bitmap == null) {
-                        bitmap = if (path != null) f52.a(maxSize, context, path) else null
-                    }
-                    if (bitmap != null) {
-                        var scaled: Bitmap = bitmap
-                        // HARDWARE bitmaps cannot be read by the CPU, so they are copied to a
-                        // software ARGB_8888 bitmap before scaling.
-                        if (scaled.config == Bitmap.Config.HARDWARE) {
-                            scaled = scaled.copy(Bitmap.Config.ARGB_8888, false)
-                        }
-                        // Short edge is clamped to 1 so the scale division never divides by zero.
-                        var shortEdge = Math.min(scaled.width, scaled.height)
-                        if (shortEdge < 1) {
-                            shortEdge = 1
-                        }
-                        // Only shrinks, never enlarges. For example, 3000x2000 with maxSize 512
-                        // gives scale 0.256 and a 768x512 result.
-                        if (shortEdge > maxSize) {
-                            val scale = maxSize.toFloat() / shortEdge
-                            val width = (scaled.width * scale).toInt()
-                            // Each side is kept at least 1 because createScaledBitmap rejects zero
-                            // sizes.
-                            val scaledWidth = if (width < 1) 1 else width
-                            val height = (scaled.height * scale).toInt()
-                            scaled = Bitmap.createScaledBitmap(scaled, scaledWidth, if (height < 1) 1 else height, true)
-                        }
-                        scaled
-                    } else {
-                        null
-                    }
-                } catch (e: Throwable) {
-                    f23(e)
-                }
-                val handle = sink as c03
-                val failure = g23.a(loaded)
-                if (failure != null) {
-                    handle.e = failure
-                }
-                return if (loaded !is f23) loaded else null
             }
             13 -> {
                 if (label != 0) {
@@ -712,39 +569,6 @@ private class ActionCoroutine2Unbuilt {
                 }
                 return unit
             }
-            else -> {
-                val target: iw2<Any?>
-                val loaded: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    target = holder as iw2<Any?>
-                    qn1.v(result)
-                    loaded = result
-                } else {
-                    target = input as iw2<Any?>
-                    qn1.v(result)
-                    // The target moves from input to holder before suspending, so the resume
-                    // branch reads holder.
-                    input = null
-                    holder = target
-                    label = 1
-                    // Unlike the other loads, this one runs on dq0.a, not on0.g.
-                    loaded = s60.U(
-                        dq0.a,
-                        ja(payload as WidgetPickerActivity, sink as AppWidgetProviderInfo, receiver as Context, null, 8),
-                        this
-                    )
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                target.value = loaded
-                return a54.a
-            }
-
     // in private fun releaseRecomposer(unregister: m6, job: nq1)
         kg1.i((input as sz2).u)
 }
