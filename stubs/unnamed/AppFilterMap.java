@@ -1,8 +1,14 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (AppFilterMap): only the members its decompiled callers use.
+// Stand-in for an icon pack's appfilter as CoroutineTask kind 16 reads it (AppFilterMap, lk1 in ActionCoroutine2): the pack's resources (a), the drawable of each "package/activity" (b) and of each package (c).
 package unnamed;
 
 public class AppFilterMap {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public AppFilterMap(Object a0, Object a1, Object a2) { this.args = new Object[3]; this.args[0] = a0; this.args[1] = a1; this.args[2] = a2; }
+    public final android.content.res.Resources a;
+    public final java.util.Map b;
+    public final java.util.Map c;
+
+    public AppFilterMap(Object a0, Object a1, Object a2) {
+        this.a = (android.content.res.Resources) a0;
+        this.b = (java.util.Map) a1;
+        this.c = (java.util.Map) a2;
+    }
 }

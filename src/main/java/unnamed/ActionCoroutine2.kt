@@ -142,12 +142,18 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         return when (kind) {
             0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
             2 -> ActionCoroutine2(holder as BnPickActivity?, input as String?, payload as ByteArray?, sink as String?, continuation, 2)
+            3 -> ActionCoroutine2(receiver as OverlayConfigRepository?, holder as String?, input as BnRunActivity?, payload as ActionDescriptor?, sink as l3?, continuation, 3)
             8 -> {
                 val copy = ActionCoroutine2(input as List<*>?, sink as BitmapLoader?, payload as m92?, continuation)
                 copy.holder = value
                 copy
             }
             9 -> ActionCoroutine2(holder as gm3?, receiver as Context?, input as Uri?, sink as kh1?, payload as m92?, continuation)
+            10 -> {
+                val copy = ActionCoroutine2(holder as String?, input as String?, payload as mk1?, sink as String?, continuation, 10)
+                copy.receiver = value
+                copy
+            }
             12 -> {
                 // label is passed as maxSize here, matching the kind 12 constructor.
                 val copy = ActionCoroutine2(input as Bitmap?, payload as String?, receiver as Context?, label, sink as c03?, continuation)
@@ -155,7 +161,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy
             }
             15 -> ActionCoroutine2(receiver as DeckOverlayViewModel?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
-            1, 3, 4, 5, 6, 7, 10, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            1, 4, 5, 6, 7, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -253,6 +259,28 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 ComposeHostSetup.setComposeContent(activity, ha0(PickActivityContent(activity, config, extraText, icon, 0), true, 1313305956))
                 return unit
             }
+            3 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val runner = receiver as OverlayConfigRepository
+                    // The commands come from the string held in holder.
+                    val commands = s60.I(holder as String)
+                    label = 1
+                    if (r33.H(runner, commands, null, this, 8) === suspended) {
+                        return suspended
+                    }
+                }
+                val activity = input as BnRunActivity
+                // Runs only after r33.H completed, either directly or on resume.
+                BnRunActivity.finishRun(payload as ActionDescriptor, sink as l3, activity)
+                return a54.a
+            }
             8 -> {
                 val parts = input as List<*>
                 val iconState = holder as ProduceStateScope<Any?>
@@ -330,6 +358,83 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 }
                 return a54.a
             }
+            10 -> {
+                // Resolve an icon-pack drawable for the package, falling back to its launcher activity.
+                val iconName = holder as String
+                val packageName = sink as String
+                val iconPacks = payload as mk1
+                val packResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    packResult = try {
+                        qn1.v(result)
+                        result as lk1?
+                    } catch (e: Throwable) {
+                        f23(e)
+                    }
+                } else {
+                    qn1.v(result)
+                    // An empty icon name returns null before any icon-pack lookup.
+                    if (iconName.length == 0) {
+                        return null
+                    }
+                    packResult = try {
+                        val pending = mk1.b(iconPacks, iconName)
+                        receiver = null
+                        label = 1
+                        val loaded = pending.i(this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                        loaded as lk1?
+                    } catch (e: Throwable) {
+                        f23(e)
+                    }
+                }
+                // A failed lookup, wrapped in f23, counts the same as no pack.
+                val pack = (if (packResult is f23) null else packResult) as lk1?
+                if (pack != null) {
+                    val drawables = pack.b
+                    val packages = pack.c
+                    if (!packages.isEmpty()) {
+                        val activityName = input as String?
+                        var drawableName: String? =
+                            if (activityName != null) drawables.get(mk1.e(packageName, activityName)) as String? else null
+                        // Lookup order: the given activity's mapping, then the package's launcher
+                        // activity mapping, then the package-wide entry; null if none match.
+                        if (drawableName == null) {
+                            val launcher: Any? = try {
+                                val matches = iconPacks.c.queryIntentActivities(
+                                    Intent("android.intent.action.MAIN")
+                                        .addCategory("android.intent.category.LAUNCHER").setPackage(packageName), 0)
+                                (r60.i0(matches) as ResolveInfo?)?.activityInfo?.name
+                            } catch (e: Throwable) {
+                                f23(e)
+                            }
+                            // A failed launcher query counts as no launcher activity.
+                            val launcherName = (if (launcher is f23) null else launcher) as String?
+                            drawableName =
+                                if (launcherName != null) drawables.get(mk1.e(packageName, launcherName)) as String? else null
+                            if (drawableName == null) {
+                                drawableName = packages.get(packageName) as String?
+                                if (drawableName == null) {
+                                    return null
+                                }
+                            }
+                        }
+                        val resources = pack.a
+                        // Without resources nothing can be drawn, so the result is null even when
+                        // a name was found.
+                        if (resources != null) {
+                            return mk1.a(iconPacks, resources, iconName, drawableName)
+                        }
+                    }
+                }
+                return null
+            }
             12 -> {
                 // Load the bitmap if needed and scale its short edge down to maxSize.
                 qn1.v(result)
@@ -398,7 +503,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 return a54.a
             }
             // The kinds nobody builds are in ActionCoroutine2Unbuilt.kt.
-            1, 3, 4, 5, 6, 7, 10, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            1, 4, 5, 6, 7, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

@@ -56,7 +56,6 @@ private class ActionCoroutine2Unbuilt {
                 copy
             }
 
-            3 -> ActionCoroutine2(receiver as uh3?, holder as String?, input as BnRunActivity?, payload as a3?, sink as l3?, continuation, 3)
             4 -> {
                 val copy = ActionCoroutine2(holder as y54?, input as we0?, payload as cz?, sink as nq1?, continuation, 4)
                 copy.receiver = value
@@ -70,11 +69,6 @@ private class ActionCoroutine2Unbuilt {
                 copy
             }
 
-            10 -> {
-                val copy = ActionCoroutine2(holder as String?, input as String?, payload as mk1?, sink as String?, continuation, 10)
-                copy.receiver = value
-                copy
-            }
             11 -> {
                 val copy = ActionCoroutine2(input as mk1?, payload as String?, sink as String?, continuation, 11)
                 copy.holder = value
@@ -140,28 +134,6 @@ private class ActionCoroutine2Unbuilt {
                 }
             }
 
-            3 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val runner = receiver as uh3
-                    // The commands come from the string held in holder.
-                    val commands = s60.I(holder as String)
-                    label = 1
-                    if (r33.H(runner, commands, null, this, 8) === suspended) {
-                        return suspended
-                    }
-                }
-                val activity = input as BnRunActivity
-                // Runs only after r33.H completed, either directly or on resume.
-                BnRunActivity.finishRun(payload as a3, sink as l3, activity)
-                return a54.a
-            }
             4 -> {
                 val node = payload as cz
                 val owner = input as we0
@@ -308,83 +280,6 @@ private class ActionCoroutine2Unbuilt {
                 return null
             }
 
-            10 -> {
-                // Resolve an icon-pack drawable for the package, falling back to its launcher activity.
-                val iconName = holder as String
-                val packageName = sink as String
-                val iconPacks = payload as mk1
-                val packResult: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    packResult = try {
-                        qn1.v(result)
-                        result as lk1?
-                    } catch (e: Throwable) {
-                        f23(e)
-                    }
-                } else {
-                    qn1.v(result)
-                    // An empty icon name returns null before any icon-pack lookup.
-                    if (iconName.length == 0) {
-                        return null
-                    }
-                    packResult = try {
-                        val pending = mk1.b(iconPacks, iconName)
-                        receiver = null
-                        label = 1
-                        val loaded = pending.i(this)
-                        if (loaded === suspended) {
-                            return suspended
-                        }
-                        loaded as lk1?
-                    } catch (e: Throwable) {
-                        f23(e)
-                    }
-                }
-                // A failed lookup, wrapped in f23, counts the same as no pack.
-                val pack = (if (packResult is f23) null else packResult) as lk1?
-                if (pack != null) {
-                    val drawables = pack.b
-                    val packages = pack.c
-                    if (!packages.isEmpty()) {
-                        val activityName = input as String?
-                        var drawableName: String? =
-                            if (activityName != null) drawables.get(mk1.e(packageName, activityName)) as String? else null
-                        // Lookup order: the given activity's mapping, then the package's launcher
-                        // activity mapping, then the package-wide entry; null if none match.
-                        if (drawableName == null) {
-                            val launcher: Any? = try {
-                                val matches = iconPacks.c.queryIntentActivities(
-                                    Intent("android.intent.action.MAIN")
-                                        .addCategory("android.intent.category.LAUNCHER").setPackage(packageName), 0)
-                                (r60.i0(matches) as ResolveInfo?)?.activityInfo?.name
-                            } catch (e: Throwable) {
-                                f23(e)
-                            }
-                            // A failed launcher query counts as no launcher activity.
-                            val launcherName = (if (launcher is f23) null else launcher) as String?
-                            drawableName =
-                                if (launcherName != null) drawables.get(mk1.e(packageName, launcherName)) as String? else null
-                            if (drawableName == null) {
-                                drawableName = packages.get(packageName) as String?
-                                if (drawableName == null) {
-                                    return null
-                                }
-                            }
-                        }
-                        val resources = pack.a
-                        // Without resources nothing can be drawn, so the result is null even when
-                        // a name was found.
-                        if (resources != null) {
-                            return mk1.a(iconPacks, resources, iconName, drawableName)
-                        }
-                    }
-                }
-                return null
-            }
             11 -> {
                 val target: iw2<Any?>
                 val loaded: Any?

@@ -79,6 +79,27 @@ public class BitmapLoader {
         return icon;
     }
 
+    /** The icon packs' appfilter maps, each loaded once (ActionDispatcher3 kind 13 starts the load in scope). */
+    public final java.util.concurrent.ConcurrentHashMap<String, Object> iconPacks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The deferred appfilter map (AppFilterMap) of the icon pack packName. */
+    public static AnyJob iconPack(BitmapLoader loader, String packName) {
+        return (AnyJob) loader.iconPacks.computeIfAbsent(packName, key -> new ActionDispatcher3(loader, 13, packName).invoke(key));
+    }
+
+    /** R8's short names, as ActionCoroutine2 kind 10 calls them: a loadResource, b iconPack, e componentKey. */
+    public static Drawable a(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
+        return loadResource(loader, resources, packageName, name);
+    }
+
+    public static AnyJob b(BitmapLoader loader, String packName) {
+        return iconPack(loader, packName);
+    }
+
+    public static String e(String packageName, String className) {
+        return componentKey(packageName, className);
+    }
+
     /** An icon pack's drawable of that name from the pack's resources, or null when it has none. */
     public static Drawable loadResource(BitmapLoader loader, android.content.res.Resources resources, String packageName, String name) {
         int id = resources.getIdentifier(name, "drawable", packageName);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The confirmation dialog of a run request that has no known sender and an unknown action
- * (RunRequestHandler): the action's readable name and its label. "Allow" dispatches the action,
- * "Cancel" or dismissing ends the run without it. The content of the activity's composition.
+ * (RunRequestHandler): the action's readable name and its label. "Allow" records the action as
+ * handed out and dispatches it, "Cancel" or dismissing ends the run without it. The content of the activity's composition.
  */
 public final class RunDialogState implements Function2<Object, Object, Object> {
     public final BnRunActivity activity;
@@ -36,13 +36,12 @@ public final class RunDialogState implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function0<Unit> cancel = () -> {
-            BnRunActivity.finishRun(action, null, activity);
+            activity.finish();
             return Unit.INSTANCE;
         };
+        // Allow records the action for the default app, then runs it (DeferredAction2 kind 1).
         Function0<Unit> allow = () -> {
-            if (!activity.handled) {
-                BnRunActivity.dispatchAction(action, executor, activity);
-            }
+            new DeferredAction2(action, executor, ComposeState.mutableStateOf(Boolean.TRUE, null), repo, activity, requestKey).provideValue();
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> title = (c, ch) -> {

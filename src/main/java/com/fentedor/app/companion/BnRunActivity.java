@@ -133,8 +133,8 @@ public final class BnRunActivity extends AppContextHolder {
         activity.finish();
     }
 
-    /** Ends a run started from the dialog. */
+    /** Runs the action the dialog allowed, once it is on record (ActionCoroutine2 kind 3). */
     public static void finishRun(Object config, Object sink, BnRunActivity activity) {
-        activity.finish();
+        dispatchAction((ActionDescriptor) config, (ActionExecutor) sink, activity);
     }
 }
