@@ -55,6 +55,7 @@ class DeckOverlayViewModel(
  val pageIdChannel: gp3 get() = overlayWidth
  /** The deck's repository, as the page manager's delete runs its change on it. */
  val profileDao: LayoutRepository get() = deckConfig
+ val gridRepository: LayoutRepository get() = deckConfig
  /** The deck's page count as the page manager's last delete left it. */
  val pageCount = MutableStateFlow(1)
  fun updatePageCount(count: Int) { pageCount.value = count }

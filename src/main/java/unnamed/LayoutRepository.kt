@@ -700,6 +700,10 @@ class LayoutRepository(
     fun getWidgetAppWidgetId(widgetId: Long, completion: ResultChannel): Any? =
         (suspend { getWidgetAppWidgetId(widgetId) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
+    /** ensureDefaultPage as the settings' page manager entry calls it before opening (SuspendBlock2 block 22): an explicit completion. */
+    fun preparePages(completion: ResultChannel): Any? =
+        (suspend { ensureDefaultPage() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
     /** Deletes the widget instance and returns its app widget id, or -1 if there was none. */
     suspend fun deleteWidgetById(widgetId: Long): Int {
         val widget = widgetInstanceDao.getById(widgetId) ?: return -1

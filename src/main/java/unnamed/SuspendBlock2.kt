@@ -260,6 +260,31 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return outcome
             }
+            22 -> {
+                val ctx = argument as Context
+                val step = state
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = (receiver as SettingsController).gridRepository
+                    state = 1
+                    if (repository.preparePages(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The page manager opens only after preparePages finishes.
+                ctx.startActivity(
+                    Intent(ctx, PageManagerActivity::class.java)
+                        .putExtra("from_settings", true)
+                        .putExtra("deck_id", -1L)
+                )
+                return outcome
+            }
             23 -> {
                 val step = state
                 if (step != 0) {
