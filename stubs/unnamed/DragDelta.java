@@ -45,6 +45,15 @@ public interface DragDelta {
         return (float) Math.sqrt(x * x + y * y);
     }
 
+    /** Offset.x and Offset.y of a packed offset. */
+    static float xOf(long offset) {
+        return PackedOffset.e(offset);
+    }
+
+    static float yOf(long offset) {
+        return PackedOffset.f(offset);
+    }
+
     /** Offset.minus of two packed offsets. */
     static long minus(long a, long b) {
         return PackedOffset.pack(PackedOffset.e(a) - PackedOffset.e(b), PackedOffset.f(a) - PackedOffset.f(b));

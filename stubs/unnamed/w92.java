@@ -1,5 +1,5 @@
-// Stand-in for compose foundation's MutatorMutex (minified w92): the clock hand's tracker; only its constructor is called.
+// Stand-in for compose foundation's MutatorMutex (minified w92): the clock hand's tracker, the first commit's MutationGuard.
 package unnamed;
 
-public final class w92 {
+public final class w92 extends MutationGuard {
 }

@@ -21,6 +21,11 @@ public final class ClockAngleController implements ClockModel {
         tracker = new w92();
     }
 
+    /** The MutatorMutex the hand's moves run under (tracker). */
+    public final MutationGuard getMutex() {
+        return tracker;
+    }
+
     @Override
     public final void setAnimated(boolean value) {
         delegate.setAnimated(value);

@@ -7,6 +7,10 @@ class ClockHandAnimator(
     private val angle: Float,
     private val clockwise: Boolean
 ) {
+    /** The form the heading coroutine builds, with the completion of a suspend lambda. */
+    constructor(clock: ClockAngleController, angle: Float, clockwise: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(clock, angle, clockwise)
+
     suspend fun animate(): Any? {
         val mode = clock.delegate
         if (mode.selection() == 0) {

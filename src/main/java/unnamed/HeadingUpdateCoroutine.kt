@@ -39,7 +39,7 @@ internal class HeadingUpdateCoroutine(
         val heading = if (angle < 0.0f) angle + 6.2831855f else angle
         val mutex = animator.mutex
         val handAnimator = ClockHandAnimator(animator, heading, false, null)
-        AppDiagnostics.runScoped(
+        runScoped(
             ContinuationBase(
                 SearchSource.UserInput,
                 mutex,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MutationGuard {
+public class MutationGuard {
     public final AtomicReference current = new AtomicReference(null);
     public final MutexLock queue = new MutexLock();
 
