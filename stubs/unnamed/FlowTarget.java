@@ -1,5 +1,5 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (FlowTarget): only the members its decompiled callers use.
+// Stand-in for foundation's TextDragObserver as BackgroundTask names it (FlowTarget): dv3 under another name.
 package unnamed;
 
-public interface FlowTarget {
+public interface FlowTarget extends dv3 {
 }

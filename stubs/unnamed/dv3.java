@@ -1,7 +1,7 @@
-// Stand-in for a foundation/material internal class that R8 renamed to dv3: the members its callers use, holding their arguments.
+// Stand-in for foundation's TextDragObserver (minified dv3; ScopeTarget, and the CoroutineScope stand-in whose update(delta) is its onDrag): onDown c, onUp a, onStart d, onDrag e, onStop b, onCancel.
 package unnamed;
 
-public interface dv3 {
+public interface dv3 extends CoroutineScope {
 
     // overridden by the first commit under these signatures
     default void onCancel() {}
@@ -10,4 +10,10 @@ public interface dv3 {
     default void c(long p0) {}
     default void d() {}
     default void b() {}
+
+    /** onDrag under the name ComposeLambdaWrapper2 calls it by. */
+    @Override
+    default void update(long delta) {
+        e(delta);
+    }
 }
