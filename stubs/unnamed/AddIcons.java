@@ -92,7 +92,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     /** The cached Outlined.GridOff icon (built on first use by its composable). */
     public static kl1 gridOffIcon;
 
-    ComposeContent iconContent = null;
+    /** PreviewComposable kind 0's icon button content: the back arrow. */
+    public static final ComposeContent iconContent = ButtonLambdas.backIcon(0x5c07);
 
     /** The cached Outlined.DriveFileRenameOutline icon (built on first use by the wheel slot picker). */
     public static VectorIcon renameIcon;

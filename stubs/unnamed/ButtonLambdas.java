@@ -10,7 +10,8 @@ public final class ButtonLambdas {
     private ButtonLambdas() {
     }
 
-    private static ComposeContent backIcon(int key) {
+    /** A top bar's back icon (Icons.AutoMirrored.Filled.ArrowBack); also PreviewComposable's other icon buttons' content. */
+    static ComposeContent backIcon(int key) {
         return new ha0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Widgets.iconNode(composer, MaterialIcons.arrowBack(), qn1.t(com.fentedor.app.R.string.common_back, composer), null);
             return kotlin.Unit.INSTANCE;

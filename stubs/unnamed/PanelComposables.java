@@ -3,8 +3,8 @@ package unnamed;
 
 public final class PanelComposables {
     public static void DrawPanel(ValueProvider action, Modifier2 modifier, ColorSet2 colors, long lowerBound, long upperBound,
-            PanelOptions options, Composer11 composer, int changed) {
-        PanelKt.DrawPanel(action, modifier, colors, lowerBound, upperBound, options, composer, changed);
+            PanelOptions options, Composer2 composer, int changed) {
+        PanelKt.DrawPanel(action, modifier, colors, lowerBound, upperBound, options, (Composer) composer, changed);
     }
 
     /** ProvideContentColorTextStyle: the renderer keeps no colour or text style, so it shows the content. */

@@ -2026,4 +2026,9 @@ public abstract class CollectionArrays {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
     }
+
+    /** A top bar's title slot (PreviewComposable kind 12); its text is not in the code and no caller builds the bar. */
+    public static final ComposeContent titleContent = PreviewComposable.blankTitle(0x5c0a);
+    /** That bar's back icon (PreviewComposable kind 13). */
+    public static final ComposeContent iconContent = ButtonLambdas.backIcon(0x5c0b);
 }

@@ -197,4 +197,9 @@ public final class FolderIcons {
     public static java.util.Map withEntry(java.util.Map map, Object key, Object value) {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
     }
+
+    /** A top bar's title slot (PreviewComposable kind 14); its text is not in the code and no caller builds the bar. */
+    public static final ComposeContent titleContent = PreviewComposable.blankTitle(0x5c0c);
+    /** That bar's back icon (PreviewComposable's default kind). */
+    public static final ComposeContent iconContent = ButtonLambdas.backIcon(0x5c0d);
 }
