@@ -15,13 +15,21 @@ public final class PositionChangeHandler implements Function0, Function1, Functi
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/SettingsComposable.java:376 PositionChangeHandler hHandler =
-                throw new UnsupportedOperationException("PositionChangeHandler: the lambda body of unnamed/SettingsComposable.java:376 is not recovered");
-            case 1: // unnamed/SettingsComposable.java:392 PositionChangeHandler vHandler =
-                throw new UnsupportedOperationException("PositionChangeHandler: the lambda body of unnamed/SettingsComposable.java:392 is not recovered");
+            case 0: // unnamed/SettingsComposable.java:376 hHandler: the new centre X, with the captured centre Y
+                return store(((Number) params[0]).floatValue(), ((Number) args[1]).floatValue());
+            case 1: // unnamed/SettingsComposable.java:392 vHandler: the new centre Y, with the captured centre X
+                return store(((Number) args[1]).floatValue(), ((Number) params[0]).floatValue());
             default:
                 throw new IllegalStateException("PositionChangeHandler: unknown site " + site);
         }
+    }
+
+    /** Stores the free position as the button's top-left (floating_btn_x/y), the centre less half the button's px size. */
+    private Object store(float centerX, float centerY) {
+        DeckOverlayViewModel viewModel = (DeckOverlayViewModel) args[0];
+        viewModel.put(PrefKeys.floatingBtnX, centerX - ((Number) args[2]).intValue() / 2);
+        viewModel.put(PrefKeys.floatingBtnY, centerY - ((Number) args[3]).intValue() / 2);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override public Object invoke() { return run(); }

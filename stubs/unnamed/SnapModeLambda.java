@@ -15,10 +15,12 @@ public final class SnapModeLambda implements Function0, Function1, Function2, Fu
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/SettingsComposable.java:288 onFreeSelect =
-                throw new UnsupportedOperationException("SnapModeLambda: the lambda body of unnamed/SettingsComposable.java:288 is not recovered");
-            case 1: // unnamed/SettingsComposable.java:297 onSnappedSelect =
-                throw new UnsupportedOperationException("SnapModeLambda: the lambda body of unnamed/SettingsComposable.java:297 is not recovered");
+            case 0: // unnamed/SettingsComposable.java:288 onFreeSelect: the free chip
+                ((MutableState) args[1]).setValue(0);
+                return kotlin.Unit.INSTANCE;
+            case 1: // unnamed/SettingsComposable.java:297 onSnappedSelect: the snapped chip
+                ((MutableState) args[1]).setValue(1);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SnapModeLambda: unknown site " + site);
         }

@@ -15,15 +15,24 @@ public final class ViewModelLambda implements Function0, Function1, Function2, F
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/SettingsComposable.java:208 onSame =
-                throw new UnsupportedOperationException("ViewModelLambda: the lambda body of unnamed/SettingsComposable.java:208 is not recovered");
-            case 1: // unnamed/SettingsComposable.java:322 onXChange =
-                throw new UnsupportedOperationException("ViewModelLambda: the lambda body of unnamed/SettingsComposable.java:322 is not recovered");
-            case 2: // unnamed/SettingsComposable.java:334 onYChange =
-                throw new UnsupportedOperationException("ViewModelLambda: the lambda body of unnamed/SettingsComposable.java:334 is not recovered");
+            case 0: // unnamed/SettingsComposable.java:208 onSame: the landscape same-position switch
+                viewModel().put(PrefKeys.floatingBtnLsSharePos, params[0]);
+                return kotlin.Unit.INSTANCE;
+            case 1: // unnamed/SettingsComposable.java:322 onXChange: the snapped position's centre along X, in px
+                viewModel().put(PrefKeys.floatingBtnSnapPosCx, ((Number) params[0]).floatValue());
+                viewModel().put(PrefKeys.floatingBtnSnapPosSet, true);
+                return kotlin.Unit.INSTANCE;
+            case 2: // unnamed/SettingsComposable.java:334 onYChange: the same along Y
+                viewModel().put(PrefKeys.floatingBtnSnapPosCy, ((Number) params[0]).floatValue());
+                viewModel().put(PrefKeys.floatingBtnSnapPosSet, true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelLambda: unknown site " + site);
         }
+    }
+
+    private DeckOverlayViewModel viewModel() {
+        return (DeckOverlayViewModel) args[0];
     }
 
     @Override public Object invoke() { return run(); }

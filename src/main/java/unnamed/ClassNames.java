@@ -45,6 +45,48 @@ public final class ClassNames {
         return new IntPair(newX, newY);
     }
 
+    /** The current screen as the position panel reads it: width and height in px and the rotation (Surface.ROTATION_*). */
+    public static q24 readScreenInfo(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        android.view.WindowManager wm = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        int rotation = wm != null ? wm.getDefaultDisplay().getRotation() : 0;
+        return new q24(metrics.widthPixels, metrics.heightPixels, rotation);
+    }
+
+    /**
+     * Where a button centred at (centerX, centerY) shows on a screenWidth x screenHeight screen: on a snap side (LEFT,
+     * RIGHT, TOP, BOTTOM) its centre moves onto that edge, offset + margin px inside it (kept inside the screen when
+     * keepInside, as a label or inset beside the button needs); with no side it stays where it is. The rotation is the
+     * screen's own: the centre is already in its coordinates.
+     */
+    public static am2 computeSnapPosition(int centerX, int centerY, String side, int offset, int margin, int screenWidth,
+            int screenHeight, int rotation, boolean keepInside) {
+        int inset = offset + margin;
+        int x = centerX;
+        int y = centerY;
+        switch (side) {
+            case "LEFT":
+                x = inset;
+                break;
+            case "RIGHT":
+                x = screenWidth - inset;
+                break;
+            case "TOP":
+                y = inset;
+                break;
+            case "BOTTOM":
+                y = screenHeight - inset;
+                break;
+            default:
+                break;
+        }
+        if (keepInside) {
+            x = MathUtil.clamp(x, 0, screenWidth);
+            y = MathUtil.clamp(y, 0, screenHeight);
+        }
+        return new am2(x, y);
+    }
+
     /**
      * A center saved at one rotation, turned with the display to the current rotation on the
      * same physical screen (width × height at the saved rotation).

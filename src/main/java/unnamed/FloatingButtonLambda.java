@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The Triggers page's floating button card (kind 1, a ColumnScope content): the button's position
- * lock (SettingsLambda4 kind 1).
+ * panel (SettingsComposable kind 1), whose "same position" switch shows while the button also
+ * shows on the lock screen.
  */
 public final class FloatingButtonLambda implements r61 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class FloatingButtonLambda implements r61 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return new SettingsLambda4(1, settings, viewModel).invoke(composer, changed);
+        android.content.Context context = (android.content.Context) ((Composer2) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new SettingsComposable(settings.lockScreen, settings, viewModel, context).f(androidx.compose.foundation.layout.b.a, composer, changed);
     }
 }

@@ -70,6 +70,12 @@ public final class FloatingButtonSettings implements FeedbackSettings {
     public final float borderWidth;
     public final int color;
     public final boolean snapPosSet;
+    /** Read by the position panel (SettingsComposable kind 1): no setting holds a snap offset or margin, a button label or an inset, so they are 0 and off. */
+    public final int snapOffset = 0;
+    public final int snapMargin = 0;
+    public final boolean labelEnabled = false;
+    public final String labelMode = "NONE";
+    public final boolean insetEnabled = false;
 
     /**
      * Throws NullPointerException on a null scope. Any scope other than "NONE" picks snappedShape,

@@ -125,6 +125,21 @@ class SettingsSectionsTest {
         assertStored(0.25f, PrefKeys.popupHOffsetPct)
     }
 
+    /** The floating button card's position panel: its horizontal slider stores the button's x, the new centre less half its width. */
+    @Test
+    fun floatingButtonHorizontalSliderStoresItsX() {
+        val settings = OverlayLayoutReader.button(androidx.datastore.preferences.core.emptyPreferences(), 1)
+        val view = show(FloatingButtonLambda(1, settings, vm))
+        assertTrue(view.screenLines().toString(), view.screenLines().any { it.contains("Horizontal") })
+        val nodes = ArrayList<UiLayoutNode>()
+        fun walk(n: UiLayoutNode) { nodes.add(n); n.children.forEach { walk(it) } }
+        walk(view.root)
+        val sliders = nodes.flatMap { it.modifier.elements() }.filterIsInstance<UiElements.Data>().filter { it.kind == "slider" }
+        UiCalls.call(sliders[sliders.size - 2].args[1], 300f)
+        val widthPx = (settings.shape.width * app.resources.displayMetrics.density).toInt()
+        assertStored(300f - widthPx / 2, PrefKeys.floatingBtnX)
+    }
+
     @Test
     fun copyFromDeckTakesTheDecksIconSize() {
         await { vm.loadDebugReport.writeSetting(PrefKeys.popupIconSize, 40f) }
