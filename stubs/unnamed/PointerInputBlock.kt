@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of pointer-input blocks (PointerInputBlock), by kind; kind 18: the zone editor's tap selects the zone [first] in the state [second].
+// Stand-in for an R8 group of pointer-input blocks (PointerInputBlock), by kind; kind 18: the zone editor's tap selects the zone [first] in the state [second]; kind 2 (no captures): the side panel's popup takes its taps, so that they don't reach what lies behind it.
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -29,6 +29,7 @@ class PointerInputBlock : unnamed.Function2<Any?, Any?, Any?> {
     }
 
     suspend fun run(scope: PointerInputScope) {
+        if (args.size == 3 && args[0] == 2) return scope.detectTapGestures()
         if (args.size != 4 || args[3] != 18) throw UnsupportedOperationException("PointerInputBlock kind is built nowhere")
         scope.detectTapGestures(onTap = { (args[1] as MutableState).setValue(args[0]) })
     }

@@ -75,7 +75,7 @@ public class SidePanelTest {
                         new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle()))));
     }
 
-    /** The rail (M and N; labels are the packages here) starts at its first letter, whose grid alone shows; a tap on its app launches it. */
+    /** The rail (M and N; labels are the packages here) starts at its first letter, whose grid alone shows; a drag along the rail picks the other, and a tap on its app launches it. */
     @Test
     public void appIndexPanelListsAppsAndLaunchesTheTappedOne() throws Exception {
         install("maps");
@@ -88,9 +88,17 @@ public class SidePanelTest {
         assertTrue(OverlayServiceTest.screen().contains("[button] " + first + ".app"));
         assertFalse(OverlayServiceTest.screen().contains("[button] " + ("maps".equals(first) ? "notes" : "maps") + ".app"));
 
-        assertTrue(OverlayServiceTest.click(first + ".app"));
+        // A drag down the rail to its end picks the last letter, whose app alone shows then.
+        String last = "maps".equals(first) ? "notes" : "maps";
+        java.util.List<View> windows = OverlayTestSupport.windows();
+        OverlayTestSupport.swipe(windows.get(windows.size() - 1), 20, 30, 20, 460, 10, 300);
+        OverlayTestSupport.advance(50);
+        assertTrue(OverlayServiceTest.screen().contains("[button] " + last + ".app"));
+        assertFalse(OverlayServiceTest.screen().contains("[button] " + first + ".app"));
+
+        assertTrue(OverlayServiceTest.click(last + ".app"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(first + ".app.MainActivity", started.getComponent().getClassName());
+        assertEquals(last + ".app.MainActivity", started.getComponent().getClassName());
 
         overlay.sendForTest("com.fentedor.app.SHOW_PANEL", "panel_id", "appindex", "panel_toggle", "true");
         assertFalse(service.panelHost.isVisible());
