@@ -97,8 +97,9 @@ public final class Checks {
         return packFloats(x, y);
     }
 
-    public static long offsetOf(float x, float y) {
-        return packFloats(x, y);
+    /** Offset(x, y) as the Kotlin gestures read it (PageSnapCoroutine). */
+    public static Offset2 offsetOf(float x, float y) {
+        return new Offset2(packFloats(x, y));
     }
 
     public static long packOffset(float x, float y) {

@@ -9,6 +9,11 @@ interface Delay {
         @JvmStatic
         suspend fun awaitOnPass(scope: DensityCoroutineScope, pass: EventPass): Any? = scope.awaitEvent(pass)
 
+        /** awaitFirstDown(requireUnconsumed = true, pass = Main) with R8's defaults mask, its change as the Kotlin gestures read it. */
+        @JvmStatic
+        suspend fun awaitFirstDown(scope: DensityCoroutineScope, defaults: Int): androidx.compose.ui.input.pointer.PointerInputChange =
+            GestureUtils.awaitDown(scope).source
+
         /** detectTapGestures(onDoubleTap, onLongPress, onTap) with R8's defaults mask on the pointer-input receiver: hands on to detectTaps (no long press there). */
         @JvmStatic
         suspend fun listen(holder: CoroutineScopeHolder, onDoubleTap: ((qc2) -> Unit)?, onLongPress: ((qc2) -> Unit)?, onTap: ((qc2) -> Unit)?, defaults: Int) =

@@ -85,7 +85,7 @@ class PointerDispatch(private val view: View) {
         node.children.forEach { collect(it, out) }
     }
 
-    private inner class Session(block: Any?) : PointerInputScope, AwaitPointerEventScope, PointerInputHost {
+    private inner class Session(block: Any?) : PointerInputScope, AwaitPointerEventScope, PointerInputHost, Scope2 {
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
         private val handlers = MutableVector()
         private val timers = CoroutineScope(Dispatchers.Main)
@@ -108,20 +108,7 @@ class PointerDispatch(private val view: View) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> function.invoke(this@Session, continuation) }
         }
 
-        /** One run of an awaitPointerEventScope block on a handler of this node, until the block returns. */
-        private suspend fun gesture(function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                val pending = PendingContinuation(1, ContinuationUtils.intercepted(continuation))
-                pending.initCancellability()
-                val handler = DensityCoroutineScope(this, pending)
-                synchronized(handlers) { handlers.add(handler) }
-                val completion = kotlin.coroutines.Continuation<Any?>(continuation.context) { result ->
-                    handler.setResult(result.getOrElse { FailureResult(it) })
-                }
-                val result = function.invoke(handler, AnyContinuation.of(completion))
-                if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) handler.setResult(result)
-                pending.awaitResult()
-            }
+        private suspend fun gesture(function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? = runHandler(function)
 
         /** Hands the event to this node's running handlers, or to its block's channel. */
         fun offer(event: PointerEvent) {
@@ -154,6 +141,8 @@ class PointerDispatch(private val view: View) {
 
         override fun getDensity(): Float = view.resources.displayMetrics.density
 
+        override fun getFontScale(): Float = view.resources.configuration.fontScale
+
         fun cancel() {
             job.cancel()
             timers.cancel()
@@ -167,3 +156,18 @@ class PointerDispatch(private val view: View) {
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
     }
 }
+
+/** One run of an awaitPointerEventScope block on a new handler of this node, until the block returns. */
+suspend fun PointerInputHost.runHandler(function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        val pending = PendingContinuation(1, ContinuationUtils.intercepted(continuation))
+        pending.initCancellability()
+        val handler = DensityCoroutineScope(this, pending)
+        synchronized(lock) { lock.add(handler) }
+        val completion = kotlin.coroutines.Continuation<Any?>(continuation.context) { result ->
+            handler.setResult(result.getOrElse { FailureResult(it) })
+        }
+        val result = function.invoke(handler, AnyContinuation.of(completion))
+        if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) handler.setResult(result)
+        pending.awaitResult()
+    }

@@ -54,7 +54,7 @@ public final class ArcDrawer implements Function1 {
       }
 
       long color = ComposeIconUtils.colorOf(4282211070L);
-      long topLeft = Checks.offsetOf(dx, dy);
+      long topLeft = Checks.offset(dx, dy);
       long size = NodeHelpers.sizeOf(width, height);
       // A corner radius of half the thickness makes the ends fully round. A 5 dp bar gets 2.5 dp
       // corners.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.sqrt
 
 /**
@@ -24,6 +25,20 @@ class PageSnapCoroutine(
     val layoutDirection: OverlaySide,
     val offsetState: MutableState<Offset2?>,
 ) {
+    /** The decompiled gesture's constructor (DrawPathCoroutine): the same states untyped, and its completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        isDragging: MutableState<*>, isAnimating: MutableState<*>, isDisabled: MutableState<*>, scrollState: ParallelConfig,
+        swipeState: ServiceRequest, offsetXState: MutableState<*>, offsetYState: MutableState<*>, itemWidthState: MutableState<*>,
+        itemHeightState: MutableState<*>, containerWidth: Int, containerHeight: Int, density: Float, directionState: MutableState<*>,
+        layoutDirection: OverlaySide, offsetState: MutableState<*>, completion: Any?,
+    ) : this(
+        isDragging as MutableState<Boolean>, isAnimating as MutableState<Boolean>, isDisabled as MutableState<Boolean>, scrollState,
+        swipeState, offsetXState as MutableState<Float>, offsetYState as MutableState<Float>, itemWidthState as MutableState<Int>,
+        itemHeightState as MutableState<Int>, containerWidth, containerHeight, density, directionState as MutableState<String?>,
+        layoutDirection, offsetState as MutableState<Offset2?>,
+    )
+
     suspend fun run(s: DensityCoroutineScope) {
         val firstDown = Delay.awaitFirstDown(s, 2)
         // A press that starts while dragging, animating or disabled ends this run without starting
