@@ -4,9 +4,9 @@ import com.fentedor.app.service.OverlayService
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The constructor used fixes kind. 1 retries overlay attachment on an OverlayService, and 2 clears a wheel
- * slot through the deck view model's settings update (PanelWidgetLambda kind 3). Kind 0 (SuspendTask.execute with a
- * PageSuspendContinuation; nothing constructs it) moved, lines kept, to PageTaskCoroutine.kt.
+ * The constructor used fixes kind. 0 runs SuspendTask.execute (detectTapGestures) with a CellTapLambda, 1
+ * retries overlay attachment on an OverlayService, and 2 clears a wheel slot through the deck view model's
+ * settings update (PanelWidgetLambda kind 3).
  */
 class OverlayMonitorCoroutine : SuspendLambdaBase, Callable2 {
     // Kind 1 keeps its suspend state in [second], its loop index in [label]
@@ -48,9 +48,17 @@ class OverlayMonitorCoroutine : SuspendLambdaBase, Callable2 {
         this.second = second
     }
 
+    constructor(block: Function2<Any?, Any?, Any?>, first: Int, second: Int, completion: Any?) : super(2, completion) {
+        kind = 0
+        captured = block
+        this.first = first
+        this.second = second
+    }
+
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
         val unit: Unit = Unit
         return when (kind) {
+            0 -> (create(AnyContinuation.of(obj2), obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
             1 -> (create(AnyContinuation.of(obj2), obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
             else -> (create(AnyContinuation.of(obj2), obj1) as OverlayMonitorCoroutine).invokeSuspend(unit)
         }
@@ -59,6 +67,13 @@ class OverlayMonitorCoroutine : SuspendLambdaBase, Callable2 {
     override fun create(completion: ResultChannel, value: Any?): ResultChannel {
         val target = captured
         return when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val coroutine = OverlayMonitorCoroutine(target as Function2<Any?, Any?, Any?>, first, second, completion)
+                coroutine.payload = value
+                coroutine
+            }
+
             // Kind 1 ignores the invocation argument, so only the service is carried over.
             1 -> OverlayMonitorCoroutine(target as OverlayService, completion)
             else -> OverlayMonitorCoroutine(payload as DeckOverlayViewModel, target as String, first, second, completion)
@@ -70,6 +85,32 @@ class OverlayMonitorCoroutine : SuspendLambdaBase, Callable2 {
         val target = captured
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        j.t("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = payload as ScopeTask
+                    @Suppress("UNCHECKED_CAST")
+                    val block = target as Function2<Any?, Any?, Any?>
+                    val task = CellTapLambda(block, first, second, 2)
+                    // payload is cleared after the ScopeTask is read, so the instance does not
+                    // hold it while suspended.
+                    payload = null
+                    label = 1
+                    if (SuspendTask.execute(scope, null, null, task, this, 7) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
             1 -> {
                 // Re-attaches overlays that went missing, checking again after each delay.
                 val service = target as OverlayService

@@ -72,6 +72,11 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
     }
 
     /** Runs task on scope (execute), keeping the task (savedState) across the suspension; returns Unit. */
+    /** R8 merged foundation's detectTapGestures$default here: (scope, onDoubleTap, onLongPress, onTap, continuation, mask). */
+    public static Object execute(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, Object continuation, int mask) {
+        return TapDetectionKt.detectTapsFrom(scope, onDoubleTap, onLongPress, onTap, continuation);
+    }
+
     public static Object run(SuspendTask task, Object scope, Object continuation) {
         SuspendContinuation2 frame;
         if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
