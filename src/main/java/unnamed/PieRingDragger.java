@@ -24,6 +24,12 @@ public final class PieRingDragger implements q61 {
         this.outerRadius = outerRadius;
     }
 
+    /** The form GridPathAnimator builds, with the states as compose states. */
+    public PieRingDragger(on3 boundaries, float centerX, float centerY, float density, float maxRadius,
+            androidx.compose.runtime.MutableState dragTarget, androidx.compose.runtime.MutableState innerRadius, androidx.compose.runtime.MutableState outerRadius) {
+        this(boundaries, centerX, centerY, density, maxRadius, (m92) dragTarget, (m92) innerRadius, (m92) outerRadius);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         gq2 change = (gq2) obj;

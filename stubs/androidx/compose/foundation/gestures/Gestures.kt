@@ -127,3 +127,11 @@ suspend fun PointerInputScope.detectDragGestures(
         }
     }
 }
+
+/** detectDragGestures with a Java onDrag (R8's q61 of the change and the drag amount, as PieRingDragger is). */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (qc2) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: unnamed.q61<Any?, Any?, Any?>,
+) = detectDragGestures(onDragStart, onDragEnd, onDragCancel) { change, dragAmount -> onDrag.invoke(change, dragAmount) }

@@ -15,13 +15,20 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: qc2,
     val previousPressed: Boolean,
-) {
+) : unnamed.gq2() {
     var isConsumed: Boolean = false
         private set
+
+    init {
+        c = position.a
+    }
 
     fun consume() {
         isConsumed = true
     }
+
+    /** consume() under R8's name (gq2, as the Java drag handlers read the change; c is its position). */
+    override fun a() = consume()
 }
 
 fun PointerInputChange.positionChange(): qc2 = position.minus(previousPosition)
