@@ -1,8 +1,5 @@
-// Stand-in for the suspend lambda the R8 build named StateListUpdater: launched by the Java code as new StateListUpdater(receiver, [argument,] completion, index), it runs the Kotlin suspend function StateListUpdater in StateListUpdater.kt (load one of ActionListViewModel's lists into its state; index selects the list), called by name so that this file compiles while that Kotlin file is still excluded.
+// Stand-in for the suspend lambda the R8 build named StateListUpdater: launched by the Java code as new StateListUpdater(receiver, [argument,] completion, index), it runs the Kotlin suspend function StateListUpdater in StateListUpdater.kt (load one of ActionListViewModel's lists into its state; index selects the list).
 package unnamed;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class StateListUpdater extends wr3 implements q61 {
     public final Object receiver;
@@ -45,20 +42,6 @@ public final class StateListUpdater extends wr3 implements q61 {
     }
 
     private Object call() {
-        Object[] args = argument == null ? new Object[] {receiver, index, this} : new Object[] {receiver, argument, index, this};
-        try {
-            for (Method m : Class.forName("unnamed.StateListUpdaterKt").getDeclaredMethods()) {
-                if (m.getName().equals("StateListUpdater") && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    return m.invoke(null, args);
-                }
-            }
-            throw new IllegalStateException("StateListUpdater not found in StateListUpdaterKt");
-        } catch (InvocationTargetException e) {
-            ResultUtils.<RuntimeException>sneakyThrow(e.getCause());
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return StateListUpdaterKt.StateListUpdater((ActionListViewModel) receiver, index, this);
     }
 }

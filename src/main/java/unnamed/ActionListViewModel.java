@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 /** Backs the action picker: loads the list of each tab and tracks the picked actions. */
-public final class ActionListViewModel extends ViewModel {
+public class ActionListViewModel extends ViewModel {
     /**
      * The constructor builds the state with every list and set empty, sets up the derived tab
      * lists, then starts the first loads.
@@ -228,7 +228,7 @@ public final class ActionListViewModel extends ViewModel {
         }
     }
 
-    public final void loadTab(ActionTab tab) {
+    public final void loadTab(PickerTab tab) {
         tab.getClass();
         PageIdState state;
         // Switching tab sets the tab, clears the search query and empties the picked set in one

@@ -172,7 +172,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionTab tab = (ActionTab) tabs.get(index);
+                        PickerTab tab = (PickerTab) tabs.get(index);
                         // The tab is selected when it is the same entry the state currently holds.
                         boolean isSelected = ((ShortcutsState) selectedState.getValue()).tab == tab;
                         // Keying on the ordinal rather than the tab object means the click handler

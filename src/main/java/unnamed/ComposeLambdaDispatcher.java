@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ActionTab tab = (ActionTab) this.first;
+                PickerTab tab = (PickerTab) this.first;
                 ReadableValue selected = (MutableValue) this.second;
                 Composer2 composer5 = (Composer2) obj;
                 int changed = (Integer) obj2;

@@ -7,9 +7,9 @@ package unnamed;
 public final class SelectTabAction implements NoArgFunction {
     public final ActionListViewModel viewModel;
     public final int kind;
-    public final ActionTab tab;
+    public final PickerTab tab;
 
-    public SelectTabAction(ActionListViewModel viewModel, int kind, ActionTab tab) {
+    public SelectTabAction(ActionListViewModel viewModel, int kind, PickerTab tab) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.tab = tab;

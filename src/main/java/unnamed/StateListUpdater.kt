@@ -16,7 +16,7 @@ suspend fun StateListUpdater(
     // The load runs inside the loop, so if the state changes during a load, the list is loaded
     // again and copied into the newer state instead of overwriting its other fields.
     while (true) {
-        val prev = loadCountFlow.value
+        val prev = loadCountFlow.value as ShortcutsState
         val next = when (listIndex) {
             0 -> prev.copy(apps = withContext(Dispatchers.IO) {
                 loader.loadApps()

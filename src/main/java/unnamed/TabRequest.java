@@ -2,9 +2,9 @@ package unnamed;
 
 /** A request to open one tab of the add-action screen (CoroutineTask kind 19 loads it). */
 public final class TabRequest {
-    public final ActionTab tab;
+    public final PickerTab tab;
 
-    public TabRequest(ActionTab tab) {
+    public TabRequest(PickerTab tab) {
         this.tab = tab;
     }
 }

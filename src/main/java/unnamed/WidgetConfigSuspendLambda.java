@@ -230,7 +230,7 @@ public final class WidgetConfigSuspendLambda
                 ResultChecks.throwOnFailure(result);
                 TabEntries tabEntries = (TabEntries)this.receiver;
                 int n = ((Number)((TabPagerState)this.arg1).currentPage.getValue()).intValue();
-                ActionTab tab = (ActionTab)((TabEntriesList)tabEntries).get(n);
+                PickerTab tab = (PickerTab)((TabEntriesList)tabEntries).get(n);
                 MutableState settingsHolder = (MutableState)this.arg3;
                 // Tabs are compared by reference; the tab is loaded only when it differs from the
                 // selected one, so landing on the same tab does not reload it.
