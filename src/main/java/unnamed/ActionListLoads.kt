@@ -5,18 +5,30 @@ import dagger.hilt.android.EntryPointAccessors
 import java.text.Collator
 
 /**
- * The action list's state with some lists replaced, under the names StateListUpdater's loads give
- * them; loadTab shows which list each load fills: [actions] the websites, [pickerItems] the
- * contacts, [shortcuts] the text snippets.
+ * The action list's state with some values replaced, under the names StateListUpdater's loads
+ * give the lists (loadTab shows which list each load fills: [actions] the websites, [pickerItems]
+ * the contacts, [shortcuts] the text snippets) and the names the picker's sections read.
  */
 fun ShortcutsState.copy(
     apps: List<*> = this.apps,
     actions: List<*> = this.websites,
     pickerItems: List<*> = this.contacts,
     shortcuts: List<*> = this.snippets,
-): ShortcutsState = ShortcutsState(tab, query, apps, appsLoading, pickerItems, contactsLoading, picked, actions, websitesLoading,
+    selectedTab: PickerTab? = this.selectedTab,
+    query: String = this.query,
+    picked: Set<*> = this.picked,
+    appsLoading: Boolean = this.appsLoading,
+    contactsLoading: Boolean = this.contactsLoading,
+    activitiesLoading: Boolean = this.activitiesLoading,
+    shortcutsLoading: Boolean = this.shortcutsLoading,
+    contactsPermissionMissing: Boolean = this.contactsPermissionMissing,
+    intentsLoading: Boolean = this.intentsLoading,
+    pagesLoading: Boolean = this.pagesLoading,
+    customIntentBuilderShown: Boolean = this.customIntentBuilderShown,
+): ShortcutsState = ShortcutsState(selectedTab ?: tab, query, apps, appsLoading, pickerItems, contactsLoading, picked, actions, websitesLoading,
     refreshing, shortcuts, snippetsLoading, requests, requestsLoading, customDeepLink, activities, intents, systemAction, selectedKeys,
-    showDialog, running, error, items, itemsLoading, showAll)
+    showDialog, running, error, items, itemsLoading, showAll, activitiesLoading, shortcutsLoading, contactsPermissionMissing,
+    intentsLoading, pagesLoading, customIntentBuilderShown)
 
 private fun ActionStore.component() =
     EntryPointAccessors.fromApplication(context.applicationContext, CompanionEntryPoint::class.java) as ApplicationComponent

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 /** Backs the action picker: loads the list of each tab and tracks the picked actions. */
-public class ActionListViewModel extends ViewModel {
+public class ActionListViewModel extends ViewModel2 {
     /**
      * The constructor builds the state with every list and set empty, sets up the derived tab
      * lists, then starts the first loads.
@@ -46,7 +46,7 @@ public class ActionListViewModel extends ViewModel {
     public Set selectedSet;
     public int maxSelection;
     /** When set, picked actions are handed to this callback instead of being stored. */
-    public Function1 actionHandler;
+    public ValueFunction actionHandler;
 
 
     public ActionListViewModel(ActionStore repository, LayoutRepository navigator,
@@ -196,7 +196,7 @@ public class ActionListViewModel extends ViewModel {
     public final void submitAction(long buttonId, Long trigger, ActionDescriptor descriptor, ValueProvider onSaved) {
         descriptor.getClass();
         onSaved.getClass();
-        Function1 function1 = this.actionHandler;
+        ValueFunction function1 = this.actionHandler;
         // With a handler, the descriptor is handed over and onSaved runs at once. Nothing is
         // stored, and buttonId and trigger are not used.
         if (function1 != null) {
@@ -211,7 +211,7 @@ public class ActionListViewModel extends ViewModel {
     public final void runAction(ActionDescriptor descriptor, long trigger, ValueProvider onDone) {
         descriptor.getClass();
         onDone.getClass();
-        Function1 function1 = this.actionHandler;
+        ValueFunction function1 = this.actionHandler;
         if (function1 != null) {
             function1.invoke(descriptor);
             onDone.provideValue();
@@ -298,7 +298,7 @@ public class ActionListViewModel extends ViewModel {
 
     public final void addToSelection(ActionDescriptor descriptor) {
         descriptor.getClass();
-        Function1 function1 = this.actionHandler;
+        ValueFunction function1 = this.actionHandler;
         // A handler bypasses both the picked set and the limit. onComplete runs after it when set.
         if (function1 != null) {
             function1.invoke(descriptor);

@@ -34,7 +34,7 @@ public final class ActionSelectCallback implements ValueProvider, kotlin.jvm.fun
 
     @Override
     public Object provideValue() {
-        java.util.List<ActionDescriptor> picked = model.uiState.getValue().selected;
+        java.util.List<ActionDescriptor> picked = ((PickerUiState) model.uiState.getValue()).selected;
         if (picked.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }

@@ -41,10 +41,10 @@ public final class AppPick implements ValueProvider, kotlin.jvm.functions.Functi
 
     @Override
     public Object provideValue() {
-        ValueFunction handler = viewModel.onActionPicked;
+        ValueFunction handler = viewModel.actionHandler;
         if (handler != null) {
             handler.invoke(action);
-            ValueProvider done = viewModel.onPickDone;
+            ValueProvider done = viewModel.onComplete;
             if (done != null) {
                 done.provideValue();
             }

@@ -1330,12 +1330,12 @@ public abstract class ComposeScreens {
             }
             composer.endDefaults();
             // These writes run on every composition, so the shared view model always holds the
-            // latest exclusions and pick callback. onPickDone is cleared whenever no pick callback
-            // is set. ActionPickerScreen reads onActionPicked to decide whether it is in picking
+            // latest exclusions and pick callback. onComplete is cleared whenever no pick callback
+            // is set. ActionPickerScreen reads actionHandler to decide whether it is in picking
             // mode.
-            model.excludedActions = excludedActions;
-            model.onActionPicked = pickHandler;
-            model.onPickDone = pickHandler != null ? doneHandler : null;
+            model.selectedSet = excludedActions;
+            model.actionHandler = pickHandler;
+            model.onComplete = pickHandler != null ? doneHandler : null;
             MutableState2 uiState = StateFactory.collectAsState(model.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
@@ -3100,12 +3100,12 @@ public abstract class ComposeScreens {
             boolean picking;
             // Picking mode is on whenever a pick callback is set on the view model, which
             // ActionPicker does on every composition.
-            if (viewModel.onActionPicked != null) {
+            if (viewModel.actionHandler != null) {
                 picking = true;
             } else {
                 picking = false;
             }
-            Set excluded = viewModel.excludedActions;
+            Set excluded = viewModel.selectedSet;
             ArrayList available;
             // An explicit excludedActions set is the only filter when present, so HIDDEN entries
             // stay unless the set lists them. In picking mode both PICKER_EXCLUDED_ACTIONS and

@@ -17,7 +17,7 @@ public final class LimitSideEffect implements ValueProvider, kotlin.jvm.function
 
     @Override
     public final Object provideValue() {
-        model.limit = limit;
+        model.maxSelection = limit;
         return kotlin.Unit.INSTANCE;
     }
 

@@ -27,23 +27,29 @@ import kotlinx.coroutines.withContext
 import java.text.Collator
 
 /**
- * The view model of the action picker (AddAction): the lists of its tabs (apps, activities grouped
- * by app, shortcut makers, contacts, the intent catalogue, pages, saved websites) and the icon
- * packs, loaded from the package manager, the contacts provider and the database, plus the picker's
- * [uiState]. The screen writes [excludedActions], [onActionPicked] and [onPickDone] on each
- * composition; picked actions are placed on a page through [addActions].
+ * The action picker's view model under the name its screen (ComposeScreens) uses: an
+ * ActionListViewModel, whose state (ShortcutsState, read as PickerUiState), tab, search text, pick
+ * callbacks (actionHandler, onComplete, selectedSet, maxSelection) and saves it shares. It adds the
+ * lists ActionListViewModel has no load for (activities grouped by app, shortcut makers, contacts
+ * with their phone numbers and e-mail addresses, the intent catalogue, pages, saved websites, icon
+ * packs); picked actions are placed on a page through [addActions].
  */
 class OptionList(
-    private val context: Context,
+    context: Context,
     private val database: FentedorDatabase,
-    private val repository: LayoutRepository,
-) : ViewModel2() {
+    repository: LayoutRepository,
+    store: ActionStore,
+    preferences: OverlayConfigRepository,
+    analytics: AppRepository,
+    contactLoader: ContactLoader,
+) : ActionListViewModel(store, repository, preferences, analytics, contactLoader, context) {
 
-    private val state = MutableStateFlow(PickerUiState())
+    private val current: ShortcutsState get() = state.value as ShortcutsState
 
-    @JvmField val uiState: StateFlow<PickerUiState> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private fun edit(change: (ShortcutsState) -> ShortcutsState) =
+        (state as MutableStateFlow<Any?>).update { change(it as ShortcutsState) }
 
-    private val appList = MutableStateFlow<List<AppEntry>>(emptyList())
     private val activityList = MutableStateFlow<List<Pair<String, List<ActionDescriptor>>>>(emptyList())
     private val shortcutList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
     private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
@@ -51,8 +57,10 @@ class OptionList(
     private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
     private val snippetList = MutableStateFlow<List<TextSnippet>>(emptyList())
 
-    /** Launchable apps (MAIN/LAUNCHER), sorted by label; the apps tab's rows (AppRow) show AppEntry items. */
-    @JvmField val apps: StateFlow<List<AppEntry>> = appList.asStateFlow()
+    /** Launchable apps (MAIN/LAUNCHER), sorted by label, as the state's apps (StateListUpdater kind 0); the apps tab's rows (AppRow) show AppEntry items. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val apps: StateFlow<List<AppEntry>> = state.map { (it as ShortcutsState).apps as List<AppEntry> }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Exported activities of each app, as (app label, ACTIVITY actions), sorted by app label. */
     @JvmField val activityGroups: StateFlow<List<Pair<String, List<ActionDescriptor>>>> = activityList.asStateFlow()
@@ -74,47 +82,38 @@ class OptionList(
 
     /** The pages of the main profile, in their order. */
     @JvmField val pages: StateFlow<List<PageEntity>> = database.pageDao().observePagesForProfile(1L)
-        .onEach { _ -> state.update { it.copy(pagesLoading = false) } }
+        .onEach { _ -> edit { it.copy(pagesLoading = false) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The saved websites. */
     @JvmField val websites: StateFlow<List<WebsiteEntryEntity>> = database.websiteEntryDao().observeAll()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Actions the picker leaves out (set by the screen). */
-    @JvmField var excludedActions: Set<*>? = null
-
-    /** When set, a picked action is handed to this callback instead of being stored. */
-    @JvmField var onActionPicked: ValueFunction<Any?, Any?>? = null
-
-    /** Called after [onActionPicked] received an action. */
-    @JvmField var onPickDone: ValueProvider? = null
-
-    /** The picker's ActionListViewModel and its collected state (set by the inner links and app shortcuts tabs). */
+    /**
+     * The ActionListViewModel of the inner links and app shortcuts tabs and its collected state (set
+     * by the pager): a second instance, whose actionHandler those tabs point at the page save.
+     */
     @JvmField var actionList: ActionListViewModel? = null
     @JvmField var actionListState: Any? = null
-
-    /** How many more actions may be picked (Integer.MAX_VALUE until the target's count is known). */
-    @JvmField var limit: Int = Int.MAX_VALUE
 
     private var loaded = false
 
     /** Loads every list once (later calls do nothing); runs on the IO dispatcher. */
-    fun load(context: Context = this.context) {
+    fun load(context: Context = this.appContext) {
         if (loaded) return
         loaded = true
         viewModelScope.launch(Dispatchers.IO) {
-            appList.value = loadApps(context)
-            state.update { it.copy(appsLoading = false) }
+            StateListUpdater(this@OptionList, 0)
+            edit { it.copy(appsLoading = false) }
             activityList.value = loadActivities(context)
-            state.update { it.copy(activitiesLoading = false) }
+            edit { it.copy(activitiesLoading = false) }
             shortcutList.value = loadShortcuts(context)
-            state.update { it.copy(shortcutsLoading = false) }
+            edit { it.copy(shortcutsLoading = false) }
             intentList.value = (IntentCatalog.basicIntents + IntentCatalog.settingsIntents)
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
-            state.update { it.copy(intentsLoading = false) }
+            edit { it.copy(intentsLoading = false) }
             iconPackList.value = loadIconPacks(context)
-            SnippetStore.update(OverlayConfigRepository(context).readSetting<String>(DateRange("text_snippets")))
+            SnippetStore.update(preferences.readSetting<String>(DateRange("text_snippets")))
             snippetList.value = SnippetStore.snippets
             loadContacts(context)
         }
@@ -123,74 +122,49 @@ class OptionList(
     /** Reads the contacts again, after the permission was granted or refused. */
     fun onContactsPermissionResult(granted: Boolean) {
         if (!granted) {
-            state.update { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
+            edit { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
             return
         }
-        viewModelScope.launch(Dispatchers.IO) { loadContacts(context) }
+        viewModelScope.launch(Dispatchers.IO) { loadContacts(appContext) }
     }
 
-    fun selectTab(tab: PickerTab?) = state.update { it.copy(selectedTab = tab) }
+    fun selectTab(tab: PickerTab?) = edit { it.copy(selectedTab = tab) }
 
-    fun setQuery(query: String) = state.update { it.copy(query = query) }
+    fun setQuery(query: String) = setSearchQuery(query)
 
-    fun showCustomIntentBuilder() = state.update { it.copy(customIntentBuilderShown = true) }
+    fun showCustomIntentBuilder() = edit { it.copy(customIntentBuilderShown = true) }
 
-    fun hideCustomIntentBuilder() = state.update { it.copy(customIntentBuilderShown = false) }
+    fun hideCustomIntentBuilder() = edit { it.copy(customIntentBuilderShown = false) }
 
     /** Whether [action] is among the picked ones (same type, label and target; ids and icons aside). */
-    fun isSelected(action: ActionDescriptor): Boolean = uiState.value.selected.any { sameAction(it, action) }
+    fun isSelected(action: ActionDescriptor): Boolean = current.selected.any { sameAction(it, action) }
 
-    /** Picks [action], or unpicks it when it is picked already; a new pick beyond [limit] is refused (false). */
+    /** addToSelection, telling whether it took [action]: a new pick beyond maxSelection is refused (false). */
     fun toggleSelected(action: ActionDescriptor): Boolean {
-        var accepted = true
-        state.update { current ->
-            val picked = current.selected
-            if (picked.any { sameAction(it, action) }) {
-                current.copy(selected = picked.filterNot { sameAction(it, action) })
-            } else if (picked.size >= limit) {
-                accepted = false
-                current
-            } else {
-                current.copy(selected = picked + action)
-            }
-        }
+        val accepted = isSelected(action) || current.picked.size < maxSelection
+        addToSelection(action)
         return accepted
     }
 
-    fun clearSelected() = state.update { it.copy(selected = emptyList()) }
+    fun clearSelected() = clearError()
 
     /**
      * Adds the picked actions to the folder (or else the page) [pageId] in its first free cells,
      * row by row, then clears the pick and calls [onDone] on the main thread.
      */
     fun saveSelected(pageId: Long, folderId: Long?, onDone: () -> Unit) {
-        val picked = uiState.value.selected
+        val picked = current.selected
         viewModelScope.launch(Dispatchers.IO) {
-            val grid = OverlayConfigRepository(context).layoutFor(0L).first()
+            val grid = preferences.layoutFor(0L).first()
             addActions(picked, pageId, folderId, grid.rows, grid.columns)
             clearSelected()
             withContext(Dispatchers.Main) { onDone() }
         }
     }
 
-    /**
-     * A tab that saves at once (contacts, files, inner links, shortcuts): [action] goes to the pick
-     * callback when there is one, else into the first free cell of the folder or page; then [onDone]
-     * runs on the main thread.
-     */
-    fun saveAction(action: ActionDescriptor, pageId: Long, folderId: Long?, onDone: () -> Unit) {
-        val handler = onActionPicked
-        if (handler != null) {
-            handler.invoke(action)
-            onPickDone?.provideValue()
-            return
-        }
-        // The picker keeps no loading or error state of its own: GridRefreshSuspend clears fresh ones.
-        viewModelScope.launch {
-            GridRefreshSuspend(OverlayConfigRepository(context), repository, pageId, folderId, action, onDone,
-                androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null)).invoke(this)
-        }
-    }
+    /** submitAction under the name the tabs that save at once (contacts, files, inner links, shortcuts) call. */
+    fun saveAction(action: ActionDescriptor, pageId: Long, folderId: Long?, onDone: () -> Unit) =
+        submitAction(pageId, folderId, action) { onDone() }
 
     /**
      * Places [actions] in the first free cells (row by row) of the folder, or else of the page, a
@@ -198,14 +172,14 @@ class OptionList(
      * returns how many fitted.
      */
     suspend fun addActions(actions: List<ActionDescriptor>, pageId: Long, folderId: Long?, rows: Int, cols: Int): Int =
-        repository.database.withTransaction(
-            GridLayoutLoader(folderId, repository, if (folderId != null) null else pageId, rows, cols, actions),
+        navigator.database.withTransaction(
+            GridLayoutLoader(folderId, navigator, if (folderId != null) null else pageId, rows, cols, actions),
         )
 
     /** Saves a website of the websites tab (a new one when its id is 0); its uid is kept or made. */
     fun saveWebsite(site: ListItem) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
+            navigator.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
         }
     }
 
@@ -256,7 +230,7 @@ class OptionList(
 
     private fun loadContacts(context: Context) {
         if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-            state.update { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
+            edit { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
             return
         }
         val names = ArrayList<Pair<Long, String>>()
@@ -290,16 +264,13 @@ class OptionList(
             val all = methods[id].orEmpty().sortedBy { if (it.kind == ContactMethod.PHONE) 0 else 1 }
             ContactEntry(id, name, ArrayList(all.filter { it.kind == ContactMethod.PHONE }.map { it.value }), ContactDetails(all))
         }
-        state.update { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
+        edit { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
     }
 
     companion object {
-        /** Two actions are the same pick when type, label and intent target agree. */
+        /** isSameAction under the name the picker's rows call. */
         @JvmStatic
-        fun sameAction(a: ActionDescriptor, b: ActionDescriptor): Boolean =
-            a.type == b.type && a.label == b.label && a.extras?.packageName == b.extras?.packageName &&
-                a.extras?.className == b.extras?.className && a.extras?.action == b.extras?.action &&
-                a.extras?.dataUri == b.extras?.dataUri && a.item?.url == b.item?.url
+        fun sameAction(a: ActionDescriptor, b: ActionDescriptor): Boolean = isSameAction(a, b)
 
         /** Intents that icon packs answer (ADW, Nova). */
         val ICON_PACK_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")

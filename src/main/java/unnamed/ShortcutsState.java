@@ -6,18 +6,14 @@ import java.util.Set;
 
 /**
  * The action list screen's state: the open tab and search text, each tab's list with its loading
- * flag, the picked and selected entries, and the dialog, running and error states.
+ * flag, the picked and selected entries, and the dialog, running and error states. The picker's
+ * sections read it as PickerUiState.
  */
-public final class ShortcutsState {
+public final class ShortcutsState extends PickerUiState {
     public final Enum tab;
-    public final String query;
     public final List apps;
-    public final boolean appsLoading;
     public final List contacts;
-    public final boolean contactsLoading;
     public final Set picked;
-    /** The picked actions under the name the widget picker's rows read. */
-    public final Set selected;
     public final List websites;
     public final boolean websitesLoading;
     public final boolean refreshing;
@@ -42,18 +38,21 @@ public final class ShortcutsState {
     public final List actions;
     public final boolean itemsLoading;
     public final boolean showAll;
-    /** The open tab under the name the tab row reads. */
-    public final Enum selectedTab;
 
     public ShortcutsState(Enum tab, String query, List apps, boolean appsLoading, List contacts, boolean contactsLoading, Set picked, List websites, boolean websitesLoading, boolean refreshing, List snippets, boolean snippetsLoading, List requests, boolean requestsLoading, String customDeepLink, List activities, List intents, SystemAction systemAction, Set selectedKeys, boolean showDialog, boolean running, Object error, List items, boolean itemsLoading, boolean showAll) {
+        this(tab, query, apps, appsLoading, contacts, contactsLoading, picked, websites, websitesLoading, refreshing, snippets, snippetsLoading, requests, requestsLoading, customDeepLink, activities, intents, systemAction, selectedKeys, showDialog, running, error, items, itemsLoading, showAll, true, true, false, true, true, false);
+    }
+
+    /** With the picker's own flags: the activity, shortcut, intent and page lists loading, the contacts permission missing, the intent builder shown. */
+    @SuppressWarnings("unchecked")
+    public ShortcutsState(Enum tab, String query, List apps, boolean appsLoading, List contacts, boolean contactsLoading, Set picked, List websites, boolean websitesLoading, boolean refreshing, List snippets, boolean snippetsLoading, List requests, boolean requestsLoading, String customDeepLink, List activities, List intents, SystemAction systemAction, Set selectedKeys, boolean showDialog, boolean running, Object error, List items, boolean itemsLoading, boolean showAll,
+            boolean activitiesLoading, boolean shortcutsLoading, boolean contactsPermissionMissing, boolean intentsLoading, boolean pagesLoading, boolean customIntentBuilderShown) {
+        super(tab instanceof PickerTab ? (PickerTab) tab : null, query, appsLoading, activitiesLoading, shortcutsLoading, contactsLoading,
+                contactsPermissionMissing, intentsLoading, pagesLoading, customIntentBuilderShown, new java.util.ArrayList<>(picked));
         this.tab = tab;
-        this.query = query;
         this.apps = apps;
-        this.appsLoading = appsLoading;
         this.contacts = contacts;
-        this.contactsLoading = contactsLoading;
         this.picked = picked;
-        this.selected = picked;
         this.websites = websites;
         this.websitesLoading = websitesLoading;
         this.refreshing = refreshing;
@@ -75,7 +74,6 @@ public final class ShortcutsState {
         this.actions = items;
         this.itemsLoading = itemsLoading;
         this.showAll = showAll;
-        this.selectedTab = tab;
     }
 
     /**
@@ -90,14 +88,14 @@ public final class ShortcutsState {
                 f[FIELDS[k]] = v[k];
             }
         }
-        return new ShortcutsState((Enum) f[0], (String) f[1], (List) f[2], (Boolean) f[3], (List) f[4], (Boolean) f[5], (Set) f[6], (List) f[7], (Boolean) f[8], (Boolean) f[9], (List) f[10], (Boolean) f[11], (List) f[12], (Boolean) f[13], (String) f[14], (List) f[15], (List) f[16], (SystemAction) f[17], (Set) f[18], (Boolean) f[19], (Boolean) f[20], (Object) f[21], (List) f[22], (Boolean) f[23], (Boolean) f[24]);
+        return new ShortcutsState((Enum) f[0], (String) f[1], (List) f[2], (Boolean) f[3], (List) f[4], (Boolean) f[5], (Set) f[6], (List) f[7], (Boolean) f[8], (Boolean) f[9], (List) f[10], (Boolean) f[11], (List) f[12], (Boolean) f[13], (String) f[14], (List) f[15], (List) f[16], (SystemAction) f[17], (Set) f[18], (Boolean) f[19], (Boolean) f[20], (Object) f[21], (List) f[22], (Boolean) f[23], (Boolean) f[24], (Boolean) f[25], (Boolean) f[26], (Boolean) f[27], (Boolean) f[28], (Boolean) f[29], (Boolean) f[30]);
     }
 
-    static final int[] FIELDS = {0, 1, 2, 4, 6, 7, 9, 10, 12, 14, 15, 16, 18, 19, 21, 22, 24};
+    static final int[] FIELDS = {0, 1, 2, 4, 18, 7, 9, 10, 12, 14, 15, 16, 6, 19, 21, 22, 24};
     static final int[] MASK_BITS = {0, 1, 2, 4, 6, 7, 9, 10, 12, 14, 15, 16, 19, 20, 21, 22, 24};
 
     private Object[] values() {
-        return new Object[]{tab, query, apps, appsLoading, contacts, contactsLoading, picked, websites, websitesLoading, refreshing, snippets, snippetsLoading, requests, requestsLoading, customDeepLink, activities, intents, systemAction, selectedKeys, showDialog, running, error, items, itemsLoading, showAll};
+        return new Object[]{tab, query, apps, appsLoading, contacts, contactsLoading, picked, websites, websitesLoading, refreshing, snippets, snippetsLoading, requests, requestsLoading, customDeepLink, activities, intents, systemAction, selectedKeys, showDialog, running, error, items, itemsLoading, showAll, activitiesLoading, shortcutsLoading, contactsPermissionMissing, intentsLoading, pagesLoading, customIntentBuilderShown};
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TripleCallback implements Function1 {
         final OptionList viewModel = (OptionList) first;
         androidx.compose.runtime.State intents = (androidx.compose.runtime.State) second;
         final ValueFunction onPicked = (ValueFunction) third;
-        String query = viewModel.uiState.getValue().query;
+        String query = ((PickerUiState) viewModel.uiState.getValue()).query;
         Map<String, List<IntentSpec>> byCategory = new LinkedHashMap<>();
         for (Object item : (List) intents.getValue()) {
             IntentSpec spec = (IntentSpec) item;

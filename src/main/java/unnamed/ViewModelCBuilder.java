@@ -68,7 +68,8 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
                     (AppRepository) c.case5Provider.get(), (AppStateHolder) new ProviderSwitch(c, 16, 0).get(), (ContactLoader) c.case6Provider.get(),
                     (BitmapRepository) c.case7Provider.get(), (BitmapLoader) c.case8Provider.get(), (WidgetState) c.case9Provider.get(),
                     (DowngradeContext) new ProviderSwitch(c, 17, 0).get(), context));
-            map.put(OptionList.class.getName(), () -> new OptionList(context, (com.fentedor.app.data.db.FentedorDatabase) c.databaseProvider.get(), c.layoutRepository()));
+            map.put(OptionList.class.getName(), () -> new OptionList(context, (com.fentedor.app.data.db.FentedorDatabase) c.databaseProvider.get(), c.layoutRepository(),
+                    (ActionStore) c.case11Provider.get(), c.overlayConfigRepository(), (AppRepository) c.case5Provider.get(), (ContactLoader) c.case6Provider.get()));
             map.put(PlaybackViewModel.class.getName(), () -> new PlaybackViewModel(c.layoutRepository(), c.overlayConfigRepository(), (WidgetState) c.case9Provider.get()));
             return map;
         }

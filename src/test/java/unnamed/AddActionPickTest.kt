@@ -33,15 +33,15 @@ class AddActionPickTest {
             repo.addGridItem(NewActionItem(NewAction(ActionType.APP, "Old")), page, null, 0, 0)
             page
         }
-        val model = OptionList(context, db, repo)
+        val model = OptionList(context, db, repo, ActionStore(context), OverlayConfigRepository(context), AppRepository(context), ContactLoader(context))
         val app = AppRepository.createItem("com.example.notes", "com.example.notes.MainActivity", "Notes", null)
 
         // A click on the row picks the app; a second click unpicks it, a third picks it again.
         AppPick(model, AppPick.appAction(app)).provideValue()
         AppPick(model, AppPick.appAction(app)).provideValue()
-        assertTrue(model.uiState.value.selected.isEmpty())
+        assertTrue((model.uiState.value as PickerUiState).selected.isEmpty())
         AppPick(model, AppPick.appAction(app)).provideValue()
-        val picked = model.uiState.value.selected
+        val picked = (model.uiState.value as PickerUiState).selected
         assertEquals(listOf("Notes"), picked.map { it.label })
 
         runBlocking {
@@ -68,7 +68,7 @@ class AddActionPickTest {
             Thread.sleep(20)
         }
         assertTrue(done)
-        assertTrue(model.uiState.value.selected.isEmpty())
+        assertTrue((model.uiState.value as PickerUiState).selected.isEmpty())
         runBlocking {
             val added = db.gridItemDao().getItemsOnPage(pageId).single { it.row == 0 && it.col == 2 }
             val config = db.actionConfigDao().getForGridItem(added.id)!!

@@ -20,6 +20,10 @@ import com.fentedor.app.websearch.WebSearchActivity
 import unnamed.ComposableLambdas
 import unnamed.DateRange
 import unnamed.OptionList
+import unnamed.ActionStore
+import unnamed.OverlayConfigRepository
+import unnamed.AppRepository
+import unnamed.ContactLoader
 import unnamed.PickerResult
 import unnamed.PrefKeys
 
@@ -55,7 +59,7 @@ class AddActionTest {
         val page = runBlocking { repo.ensureDefaultPage(); repo.findFirstPageId(1L)!! }
         val contact = PickerResult.contactAction(12L, "Ana", Intent.ACTION_DIAL, "tel:123")
         val item = runBlocking {
-            OptionList(app, repo.database, repo).addActions(listOf(contact), page, null, 3, 3)
+            OptionList(app, repo.database, repo, ActionStore(app), OverlayConfigRepository(app), AppRepository(app), ContactLoader(app)).addActions(listOf(contact), page, null, 3, 3)
             repo.database.gridItemDao().getItemsOnPage(page).single().id
         }
         val icon = runBlocking {

@@ -50,7 +50,7 @@ public class ActivitiesTabTest {
         AddActionActivity activity = Robolectric.buildActivity(AddActionActivity.class, new Intent(app, AddActionActivity.class)
                 .putExtra("target_page_id", 1L)).setup().get();
         OptionList model = (OptionList) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OptionList.class.getName());
-        for (int i = 0; i < 250 && model.uiState.getValue().activitiesLoading; i++) {
+        for (int i = 0; i < 250 && ((unnamed.PickerUiState) model.uiState.getValue()).activitiesLoading; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
