@@ -20,8 +20,8 @@ public class uo1 {
         return f;
     }
 
-    /** SuspendRunner kind 12; what it does is not in the code. */
+    /** sync() (SuspendRunner kind 12, run blocking before a transaction begins): syncs the triggers of the observed tables; no observer of the copy adds one, so there is none to sync. */
     public Object a() {
-        throw new UnsupportedOperationException("uo1.a");
+        return kotlin.Unit.INSTANCE;
     }
 }
