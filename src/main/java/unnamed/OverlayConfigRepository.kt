@@ -48,6 +48,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     /** A floating button's edit after a drag ([block], OverlayShowJob kind 1; kind 0 goes through invokeAppScan). */
     suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) = dispatchAction(block)
 
+    /** [runAction] under the name overlayUpdate calls it by (the button's sector layout). */
+    suspend fun update(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) = runAction(profileId, version, buttonId, notify, block)
+
     /** One setting read from every stored value; [default] stands in while it is unset. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> setting(key: DateRange, default: T): Flow<T> =
