@@ -51,6 +51,21 @@ public interface DrawScope2 extends zo0 {
 
    void drawRoundRect(long var1, float var3, float var4, boolean var5, long var6, long var8, PaintStyle var10);
 
+   /** drawRect(color, topLeft, size, style, blendMode) under its minified name: a round rect with zero corners. */
+   default void V(long color, long topLeft, long size, qs0 style, int blendMode) {
+      drawRect(color, topLeft, size, 0L, (PaintStyle) style);
+   }
+
+   /** drawRoundRect(color, topLeft, size, cornerRadius, style) under its minified name. */
+   default void A(long color, long topLeft, long size, long cornerRadius, qs0 style) {
+      drawRect(color, topLeft, size, cornerRadius, (PaintStyle) style);
+   }
+
+   /** drawPath(path, color, style) under its minified name. */
+   default void c0(PathData path, long color, qs0 style) {
+      drawPathAt(path, color, (PaintStyle) style);
+   }
+
    /**
     * Bit 16 of the mask replaces the given stroke with EmptyState.INSTANCE. No other bit is read
     * here.
@@ -277,6 +292,11 @@ public interface DrawScope2 extends zo0 {
     * Bit 4 resets the float to 1.0, bit 8 replaces the stroke with EmptyState.INSTANCE, and bit 32
     * picks mode 3 over 0.
     */
+   /** The same call from a content draw scope (BranchLambda 18, 19), which is a draw scope. */
+   static void drawPathImageDefault(DrawScope var0, PathData var1, Effect2 var2, float var3, StrokeStyle var4, int var6) {
+      drawPathImageDefault((DrawScope2) var0, var1, var2, var3, var4, var6);
+   }
+
    static void drawPathImageDefault(DrawScope2 var0, PathData var1, Effect2 var2, float var3, StrokeStyle var4, int var6) {
       if ((var6 & 4) != 0) {
          var3 = 1.0F;
