@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (an1): i a lazily built icon, updateChangedFlags (L), float lerp (E) and int-pair packing (o).
+// Stand-in for an R8-merged static facade (an1): i a lazily built icon, updateChangedFlags (L), float lerp (E) and int-pair packing (o), animateScrollBy (p) and scrollBy (q).
 package unnamed;
 
 public final class an1 {
@@ -44,6 +44,12 @@ public final class an1 {
 
     /** animateScrollBy(state, value, spec, continuation): with no frame clock in this host the whole distance is dispatched at once. */
     public static Object p(j83 state, float value, Object spec, Object continuation) {
+        state.d(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollBy(state, value) (the lock panel's scroll, PanelWidgetLambda kind 0): the whole distance is dispatched at once. */
+    public static Object q(j83 state, float value) {
         state.d(value);
         return kotlin.Unit.INSTANCE;
     }

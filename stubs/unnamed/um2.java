@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface um2 extends MutableIntState {
+    /** intValue under its minified name. */
+    default int f() {
+        return getIntValue();
+    }
 }

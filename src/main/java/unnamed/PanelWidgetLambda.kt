@@ -56,7 +56,12 @@ class PanelWidgetLambda private constructor(
                 preferences.d(PrefKeys.wheelSlotIconKey(wheelIndex, value, profile))
                 preferences.d(PrefKeys.wheelSlotLabelKey(wheelIndex, value, profile))
             }
-            // The kinds nobody builds are in PanelWidgetLambdaUnbuilt.kt.
+            // The scroll amount is subject's f() times value times 0.6; for example, 100 and 2
+            // give 120.
+            0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
+            // value is the duration in milliseconds and subject the easing.
+            2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
+            // Kinds 1, 4 and 5, which nobody builds, are in PanelWidgetLambdaUnbuilt.kt.
             else -> throw UnsupportedOperationException("PanelWidgetLambda kind $kind is built nowhere")
         }
         return Unit

@@ -7,16 +7,10 @@ package unnamed;
 private class PanelWidgetLambdaUnbuilt {
 
     // in override suspend fun invoke(p1: Any?): Any?
-            // The scroll amount is subject's f() times value times 0.6; for example, 100 and 2
-            // give 120.
-            0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
             // runCatching swallows a failing dispatch, so this kind still returns Unit.
             1 -> runCatching {
                 (subject as LockPanelActivity).settingsRepository.dispatchAction(WebsiteGestureMigration(value, null, 3, false))
             }
-            // value is the duration in milliseconds and subject the easing.
-            2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
-
             4 -> {
                 val file = IconLoader.loadIcon(target as Context, subject as SearchProvider) as File?
                 return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
