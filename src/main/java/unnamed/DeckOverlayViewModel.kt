@@ -55,6 +55,7 @@ class DeckOverlayViewModel(
  val pageIdChannel: gp3 get() = overlayWidth
  /** The deck's repository, as the page manager's delete runs its change on it. */
  val profileDao: LayoutRepository get() = deckConfig
+ val gridRepository: LayoutRepository get() = deckConfig
  /** The deck's page count as the page manager's last delete left it. */
  val pageCount = MutableStateFlow(1)
  fun updatePageCount(count: Int) { pageCount.value = count }
@@ -365,6 +366,11 @@ class DeckOverlayViewModel(
   viewModelScope.launch { syncSearchProviders() }
  }
 
+ /** Asks Play for the purchases again, which turns Pro on or off (the report screen's "Check Pro status"). */
+ fun checkProStatus() {
+  viewModelScope.launch { dispatcherBundle.queryPurchaseState() }
+ }
+
  fun buildActivityMap(): Map<String, Boolean> {
   val map = mutableMapOf<String, Boolean>()
   // This always gives 10 entries, keyed "1_L", "1_R" through "5_L", "5_R".
@@ -513,6 +519,29 @@ class DeckOverlayViewModel(
  @JvmField val paletteList: StateFlow<List<PaletteSpec>> =
   loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+ /** The theme editor's change of a palette (SettingsLambda kind 15): stored in place of the one with its id, or added. */
+ fun savePalette(palette: PaletteSpec) = editPalettes { list ->
+  val index = list.indexOfFirst { it.id == palette.id }
+  if (index >= 0) list[index] = palette else list.add(palette)
+ }
+
+ /** Removes the stored palette with [palette]'s id: a user palette's delete, a built-in one's stored changes. */
+ fun deletePalette(palette: PaletteSpec) = editPalettes { list -> list.removeAll { it.id == palette.id } }
+
+ /** A new user palette: the first built-in one's colours under a new id and no name. */
+ fun createPalette() = editPalettes { list ->
+  list.add(PaletteSpec.copyOf(PaletteRegistry.palettes[0] as PaletteSpec, "custom_" + System.currentTimeMillis(), "", 0, 0, 0, 0, 0, 0, 0, 0x1fc))
+ }
+
+ /** Changes the stored palettes (themes_v1) and writes them back (SettingsCoroutine 6). */
+ private fun editPalettes(change: (ArrayList<PaletteSpec>) -> Unit) {
+  viewModelScope.launch {
+   val list = ArrayList(PaletteSpec.listFromJson(loadDebugReport.readSetting<String>(PrefKeys.themesV1)))
+   change(list)
+   loadDebugReport.update(SettingsCoroutine(6, null, list))
+  }
+ }
 
  fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
   // Equal slots return early, so no move is written.
