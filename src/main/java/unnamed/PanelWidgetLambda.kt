@@ -61,7 +61,15 @@ class PanelWidgetLambda private constructor(
             0 -> an1.q(target as a83, (subject as um2).f() * value * 0.6f)
             // value is the duration in milliseconds and subject the easing.
             2 -> (target as Animatable<Float, *>).animateTo(1.0f, tween(durationMillis = value, easing = subject as Easing))
-            // Kinds 1, 4 and 5, which nobody builds, are in PanelWidgetLambdaUnbuilt.kt.
+            // runCatching swallows a failing dispatch, so this kind still returns Unit.
+            1 -> runCatching {
+                (subject as LockPanelActivity).settingsRepository.dispatchAction(WebsiteGestureMigration(value, null, 3, false))
+            }
+            4 -> {
+                val file = WebSearchIconCache.loadIcon(target as Context, subject as SearchProvider)
+                return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
+            }
+            // Kind 5, which nobody builds, is in PanelWidgetLambdaUnbuilt.kt.
             else -> throw UnsupportedOperationException("PanelWidgetLambda kind $kind is built nowhere")
         }
         return Unit

@@ -7,14 +7,6 @@ package unnamed;
 private class PanelWidgetLambdaUnbuilt {
 
     // in override suspend fun invoke(p1: Any?): Any?
-            // runCatching swallows a failing dispatch, so this kind still returns Unit.
-            1 -> runCatching {
-                (subject as LockPanelActivity).settingsRepository.dispatchAction(WebsiteGestureMigration(value, null, 3, false))
-            }
-            4 -> {
-                val file = IconLoader.loadIcon(target as Context, subject as SearchProvider) as File?
-                return if (file != null) PanelSupport.decodeIcon(value, FileInputLambda(file, 1)) else null
-            }
             else -> {
                 val info = subject as AppWidgetProviderInfo
                 val activity = target as WidgetPickerActivity

@@ -21,7 +21,7 @@ fun loadScaledBitmap(path: String, size: Int, context: Context): Bitmap? =
     decodeScaled(size) { context.contentResolver.openInputStream(Uri.parse(path)) }
 
 /** Reads the bounds first, then decodes with the largest power-of-two sample size that keeps [size]. */
-private fun decodeScaled(size: Int, open: () -> InputStream?): Bitmap? = runCatching {
+internal fun decodeScaled(size: Int, open: () -> InputStream?): Bitmap? = runCatching {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     open()?.use { BitmapFactory.decodeStream(it, null, bounds) }
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null

@@ -72,7 +72,20 @@ private fun PrefStore.resetPopupVisibleRows(firstInvalidIdx: Int) {
  * the root under it.
  */
 class WebsiteGestureMigration(private val arity: Int, private val kind: Int, completion: Any?) : q61<Any?, Any?, Any?> {
+    /** The int a settings block of this file takes (kind 3: the lock panel's page). */
+    private var value = 0
+
+    /** A settings block's form (value, completion, kind, flag): the lock panel's page (PanelWidgetLambda kind 1) is kind 3. */
+    constructor(value: Int, completion: Any?, kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(1, kind, completion) {
+        this.value = value
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // Kind 3 stores the lock panel's last page in the settings it is run on.
+        if (kind == 3) {
+            (scope as PrefStore).setLockPanelLastPage(value)
+            return Unit
+        }
         check(kind == 1) { "WebsiteGestureMigration: no block of kind $kind" }
         val block: suspend GestureScope.() -> Unit = { linkWebsiteGestures() }
         @Suppress("UNCHECKED_CAST")
