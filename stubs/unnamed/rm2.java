@@ -14,6 +14,10 @@ public class rm2 {
         return null;
     }
 
+    /** An outlined call with no arguments (ActionCoroutine2 kind 7); it does nothing here. */
+    public static void b() {
+    }
+
     /** Guava's checkElementNotNull failure: a null element "at index i". */
     public static void h(String message) {
         throw new NullPointerException(message);

@@ -99,6 +99,12 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         receiver = context
     }
 
+    constructor(list: List<*>?, collected: ArrayList<*>?, wf: wf0<Any?>?) : super(2, wf) {
+        kind = 7
+        payload = list
+        sink = collected
+    }
+
     constructor(list: List<*>?, iconPacks: BitmapLoader?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 8
         input = list
@@ -143,6 +149,11 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
             0 -> ActionCoroutine2(receiver as Context?, holder as aa4?, input as o61<Any?, Any?>?, payload as m92?, sink as m92?, continuation, 0)
             2 -> ActionCoroutine2(holder as BnPickActivity?, input as String?, payload as ByteArray?, sink as String?, continuation, 2)
             3 -> ActionCoroutine2(receiver as OverlayConfigRepository?, holder as String?, input as BnRunActivity?, payload as ActionDescriptor?, sink as l3?, continuation, 3)
+            7 -> {
+                val copy = ActionCoroutine2(payload as List<*>?, sink as ArrayList<*>?, continuation)
+                copy.input = value
+                copy
+            }
             8 -> {
                 val copy = ActionCoroutine2(input as List<*>?, sink as BitmapLoader?, payload as m92?, continuation)
                 copy.holder = value
@@ -161,7 +172,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy
             }
             15 -> ActionCoroutine2(receiver as DeckOverlayViewModel?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
-            1, 4, 5, 6, 7, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            1, 4, 5, 6, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -281,6 +292,58 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 BnRunActivity.finishRun(payload as ActionDescriptor, sink as l3, activity)
                 return a54.a
             }
+            7 -> {
+                var current: Any?
+                val items: MutableList<Any?>
+                val iterator: Iterator<*>
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            j.t(RESUME_ERROR)
+                            return null
+                        }
+                        // Iterator and list are restored from fields, because they are saved there
+                        // before every exit that leaves label at 1 or 2.
+                        iterator = receiver as Iterator<*>
+                        items = input as MutableList<Any?>
+                        qn1.v(result)
+                        current = result
+                    } else {
+                        current = holder
+                        iterator = receiver as Iterator<*>
+                        items = input as MutableList<Any?>
+                        qn1.v(result)
+                        if (result as Boolean) {
+                            items.add(pj0(1, null))
+                            input = items
+                            receiver = iterator
+                            holder = null
+                            label = 2
+                            throw NullPointerException()
+                        }
+                    }
+                } else {
+                    qn1.v(result)
+                    current = input
+                    val source = payload as List<*>
+                    items = sink as ArrayList<Any?>
+                    iterator = source.iterator()
+                }
+                // An empty or exhausted iterator returns the last value held in current.
+                if (!iterator.hasNext()) {
+                    return current
+                }
+                if (iterator.next() == null) {
+                    input = items
+                    receiver = iterator
+                    holder = current
+                    label = 1
+                    throw NullPointerException()
+                }
+                rm2.b()
+                return null
+            }
+
             8 -> {
                 val parts = input as List<*>
                 val iconState = holder as ProduceStateScope<Any?>
@@ -503,7 +566,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 return a54.a
             }
             // The kinds nobody builds are in ActionCoroutine2Unbuilt.kt.
-            1, 4, 5, 6, 7, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            1, 4, 5, 6, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

@@ -6,8 +6,6 @@ package unnamed;
  */
 private class ActionCoroutine2Unbuilt {
 
-    // in the class body
-    // in constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf)
     // in constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf)
     constructor(target: fy1?, state: m92<Any?>?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 5
@@ -42,13 +40,6 @@ private class ActionCoroutine2Unbuilt {
         sink = fourth
     }
 
-    // in constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int, swapped: Boolean) : super(2, wf)
-    constructor(list: List<*>?, collected: ArrayList<*>?, wf: wf0<Any?>?) : super(2, wf) {
-        kind = 7
-        payload = list
-        sink = collected
-    }
-
     // in override fun r(completion: wf0<*>, value: Any?): wf0<a54>
             1 -> {
                 val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
@@ -63,11 +54,6 @@ private class ActionCoroutine2Unbuilt {
             }
             5 -> ActionCoroutine2(receiver as fy1?, payload as m92<Any?>?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
             6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
-            7 -> {
-                val copy = ActionCoroutine2(payload as List<*>?, sink as ArrayList<*>?, continuation)
-                copy.input = value
-                copy
-            }
 
             11 -> {
                 val copy = ActionCoroutine2(input as mk1?, payload as String?, sink as String?, continuation, 11)
@@ -228,58 +214,6 @@ private class ActionCoroutine2Unbuilt {
                 }
                 return unit
             }
-            7 -> {
-                var current: Any?
-                val items: MutableList<Any?>
-                val iterator: Iterator<*>
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label != 2) {
-                            j.t(RESUME_ERROR)
-                            return null
-                        }
-                        // Iterator and list are restored from fields, because they are saved there
-                        // before every exit that leaves label at 1 or 2.
-                        iterator = receiver as Iterator<*>
-                        items = input as MutableList<Any?>
-                        qn1.v(result)
-                        current = result
-                    } else {
-                        current = holder
-                        iterator = receiver as Iterator<*>
-                        items = input as MutableList<Any?>
-                        qn1.v(result)
-                        if (result as Boolean) {
-                            items.add(pj0(1, null))
-                            input = items
-                            receiver = iterator
-                            holder = null
-                            label = 2
-                            throw NullPointerException()
-                        }
-                    }
-                } else {
-                    qn1.v(result)
-                    current = input
-                    val source = payload as List<*>
-                    items = sink as ArrayList<Any?>
-                    iterator = source.iterator()
-                }
-                // An empty or exhausted iterator returns the last value held in current.
-                if (!iterator.hasNext()) {
-                    return current
-                }
-                if (iterator.next() == null) {
-                    input = items
-                    receiver = iterator
-                    holder = current
-                    label = 1
-                    throw NullPointerException()
-                }
-                rm2.b()
-                return null
-            }
-
             11 -> {
                 val target: iw2<Any?>
                 val loaded: Any?
