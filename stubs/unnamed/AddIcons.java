@@ -20,6 +20,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return Widgets.mod(modifier);
     }
 
+    /** l under the name the header row uses (its composed block). */
+    public static Modifier2 withBlock(Object modifier, Object factory) {
+        return l(modifier, factory);
+    }
+
     /** Modifier.drawBehind(onDraw) (the selection highlight): hands on to DrawModifierKt. */
     public static Modifier2 attach(Object modifier, Object onDraw) {
         return androidx.compose.ui.draw.a.a(modifier, onDraw);
@@ -92,7 +97,8 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     /** The cached Outlined.GridOff icon (built on first use by its composable). */
     public static kl1 gridOffIcon;
 
-    ComposeContent iconContent = null;
+    /** PreviewComposable kind 0's icon button content: the back arrow. */
+    public static final ComposeContent iconContent = ButtonLambdas.backIcon(0x5c07);
 
     /** The cached Outlined.DriveFileRenameOutline icon (built on first use by the wheel slot picker). */
     public static VectorIcon renameIcon;

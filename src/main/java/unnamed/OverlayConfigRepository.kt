@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -39,6 +40,14 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
 
     suspend fun edit(block: Any) = dispatchAction(block)
 
+    /** Another name of [dispatchAction] (a deck's settings reset, CacheRefreshCoroutine). */
+    suspend fun runUpdate(block: Any) = dispatchAction(block)
+
+    /** The popup keys that deck [deckId] holds values of its own for (none for deck 1), by name (SampledFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOverriddenKeys(deckId: Long): Flow<Set<String>> =
+        SampledFlow(unnamed.Flow.of(settings.map { PrefStore.of(it) } as Flow<Any>), deckId) as Flow<Set<String>>
+
     /** Another name of [dispatchAction] (list writers, onboarding, restore). */
     suspend fun update(block: Any) = dispatchAction(block)
 
@@ -46,7 +55,17 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     suspend fun updateConfig(block: Any) = dispatchAction(block)
 
     /** A floating button's edit after a drag ([block], OverlayShowJob kind 1; kind 0 goes through invokeAppScan). */
-    suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) = dispatchAction(block)
+    suspend fun runAction(profileId: Long, version: Int, buttonId: Int, notify: Boolean, block: Any) =
+        editScoped(profileId, version, buttonId, notify, block)
+
+    /** Runs [block] inside one edit, on the settings as the deck, page and button (or layout) see them (PrefKeyFilter.editScoped). */
+    private suspend fun editScoped(deckId: Long, pageId: Int, buttonId: Int, asLayout: Boolean, block: Any) {
+        dataStore.edit { prefs ->
+            PrefKeyFilter.editScoped(PrefStore(prefs), deckId, pageId, buttonId, asLayout) { store ->
+                if (block is SettingsAction) block.reduce(store) else runBlock(block, store)
+            }
+        }
+    }
 
     /** One setting read from every stored value; [default] stands in while it is unset. */
     @Suppress("UNCHECKED_CAST")
@@ -181,6 +200,33 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     /** Reads the stored settings again (the service's reload on a settings change). */
     suspend fun loadSettings(): Preferences = dataStore.data.first()
 
+    /** refreshPreferences under its minified name (OwnerContinuation3 is its frame). */
+    suspend fun C() = refreshPreferences()
+
+    /** Deck [deckId]'s popup settings read once, with the Pro flag, as SeekCoroutine builds them. */
+    suspend fun countParams(deckId: Long): PopupSettings = buildPagerConfig(PrefStore.of(settings.first()), ringFlow.first(), deckId)
+
+    /** countParams as its decompiled frame (ResumeContinuation4) re-enters it: a resumed frame hands on its result. */
+    fun countParams(deckId: Long, completion: Any): Any? {
+        if (completion is ResumeContinuation4 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return completion.result
+        }
+        return (suspend { countParams(deckId) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+
+    /** The apps that the floating button's per-app behaviour names (btn_app_behavior_apps), empty while unset. */
+    suspend fun awaitAppList(): Set<String> = readSetting<Set<String>>(PrefKeys.btnAppBehaviorApps) ?: emptySet()
+
+    /** awaitAppList as its decompiled frame (SuspendWrapper) re-enters it: a resumed frame hands on its result. */
+    fun awaitAppList(completion: Any): Any? {
+        if (completion is SuspendWrapper && completion.labelBits and Int.MIN_VALUE != 0) {
+            completion.labelBits -= Int.MIN_VALUE
+            return completion.value
+        }
+        return (suspend { awaitAppList() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+
     /** The latest version code the update check found (update_available_code; 0 while unset). */
     val iconsFlow: Flow<Int> get() = setting(PrefKeys.updateAvailableCode, 0)
 
@@ -224,7 +270,7 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     }
 
     /** Runs a decompiled store block for the selected page, deck and page index (the pair jobs' writes). */
-    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = dispatchAction(block)
+    suspend fun invokeAppScan(pageId: Long, deck: Int, page: Int, block: Any) = editScoped(pageId, deck, page, false, block)
 
     /** An edge strip's edit after a resize ([config], StripSizeParams) for strip slot [slotId]. */
     suspend fun invokeAppScan(id: Long, slotId: Int, config: Any) = dispatchAction(config)
