@@ -293,6 +293,72 @@ public abstract class AppDiagnostics implements FailureListener {
     }
 
     /**
+     * Shows the edit dialog for one item. The field states are keyed on the item id, not the item.
+     * A new ItemState with the same id keeps what the user has typed, while a different id reloads
+     * title and detail.
+     */
+    public static final void editItemDialog(ItemState itemState, boolean isNew, UnaryFunction function1, ValueProvider valueProvider, Composer2 composer, int changed) {
+        FentedorHelper policy = FentedorHelper.variantTwentySix;
+        String id = itemState.id;
+        function1.getClass();
+        valueProvider.getClass();
+        composer.startRestartGroup(662368930);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedBoolean(isNew) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(valueProvider) ? 2048 : 1024;
+        }
+        // Skips only when all four parameter slots report "same": dirty masked by 1171 must equal
+        // 1170, which is 2+16+128+1024.
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean idChanged = composer.changed(id);
+            Object titleValue = composer.rememberedValue();
+            SlotMarker empty = SlotDefaults.EMPTY;
+            if (idChanged || titleValue == empty) {
+                titleValue = SnapshotStateFactory.mutableStateOf(itemState.title, policy);
+                composer.updateRememberedValue(titleValue);
+            }
+            MutableValue titleState = (MutableValue) titleValue;
+            boolean idChanged2 = composer.changed(id);
+            Object detailValue = composer.rememberedValue();
+            if (idChanged2 || detailValue == empty) {
+                detailValue = SnapshotStateFactory.mutableStateOf(itemState.detail, policy);
+                composer.updateRememberedValue(detailValue);
+            }
+            MutableValue detailState = (MutableValue) detailValue;
+            long primary = ColorSchemes.current(composer).primary;
+            long outline = ColorSchemes.current(composer).outlineVariant;
+            long primary2 = ColorSchemes.current(composer).primary;
+            long secondaryText = ColorSchemes.current(composer).onSurfaceVariant;
+            FieldColors fieldColors = TextFieldStyles.colors(ColorSchemes.current(composer).onSurface, ColorSchemes.current(composer).onSurface, 0L, 0L, 0L, ColorSchemes.current(composer).primary, primary, outline, 0L, 0L, primary2, secondaryText, 0L, 0L, 0L, composer, 2122311420);
+            long containerColor = ColorSchemes.current(composer).surfaceContainer;
+            // dirty >> 9 & 14 moves valueProvider's slot (bits 10-12) down to slot 0, because it
+            // is the first argument of alertDialog.
+            MaterialParts.alertDialog(valueProvider, ComposableLambdas.composableLambda(295728362, new ComposeContent2(function1, itemState, titleState, detailState, 4), composer), null,
+                    ComposableLambdas.composableLambda(139747820, new LambdaBinder(7, valueProvider), composer),
+                    ComposableLambdas.composableLambda(-16232722, new LambdaFactoryB(2, isNew), composer),
+                    ComposableLambdas.composableLambda(-94222993, new ComposeBlock((Object) titleState, (Object) fieldColors, (Object) detailState, 4), composer),
+                    null, containerColor, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772592, 0, 16020);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EditDialogRecompose(itemState, isNew, function1, valueProvider, changed);
+        }
+    }
+
+    /**
      * Flag -1 asks for services of every feedback type. Any enabled service from this package
      * counts, matched by package name only. A missing AccessibilityManager throws, and
      * diagnosticsReport turns that into "unknown".
@@ -993,6 +1059,14 @@ public abstract class AppDiagnostics implements FailureListener {
         sb.append(value);
         sb.append('\n');
     }
+
+    public abstract void linkNext(ValueBase valueBase, ValueBase next);
+    public abstract void attachThread(ValueBase valueBase, Thread thread);
+    public abstract boolean updateFlag(ExceptionBase exceptionBase, ExceptionFlag exceptionFlag);
+    public abstract boolean updateValue(ExceptionBase exceptionBase, Object expected, Object update);
+    public abstract boolean updateLinks(ExceptionBase exceptionBase, ValueBase expected, ValueBase update);
+    public abstract void handleError(Throwable th);
+    public abstract void handleInfo(ExceptionInfo exceptionInfo);
 
     /**
      * The caller owns map, and it only grows, holding one formatter per pattern and locale. For

@@ -6,16 +6,25 @@ import com.fentedor.app.R;
  * An R8 group of composable lambdas over one state, invoked as (composer, changed). Kinds 19 and 20
  * are the variable editor's dialog dismiss buttons: 19 closes the discard dialog (state false), 20
  * closes the usage dialog (state null); both read "Cancel". Kinds 13 and 14 clear the name and value
- * fields of the key/value dialog (ValidatedFieldContent2). The group's other kinds (2, 11 in
- * AppDiagnostics and ContentLambda3) are not written yet.
+ * fields of the key/value dialog (ValidatedFieldContent2). Kind 2 is the text snippet dialog's
+ * title (AppDiagnostics.editItemDialog): "Add text" for a new one, else "Edit text". The group's
+ * kind 11 (ContentLambda3) is not written yet.
  */
 public final class LambdaFactoryB implements q61 {
     public final int kind;
     public final MutableState state;
+    public final boolean flag;
 
     public LambdaFactoryB(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.flag = false;
+    }
+
+    public LambdaFactoryB(int kind, boolean flag) {
+        this.kind = kind;
+        this.state = null;
+        this.flag = flag;
     }
 
     @Override
@@ -52,6 +61,9 @@ public final class LambdaFactoryB implements q61 {
                 ModifierHelpers.IconButton(clear, null, true, null, RowContents.CLEAR_ICON, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 2:
+                Widgets.textNode(c, ComposeUtils.stringResource(this.flag ? R.string.aa_text_add : R.string.aa_text_edit, c), null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaFactoryB: kind " + this.kind + " is not written");
         }
