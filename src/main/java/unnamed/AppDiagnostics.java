@@ -61,6 +61,7 @@ public abstract class AppDiagnostics implements FailureListener {
 
     public static VectorIcon dragHandleIcon;
     public static VectorIcon auxiliaryIcon;
+    public static volatile InstanceHolder sharedInstance;
     public static Registry registry;
     public static VectorIcon primaryIcon;
     public static VectorIcon secondaryIcon;
@@ -76,6 +77,7 @@ public abstract class AppDiagnostics implements FailureListener {
     public static final ComposableContent taggedContent19;
     public static final ComposableContent taggedContent20;
     public static final int[] pairBuffer;
+    public static final ObjectPool sharedBuffer;
     public static final StackTraceElement[] emptyTrace;
 
     static {
@@ -86,6 +88,7 @@ public abstract class AppDiagnostics implements FailureListener {
         taggedContent19 = new ComposeContent(new TaggedLambda(19), false, -843895160);
         taggedContent20 = new ComposeContent(new TaggedLambda(20), false, 1345991441);
         pairBuffer = new int[2];
+        sharedBuffer = new ObjectPool(2);
         emptyTrace = new StackTraceElement[0];
     }
 

@@ -6,9 +6,6 @@ package unnamed;
  */
 final class AppDiagnosticsUnbuilt {
 
-    // in public static VectorIcon auxiliaryIcon;
-    public static volatile InstanceHolder sharedInstance;
-
     // in public static VectorIcon tertiaryIcon;
     public static final ComposableContent indexedContent10;
 
@@ -23,9 +20,6 @@ final class AppDiagnosticsUnbuilt {
     public static final ComposableContent indexedContent16;
     public static final ComposableContent selectorContent19;
     public static final ComposableContent keyedContent7;
-
-    // in public static final int[] pairBuffer;
-    public static final ObjectPool sharedBuffer;
 
     // in static
         indexedContent10 = new ComposableContent(new IndexedLambda(10), false, -595834604);
@@ -43,7 +37,6 @@ final class AppDiagnosticsUnbuilt {
         taggedContent18 = new ComposableContent(new TaggedLambda(18), false, -900759262);
         taggedContent19 = new ComposableContent(new TaggedLambda(19), false, -843895160);
         taggedContent20 = new ComposableContent(new TaggedLambda(20), false, 1345991441);
-        sharedBuffer = new ObjectPool(2);
 
     // in public static String yesNo(Boolean bool)
     public static final void appRailPanel(PanelConfig panelConfig, PopupSettings popupSettings, PanelSide panelSide, List list, UnaryFunction function1, BinaryFunction binaryFunction, ValueProvider valueProvider, Composer2 composer, int changed) {
