@@ -105,6 +105,16 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         sink = collected
     }
 
+    /**
+     * Used by kinds 11 and 14: first goes to input, second to payload and third to sink.
+     */
+    constructor(first: Any?, second: Serializable?, third: Any?, wf: wf0<Any?>?, kind: Int) : super(2, wf) {
+        this.kind = kind
+        input = first
+        payload = second
+        sink = third
+    }
+
     constructor(list: List<*>?, iconPacks: BitmapLoader?, state: m92?, wf: wf0<Any?>?) : super(2, wf) {
         kind = 8
         input = list
@@ -165,6 +175,11 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
+            11 -> {
+                val copy = ActionCoroutine2(input as mk1?, payload as String?, sink as String?, continuation, 11)
+                copy.holder = value
+                copy
+            }
             12 -> {
                 // label is passed as maxSize here, matching the kind 12 constructor.
                 val copy = ActionCoroutine2(input as Bitmap?, payload as String?, receiver as Context?, label, sink as c03?, continuation)
@@ -172,7 +187,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy
             }
             15 -> ActionCoroutine2(receiver as DeckOverlayViewModel?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
-            1, 4, 5, 6, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            1, 4, 5, 6, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -498,6 +513,33 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 }
                 return null
             }
+            11 -> {
+                val target: iw2<Any?>
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    target = receiver as iw2<Any?>
+                    qn1.v(result)
+                    loaded = result
+                } else {
+                    target = holder as iw2<Any?>
+                    qn1.v(result)
+                    // The target moves from holder to receiver before suspending, so the resume
+                    // branch reads receiver.
+                    holder = null
+                    receiver = target
+                    label = 1
+                    loaded = s60.U(on0.g, s(input as mk1, payload as String, sink as String, null, 24), this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                target.value = loaded
+                return a54.a
+            }
             12 -> {
                 // Load the bitmap if needed and scale its short edge down to maxSize.
                 qn1.v(result)
@@ -566,7 +608,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 return a54.a
             }
             // The kinds nobody builds are in ActionCoroutine2Unbuilt.kt.
-            1, 4, 5, 6, 11, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            1, 4, 5, 6, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

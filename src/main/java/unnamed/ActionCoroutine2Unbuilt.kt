@@ -16,17 +16,6 @@ private class ActionCoroutine2Unbuilt {
         sink = third
     }
 
-    // in constructor(snackbar: gm3?, context: Context?, uri: Uri?, source: kh1?, state: m92<Any?>?, wf: wf0<Any?>?) : super(2, wf)
-    /**
-     * Used by kinds 11 and 14: first goes to input, second to payload and third to sink.
-     */
-    constructor(first: Any?, second: Serializable?, third: Any?, wf: wf0<Any?>?, kind: Int) : super(2, wf) {
-        this.kind = kind
-        input = first
-        payload = second
-        sink = third
-    }
-
     // in constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int) : super(2, wf)
     /**
      * The Boolean only tells this overload apart from the one above; second goes to payload and
@@ -55,11 +44,6 @@ private class ActionCoroutine2Unbuilt {
             5 -> ActionCoroutine2(receiver as fy1?, payload as m92<Any?>?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
             6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
 
-            11 -> {
-                val copy = ActionCoroutine2(input as mk1?, payload as String?, sink as String?, continuation, 11)
-                copy.holder = value
-                copy
-            }
             13 -> ActionCoroutine2(receiver as fl1?, holder as cz2?, input as uk3?, payload as tw0?, sink as Bitmap?, continuation, 13)
             14 -> {
                 val copy = ActionCoroutine2(input as sz2?, payload as rz2?, sink as p72?, continuation, 14)
@@ -213,33 +197,6 @@ private class ActionCoroutine2Unbuilt {
                     }
                 }
                 return unit
-            }
-            11 -> {
-                val target: iw2<Any?>
-                val loaded: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    target = receiver as iw2<Any?>
-                    qn1.v(result)
-                    loaded = result
-                } else {
-                    target = holder as iw2<Any?>
-                    qn1.v(result)
-                    // The target moves from holder to receiver before suspending, so the resume
-                    // branch reads receiver.
-                    holder = null
-                    receiver = target
-                    label = 1
-                    loaded = s60.U(on0.g, s(input as mk1, payload as String, sink as String, null, 24), this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                target.value = loaded
-                return a54.a
             }
             13 -> {
                 if (label != 0) {
