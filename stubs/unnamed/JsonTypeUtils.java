@@ -7,6 +7,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class JsonTypeUtils extends ComposableLambdaFacade {
+    /** exponentialDecay's spec under another name: ComposableLambdas.createDecaySpec. */
+    public static FloatDecaySpec createPivotScale(int defaults) {
+        return ComposableLambdas.createDecaySpec(defaults);
+    }
+
+    /** DecayAnimationSpec.calculateTargetValue under another name: ComposableLambdas.calculateTargetValue. */
+    public static float computeClampedValue(FloatDecaySpec spec, float initialValue, float initialVelocity) {
+        return ComposableLambdas.calculateTargetValue(spec, initialValue, initialVelocity);
+    }
+
     /** FilterChipDefaults.filterChipColors(...) (merged here by R8), handed on to nf.s. */
     public static r93 resolveDefaultColors(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
             long iconColor, Object composer, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's VelocityTracker (addPosition, calculateVelocity), Velocity(x, y) (velocityOf) and positionChangeInternal (positionDelta), as SwipeSettleCoroutine2 calls them: the velocity is the travel over the last 100 ms of samples.
+// Stand-in for compose-ui's VelocityTracker (hu2: addPosition, calculateVelocity, resetTracking d), Velocity(x, y) (velocityOf) and positionChangeInternal (positionDelta), as SwipeSettleCoroutine2 calls them: the velocity is the travel over the last 100 ms of samples.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -13,6 +13,9 @@ class VelocityTracker {
         while (samples.size > 20) samples.removeFirst()
     }
 
+    /** resetTracking under its minified name (hu2.d). */
+    fun d() = samples.clear()
+
     /** Pixels per second along each axis, each within -max..max. */
     fun calculateVelocity(maximumVelocity: Velocity): Velocity {
         val last = samples.lastOrNull() ?: return Velocity.Zero
@@ -24,6 +27,9 @@ class VelocityTracker {
         return Velocity(vx.coerceIn(-maximumVelocity.x, maximumVelocity.x), vy.coerceIn(-maximumVelocity.y, maximumVelocity.y))
     }
 }
+
+/** VelocityTracker under its minified name. */
+typealias hu2 = VelocityTracker
 
 fun velocityOf(x: Float, y: Float): Velocity = Velocity(x, y)
 

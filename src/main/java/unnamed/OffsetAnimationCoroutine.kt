@@ -18,8 +18,8 @@ class OffsetAnimationCoroutine(
     @JvmField val dragOffset: Animatable,
     @JvmField val offset: Animatable,
     @JvmField val period: Float,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: ContinuationHandle<Any?>?
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var targetOffset: Float = 0f
@@ -31,10 +31,10 @@ class OffsetAnimationCoroutine(
     var label: Int = 0
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
-        return (r(obj2 as Continuation, obj1) as OffsetAnimationCoroutine).invokeSuspend(Unit)
+        return (r(obj2 as ContinuationHandle<Any?>, obj1) as OffsetAnimationCoroutine).invokeSuspend(Unit)
     }
 
-    override fun r(completion: Continuation, argument: Any?): Continuation {
+    override fun r(completion: ContinuationHandle<Any?>, argument: Any?): ContinuationHandle<Any?> {
         val animated = offset
         val wrapPeriod = period
         return OffsetAnimationCoroutine(
