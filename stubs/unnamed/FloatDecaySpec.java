@@ -10,5 +10,8 @@ public class FloatDecaySpec {
 
     public FloatDecaySpec(Object p0) {
         this.args = new Object[]{p0};
+        if (p0 instanceof FloatDecay) {
+            this.decay = (FloatDecay) p0;
+        }
     }
 }
