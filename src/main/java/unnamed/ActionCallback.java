@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A name R8 gave several unrelated lambdas. The drag callback first decompiled under it (handing
- * each drag step to SwipeSettleCoroutine.applyDrag) is built nowhere and is in
- * ActionCallbackUnbuilt.java. The add-action list's app-row click (ItemContentLambda2) is
+ * each drag step to SwipeSettleCoroutine.applyDrag) is SwipeDragCallback. The add-action list's app-row click (ItemContentLambda2) is
  * SelectActionCallback. The widget picker's website rows (WidgetPickerLambda kind 0) build it with
  * a website and a state: a click puts the website into the state (the one being edited, or the one
  * asked about before it is deleted), whatever the kind.

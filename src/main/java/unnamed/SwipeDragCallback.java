@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that forwards one drag step, together with the captured state, to
  * SwipeSettleCoroutine.applyDrag. Every kind value runs the same steps.
  */
-public final class ActionCallbackUnbuilt implements BinaryFunction {
+public final class SwipeDragCallback implements BinaryFunction {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ActionCallbackUnbuilt implements BinaryFunction {
      * The parameters take second before first, matching the order applyDrag uses rather than the
      * names' numbering.
      */
-    public ActionCallback(final SwipeController scope, final IntHolder third, final MutableStateHolder state, final CoroutineScope2 factory, final MutableStateHolder second, final MutableStateHolder first, final MutableStateHolder fourth, final MutableStateHolder fifth, final MutableStateHolder six, final Animatable2 argument1, final Animatable2 argument2, final int kind) {
+    public SwipeDragCallback(final SwipeController scope, final IntHolder third, final MutableStateHolder state, final CoroutineScope2 factory, final MutableStateHolder second, final MutableStateHolder first, final MutableStateHolder fourth, final MutableStateHolder fifth, final MutableStateHolder six, final Animatable2 argument1, final Animatable2 argument2, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.third = third;
