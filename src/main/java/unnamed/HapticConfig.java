@@ -16,6 +16,8 @@ public final class HapticConfig {
     public final int widgetId;
     public final int row;
     public final int b;
+    /** The app widget id under the name the page's deletion (PageSyncContinuation) reads. */
+    public final int refId;
     public final String provider;
     public final String component;
     public final int gridRow;
@@ -31,6 +33,7 @@ public final class HapticConfig {
         this.widgetId = appWidgetId;
         this.row = appWidgetId;
         this.b = appWidgetId;
+        this.refId = appWidgetId;
         this.provider = provider;
         this.component = provider;
         this.gridRow = gridRow;

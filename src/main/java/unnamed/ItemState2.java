@@ -18,6 +18,8 @@ public final class ItemState2 {
     /** The placements and items under the names the page manager's view model reads. */
     public final List<HapticConfig> widgets;
     public final List reservedCells;
+    /** The widget placements as the page's deletion (PageSyncContinuation) reads them. */
+    public final List<HapticConfig> entries;
     /** Items a pending change would add to and remove from the page (empty for a page as stored). */
     public final List added;
     public final List removed;
@@ -42,6 +44,7 @@ public final class ItemState2 {
         this.cols = cols;
         this.columns = cols;
         this.widgets = placements;
+        this.entries = placements;
         this.reservedCells = pageItems;
         this.added = java.util.Collections.emptyList();
         this.removed = java.util.Collections.emptyList();

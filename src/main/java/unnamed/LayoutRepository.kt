@@ -723,6 +723,9 @@ class LayoutRepository(
         return insertPageAfter(afterPosition, deckId)
     }
 
+    /** load under the name the page sync calls (a deck left with no page gets one at the start). */
+    suspend fun setPosition(afterPosition: Int, deckId: Long): Long = load(afterPosition, deckId)
+
     /** True when the page has no free cell in a [columns]×[rows] grid (its own size wins). */
     suspend fun isGridFull(pageId: Long, columns: Int, rows: Int): Boolean = isPageFull(pageId, rows, columns)
 

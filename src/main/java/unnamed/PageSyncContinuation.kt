@@ -31,7 +31,7 @@ internal class PageSyncContinuation private constructor(
         val pageDao = repository.pageDao
         val page = PageEntity(
             id = item.id,
-            totalPages = item.totalPages,
+            position = item.position,
         )
         performDbSuspending(PageWriteBlock(pageDao, page, 0), pageDao.db, false, true)
         val activeId: Long = viewModel.activeId.value

@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public final class PanelStateUpdater {
     public final List<ItemState2> items;
+    /** items under the name the page sync (PagesStatePredicate) reads. */
+    public final List<ItemState2> pages;
     public final boolean showDialog;
     public final boolean visible;
     public final ItemState2 pendingItem;
@@ -18,6 +20,7 @@ public final class PanelStateUpdater {
 
     public PanelStateUpdater(List items, boolean showDialog, ItemState2 pendingItem, boolean gridFull) {
         this.items = items;
+        this.pages = items;
         this.showDialog = showDialog;
         this.visible = showDialog;
         this.pendingItem = pendingItem;

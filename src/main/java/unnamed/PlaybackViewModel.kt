@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PlaybackViewModel(internal val repository: LayoutRepository, internal val dispatcherSource: OverlayConfigRepository, private val settings: WidgetState
+class PlaybackViewModel(internal val repository: LayoutRepository, internal val dispatcherSource: OverlayConfigRepository, internal val settings: WidgetState
 
     ) : ViewModel() {
 
@@ -135,6 +135,15 @@ class PlaybackViewModel(internal val repository: LayoutRepository, internal val 
     /** Stores the pages' order as the list gives it (the page manager's drag). */
     suspend fun reorder(pages: List<ItemState2>) = repository.reorderPages(pages.map { it.id })
 
-    /** Deletes the page with its contents, in the caller's coroutine. */
-    suspend fun removePage(id: Long) = repository.deletePage(id)
+    /** The deck id under the name the page sync (PageSyncContinuation) reads. */
+    val activeId: StateFlow<Long> get() = position
+
+    /** loadCurrent's new page id. */
+    suspend fun loadCurrentId(): Long = loadCurrent() as Long
+
+    /** Deletes the page with its contents, in the caller's coroutine (the page sync, on the page as the state holds it). */
+    suspend fun removePage(id: Long) {
+        val item = panelState.value.items.firstOrNull { it.id == id } ?: return
+        PageSyncContinuation(item, this).run()
+    }
 }

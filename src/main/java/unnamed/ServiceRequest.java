@@ -119,6 +119,11 @@ public class ServiceRequest extends ViewModel {
         currentPage.setValue(index);
     }
 
+    /** selectPage under the name the page sync calls. */
+    public void selectIndex(int index) {
+        selectPage(index);
+    }
+
     /** True while a page turn animates (beginTransition until endTransition). */
     public final gp3 transitioning = new gp3(Boolean.FALSE);
 

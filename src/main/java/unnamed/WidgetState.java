@@ -17,6 +17,11 @@ public final class WidgetState extends LayoutStore {
         host.deleteAppWidgetId(appWidgetId);
     }
 
+    /** releaseIcon under the name the page's deletion (PageSyncContinuation) calls. */
+    public final void remove(int appWidgetId) {
+        releaseIcon(appWidgetId);
+    }
+
     /** Starts (again) listening for widget updates, so shown widgets refresh. */
     public final void refresh() {
         startListening();
