@@ -55,6 +55,7 @@ class DeckOverlayViewModel(
  val pageIdChannel: gp3 get() = overlayWidth
  /** The deck's repository, as the page manager's delete runs its change on it. */
  val profileDao: LayoutRepository get() = deckConfig
+ val gridRepository: LayoutRepository get() = deckConfig
  /** The deck's page count as the page manager's last delete left it. */
  val pageCount = MutableStateFlow(1)
  fun updatePageCount(count: Int) { pageCount.value = count }
@@ -203,8 +204,10 @@ class DeckOverlayViewModel(
   loadDebugReport.accent.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
  val pendingTaskState = MutableStateFlow<Any?>(null)
  val pendingTaskFlow: StateFlow<Any?> = pendingTaskState.asStateFlow()
- val fontScaleFlow: StateFlow<List<ShortcutItem>> =
-  loadDebugReport.fontScale.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), defaultShortcuts(null))
+ /** The user's own palettes (themes_v1) as the panel actions read and extend them (PanelActions' default kind). */
+ @JvmField val fontScaleFlow: ProductDetailsFlow<List<PaletteSpec>> = ProductDetailsFlow(
+  loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
+   .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
  val skinFlow =
   loadDebugReport.skin.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "dark")
 
@@ -226,7 +229,8 @@ class DeckOverlayViewModel(
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
  val pageSlotsFlow         = pageSlots
- @JvmField val layoutState   = MutableStateFlow<Unit?>(null)
+ /** The grid-size change that would push items off pages (CacheEvent), shown as a dialog until cleared; null while none. */
+ @JvmField val layoutState   = gp3(null)
  val layoutStateFlow       = layoutState
  val wallpaperFlow =
   loadDebugReport.wallpaper.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
@@ -360,6 +364,11 @@ class DeckOverlayViewModel(
 
  fun refreshSearchProviders() {
   viewModelScope.launch { syncSearchProviders() }
+ }
+
+ /** Asks Play for the purchases again, which turns Pro on or off (the report screen's "Check Pro status"). */
+ fun checkProStatus() {
+  viewModelScope.launch { dispatcherBundle.queryPurchaseState() }
  }
 
  fun buildActivityMap(): Map<String, Boolean> {
@@ -511,6 +520,29 @@ class DeckOverlayViewModel(
   loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+ /** The theme editor's change of a palette (SettingsLambda kind 15): stored in place of the one with its id, or added. */
+ fun savePalette(palette: PaletteSpec) = editPalettes { list ->
+  val index = list.indexOfFirst { it.id == palette.id }
+  if (index >= 0) list[index] = palette else list.add(palette)
+ }
+
+ /** Removes the stored palette with [palette]'s id: a user palette's delete, a built-in one's stored changes. */
+ fun deletePalette(palette: PaletteSpec) = editPalettes { list -> list.removeAll { it.id == palette.id } }
+
+ /** A new user palette: the first built-in one's colours under a new id and no name. */
+ fun createPalette() = editPalettes { list ->
+  list.add(PaletteSpec.copyOf(PaletteRegistry.palettes[0] as PaletteSpec, "custom_" + System.currentTimeMillis(), "", 0, 0, 0, 0, 0, 0, 0, 0x1fc))
+ }
+
+ /** Changes the stored palettes (themes_v1) and writes them back (SettingsCoroutine 6). */
+ private fun editPalettes(change: (ArrayList<PaletteSpec>) -> Unit) {
+  viewModelScope.launch {
+   val list = ArrayList(PaletteSpec.listFromJson(loadDebugReport.readSetting<String>(PrefKeys.themesV1)))
+   change(list)
+   loadDebugReport.update(SettingsCoroutine(6, null, list))
+  }
+ }
+
  fun onSlotChanged(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
   // Equal slots return early, so no move is written.
   if (slot == newSlot) return
@@ -530,10 +562,10 @@ class DeckOverlayViewModel(
   return viewModelScope.launch { saveLayoutSettings(block) }
  }
 
- fun replaceItem(item: ShortcutItem) {
+ fun replaceItem(item: PaletteSpec) {
   // The order is kept. If no id matches, the same items are saved again unchanged.
   val items = fontScaleFlow.value
-  val list = ArrayList<ShortcutItem>(items.size)
+  val list = ArrayList<PaletteSpec>(items.size)
   for (existing in items) {
    list.add(if (existing.id == item.id) item else existing)
   }
@@ -544,8 +576,9 @@ class DeckOverlayViewModel(
   viewModelScope.launch { loadDebugReport.moveSetting(from, to, index) }
  }
 
- fun saveItems(list: java.util.ArrayList<ShortcutItem>): Job {
-  return viewModelScope.launch { loadDebugReport.saveShortcuts(list) }
+ /** Stores the palettes as the whole themes_v1 list (SettingsCoroutine kind 6). */
+ fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job {
+  return viewModelScope.launch { loadDebugReport.edit(SettingsCoroutine(6, null, list)) }
  }
 
  // ── Settings body (SettingsScreen2) ──────────────────────────
