@@ -22,7 +22,19 @@ public final class Redactor {
             "idtoken", "authtoken", "apikey", "apitoken", "auth", "authorization", "bearer", "cookie", "session",
             "sessionid", "privatekey"));
 
+    /** What a redacted value shows instead of the secret. */
+    public static final String MASK = "***";
+
     private Redactor() {
+    }
+
+    /** The mask in place of a secret value, which the pass records; an empty or masked value stays as it is. */
+    public static String redact(String value, RedactionState state) {
+        if (value == null || value.isEmpty() || MASK.equals(value)) {
+            return value;
+        }
+        state.secrets.add(value);
+        return MASK;
     }
 
     public static boolean isSensitiveKey(String key) {
