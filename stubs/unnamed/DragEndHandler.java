@@ -3,8 +3,9 @@ package unnamed;
 
 // manual
 
-public class DragEndHandler extends SenaryFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class DragEndHandler extends SenaryFunction implements kotlin.jvm.functions.Function0<kotlin.Unit>,
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit>, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit> {
     public Object[] args = new Object[0];
 
     public DragEndHandler() {
@@ -16,27 +17,27 @@ public class DragEndHandler extends SenaryFunction implements kotlin.jvm.functio
 
     /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a) {
+    public kotlin.Unit invoke(Object a) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public kotlin.Unit invoke(Object a, Object b) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public kotlin.Unit invoke(Object a, Object b, Object c) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
+    public kotlin.Unit invoke(Object a, Object b, Object c, Object d) {
         return kotlin.Unit.INSTANCE;
     }
 }

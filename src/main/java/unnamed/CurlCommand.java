@@ -41,6 +41,12 @@ public class CurlCommand {
       this.ignoredOptions = ignoredOptions;
    }
 
+   /** ignoredOptions under the name the import's preview (LoadPagesCoroutine) reads. */
+   @SuppressWarnings("unchecked")
+   public final List<String> getItems() {
+      return ignoredOptions;
+   }
+
    @Override
    public final String toString() {
       // Lists every field, including the username and password values.

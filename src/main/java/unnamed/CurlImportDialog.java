@@ -3,7 +3,8 @@ package unnamed;
 import com.fentedor.app.R;
 
 /**
- * The request editor's "Import from curl" dialog: the pasted command in one field; Import
+ * The request editor's "Import from curl" dialog: the pasted command in one field, under it the
+ * options the import leaves out (LoadPagesCoroutine reads them 200 ms after each edit); Import
  * (CurlImportLambda → CurlImportScreen.submit) parses it and hands the request with the command's
  * fields (CurlImportScreen.toEntry) to onUpdate, or marks the text invalid; Cancel closes.
  */
@@ -26,6 +27,19 @@ public final class CurlImportDialog {
             c.updateRememberedValue(error);
         }
         MutableState2 invalid = (MutableState2) error;
+        Object options = c.rememberedValue();
+        if (options == Composer2.EMPTY) {
+            options = ComposeState.mutableStateOf(java.util.Collections.emptyList());
+            c.updateRememberedValue(options);
+        }
+        MutableState2 unsupported = (MutableState2) options;
+        LoadPagesCoroutine preview = new LoadPagesCoroutine((androidx.compose.runtime.MutableState) curlText.real,
+                (androidx.compose.runtime.MutableState) unsupported.real);
+        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                preview.load((kotlin.coroutines.Continuation) k), curlText.getValue());
+        java.util.List<?> ignored = (java.util.List<?>) unsupported.getValue();
+        String unsupportedText = ignored.isEmpty() ? null
+                : ComposeUtils.stringResource(R.string.http_curl_unsupported, c) + ": " + String.join(" ", (java.util.List<String>) ignored);
         Function0 dismiss = new Function0() {
             @Override
             public Object invoke() {
@@ -56,6 +70,9 @@ public final class CurlImportDialog {
                     }, null, "curl", null, null, null);
                     if (invalidText != null) {
                         Widgets.textNode(cc, invalidText, null);
+                    }
+                    if (unsupportedText != null) {
+                        Widgets.textNode(cc, unsupportedText, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 },

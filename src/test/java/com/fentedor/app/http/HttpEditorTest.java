@@ -66,7 +66,11 @@ public class HttpEditorTest {
     @Test
     public void curlCommandFillsTheFields() throws Exception {
         step("click", "Import from curl", null);
-        step("type", "curl", "curl -X PUT 'http://127.0.0.1:8080/items/1' -H 'X-Test: yes' -H 'Content-Type: application/json' -d '{\"a\":1}'");
+        step("type", "curl", "curl -X PUT 'http://127.0.0.1:8080/items/1' -H 'X-Test: yes' -H 'Content-Type: application/json' -d '{\"a\":1}' --frobnicate");
+        // The options the import leaves out show under the field once the typing pauses (200 ms).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        HttpTestSupport.until(() -> screen.screenLines().contains("This curl option is not supported: --frobnicate"));
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("This curl option is not supported: --frobnicate"));
         step("click", "Import from curl", null);
         List<String> lines = screen.screenLines();
         assertTrue(lines.toString(), lines.contains("[field Method] PUT"));
