@@ -602,6 +602,9 @@ class LayoutRepository(
      * Lists the pages and folders that would not fit into a [rows]×[cols] grid.
      * Only pages without their own size are checked.
      */
+    /** findOverflows under the name CacheRefreshCoroutine calls it by. */
+    suspend fun findConflicts(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
+
     suspend fun findOverflows(rows: Int, cols: Int, profileIds: List<Long>): List<LayoutOverflow> {
         val overflows = ArrayList<LayoutOverflow>()
         val indexedPages = ArrayList<IndexedValue<PageEntity>>()
@@ -699,6 +702,10 @@ class LayoutRepository(
     /** getWidgetAppWidgetId as the decompiled continuations call it: an explicit completion, COROUTINE_SUSPENDED or the id. */
     fun getWidgetAppWidgetId(widgetId: Long, completion: ResultChannel): Any? =
         (suspend { getWidgetAppWidgetId(widgetId) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+    /** ensureDefaultPage as the settings' page manager entry calls it before opening (SuspendBlock2 block 22): an explicit completion. */
+    fun preparePages(completion: ResultChannel): Any? =
+        (suspend { ensureDefaultPage() }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
     /** Deletes the widget instance and returns its app widget id, or -1 if there was none. */
     suspend fun deleteWidgetById(widgetId: Long): Int {
