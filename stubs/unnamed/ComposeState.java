@@ -112,6 +112,27 @@ public class ComposeState {
         return MutableState2.of(state);
     }
 
+    /**
+     * An app composable that R8 merged into this facade: the label as a button that calls onClick.
+     * Its restart is ComposeLambdaDispatcher kind 26.
+     */
+    public static void Content(ValueProvider onClick, SnapshotStateFactoryHolder label, Composer2 composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startRestartGroup(0x5c11);
+        if ((changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Widgets.buttonNode(c, onClick, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                Widgets.textNode(c2, label, null);
+                return kotlin.Unit.INSTANCE;
+            }, "button");
+        }
+        ScopeUpdateAdapter scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(onClick, 26, label);
+        }
+    }
+
     /** Two ints packed in a long (IntOffset(x, y)). */
     public static long offsetOf(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

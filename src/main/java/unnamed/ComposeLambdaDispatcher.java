@@ -263,6 +263,13 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 otherPosition.update(otherValue);
                 return UnitValue.INSTANCE;
             }
+            case 10: {
+                ValueProvider callback = (ValueProvider) this.first;
+                DeckOverlayViewModel viewModel = (DeckOverlayViewModel) this.second;
+                Composer2 composer8 = (Composer2) obj;
+                FolderIcons.OverlayControls(Flags.changedFlags(7), composer8, callback, viewModel);
+                return UnitValue.INSTANCE;
+            }
             case 11: {
                 ValueProvider primary = (ValueProvider) this.first;
                 ValueProvider fallback = (ValueProvider) this.second;
@@ -337,6 +344,13 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 ValueProvider callback = (ValueProvider) this.second;
                 Composer2 composer23 = (Composer2) obj;
                 PermissionScreenKt.PermissionRow(entry, callback, composer23, Flags.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ValueProvider callback = (ValueProvider) this.first;
+                SnapshotStateFactoryHolder label2 = (SnapshotStateFactoryHolder) this.second;
+                Composer2 composer24 = (Composer2) obj;
+                ComposeState.Content(callback, label2, composer24, Flags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -105,6 +105,69 @@ public final class FolderIcons {
         Widgets.buttonNode(composer, onClick, null, null, enabled, WebSearchScreen.label(qn1.t(R.string.common_ok, composer)), "button");
     }
 
+    /**
+     * The debug report screen: a top bar whose back icon calls onBack (PreviewComposable kind 14) over
+     * the report (SettingsLambda kind 2). The report is built when the screen opens; busy holds
+     * while it builds. Its restart is ComposeLambdaDispatcher kind 10.
+     */
+    public static void OverlayControls(int changed, Composer2 composer, ValueProvider onBack, DeckOverlayViewModel viewModel) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startRestartGroup(0x5c0e);
+        if ((changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState2 result = SettingsScreenContent3.remembered(c, 0x5c0f, null);
+            MutableState2 busy = SettingsScreenContent3.remembered(c, 0x5c10, Boolean.TRUE);
+            CornerRadius.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                busy.setValue(Boolean.TRUE);
+                Object report = viewModel.collectDebugReport(new ReportContinuation(result, busy, (kotlin.coroutines.Continuation<Object>) continuation));
+                if (report == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return report;
+                }
+                ReportContinuation.show(result, busy, report);
+                return kotlin.Unit.INSTANCE;
+            }, viewModel);
+            Scaffolds.scaffold(null, new PreviewComposable(14, onBack), null, null, null, 0, 0L, 0L, null,
+                    new SettingsLambda(result, context, viewModel, busy, 2), c, 0, 0);
+        }
+        ScopeUpdateAdapter scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(onBack, 10, viewModel);
+        }
+    }
+
+    /** Shows the built report when collectDebugReport resumes, then completes the effect. */
+    static final class ReportContinuation implements kotlin.coroutines.Continuation<Object> {
+        final MutableState2 result;
+        final MutableState2 busy;
+        final kotlin.coroutines.Continuation<Object> completion;
+
+        ReportContinuation(MutableState2 result, MutableState2 busy, kotlin.coroutines.Continuation<Object> completion) {
+            this.result = result;
+            this.busy = busy;
+            this.completion = completion;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object report) {
+            if (report instanceof String) {
+                show(result, busy, report);
+            }
+            completion.resumeWith(report instanceof String ? kotlin.Unit.INSTANCE : report);
+        }
+
+        static void show(MutableState2 result, MutableState2 busy, Object report) {
+            result.setValue(report);
+            busy.setValue(Boolean.FALSE);
+        }
+    }
+
     /** A dialog's title text. */
     public static void Title(String title, Composer2 composer, int changed) {
         Widgets.textNode(composer, title, null);
