@@ -710,7 +710,36 @@ public final class ComposeContentLambda implements Function3, WheelChangeHandler
                 }
 
             default:
-                throw new UnsupportedOperationException("ComposeContentLambda kind is built nowhere");
+                {
+                    DeckOverlayViewModel settings = (DeckOverlayViewModel) first;
+                    State selection = (State) second;
+                    ModifierFactory rowScope = (ModifierFactory) scope;
+                    Composer2 comp = (Composer2) composer;
+                    int flags = (Integer) changed;
+                    rowScope.getClass();
+                    if ((flags & 0x11) == 16 && comp.isSkipping()) {
+                        comp.skipToGroupEnd();
+                    } else {
+                        // The reset action and its trailing 16dp spacer appear only while the
+                        // selection set is non-empty. Each branch uses a different group key.
+                        if (!((Collection) ((Set) selection.getValue())).isEmpty()) {
+                            comp.startGroup(1982906317);
+                            String resetLabel = ComposeHelpers.stringResource(R.string.set_ls_reset_all, comp);
+                            boolean changedRef3 = comp.changedInstance(settings);
+                            Object onReset = comp.rememberedValue();
+                            if (changedRef3 || onReset == empty) {
+                                onReset = new PanelActions(settings, 2);
+                                comp.updateRememberedValue(onReset);
+                            }
+                            SettingsCatalog.textAction(resetLabel, (ValueProvider) onReset, comp, 0);
+                            IconsCatalog.spacer(comp, androidx.compose.foundation.layout.d.s(s, 16.0F));
+                        } else {
+                            comp.startGroup(1866142802);
+                        }
+                        comp.endGroup(false);
+                    }
+                    return unit;
+                }
         }
     }
 }
