@@ -129,7 +129,7 @@ public final class FolderIcons {
                 return kotlin.Unit.INSTANCE;
             }, viewModel);
             Scaffolds.scaffold(null, new PreviewComposable(14, onBack), null, null, null, 0, 0L, 0L, null,
-                    new SettingsLambda(result, context, viewModel, busy, 2), c, 0, 0);
+                    new SettingsLambda((Object) result, context, (Object) viewModel, (Object) busy, 2), c, 0, 0);
         }
         ScopeUpdateAdapter scope = c.endRestartGroup();
         if (scope != null) {
