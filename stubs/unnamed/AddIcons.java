@@ -145,6 +145,10 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         Widgets.buttonCall(p0, p1, p2, p4, p5, p7);
     }
 
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        Widgets.buttonCall(p0, p1, p2, p4, p5, p7);
+    }
+
 
 
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ContentLambda3 implements BinaryFunction {
     public final int kind;
-    public final Function1 onClick;
-    public final FileEntry modifierState;
+    public final o61 onClick;
+    public final ContactInfo modifierState;
     public final MutableState valueState;
 
-    public ContentLambda3(int i, Function1 function1, FileEntry settingsSyncState, MutableState mutableState) {
+    public ContentLambda3(int i, o61 function1, ContactInfo settingsSyncState, MutableState mutableState) {
         this.kind = i;
         this.onClick = function1;
         this.modifierState = settingsSyncState;
@@ -23,8 +23,8 @@ public final class ContentLambda3 implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         MutableState valueState = this.valueState;
-        FileEntry modifierState = this.modifierState;
-        Function1 onClick = this.onClick;
+        ContactInfo modifierState = this.modifierState;
+        o61 onClick = this.onClick;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -62,7 +62,16 @@ public final class ContentLambda3 implements BinaryFunction {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(modifierState);
                     Object entryAction = composer.rememberedValue();
                     if (changed || entryAction == empty) {
-                        entryAction = new EntryAction(onClick, modifierState, 12);
+                        // A picked variable's placeholder {{name}} is added at the end of the password.
+                        entryAction = new Function1() {
+                            @Override
+                            public Object invoke(Object picked) {
+                                String password = (modifierState.password == null ? "" : modifierState.password) + "{{" + ((HttpVariable) picked).name + "}}";
+                                onClick.invoke(ContactInfo.copy(modifierState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, password,
+                                        null, false, 0, false, null, null, null, null, null, null, false, null, false, false, null, 0, null, ~(1 << 15), 1));
+                                return unit;
+                            }
+                        };
                         composer.updateRememberedValue(entryAction);
                     }
                     HttpVarEditor.VarModalSheet(false, (Function1) entryAction, composer, 0, 1);

@@ -295,7 +295,7 @@ public final class HttpSettingsContent implements r61 {
                             }
                             // The trailing content also receives passwordVisible, which lets it
                             // flip the layout chosen above.
-                            ComposeComponentsKt.ShowLabeledTextField(account4, (o61) rememberedValue, launchLabel8, modifier3, false, 0, 0, keyboardOptions3, null, false, null, textLayoutFactory, nf.L(-1355642840, new PasswordToggle(0, onChange, state, passwordVisible), composer2), null, composer2, 3072, 384, 10096);
+                            ComposeComponentsKt.ShowLabeledTextField(account4, (o61) rememberedValue, launchLabel8, modifier3, false, 0, 0, keyboardOptions3, null, false, null, textLayoutFactory, nf.L(-1355642840, new ContentLambda3(0, onChange, state, passwordVisible), composer2), null, composer2, 3072, 384, 10096);
                             composer2.p(false);
                         }
                     } else {

@@ -7,8 +7,8 @@ import com.fentedor.app.R;
  * are the variable editor's dialog dismiss buttons: 19 closes the discard dialog (state false), 20
  * closes the usage dialog (state null); both read "Cancel". Kinds 13 and 14 clear the name and value
  * fields of the key/value dialog (ValidatedFieldContent2). Kind 2 is the text snippet dialog's
- * title (AppDiagnostics.editItemDialog): "Add text" for a new one, else "Edit text". The group's
- * kind 11 (ContentLambda3) is not written yet.
+ * title (AppDiagnostics.editItemDialog): "Add text" for a new one, else "Edit text". Kind 11 is
+ * the password field's visibility icon (ContentLambda3).
  */
 public final class LambdaFactoryB implements q61 {
     public final int kind;
@@ -61,6 +61,10 @@ public final class LambdaFactoryB implements q61 {
                 ModifierHelpers.IconButton(clear, null, true, null, RowContents.CLEAR_ICON, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                // The password field's visibility toggle (ContentLambda3): VisibilityOff while the password shows.
+                Widgets.iconNode(c, (Boolean) this.state.getValue() ? MaterialIcons.visibilityOff() : MaterialIcons.visibility(), null, null);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Widgets.textNode(c, ComposeUtils.stringResource(this.flag ? R.string.aa_text_add : R.string.aa_text_edit, c), null);
                 return kotlin.Unit.INSTANCE;
