@@ -18,6 +18,11 @@ public class BoundReference extends FunctionReferenceBase implements Function1 {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
+    /** The (arity, flags, owner, receiver, name, signature) order StateSetLambda calls. */
+    public BoundReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     public BoundReference(int kind, Object captured) {
         super(kind, captured);
     }

@@ -6,4 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 open class ProductDetailsFlow<T>(state: Any?) : StateFlow<T> by (state as StateFlow<T>) {
     @JvmField val state: StateFlow<T> = state as StateFlow<T>
+    /** state under the name ViewRefreshCoroutine reads. */
+    val stateValue: StateFlow<T> get() = state
 }

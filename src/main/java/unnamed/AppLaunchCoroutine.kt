@@ -85,4 +85,7 @@ public suspend fun launchMainActivityCoroutine(activity: MainActivity) {
     activity.finish()
 }
 
-// launchServiceRequestCoroutine, called nowhere, is in AppLaunchCoroutineUnbuilt.kt.
+public suspend fun launchServiceRequestCoroutine(request: ServiceRequest, flag: Boolean) {
+    val callback = ToggleCallback(1, flag, null)
+    SettingsRepository.updateDefault(request.repository, request.id, 1, 0, callback, 12)
+}

@@ -433,6 +433,9 @@ class DeckOverlayViewModel(
   )
  }
 
+ /** After a trigger was turned on or off (ViewRefreshCoroutine): the stored settings are read again, so the deck flows start from the new value. */
+ suspend fun persistState() = loadDebugReport.reloadDecks()
+
  // ── Shape ─────────────────────────────────────────────────────
 
  fun setRoundedValue(key: SettingKey, value: Float) {

@@ -10,8 +10,8 @@ public final class StateSetLambda extends BoundReference implements UnaryFunctio
     public final int kind;
 
     public StateSetLambda(final int n, final Object o, final Class clazz, final String s, final String s2, final int c, final int kind) {
-        this.kind = kind;
         super(n, c, clazz, o, s, s2);
+        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ToggleSettingItem extends BaseToggle {
      * initial state.
      */
     public ToggleSettingItem(boolean initialState, Context2 context, boolean clickEnabled, NodeRole role, UnaryFunction onChange) {
-        super(context, null, clickEnabled, null, role, new ToggleCallback(onChange, initialState, 1));
+        super(context, null, clickEnabled, null, role, new ToggleableClick(onChange, initialState, 1));
         this.enabled = initialState;
         this.stateSource = onChange;
         this.changeHandler = new ChangeListenerAction(12, this);

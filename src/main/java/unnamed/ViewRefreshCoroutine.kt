@@ -21,3 +21,13 @@ private suspend fun viewRefreshCoroutine(variant: Int, source: DeckOverlayViewMo
         }
     }
 }
+
+/** The suspend block StateSetLambda launches in the view model's scope: [viewRefreshCoroutine] with its [variant]. */
+class ViewRefreshCoroutine(
+    private val source: DeckOverlayViewModel,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewRefreshCoroutine(variant, source, flag)
+}
