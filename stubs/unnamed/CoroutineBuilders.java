@@ -73,7 +73,11 @@ public final class CoroutineBuilders {
 
     public static <T> T ScreenContent(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.ScreenContent"); }
     public static <T> T createSaveIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.createSaveIcon"); }
-    public static <T> T getProIcon(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.getProIcon"); }
+    /** Icons.Outlined.WorkspacePremium, the Pro icon: the vector SettingsScreenContent2 builds and caches in IconsCatalog.workspacePremium, else the icon by name. */
+    public static VectorIcon getProIcon() {
+        ImageVector built = IconsCatalog.workspacePremium;
+        return built instanceof VectorIcon ? (VectorIcon) built : kl1.named("Outlined.WorkspacePremium");
+    }
     public static <T> T launchWith(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.launchWith"); }
     /** Icons.Filled.Message (an ImageVector by name; the renderer does not draw path data). */
     public static VectorIcon messageIcon() { return kl1.named("Filled.Message"); }
