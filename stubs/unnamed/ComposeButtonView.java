@@ -15,7 +15,7 @@ import java.util.List;
  * ComposableBlock or any Java composable Function2) runs with LocalContext, LocalView,
  * LocalConfiguration and LocalDensity provided.
  */
-public class ComposeButtonView extends FrameLayout {
+public class ComposeButtonView extends ViewHost {
     private final UiLayoutNode root = new UiLayoutNode();
     private Object content;
     private Object parentContext;
@@ -23,7 +23,7 @@ public class ComposeButtonView extends FrameLayout {
     private PointerDispatch pointers;
 
     public ComposeButtonView(Context context) {
-        super(context);
+        super(context, null);
     }
 
     public ComposeButtonView(Context context, android.util.AttributeSet attrs) {
@@ -62,6 +62,9 @@ public class ComposeButtonView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
             CompositionLocals.f.real.provides(DensityValue.of(context)),
+            // LocalHapticFeedback: the owner view's haptics (PlatformHapticFeedback), where the view is a compose owner.
+            UiLocals.haptics.a(view instanceof ViewHost ? new HapticFeedbackPerformer((ViewHost) view) : new Haptics() {
+            }),
         };
         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposeHost.wrap(content), real, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda groups of the overlay container (Easing2.drawTransition) whose bodies did not survive: the content drag handler, the menu, option and page-dialog actions and the popup's content; each holds its arguments and, called as a lambda, does nothing and returns Unit.
+// Stand-in for the R8 lambda groups of the overlay container (Easing2.drawTransition) whose bodies did not survive: the menu, option and page-dialog actions; each holds its arguments and, called as a lambda, does nothing and returns Unit.
 package unnamed;
 
 public class PopupContainerLambdas implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
@@ -30,16 +30,6 @@ public class PopupContainerLambdas implements kotlin.jvm.functions.Function0, ko
     }
 }
 
-/** The popup content's drag: app and gesture states, haptics, view model, content position and size states, screen size, density, position mode, side and the pending offset. */
-class PopupDragHandler extends PopupContainerLambdas {
-    PopupDragHandler(Object currentApp, Object primaryGesture, Object secondaryGesture, Object haptics, Object viewModel, Object x,
-            Object y, Object width, Object height, int screenWidth, int screenHeight, float density, Object positionMode,
-            Object direction, Object pendingOffset, Object continuation) {
-        super(currentApp, primaryGesture, secondaryGesture, haptics, viewModel, x, y, width, height, screenWidth, screenHeight,
-                density, positionMode, direction, pendingOffset);
-    }
-}
-
 /** A pick in the popup's menu (view model, request, request state, kind). */
 class PopupMenuAction extends PopupContainerLambdas {
     PopupMenuAction(Object viewModel, Object request, Object requestState, int kind) {
@@ -65,15 +55,6 @@ class PanelAction extends PopupContainerLambdas {
 class PanelDismiss extends PopupContainerLambdas {
     PanelDismiss(Object pages, int kind) {
         super(pages, kind);
-    }
-}
-
-/** The popup's content under the container (shown, preview, settings, side, view model, app state, dismiss, content action, menu and options request states). */
-class PopupOverlayContent extends PopupContainerLambdas {
-    PopupOverlayContent(boolean shown, boolean previewMode, Object settings, Object direction, Object viewModel, Object appState,
-            Object onDismiss, Object onContentAction, Object menuRequestState, Object optionsRequestState) {
-        super(shown, previewMode, settings, direction, viewModel, appState, onDismiss, onContentAction, menuRequestState,
-                optionsRequestState);
     }
 }
 

@@ -1,7 +1,7 @@
-// Stand-in for a compose-ui internal class that R8 renamed to SizedCanvasEffect: the members its callers use.
+// Stand-in for the overlay container's TELEPORT_BUILD (kind 0) and LIGHTNING (kind 1) canvases (progress, screen height, y), R8 lambdas whose bodies did not survive: they draw nothing.
 package unnamed;
 
-public class SizedCanvasEffect {
+public class SizedCanvasEffect implements Callback1 {
 
     // generated members
     /** The constructor arguments, in order. */
@@ -15,5 +15,10 @@ public class SizedCanvasEffect {
     }
 
     public SizedCanvasEffect() {
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -263,7 +263,8 @@ public class UiLayoutNode {
             out.add((toggle.value() ? "[on] " : "[off] ") + node.subtreeText());
             return;
         }
-        if (click != null) {
+        // A clickable that holds other controls (a backdrop, a card) is a container: its controls are listed.
+        if (click != null && !hasControlBelow(node)) {
             out.add("[button] " + node.subtreeText());
             return;
         }
@@ -274,6 +275,16 @@ public class UiLayoutNode {
         for (UiLayoutNode c : new ArrayList<>(node.children)) {
             collectLines(c, out);
         }
+    }
+
+    private static boolean hasControlBelow(UiLayoutNode node) {
+        for (UiLayoutNode c : node.children) {
+            if (c.element(UiElements.Click.class) != null || c.element(UiElements.Toggle.class) != null
+                    || c.element(UiElements.Field.class) != null || hasControlBelow(c)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collectNodes(UiLayoutNode node, List<UiLayoutNode> out) {
@@ -309,6 +320,15 @@ public class UiLayoutNode {
         if (dialog != null && dialog != this && dialog.perform(kind, text, value)) {
             return true;
         }
+        // A clickable that holds other controls (a backdrop, a card) answers after the controls themselves.
+        List<UiLayoutNode> containers = new ArrayList<>();
+        for (UiLayoutNode n : nodes) {
+            if (n.element(UiElements.Click.class) != null && hasControlBelow(n)) {
+                containers.add(n);
+            }
+        }
+        nodes.removeAll(containers);
+        nodes.addAll(containers);
         for (int pass = 0; pass < 2; pass++) {
             for (UiLayoutNode n : nodes) {
                 if (n.tryPerform(kind, want, value, pass == 1)) {

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui internal class that R8 renamed to ViewBoundsCallback: the members its callers use.
 package unnamed;
 
-public class ViewBoundsCallback {
+public class ViewBoundsCallback implements Callback1 {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
@@ -13,5 +13,11 @@ public class ViewBoundsCallback {
     }
 
     public ViewBoundsCallback() {
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        // Its body did not survive: the renderer reports no positions.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,10 @@ public class ViewHost extends android.widget.FrameLayout {
         super(context);
     }
 
+    public ViewHost(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public ViewHost(android.content.Context context, Object measureBlock, Object scope, Object provider, Object flags, Object owner) {
         super(context);
     }

@@ -17,8 +17,9 @@ public final class AppSettings extends PopupSettings {
     public final String effectStyle;
     public final boolean effectEnabled;
     public final boolean vibrationEnabled;
-    public final String primaryGestureSetting;
-    public final String secondaryGestureSetting;
+    /** The two settings that keep the popup in place (the container's drag does not start): lock position and pin deck. */
+    public final boolean primaryGestureSetting;
+    public final boolean secondaryGestureSetting;
 
     public AppSettings(PopupSettings s) {
         super(s.deckId, s.backgroundColor, s.transparency, s.cornerRadius, s.rows, s.columns, s.iconSize, s.itemPadding, s.panelPadding,
@@ -38,8 +39,8 @@ public final class AppSettings extends PopupSettings {
         this.effectStyle = s.animationType;
         this.effectEnabled = !"NONE".equals(s.animationType);
         this.vibrationEnabled = s.hapticFeedback;
-        this.primaryGestureSetting = s.swipeAxis;
-        this.secondaryGestureSetting = s.scrollMode;
+        this.primaryGestureSetting = s.lockPosition;
+        this.secondaryGestureSetting = s.pinned;
     }
 
     static Object get(Preferences p, DateRange key) {

@@ -85,9 +85,9 @@ public final class DeckPanelState {
         return !visible;
     }
 
-    /** The shown page's index, as the overlay container hands it to its drag handler. */
-    public final int current() {
-        return currentPage;
+    /** Whether the deck is in edit mode, as the overlay container hands it to its drag handler (a long press then moves items, not the popup). */
+    public final boolean current() {
+        return editing;
     }
 
     public final int getCurrentPage() {

@@ -9,68 +9,47 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The deck popup's content (PopupContentHost): the deck's pages from the database (through the
- * page view model), the labels of their items, and DeckUiKt.DeckLayout on the popup manager's side
- * and settings. A tap on an item runs its action through the service's action executor (not in edit
+ * The deck popup's content under the overlay container (PopupOverlayContent): the deck's pages from
+ * the database (through the page view model), the labels of their items, and DeckUiKt.DeckLayout on
+ * the container's side with the deck's settings. A tap on an item runs its action through the service's action executor (not in edit
  * mode), a long press or the header's edit button opens the edit mode on the current page, and
- * the header's close button or a collapse closes the popup. The settings are the popup manager's
- * (the deck's stored ones, kept current by the service's deck flow), the primary popup's while it has none.
+ * the header's close button or a collapse closes the popup.
  */
 public final class DeckPopupContent {
     private DeckPopupContent() {
     }
 
-    /** What the shown popup keeps while it is composed; its coroutines end when the popup leaves the composition. */
-    static final class Models implements androidx.compose.runtime.RememberObserver {
+    /** What the shown popup keeps (the two view models the container is given); the popup manager releases them when its window goes. */
+    static final class Models {
         final long deckId;
         final PlaybackViewModel pages;
         final ServiceRequest core;
         final MutableState2 currentPage;
 
-        Models(PopupManager manager, OverlayService service, long deckId) {
+        Models(PopupManager manager, OverlayService service, long deckId, OverlaySide side) {
             this.deckId = deckId;
             this.pages = new PlaybackViewModel(service.gridRepository, service.settingsRepository, new WidgetState(service));
             this.pages.positionFlow.updateState(null, deckId);
-            this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
+            // The panel state the container reads: edit mode keeps its drag from moving the popup.
+            this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId,
+                    new DeckPanelState(java.util.Collections.emptyList(), 0, manager.editMode, false, side, java.util.Collections.emptyList()));
             this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
-            manager.request = this.core;
             this.currentPage = core.currentPage;
         }
 
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            release();
-        }
-
-        @Override
-        public void onAbandoned() {
-            release();
-        }
-
-        private void release() {
+        void release() {
             CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(pages), null);
             CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(core), null);
         }
     }
 
-    public static void render(PopupManager manager, OverlaySide side, long deckId, Object composerObj, int changed) {
+    /** The deck grid under the overlay container (PopupOverlayContent), for the container's view model [core]. */
+    public static void grid(ServiceRequest core, OverlaySide side, PopupSettings settings, Object composerObj) {
         ComposerAdapter composer = Composer2.of(composerObj);
+        PopupManager manager = ((Callback) core.valueProvider).manager;
+        Models models = manager.models;
         OverlayService service = manager.service;
-        PopupSettings shownSettings = (PopupSettings) manager.settingsState.getValue();
-        PopupSettings settings = shownSettings != null ? shownSettings : service.primaryPopup;
         composer.startReplaceGroup(0x0dec0001);
-        Object slot = composer.rememberedValue();
-        Models models;
-        if (slot instanceof Models && ((Models) slot).deckId == deckId) {
-            models = (Models) slot;
-        } else {
-            models = new Models(manager, service, deckId);
-            composer.updateRememberedValue(models);
-        }
         FentedorDatabase db = service.gridRepository.getDatabase();
         PanelStateUpdater pageState = (PanelStateUpdater) ComposeState.collectAsState(models.pages.getSelectedItemsView(), composer).getValue();
         Object labelsSlot = composer.rememberedValue();

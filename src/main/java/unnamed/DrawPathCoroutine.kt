@@ -11,7 +11,7 @@ internal class DrawPathCoroutine(
     private val containerWidth: MutableState,
     private val itemWidthState: MutableState,
     private val scrollState: MutableState,
-    private val layoutConfig: ParallelConfig,
+    private val layoutConfig: Haptics,
     private val orderState: OrderState,
     private val offsetXState: MutableState,
     private val offsetYState: MutableState,
@@ -26,7 +26,7 @@ internal class DrawPathCoroutine(
 ) : Callback2<Any?, Any?, Any?> {
     /** The form the popup container builds (its drag handler): the same values, and the completion last. */
     constructor(
-        containerWidth: MutableState, itemWidthState: MutableState, scrollState: MutableState, layoutConfig: ParallelConfig,
+        containerWidth: MutableState, itemWidthState: MutableState, scrollState: MutableState, layoutConfig: Haptics,
         orderState: OrderState, offsetXState: MutableState, offsetYState: MutableState, maxX: MutableState, maxY: MutableState,
         itemWidth: Int, itemHeight: Int, slopThreshold: Float, currentGridState: MutableState, direction: OverlaySide,
         isDisabledState: MutableState, completion: Any?,

@@ -401,9 +401,9 @@ public abstract class Easing2 {
                         | composer.changedFloat(density) | composer.changed(positionModeState) | directionBits == 4;
                 Object dragSlot = composer.rememberedValue();
                 if (dragChanged || dragSlot == empty) {
-                    PopupDragHandler dragHandler = new PopupDragHandler(currentAppState, primaryGestureState, secondaryGestureState,
+                    DrawPathCoroutine dragHandler = new DrawPathCoroutine(currentAppState, primaryGestureState, secondaryGestureState,
                             haptics, viewModel, contentXState, contentYState, contentWidthState, contentHeightState, width,
-                            height, density, positionModeState, direction, pendingOffset, null);
+                            height, density, positionModeState, OverlaySide.valueOf(direction.name()), pendingOffset, null);
                     composer.updateRememberedValue(dragHandler);
                     dragSlot = dragHandler;
                 }

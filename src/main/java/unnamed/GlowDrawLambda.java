@@ -4,7 +4,7 @@ package unnamed;
  * Draws a rounded-rect flash whose alpha follows progress. Each kind uses its own envelope, and
  * nothing is drawn when progress is at or outside 0..1.
  */
-public final class GlowDrawLambda implements o61 {
+public final class GlowDrawLambda implements Callback1 {
 
     public final int kind;
     public final ck progress;

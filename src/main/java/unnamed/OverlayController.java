@@ -65,6 +65,7 @@ public class OverlayController {
                 positioned = false;
                 request = null;
                 state.set(false);
+                released();
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -96,6 +97,10 @@ public class OverlayController {
     /** Closes the popup. */
     public void dismiss() {
         removeWindow();
+    }
+
+    /** After the window went: what the shown popup kept is let go. */
+    protected void released() {
     }
 
     /** The context menu over the shown deck. */

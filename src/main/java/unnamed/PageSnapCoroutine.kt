@@ -12,7 +12,7 @@ class PageSnapCoroutine(
     val isDragging: MutableState<Boolean>,
     val isAnimating: MutableState<Boolean>,
     val isDisabled: MutableState<Boolean>,
-    val scrollState: ParallelConfig,
+    val scrollState: Haptics,
     val swipeState: ServiceRequest,
     val offsetXState: MutableState<Float>,
     val offsetYState: MutableState<Float>,
@@ -28,7 +28,7 @@ class PageSnapCoroutine(
     /** The decompiled gesture's constructor (DrawPathCoroutine): the same states untyped, and its completion last. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        isDragging: MutableState<*>, isAnimating: MutableState<*>, isDisabled: MutableState<*>, scrollState: ParallelConfig,
+        isDragging: MutableState<*>, isAnimating: MutableState<*>, isDisabled: MutableState<*>, scrollState: Haptics,
         swipeState: ServiceRequest, offsetXState: MutableState<*>, offsetYState: MutableState<*>, itemWidthState: MutableState<*>,
         itemHeightState: MutableState<*>, containerWidth: Int, containerHeight: Int, density: Float, directionState: MutableState<*>,
         layoutDirection: OverlaySide, offsetState: MutableState<*>, completion: Any?,

@@ -8,7 +8,7 @@ import com.fentedor.app.service.OverlayService;
 
 /**
  * Shows, toggles and closes the deck popup of the overlay service: a ComposeButtonView in the
- * OverlayController's window (an OverlayPanelHost) whose content is the deck (PopupContentHost), plus the edit mode
+ * OverlayController's window (an OverlayPanelHost) whose content is the deck (SlotContent), plus the edit mode
  * and the contact popup.
  */
 public final class PopupManager extends OverlayController {
@@ -37,21 +37,30 @@ public final class PopupManager extends OverlayController {
 
     /**
      * The popup window: full screen (a tap outside the deck reaches it), taking no focus, showing
-     * the deck (PopupContentHost) on [side].
+     * the first commit's slot content on [side]: the overlay container (Easing2.drawTransition) over
+     * the whole screen with its transition, and under it the deck (PopupOverlayContent).
      */
     private void showWindow(OverlaySide side, long deckId) {
-        final kotlin.jvm.functions.Function2 deck = PopupContentHost.content(this, side, deckId);
-        final String transition = transition();
-        t61 content = new t61() {
-            @Override
-            public Object c(Object visible, Object dismiss, Object close, Object composer, Object changed) {
-                PopupTransition.content(transition, side, (Boolean) visible, (m61) close, deck, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        attach(new PanelWindowSpec(false, true, null, false, 1.0f, TransitionStyles.isAnimated(transition), null, 0.0f, 8),
+        DeckPopupContent.Models shown = new DeckPopupContent.Models(this, service, deckId, side);
+        android.util.DisplayMetrics screen = service.getResources().getDisplayMetrics();
+        SlotContent content = new SlotContent(shown.core, shown.pages, side, 0, 0, screen.widthPixels, screen.heightPixels, false,
+                false, this);
+        attach(new PanelWindowSpec(false, true, null, false, 1.0f, TransitionStyles.isAnimated(transition()), null, 0.0f, 8),
                 new ComposableBlock(content, true, 0x0dec0002), side);
+        this.models = shown;
+        this.request = shown.core;
         this.activePopup = panelHost.panelView;
+    }
+
+    /** The shown deck's view models, released when its window goes. */
+    DeckPopupContent.Models models;
+
+    @Override
+    protected void released() {
+        if (models != null) {
+            models.release();
+            models = null;
+        }
     }
 
     /** New settings of the shown deck (OverlayServiceSuspendLambda): the shown popup recomposes with them. */
