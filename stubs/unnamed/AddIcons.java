@@ -82,6 +82,10 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return LayoutModifierHelper.viewModelScope(viewModel);
     }
 
+    public static AnyScope D(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
     public static AnyScope scopeOf(Object viewModel) {
         return LayoutModifierHelper.viewModelScope(viewModel);
     }

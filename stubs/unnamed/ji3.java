@@ -1,5 +1,0 @@
-// Stand-in for a compose-ui internal class that R8 renamed to ji3: the members its callers use.
-package unnamed;
-
-public class ji3 {
-}
