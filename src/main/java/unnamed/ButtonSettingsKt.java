@@ -718,6 +718,11 @@ public final class ButtonSettingsKt {
         return ComposeState.collectAsState(flow, composer);
     }
 
+    /** WheelSlotEditor under the name its restart in ComposableLambdaWrapper (kind 0) calls it by. */
+    public static void c(StripConfig strip, ScreenState viewModel, Function0 onBack, Composer composer, int changed) {
+        WheelSlotEditorKt.WheelSlotEditor(strip, (DeckOverlayViewModel) viewModel, onBack, composer, changed);
+    }
+
     /** A side panel's cards (app index or contacts): its title and blurb with the panel's action rows, then its appearance (SettingsLambda2 kind 2). */
     public static void PanelSection(String key, Object title, Object blurb, Object settings, Object enabled, Object onUpgrade, Object viewModel,
             Object appIndex, Object onPickApp, Object contacts, Object contactEntries, Object composer, int changed, int defaults) {

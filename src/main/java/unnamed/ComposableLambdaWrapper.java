@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             // straight through.
             case 0:
                 ((Integer) obj2).intValue();
-                ButtonSettingsKt.c((StripConfig) ownerObject, (ScreenState) contentObject, this.content, composer, ComposerCompanion2.L(1));
+                ButtonSettingsKt.c((StripConfig) ownerObject, (ScreenState) contentObject, this.content, composer, an1.L(1));
                 return Unit.INSTANCE;
             case 1:
                 // Skips when the low change bits equal 2 and the composer allows skipping.
@@ -73,7 +73,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             0.0f,
                             null,
                             TextComposable.y(
-                                    LocalPaletteHolder.b(composer).g, 0L, 0L, composer, 30),
+                                    ld2.b(composer).g, 0L, 0L, composer, 30),
                             composer,
                             3462,
                             178);
@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                     new ScreenContent(
                                             this.content, (MutableState) contentObject, 3),
                                     composer);
-                    long containerColor = ((PaletteColors) composer.k(LocalPaletteHolder.c)).g;
+                    long containerColor = ((PaletteColors) composer.k(ld2.c)).g;
                     // Both the second color argument and contentColor are read from
                     // ComposeHelpers.V.
                     long contentColor = ComposeHelpers.V(composer);
@@ -119,7 +119,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 WidgetEntry lc = (WidgetEntry) contentObject;
-                ((WidgetPickerActivity) ownerObject).drawWidgetEntry(lc, this.content, composer, ComposerCompanion2.L(1));
+                ((WidgetPickerActivity) ownerObject).drawWidgetEntry(lc, this.content, composer, an1.L(1));
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ class DeckOverlayViewModel(
  val iconCache: WidgetState,
  val searchState: DowngradeContext,
  @JvmField val context: Context
-): NavState(loadDebugReport) {
+): NavState(loadDebugReport), ScreenState {
  /** The context, as Java callers that don't read the field ask for it (PanelActions). */
  fun getContext(): Context = context
 

@@ -53,7 +53,6 @@ import unnamed.PickerContract;
 import unnamed.PrefKeys;
 import unnamed.SwitchFunction;
 import unnamed.ViewModelFactory2;
-import unnamed.Action0;
 import unnamed.WidgetEntry;
 import unnamed.Widgets;
 
@@ -313,7 +312,7 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
     }
 
     /** The composable row of a widget in the picker's list: its label and cell size, clickable. */
-    public final void widgetRow(WidgetEntry widget, Action0 onClick, Object composer, int changed) {
+    public final void widgetRow(WidgetEntry widget, unnamed.m61 onClick, Object composer, int changed) {
         AppWidgetProviderInfo info = widget.info;
         String text = widget.label + " (" + spanFor(info.minWidth) + "×" + spanFor(info.minHeight) + ")";
         Widgets.buttonNode(composer, onClick, null, null, true,
@@ -321,6 +320,11 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
                     Widgets.textNode(c, text, null);
                     return kotlin.Unit.INSTANCE;
                 }, "row");
+    }
+
+    /** widgetRow under the name its restart in ComposableLambdaWrapper calls it by. */
+    public final void drawWidgetEntry(WidgetEntry widget, unnamed.m61 onClick, Object composer, int changed) {
+        widgetRow(widget, onClick, composer, changed);
     }
 
     /** The composable header of an app's widget group: its name and widget count; a click opens or closes the group. */
