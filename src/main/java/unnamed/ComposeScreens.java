@@ -1871,7 +1871,7 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(context) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new ShortcutResultCallback(viewModel, context, ownerId, targetId, onDone,
+                rememberedResult = new ShortcutResultHandler(viewModel, context, ownerId, targetId, onDone,
                         shortcutName);
                 composer.updateRememberedValue(rememberedResult);
             }

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.text.Collator
 
 /**
  * The action picker's view model under the name its screen (ComposeScreens) uses: an
@@ -89,12 +88,18 @@ class OptionList(
     @JvmField val websites: StateFlow<List<WebsiteEntryEntity>> = database.websiteEntryDao().observeAll()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The handler [pageHandler] made last (PagerContent clears it when another tab shows). */
+    @JvmField var pageHandler: ValueFunction<Any?, Any?>? = null
+
     /**
-     * The ActionListViewModel of the inner links and app shortcuts tabs and its collected state (set
-     * by the pager): a second instance, whose actionHandler those tabs point at the page save.
+     * The inner links tab's add to the page [pageId] (or folder [folderId]) in add mode: the handler runAction hands
+     * the typed deep link to; it stores it through ReplacePageGridJob (submitAction would call the handler again).
      */
-    @JvmField var actionList: ActionListViewModel? = null
-    @JvmField var actionListState: Any? = null
+    fun pageHandler(pageId: Long, folderId: Long?, onDone: ValueProvider): ValueFunction<Any?, Any?> =
+        ValueFunction<Any?, Any?> { action ->
+            viewModelScope.launch { ReplacePageGridJob(this@OptionList, pageId, folderId, action as ActionDescriptor, onDone, null).run() }
+            Unit
+        }.also { pageHandler = it }
 
     private var loaded = false
 
@@ -185,19 +190,6 @@ class OptionList(
 
     fun deleteWebsite(id: Long) {
         viewModelScope.launch(Dispatchers.IO) { database.websiteEntryDao().deleteById(id) }
-    }
-
-    private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =
-        info.loadLabel(pm).toString()
-
-    private fun loadApps(context: Context): List<AppEntry> {
-        val pm = context.packageManager
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val collator = Collator.getInstance()
-        return pm.queryIntentActivities(launcher, 0)
-            .distinctBy { it.activityInfo.packageName + "/" + it.activityInfo.name }
-            .map { ri -> AppRepository.createItem(ri.activityInfo.packageName, ri.activityInfo.name, labelOf(pm, ri.activityInfo), null) }
-            .sortedWith { a, b -> collator.compare(a.label, b.label) }
     }
 
     /** Exported activities of each app, as AppListCollector mode 1 lists them through ShortcutRepository, as ACTIVITY actions. */

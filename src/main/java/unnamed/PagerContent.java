@@ -34,20 +34,18 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
         this.infoShown = infoShown;
     }
 
-    /** The picker's ActionListViewModel and its state, through which the inner links and app shortcuts tabs save. */
-    private static void actionList(OptionList model, Composer2 composer) {
-        ViewModelStoreOwner2 owner = ViewModelOwners.current(composer);
-        CreationExtras2 extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-        ActionListViewModel actionList = ViewModelsAndIcons.provide(ActionListViewModel.class, owner, ViewModelFactories.create(owner, composer), extras);
-        model.actionList = actionList;
-        model.actionListState = StateFactory.collectAsState(actionList.uiState, composer);
-    }
-
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer2 composer = Composer2.of(composerArg);
         int page = pagerState.getCurrentPage();
         PickerTab tab = (PickerTab) tabs.get(Math.max(0, Math.min(page, tabs.size() - 1)));
+        // In add mode (no pick handler) the inner links tab's Add (runAction) puts the link on the page through the view model's
+        // handler, set while that tab shows.
+        if (tab == PickerTab.INNER_LINKS && model.actionHandler == null) {
+            model.actionHandler = model.pageHandler(ownerId, target, onDone);
+        } else if (tab != PickerTab.INNER_LINKS && model.actionHandler != null && model.actionHandler == model.pageHandler) {
+            model.actionHandler = null;
+        }
         // Each page is its own movable group, so turning the pager does not mix the sections' slots.
         composer.startMovableGroup(0x3b1d, tab);
         Widgets.open(composer, 0x3b1e, null, null, null);
@@ -65,11 +63,9 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
                 ComposeScreens.PickerSection(model, new IntentConfigOpener(intentConfig, model), composer, 0);
                 break;
             case INNER_LINKS:
-                actionList(model, composer);
                 ComposeScreens.PageSection(model, effectiveTarget, onDone, composer, 0);
                 break;
             case APP_SHORTCUTS:
-                actionList(model, composer);
                 ComposeScreens.ShortcutSection(model, ownerId, target, onDone, composer, 0);
                 break;
             case FILES:

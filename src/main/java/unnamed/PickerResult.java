@@ -110,16 +110,11 @@ public final class PickerResult implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // The inner-links list: the custom deep link row of the tab's ActionListViewModel
-                // (DeepLinkSection), whose Add hands the VIEW action to this save, then the
-                // detected deep links (none are loaded).
-                ActionListViewModel links = viewModel.actionList;
-                links.actionHandler = action -> {
-                    save((ActionDescriptor) action);
-                    return kotlin.Unit.INSTANCE;
-                };
+                // The inner-links list: the custom deep link row of the picker's view model (DeepLinkSection), whose Add
+                // hands the VIEW action to the page save (PagerContent sets the handler), then the detected deep links (none
+                // are loaded).
                 ValueProvider saved = () -> kotlin.Unit.INSTANCE;
-                ListScope.item(value, null, new ComposeContent(new DeepLinkSection(links, (MutableState) viewModel.actionListState, ownerId, saved,
+                ListScope.item(value, null, new ComposeContent(new DeepLinkSection(viewModel, (MutableState) uiState, ownerId, saved,
                         (MutableState) ComposeState.mutableStateOf(null)), true, -1203653452), 3);
                 return kotlin.Unit.INSTANCE;
             }

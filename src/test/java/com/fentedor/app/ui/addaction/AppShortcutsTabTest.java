@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActionDescriptor;
 import unnamed.OptionList;
-import unnamed.ShortcutResultCallback;
+import unnamed.ShortcutResultHandler;
 
 /** Job 7: the App shortcuts tab lists the package manager's shortcut makers; a maker's answer is put on the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,13 +57,11 @@ public class AppShortcutsTabTest {
         assertEquals(1, makers.size());
         assertEquals("com.example.notes.NewNoteShortcut", ((ActionDescriptor) makers.get(0)).extras.className);
 
-        // The tab itself stops on a hidden label (NPFog); the picker's ActionListViewModel is the one it sets.
-        model.actionList = new unnamed.ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
-                activity.getDefaultViewModelCreationExtras()).get(unnamed.ActionListViewModel.class);
+        // The tab itself stops on a hidden label (NPFog); its launcher hands the answer to ShortcutResultHandler over the picker's view model.
         Intent answer = new Intent().putExtra(Intent.EXTRA_SHORTCUT_NAME, "New note")
                 .putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_VIEW, Uri.parse("notes://new")));
-        new ShortcutResultCallback(model, activity, 1L, null, () -> kotlin.Unit.INSTANCE,
-                unnamed.StateFactory.mutableStateOf("Notes", unnamed.LayoutConstants.STRUCTURAL_EQUALITY))
+        new ShortcutResultHandler(model, activity, 1L, null, () -> kotlin.Unit.INSTANCE,
+                (unnamed.MutableState) unnamed.StateFactory.mutableStateOf("Notes", unnamed.LayoutConstants.STRUCTURAL_EQUALITY))
                 .invoke(new ActivityResult(-1, answer));
         for (int i = 0; i < 250 && savedShortcut() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
