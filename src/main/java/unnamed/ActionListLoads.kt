@@ -30,7 +30,7 @@ fun ShortcutsState.copy(
     showDialog, running, error, items, itemsLoading, showAll, activitiesLoading, shortcutsLoading, contactsPermissionMissing,
     intentsLoading, pagesLoading, customIntentBuilderShown)
 
-private fun ActionStore.component() =
+internal fun ActionStore.component() =
     EntryPointAccessors.fromApplication(context.applicationContext, CompanionEntryPoint::class.java) as ApplicationComponent
 
 /** The launchable apps (MAIN/LAUNCHER), one row each activity, by label. */

@@ -117,7 +117,7 @@ class OptionList(
             intentList.value = (IntentCatalog.basicIntents + IntentCatalog.settingsIntents)
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             edit { it.copy(intentsLoading = false) }
-            iconPackList.value = loadIconPacks(context)
+            iconPackList.value = loadIconPacks()
             SnippetStore.update(preferences.readSetting<String>(DateRange("text_snippets")))
             snippetList.value = SnippetStore.snippets
             loadContacts(context)
@@ -213,12 +213,10 @@ class OptionList(
             }
         }
 
-    private fun loadIconPacks(context: Context): List<Pair<String, String>> {
-        val pm = context.packageManager
-        return ICON_PACK_ACTIONS.flatMap { pm.queryIntentActivities(Intent(it), 0) }
-            .map { it.activityInfo.packageName to (it.activityInfo.applicationInfo?.loadLabel(pm)?.toString() ?: it.activityInfo.packageName) }
-            .distinctBy { it.first }
-    }
+    /** The icon packs as BitmapLoader lists them (CoroutineTask kind 15), as (package name, label). */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadIconPacks(): List<Pair<String, String>> =
+        (CoroutineTask(15, null, repository.component().case8Provider.get()).t(Unit) as List<ThemeEntry>).map { it.id to it.label }
 
     private fun loadContacts(context: Context) {
         if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
@@ -263,8 +261,5 @@ class OptionList(
         /** isSameAction under the name the picker's rows call. */
         @JvmStatic
         fun sameAction(a: ActionDescriptor, b: ActionDescriptor): Boolean = isSameAction(a, b)
-
-        /** Intents that icon packs answer (ADW, Nova). */
-        val ICON_PACK_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")
     }
 }
