@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.provider.ContactsContract
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.fentedor.app.data.db.FentedorDatabase
@@ -218,41 +217,17 @@ class OptionList(
     private fun loadIconPacks(): List<Pair<String, String>> =
         (CoroutineTask(15, null, repository.component().case8Provider.get()).t(Unit) as List<ThemeEntry>).map { it.id to it.label }
 
-    private fun loadContacts(context: Context) {
+    /** The contacts as the app's ContactLoader reads them, each with its phone numbers, then its e-mail addresses. */
+    private suspend fun loadContacts(context: Context) {
         if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             edit { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
             return
         }
-        val names = ArrayList<Pair<Long, String>>()
-        context.contentResolver.query(
-            ContactsContract.Contacts.CONTENT_URI,
-            arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY),
-            null, null, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY + " COLLATE NOCASE ASC",
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val name = cursor.getString(1) ?: continue
-                names.add(cursor.getLong(0) to name)
-            }
-        }
-        // Phone numbers, then e-mail addresses, of every contact, from the data rows.
-        val methods = HashMap<Long, ArrayList<ContactMethod>>()
-        context.contentResolver.query(
-            ContactsContract.Data.CONTENT_URI,
-            arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1),
-            ContactsContract.Data.MIMETYPE + " IN (?, ?)",
-            arrayOf(ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE),
-            null,
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val value = cursor.getString(2) ?: continue
-                val phone = cursor.getString(1) == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
-                methods.getOrPut(cursor.getLong(0)) { ArrayList() }
-                    .add(ContactMethod(if (phone) ContactMethod.PHONE else ContactMethod.EMAIL, value, null))
-            }
-        }
-        contactList.value = names.map { (id, name) ->
-            val all = methods[id].orEmpty().sortedBy { if (it.kind == ContactMethod.PHONE) 0 else 1 }
-            ContactEntry(id, name, ArrayList(all.filter { it.kind == ContactMethod.PHONE }.map { it.value }), ContactDetails(all))
+        settings.refreshContacts()
+        contactList.value = settings.contacts.value.map { contact ->
+            val all = contact.phones.map { ContactMethod(ContactMethod.PHONE, (it as PhoneEntry).number, it.label) } +
+                contact.emails.map { ContactMethod(ContactMethod.EMAIL, (it as ContactEmail).address, null) }
+            ContactEntry(contact.id, contact.displayName, ArrayList(contact.phones.map { (it as PhoneEntry).number }), ContactDetails(all))
         }
         edit { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
     }
