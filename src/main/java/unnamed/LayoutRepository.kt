@@ -696,6 +696,9 @@ class LayoutRepository(
         widgetInstanceDao.update(widget.copy(appWidgetId = appWidgetId))
     }
 
+    /** updateAppWidgetId under the name the widget picker's rebind (PanelWidgetLambda kind 5) calls. */
+    suspend fun rebindWidget(appWidgetId: Int, widgetId: Long) = updateAppWidgetId(appWidgetId, widgetId)
+
     /** The app widget id bound to the widget instance, or -1 if there is none. */
     suspend fun getWidgetAppWidgetId(widgetId: Long): Int = widgetInstanceDao.getById(widgetId)?.appWidgetId ?: -1
 

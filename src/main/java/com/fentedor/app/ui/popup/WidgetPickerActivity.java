@@ -19,7 +19,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fentedor.app.R;
-import com.fentedor.app.data.db.entity.WidgetInstanceEntity;
 import com.fentedor.app.service.OverlayService;
 import com.fentedor.app.ui.billing.ProPurchaseActivity;
 
@@ -45,12 +44,11 @@ import unnamed.ActionHandler3;
 import unnamed.AppContextHolder;
 import unnamed.ContextAvailableListener;
 import unnamed.DateRange;
-import unnamed.GridRect;
 import unnamed.LayoutRepository;
 import unnamed.LayoutStore;
 import unnamed.OverlayConfigRepository;
+import unnamed.PanelWidgetLambda;
 import unnamed.PickerContract;
-import unnamed.PrefKeys;
 import unnamed.SwitchFunction;
 import unnamed.ViewModelFactory2;
 import unnamed.Action0;
@@ -399,67 +397,37 @@ public final class WidgetPickerActivity extends AppContextHolder implements Gene
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    /** Stores the bound widget: on its old instance when rebinding, else placed on the page. */
+    /** Stores the bound widget: the first commit's placement, PanelWidgetLambda kind 5 (rebind, or a free cell and an insert). */
     public final void continueWithWidget(int widgetId, AppWidgetProviderInfo info) {
-        LayoutRepository repository = gridRepository;
-        if (pendingId != -1L) {
-            long instanceId = pendingId;
-            await((scope, cont) -> repository.updateAppWidgetId(widgetId, instanceId, (kotlin.coroutines.Continuation) cont));
-            pendingAppWidgetId = -1;
-            placed = true;
-            returnToOverlay();
-            return;
-        }
-        long pageId = targetPageId;
-        Object rows0 = await((scope, cont) -> settingsRepository.readSetting(PrefKeys.popupRows, (kotlin.coroutines.Continuation) cont));
-        Object cols0 = await((scope, cont) -> settingsRepository.readSetting(PrefKeys.popupColumns, (kotlin.coroutines.Continuation) cont));
-        int defaultRows = rows0 instanceof Number ? ((Number) rows0).intValue() : 3;
-        int defaultCols = cols0 instanceof Number ? ((Number) cols0).intValue() : 3;
-        Pair size = (Pair) await((scope, cont) -> repository.getPageSize(pageId, defaultRows, defaultCols, (kotlin.coroutines.Continuation) cont));
-        int rows = ((Number) size.getFirst()).intValue();
-        int cols = ((Number) size.getSecond()).intValue();
-        int colSpan = Math.min(cols, spanFor(info.minWidth));
-        int rowSpan = Math.min(rows, spanFor(info.minHeight));
-        List<WidgetInstanceEntity> others = new ArrayList<>();
-        for (Object w : (List) await((scope, cont) -> repository.getAllWidgets((kotlin.coroutines.Continuation) cont))) {
-            if (((WidgetInstanceEntity) w).getPageId() == pageId) {
-                others.add((WidgetInstanceEntity) w);
-            }
-        }
-        GridRect rect = freeRect(others, rows, cols, rowSpan, colSpan);
-        String provider = info.provider.flattenToString();
-        WidgetInstanceEntity entity = new WidgetInstanceEntity(0L, pageId, widgetId, provider, rect.row, rect.column, rowSpan, colSpan);
-        long id = ((Number) await((scope, cont) -> repository.insertWidget(entity, (kotlin.coroutines.Continuation) cont))).longValue();
-        boolean ok = (Boolean) await((scope, cont) -> repository.placeWidget(pageId, id, rect, rows, cols, (kotlin.coroutines.Continuation) cont));
-        if (!ok) {
-            await((scope, cont) -> repository.deleteWidgetById(id, (kotlin.coroutines.Continuation) cont));
-            Toast.makeText(this, R.string.editdlg_page_full, Toast.LENGTH_SHORT).show();
-            releaseAppWidgetId();
-            return;
-        }
+        PanelWidgetLambda placement = new PanelWidgetLambda(this, widgetId, info, 5);
+        await((scope, cont) -> placement.invoke(scope, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** The instance being bound again (pendingId) under the name the placement reads; -1 when none. */
+    public final long getRebindInstanceId() {
+        return pendingId;
+    }
+
+    /** The page the picked widget goes on (targetPageId). */
+    public final long getPageId() {
+        return targetPageId;
+    }
+
+    /** widgetHost() as a property, as the placement reads it. */
+    public final LayoutStore getWidgetHost() {
+        return widgetHostManager;
+    }
+
+    /** The widget's (columns, rows) in cells, at most maxCols by maxRows. */
+    public final Pair<Integer, Integer> cellSpan(AppWidgetProviderInfo info, int maxCols, int maxRows) {
+        return new Pair<>(Math.min(maxCols, spanFor(info.minWidth)), Math.min(maxRows, spanFor(info.minHeight)));
+    }
+
+    /** Picking ends: the id is stored or given back by now, and the popup opens again. */
+    public final void finishPicking() {
         pendingAppWidgetId = -1;
         placed = true;
         returnToOverlay();
-    }
-
-    /** The first rectangle (row by row) that no other widget of the page covers; (0,0) when none. */
-    private static GridRect freeRect(List<WidgetInstanceEntity> widgets, int rows, int cols, int rowSpan, int colSpan) {
-        for (int row = 0; row + rowSpan <= rows; row++) {
-            for (int col = 0; col + colSpan <= cols; col++) {
-                boolean free = true;
-                for (WidgetInstanceEntity w : widgets) {
-                    if (row < w.getRow() + w.getRowSpan() && w.getRow() < row + rowSpan
-                            && col < w.getCol() + w.getColSpan() && w.getCol() < col + colSpan) {
-                        free = false;
-                        break;
-                    }
-                }
-                if (free) {
-                    return new GridRect(row, col, rowSpan, colSpan);
-                }
-            }
-        }
-        return new GridRect(0, 0, rowSpan, colSpan);
     }
 
     /** Gives the allocated id back to the host. */

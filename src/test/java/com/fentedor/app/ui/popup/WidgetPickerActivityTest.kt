@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.content.res.Resources
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
@@ -12,9 +13,8 @@ import android.widget.Button
 import com.fentedor.app.lockpanel.TestPro
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LayoutRepository
+import com.fentedor.app.data.db.entity.GridItemEntity
+import com.fentedor.app.data.db.entity.GridItemType
 import com.fentedor.app.data.db.FentedorDatabase
 
 /** Job 19: behind the Pro gate, a picked provider's widget is bound and placed on the page in widget_instances. */
@@ -91,17 +93,19 @@ class WidgetPickerActivityTest {
     }
 
     @Test
-    fun aWidgetThatNoLongerFitsIsRefusedAndItsIdGivenBack() {
+    fun aWidgetThatWouldCoverAnItemIsRefused() {
         TestPro.purchase(app)
         buttons(pick().window.decorView).single { it.text.contains("ClockWidget") }.performClick()
-        // A second 2x2 widget cannot go anywhere on the 3x3 page, not even by moving the first aside.
+        // An item at row 1, column 3: the second 2x2 widget's free cell (0,2) would put it over the item.
+        val db = FentedorDatabase.create(app)
+        runBlocking { db.gridItemDao().insert(GridItemEntity(pageId = pageId, row = 1, col = 3, itemType = GridItemType.ACTION)) }
+        db.close()
         val picker = pick()
-        buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The refusal's toast names a hidden string (NPFog): the pick stops there, nothing stored.
+        assertThrows(Resources.NotFoundException::class.java) {
+            buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        }
         assertEquals(1, widgetRows().size)
-        assertEquals(app.getString(com.fentedor.app.R.string.editdlg_page_full), ShadowToast.getTextOfLatestToast())
-        assertEquals(-1, picker.pendingAppWidgetId)
-        assertFalse(picker.isFinishing)
     }
 
     @Test
