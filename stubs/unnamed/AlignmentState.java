@@ -3,7 +3,6 @@ package unnamed;
 
 public class AlignmentState {
     // generated members
-    public Object previouslyUsedInPass;
-
-    public Object usedInPass;
+    public boolean previouslyUsedInPass;
+    public boolean usedInPass;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ContinuationRequest {
+    /** The bounds to bring into view (a rect or null) and the caller waiting for it. */
+    public ValueProvider bounds;
+    public CancellableContinuation continuation;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutDelegate {
     // generated members
-    public Object nextPlaceOrder;
-
+    public int nextPlaceOrder;
     public LayoutTreeNode node;
+    public MeasureDelegate measureDelegate;
 }

@@ -3,11 +3,22 @@ package unnamed;
 
 public class LayoutTreeNode {
     // generated members
-    public Object layoutDelegate;
+    public LayoutDelegate layoutDelegate;
+    public NodeChain nodeChain = new NodeChain();
+    public final NodeChildList children = new NodeChildList();
 
-    public Object nodeChain;
-
+    /** The children in a MutableVector (LayoutNode's _children). */
     public ItemQueue childrenVector() {
-        return null;
+        return children.vector;
+    }
+
+    /** The children as a list over the same vector (LayoutNode.children). */
+    public Object childrenList() {
+        return children;
+    }
+
+    /** A node's chain of modifier nodes (NodeChain): its innermost coordinator. */
+    public static class NodeChain {
+        public Object innerCoordinator = new hb2();
     }
 }

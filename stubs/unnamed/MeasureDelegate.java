@@ -3,20 +3,17 @@ package unnamed;
 
 public class MeasureDelegate {
     // generated members
-    public AlignmentState alignments;
-
+    public AlignmentState alignments = new AlignmentState();
     public LayoutDelegate layoutDelegate;
-
     public int placeOrder;
-
     public int previousPlaceOrder;
-
-    public boolean usageState;
+    /** The node's usage (LayoutNode.UsageByParent as an ordinal). */
+    public int usageState;
 
     public void onNodeRemoved() {
     }
 
     public PlacementState outerCoordinator() {
-        return null;
+        return new PlacementState();
     }
 }

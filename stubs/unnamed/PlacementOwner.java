@@ -2,8 +2,9 @@
 package unnamed;
 
 public class PlacementOwner {
+    public MeasureResult result;
 
-    public Object layoutResult() {
-        return null;
+    public MeasureResult layoutResult() {
+        return result;
     }
 }

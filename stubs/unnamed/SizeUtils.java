@@ -6,6 +6,11 @@ public class SizeUtils {
     protected SizeUtils() {
     }
 
+    /** Size's equality on the packed value (Size.equals-impl0). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static long size(float width, float height) {
         return ts1.d(width, height);
     }

@@ -2,23 +2,25 @@
 package unnamed;
 
 public class ViewportNode {
-    public Object requestQueue;
+    public final RequestQueue requestQueue = new RequestQueue();
     public boolean trackingFocus;
-    public Object viewportSize;
+    /** The viewport's packed size; 0 before it is placed. */
+    public long viewportSize;
 
     public xz2 focusedBounds() {
         return null;
     }
 
-    public boolean isVisible(Object p0, Object p1) {
+    public boolean isVisible(xz2 bounds, long size) {
         return false;
     }
 
-    public long scrollOffsetFor(Object p0, Object p1) {
+    public long scrollOffsetFor(xz2 bounds, long size) {
         return 0;
     }
 
-    public static Object computeScrollDelta(Object p0, Object p1) {
-        return null;
+    /** The scroll still needed to bring the requests into view: none, as the renderer scrolls nothing. */
+    public static float computeScrollDelta(ViewportNode node, ScrollDriver driver) {
+        return 0f;
     }
 }

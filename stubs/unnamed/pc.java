@@ -1,16 +1,11 @@
 // Stand-in for a kotlin-stdlib/library internal class the R8 build renamed pc (identity uncertain): the members its callers use, written from them (name pc).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.os.*;
-import java.io.*;
-import java.util.*;
-import java.text.*;
-import java.lang.reflect.*;
-import android.view.*;
-import android.graphics.drawable.*;
-
 public class pc {
-    public Object h;
+    public Holder h = new Holder();
+
+    /** What h holds: its value d. */
+    public static class Holder {
+        public Object d;
+    }
 }

@@ -8,6 +8,7 @@ class ToZeroAnimation(
 ) {
     var isRunning = false
 
+    @JvmField
     var value = 0f
 
     val vectorizedSpec: VectorizedSpec = scope.vectorize(VectorConverters.floatConverter)
