@@ -10,3 +10,6 @@ object RoomCalls {
     suspend fun perform(block: Any, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction) { connection -> (block as Function1<Any?, Any?>).invoke(RoomOpenDelegate.Connection.of(connection)) }
 }
+
+/** RoomCalls under the facade name the action usage count (actionUsageTask) calls it. */
+typealias DatabaseCalls = RoomCalls

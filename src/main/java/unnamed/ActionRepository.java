@@ -11,4 +11,9 @@ public final class ActionRepository {
     public ActionRepository(FentedorDatabase database) {
         this.database = database;
     }
+
+    /** The repository as the storage that holds the database, as the action usage count reads it (storage.database). */
+    public final ActionRepository getStorage() {
+        return this;
+    }
 }

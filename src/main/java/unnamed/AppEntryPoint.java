@@ -7,4 +7,7 @@ public interface AppEntryPoint {
     IntentBuilder getIntentBuilder();
 
     ActionRepository actionRepository();
+
+    /** The saved settings (the overlay configuration), as the action usage count reads them. */
+    OverlayConfigRepository settingsStore();
 }

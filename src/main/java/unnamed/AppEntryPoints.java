@@ -19,6 +19,11 @@ public abstract class AppEntryPoints extends AppComponent implements AppEntryPoi
         return (ActionRepository) new ProviderSwitch(self(), 21, 0).get();
     }
 
+    @Override
+    public OverlayConfigRepository settingsStore() {
+        return self().overlayConfigRepository();
+    }
+
     /**
      * The instance bound to a type, or null when the component has no binding for it.
      */

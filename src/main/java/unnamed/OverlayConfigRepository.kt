@@ -192,6 +192,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     suspend fun snapshot(): Map<PrefKey<*>, Any?> =
         dataStore.data.first().asMap().entries.associate { PrefKey<Any>(it.key.name) to it.value }
 
+    /** snapshot under the name the action usage count calls. */
+    suspend fun readAll(): Map<PrefKey<*>, Any?> = snapshot()
+
     /** Every stored value by its real key. */
     suspend fun loadSnapshot(): Map<Preferences.Key<*>, Any> = dataStore.data.first().asMap()
 
