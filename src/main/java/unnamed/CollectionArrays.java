@@ -83,6 +83,11 @@ public abstract class CollectionArrays {
    public static final AppHelper appHelper;
    public static final t2 NONE;
    public static final t2 PENDING;
+   /** The theme grid's full-width items: the mode, custom and preset palette titles, then the space at the end. */
+   public static final ha0 section1 = new ha0(new ThemeSectionHeader(com.fentedor.app.R.string.set_section_theme), false, 1795013547);
+   public static final ha0 section2 = new ha0(new ThemeSectionHeader(com.fentedor.app.R.string.common_custom), false, -611012740);
+   public static final ha0 section3 = new ha0(new ThemeSectionHeader(com.fentedor.app.R.string.set_theme_presets), false, 1017213437);
+   public static final ha0 section4 = new ha0(new ThemeSectionHeader(0), false, -1650531330);
 
    static {
       ComposeScreenLambda screenLambda = new ComposeScreenLambda(26);

@@ -4,36 +4,28 @@ package unnamed;
  * A colour palette for the decks and the floating button (themes_v1): popup background and border,
  * toolbar border, button background and border, hint and charging ring (ARGB). The presets are the
  * ones PaletteRegistry lists; the user's own palettes are copies of one under a new id and name.
+ * It is the deck palette that ColorPalette's settings callers take (id, name and its colours).
  */
-public final class PaletteSpec {
-    public final String id;
+public final class PaletteSpec extends ColorPalette {
     public final String label;
-    public final String name;
     public final int popupBg;
     public final int btnBg;
     public final int btnBorder;
-    public final int hint;
-    public final int chargingRing;
     public final int popupBorder;
     public final int toolbarBorder;
     /** The colours under the theme editor's names (SettingsLambda kind 15). */
-    public final int deckBackground, deckBorder, buttonBackground, buttonBorder;
+    public final int deckBorder, buttonBorder;
 
     public PaletteSpec(String id, String label, int popupBg, int btnBg, int btnBorder, int hint, int chargingRing, int popupBorder,
             int toolbarBorder) {
-        this.id = id;
+        super(id, label, popupBg, btnBg, hint, chargingRing, false);
         this.label = label;
-        this.name = label;
         this.popupBg = popupBg;
         this.btnBg = btnBg;
         this.btnBorder = btnBorder;
-        this.hint = hint;
-        this.chargingRing = chargingRing;
         this.popupBorder = popupBorder;
         this.toolbarBorder = toolbarBorder;
-        this.deckBackground = popupBg;
         this.deckBorder = popupBorder;
-        this.buttonBackground = btnBg;
         this.buttonBorder = btnBorder;
     }
 
