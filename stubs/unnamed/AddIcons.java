@@ -187,6 +187,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return null;
     }
 
+    /** The app's scrollbar modifier with its default colour: handed on to LayoutModifierHelper. */
+    public static Modifier2 withScrollbar(Object modifier, Object state, Object composer, int changed) {
+        return LayoutModifierHelper.withScrollbar(modifier, state, 0L, composer, changed, 2);
+    }
+
     // generated members
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }

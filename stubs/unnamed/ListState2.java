@@ -11,7 +11,7 @@ import java.lang.reflect.*;
 import android.view.*;
 import android.graphics.drawable.*;
 
-public class ListState2 implements LazyListStateHolder {
+public class ListState2 implements LazyListStateHolder, ListState {
     public int e;
     /** CalendarDate.utcTimeMillis (the day's start, UTC). */
     public long utcTimeMillis;

@@ -7,7 +7,7 @@ package unnamed;
  * decompiled names. new MutableState2() starts with a null value.
  */
 public class MutableState2 implements StateBox, MutableState, m92, MutableValue, ObservableValue, StateHolder, dp3, StateDelegate,
-        ReadableState, State2, ReadableValue, SnapshotStateValue, SnapshotValue, xm2, MutableObservableValue, MutableState3, MutableStateValue, StateValue, MutableStateHolder {
+        ReadableState, State2, ReadableValue, SnapshotStateValue, SnapshotValue, xm2, MutableObservableValue, MutableState3, MutableStateValue, StateValue, MutableStateHolder, ObservedState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public MutableState2() {

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /** The app index panel's settings: its appearance and trigger, whether work-profile apps are listed, and the hidden apps. */
-public final class AppIndexArgs {
+public final class AppIndexArgs extends PanelConfig {
     public final PanelSettings panelSettings;
-    public final TriggerConfig triggerConfig;
     public final boolean includeWork;
     public final Set hiddenApps;
     public final PanelSettings a;
@@ -14,8 +13,9 @@ public final class AppIndexArgs {
     public final Set d;
 
     public AppIndexArgs(PanelSettings panelSettings, TriggerConfig triggerConfig, boolean includeWork, Set hiddenApps) {
+        super(panelSettings, triggerConfig, includeWork, hiddenApps);
         this.panelSettings = this.a = panelSettings;
-        this.triggerConfig = this.b = triggerConfig;
+        this.b = triggerConfig;
         this.includeWork = this.c = includeWork;
         this.hiddenApps = this.d = hiddenApps;
     }

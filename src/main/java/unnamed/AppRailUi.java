@@ -13,6 +13,11 @@ public final class AppRailUi {
     private AppRailUi() {
     }
 
+    /** material-icons' ChevronRight (merged here): the add row's trailing arrow. */
+    public static VectorIcon trailingIcon() {
+        return kl1.named("ChevronRight");
+    }
+
     /**
      * The panel's style: with appearance_src "OWN" its own background colour, opacity and corner
      * radius, otherwise ("INHERIT") the deck popup's colour, transparency and corner radius. Texts

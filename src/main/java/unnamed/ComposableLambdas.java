@@ -55,6 +55,26 @@ public abstract class ComposableLambdas {
         Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_delete, composer), null);
         return kotlin.Unit.INSTANCE;
     };
+    /** The text snippet row's edit button icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryActionIcon = (composer, changed) -> {
+        IconComposables.Icon(kl1.named("Edit"), qn1.t(com.fentedor.app.R.string.aa_text_edit, composer), null, ColorValue.Unspecified, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The text snippet row's delete button icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryActionIcon = (composer, changed) -> {
+        IconComposables.Icon(kl1.named("Delete"), qn1.t(com.fentedor.app.R.string.aa_text_delete, composer), null, ColorValue.Unspecified, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** A text snippet row's own action button label (pick mode). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonLabel2 = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.common_ok, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The text snippet delete confirmation's title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmDialogTitle = (composer, changed) -> {
+        Widgets.textNode(composer, qn1.t(com.fentedor.app.R.string.aa_text_delete_title, composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
     /** rememberComposableLambda(key, tracked = true, block, composer) under this facade's name. */
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaFacade.rememberLambda(key, block, composer);

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class GlobalState {
     public static final PageIdState snapshotState;
+    /** The text snippets (snapshotState) under the name the snippet list collects. */
+    public static final PageIdState items;
     public static final ProductDetailsFlow registry;
     public static final PageIdState isReady;
     public static final aa2 lock;
@@ -17,6 +19,7 @@ public abstract class GlobalState {
 
     static {
         snapshotState = CollectionArrays.stateOf(lv0.e);
+        items = snapshotState;
         registry = new ProductDetailsFlow(snapshotState);
         isReady = CollectionArrays.stateOf(Boolean.FALSE);
         lock = new aa2();

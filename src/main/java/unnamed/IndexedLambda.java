@@ -16,6 +16,11 @@ public final class IndexedLambda implements m61<Object> {
         this.state = state;
     }
 
+    /** The composable contents AppDiagnostics keeps (kinds 10 to 16), which capture nothing. */
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 11) {

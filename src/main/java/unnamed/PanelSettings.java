@@ -28,6 +28,8 @@ public final class PanelSettings {
 
   public final float iconSize;
   public final float cellSpacing;
+  /** cellSpacing under the app rail's name. */
+  public final float spacing;
   public final int columns;
   public final boolean closeAfterLaunch;
 
@@ -58,6 +60,7 @@ public final class PanelSettings {
     this.iconOpacity = iconOpacity;
     this.iconSize = iconSize;
     this.cellSpacing = cellSpacing;
+    this.spacing = cellSpacing;
     this.columns = columns;
     this.closeAfterLaunch = closeAfterLaunch;
   }
