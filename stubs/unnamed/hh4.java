@@ -31,4 +31,10 @@ public final class hh4 {
     public static Object o(Object block) {
         throw new UnsupportedOperationException("hh4.o");
     }
+
+    /** coroutineScope(block) with its continuation: handed on to kotlinx.coroutines. */
+    @SuppressWarnings("unchecked")
+    public static Object o(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

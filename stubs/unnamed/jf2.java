@@ -9,6 +9,10 @@ public class jf2 {
         return kl1.named("Inbox");
     }
 
+    /** The text field's input session end after its collection (ActionCoroutine2 kind 5): no session is kept here. */
+    public static void f(Object state) {
+    }
+
     public static Object R(Object p0) {
         return null;
     }

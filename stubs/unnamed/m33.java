@@ -104,4 +104,9 @@ public class m33 {
     public static Object R(Object block, Object db, boolean read, boolean inTransaction) {
         throw new UnsupportedOperationException("m33.R");
     }
+
+    /** The pointer input scope's drag loop run with handler (ActionCoroutine2 kind 16); not in the code. */
+    public static Object p(Object pointerScope, Object handler, Object continuation) {
+        throw new UnsupportedOperationException("m33.p");
+    }
 }

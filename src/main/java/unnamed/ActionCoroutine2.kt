@@ -81,6 +81,27 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
         sink = fourth
     }
 
+    /**
+     * The Boolean only tells this overload apart from the one above; second goes to payload and
+     * third to input, the reverse of that overload.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int, swapped: Boolean) : super(2, wf) {
+        this.kind = kind
+        holder = first
+        payload = second
+        input = third
+        sink = fourth
+    }
+
+    constructor(target: fy1?, state: m92?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
+        kind = 5
+        receiver = target
+        payload = state
+        holder = first
+        input = second
+        sink = third
+    }
+
 
 
     constructor(bitmap: Bitmap?, path: String?, context: Context?, maxSize: Int, handle: c03?, wf: wf0<Any?>?) : super(2, wf) {
@@ -187,7 +208,18 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy
             }
             15 -> ActionCoroutine2(receiver as DeckOverlayViewModel?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
-            1, 4, 5, 6, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            5 -> ActionCoroutine2(receiver as fy1?, payload as m92?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
+            16 -> {
+                val copy = ActionCoroutine2(holder as bs3?, payload as r61<Any?, Any?, Any?, Any?>?, input as o61<Any?, Any?>?, sink as fv2?, continuation, 16, false)
+                copy.receiver = value
+                copy
+            }
+            17 -> {
+                val copy = ActionCoroutine2(holder as vf0?, payload as m92?, input as r82?, sink as m92?, continuation, 17, false)
+                copy.receiver = value
+                copy
+            }
+            1, 4, 6, 13, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -608,7 +640,87 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 return a54.a
             }
             // The kinds nobody builds are in ActionCoroutine2Unbuilt.kt.
-            1, 4, 5, 6, 13, 14, 16, 17 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            5 -> {
+                val target = receiver as fy1
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    // Resuming after the flow ends still calls jf2.f(target); the call also runs
+                    // when collection fails.
+                    try {
+                        qn1.v(result)
+                    } catch (e: Throwable) {
+                        jf2.f(target)
+                        throw e
+                    }
+                } else {
+                    qn1.v(result)
+                    try {
+                        val flow = hn1.R(tu(1, payload as m92))
+                        val collector = x30(target, holder as jw3, input as xv3, sink as nl1, 1)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        jf2.f(target)
+                        throw e
+                    }
+                }
+                // Reached only after the flow completed without suspending or after a normal
+                // resume; every other exit calls jf2.f in its catch.
+                jf2.f(target)
+                return a54.a
+            }
+            16 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val scope = receiver as fh0
+                    val pointerScope = holder as bs3
+                    // scope, the two callbacks and the tracker are captured here, before handing
+                    // off to m33.p.
+                    val handler = wt3(scope, payload as r61<Any?, Any?, Any?, Any?>, input as o61<Any?, Any?>, sink as fv2, null)
+                    label = 1
+                    if (m33.p(pointerScope, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return a54.a
+            }
+            17 -> {
+                val unit = a54.a
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val pointerScope = receiver as bs3
+                    val onDrag = cb1(holder as vf0, payload as m92, input as r82, null)
+                    val onEnd = of(6, sink as m92)
+                    label = 1
+                    // A new tracker is created for each run of this body.
+                    val tracker = fv2(pointerScope)
+                    // Starts a kind 16 body with pointerScope in holder, onDrag in payload, onEnd
+                    // in input and the tracker in sink, which is the order kind 16 reads them
+                    // back.
+                    if (hh4.o(ActionCoroutine2(pointerScope, onDrag, onEnd, tracker, null, 16, false), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            1, 4, 6, 13, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

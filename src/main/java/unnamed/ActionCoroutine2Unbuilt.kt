@@ -6,44 +6,18 @@ package unnamed;
  */
 private class ActionCoroutine2Unbuilt {
 
-    // in constructor(activity: WidgetPickerActivity?, info: AppWidgetProviderInfo?, context: Context?, wf: wf0<Any?>?) : super(2, wf)
-    constructor(target: fy1?, state: m92<Any?>?, first: jw3?, second: xv3?, third: nl1?, wf: wf0<Any?>?) : super(2, wf) {
-        kind = 5
-        receiver = target
-        payload = state
-        holder = first
-        input = second
-        sink = third
-    }
-
-    // in constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int) : super(2, wf)
-    /**
-     * The Boolean only tells this overload apart from the one above; second goes to payload and
-     * third to input, the reverse of that overload.
-     */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, wf: wf0<Any?>?, kind: Int, swapped: Boolean) : super(2, wf) {
-        this.kind = kind
-        holder = first
-        payload = second
-        input = third
-        sink = fourth
-    }
-
     // in override fun r(completion: wf0<*>, value: Any?): wf0<a54>
             1 -> {
                 val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
                 copy.receiver = value
                 copy
             }
-
             4 -> {
                 val copy = ActionCoroutine2(holder as y54?, input as we0?, payload as cz?, sink as nq1?, continuation, 4)
                 copy.receiver = value
                 copy
             }
-            5 -> ActionCoroutine2(receiver as fy1?, payload as m92<Any?>?, holder as jw3?, input as xv3?, sink as nl1?, continuation)
             6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
-
             13 -> ActionCoroutine2(receiver as fl1?, holder as cz2?, input as uk3?, payload as tw0?, sink as Bitmap?, continuation, 13)
             14 -> {
                 val copy = ActionCoroutine2(input as sz2?, payload as rz2?, sink as p72?, continuation, 14)
@@ -51,16 +25,7 @@ private class ActionCoroutine2Unbuilt {
                 copy
             }
             15 -> ActionCoroutine2(receiver as gj3?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
-            16 -> {
-                val copy = ActionCoroutine2(holder as bs3?, payload as r61<Any?, Any?, Any?, Any?>?, input as o61<Any?, Any?>?, sink as fv2?, continuation, 16, false)
-                copy.receiver = value
-                copy
-            }
-            17 -> {
-                val copy = ActionCoroutine2(holder as vf0?, payload as m92<Any?>?, input as r82?, sink as m92<Any?>?, continuation, 17, false)
-                copy.receiver = value
-                copy
-            }
+
     // in override fun t(result: Any?): Any?
             1 -> {
                 val session = payload as xg
@@ -103,7 +68,6 @@ private class ActionCoroutine2Unbuilt {
                     }
                 }
             }
-
             4 -> {
                 val node = payload as cz
                 val owner = input as we0
@@ -127,40 +91,6 @@ private class ActionCoroutine2Unbuilt {
                         return suspended
                     }
                 }
-                return a54.a
-            }
-            5 -> {
-                val target = receiver as fy1
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    // Resuming after the flow ends still calls jf2.f(target); the call also runs
-                    // when collection fails.
-                    try {
-                        qn1.v(result)
-                    } catch (e: Throwable) {
-                        jf2.f(target)
-                        throw e
-                    }
-                } else {
-                    qn1.v(result)
-                    try {
-                        val flow = hn1.R(tu(1, payload as m92<Any?>))
-                        val collector = x30(target, holder as jw3, input as xv3, sink as nl1, 1)
-                        label = 1
-                        if (flow.a(collector, this) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        jf2.f(target)
-                        throw e
-                    }
-                }
-                // Reached only after the flow completed without suspending or after a normal
-                // resume; every other exit calls jf2.f in its catch.
-                jf2.f(target)
                 return a54.a
             }
             6 -> {
@@ -309,52 +239,7 @@ private class ActionCoroutine2Unbuilt {
                 return a54.a
             }
 
-            16 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val scope = receiver as fh0
-                    val pointerScope = holder as bs3
-                    // scope, the two callbacks and the tracker are captured here, before handing
-                    // off to m33.p.
-                    val handler = wt3(scope, payload as r61<Any?, Any?, Any?, Any?>, input as o61<Any?, Any?>, sink as fv2, null)
-                    label = 1
-                    if (m33.p(pointerScope, handler, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return a54.a
-            }
-            17 -> {
-                val unit = a54.a
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val pointerScope = receiver as bs3
-                    val onDrag = cb1(holder as vf0, payload as m92<Any?>, input as r82, null)
-                    val onEnd = of(6, sink as m92<Any?>)
-                    label = 1
-                    // A new tracker is created for each run of this body.
-                    val tracker = fv2(pointerScope)
-                    // Starts a kind 16 body with pointerScope in holder, onDrag in payload, onEnd
-                    // in input and the tracker in sink, which is the order kind 16 reads them
-                    // back.
-                    if (hh4.o(ActionCoroutine2(pointerScope, onDrag, onEnd, tracker, null, 16, false), this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
     // in private fun releaseRecomposer(unregister: m6, job: nq1)
         kg1.i((input as sz2).u)
+
 }
