@@ -10,6 +10,8 @@ public class FlowHolder {
     public Object ref;
     /** datastore's init tasks (RunOnce's initTasks), run once with the initializer and then dropped. */
     public java.util.List<kotlin.jvm.functions.Function1<Object, Object>> pendingTasks;
+    /** foundation's MutableInteractionSource.interactions, as collectIs…AsState reads them (SuspendBlock2 block 2). */
+    public Flow flow;
 
     public FlowHolder(Object typeface, Object metadata) {
         this.typeface = typeface;

@@ -29,6 +29,11 @@ public class ListScrollState {
         throw new UnsupportedOperationException("ListScrollState.getLayoutInfo");
     }
 
+    /** The pager's scrollToPage(index) under this facade's name (SuspendBlock2 block 8). */
+    public static Object scrollToIndex(Object target, int index, Object continuation) {
+        return PagerState2.showPage((PagerState2) target, index, continuation);
+    }
+
     public static Object scrollToItem(Object state, int index, Object continuation) {
         throw new UnsupportedOperationException("ListScrollState.scrollToItem");
     }

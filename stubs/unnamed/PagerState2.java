@@ -22,4 +22,19 @@ public class PagerState2 {
     public void scrollToPage(int page) {
         currentPageState.setIntValue(page);
     }
+
+    /** scrollPosition (PagerScrollPosition): this state, whose currentIndex() is currentPage. */
+    public PagerState2 getPageState() {
+        return this;
+    }
+
+    public int currentIndex() {
+        return getCurrentPage();
+    }
+
+    /** scrollToPage(page, continuation) as the decompiled blocks call it (SuspendBlock2 block 20). */
+    public static Object showPage(PagerState2 state, int page, Object continuation) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

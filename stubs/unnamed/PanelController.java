@@ -3,6 +3,8 @@ package unnamed;
 
 public class PanelController {
     public final Model model = new Model();
+    /** The button's interaction source, whose interactions the elevation follows (SuspendBlock2 block 18). */
+    public final InteractionSource source = new InteractionSource();
 
     /** The Animatable over the elevation. */
     public static final class Model {

@@ -229,6 +229,8 @@ class DeckOverlayViewModel(
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
  val pageSlotsFlow         = pageSlots
+ /** pageSlots as the settings screen's message collector reads it (SuspendBlock2 block 19). */
+ val events get() = pageSlots
  /** The grid-size change that would push items off pages (CacheEvent), shown as a dialog until cleared; null while none. */
  @JvmField val layoutState   = gp3(null)
  val layoutStateFlow       = layoutState

@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Room DAO for [GridItemEntity].
 class GridItemDao(private val __db: RoomDatabase) {
+    /** The database this dao runs on (the popup's grid save opens its transaction there). */
+    val database: RoomDatabase get() = __db
+
     @JvmField
     val insertAdapter = InsertAdapter<GridItemEntity>(
         "INSERT OR ABORT INTO `grid_items` (`id`,`page_id`,`folder_id`,`row`,`col`,`item_type`,`folder_entity_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)",

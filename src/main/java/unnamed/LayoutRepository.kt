@@ -558,6 +558,17 @@ class LayoutRepository(
 
     suspend fun getAllWidgets() = widgetInstanceDao.getAll()
 
+    /** getAllWidgets in one transaction, as the overlay service loads its widgets (SuspendBlock2 block 10): an explicit completion. */
+    fun runInTransaction(completion: ResultChannel): Any? =
+        (suspend { database.withTransaction { getAllWidgets() } }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+    /** deleteGridItem as the popup's item delete launches it (SuspendBlock2 block 12): an explicit completion. */
+    fun handle(id: Long, completion: ResultChannel): Any? =
+        (suspend { deleteGridItem(id) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+    /** gridItemDao under the name the popup's grid save reads (SuspendBlock2 block 13). */
+    val gridDao: GridItemDao get() = gridItemDao
+
     /** countFreeCells under the name the add of several actions (WidgetAddAction) calls. */
     suspend fun countPages(pageId: Long?, folderId: Long?, rows: Int, cols: Int): Int = countFreeCells(pageId, folderId, rows, cols)
 

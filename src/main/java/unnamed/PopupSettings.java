@@ -58,6 +58,11 @@ public class PopupSettings {
     public final boolean autoCloseEnabled;
     public final int autoCloseSeconds;
 
+    /** autoCloseSeconds as the popup's auto-close timer reads it (SuspendBlock2 block 14). */
+    public int getTimeoutSeconds() {
+        return autoCloseSeconds;
+    }
+
     /**
      * copy takes its pinned argument unless mask bit 0x4000000 is set.
      */

@@ -96,6 +96,12 @@ public class ServiceRequest extends ViewModel {
         dragging.setValue(Boolean.FALSE);
     }
 
+    /** The host's close callback (valueProvider) as the popup's auto-close timer runs it (SuspendBlock2 block 14); null before the panel is shown. */
+    public kotlin.jvm.functions.Function0<Object> getTimeoutCallback() {
+        ValueProvider close = valueProvider;
+        return close == null ? null : close::provideValue;
+    }
+
     /** After the panel state went inactive: holds and drags stop and the host closes the panel. */
     public void dismiss() {
         cancelJobs();

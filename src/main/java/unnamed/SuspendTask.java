@@ -7,7 +7,7 @@ import com.fentedor.app.ui.addaction.AddActionActivity;
  * that refers to a library website; it waits until the websites are loaded, then builds the
  * editor. Kind 4: PatternIndicator's preview loop (IndicatorAnimations.patternPreview). Kind 17:
  * the floating action button's interaction collector (PanelKt.DrawPanel); the renderer sends no
- * press, hover or focus, so it ends at once. The other kinds belong to other screens and are not
+ * press, hover or focus, so it ends at once. Kind 11: the clipboard's text (SuspendBlock2's poller). The other kinds belong to other screens and are not
  * written here.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
@@ -32,6 +32,11 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 17) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // The clipboard's text (SuspendBlock2 block 3's poll), null when it holds none.
+            StyledText text = ((PlatformTextSource) first).getText();
+            return text == null ? null : text.text;
         }
         if (kind == 4) {
             return IndicatorAnimationsKt.patternPreview((String) first, (ChannelSource) second,

@@ -11,6 +11,9 @@ public final class WidgetState extends LayoutStore {
         super(context);
     }
 
+    /** The stored widget instances (widget_instances), as the overlay service last loaded them (SuspendBlock2 block 10). */
+    public java.util.List result = java.util.Collections.emptyList();
+
     /** Gives the widget's id back to the host and forgets its view (a deleted page's widgets). */
     public final void releaseIcon(int appWidgetId) {
         removeWidget(appWidgetId);
