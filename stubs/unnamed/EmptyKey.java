@@ -5,7 +5,7 @@ package unnamed;
  * ComposerCompanion.EMPTY (and its other names) is one EmptyKey: the adapter's rememberedValue()
  * answers it for the real runtime's Composer.Empty.
  */
-public class EmptyKey extends ud4 implements ConstantObject, EmptyMarker, SlotMarker, EmptySlot, EmptySentinel, ContextKey, Sentinel, EmptyValue, Arrangement {
+public class EmptyKey extends ud4 implements ConstantObject, EmptyMarker, SlotMarker, EmptySlot, EmptySentinel, ContextKey, Sentinel, EmptyValue, Arrangement, SentinelValue {
     public final int id;
 
     public EmptyKey(int id) {

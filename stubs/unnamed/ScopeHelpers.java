@@ -5,6 +5,11 @@ public final class ScopeHelpers {
     private ScopeHelpers() {
     }
 
+    /** ComposedModifierKt.materialize, handed on to AddIcons. */
+    public static ModifierLeaf materialize(Object composer, Object modifier) {
+        return AddIcons.materialize(composer, modifier);
+    }
+
     public static AnyScope scopeOf(Object viewModel) {
         return AddIcons.scopeOf(viewModel);
     }

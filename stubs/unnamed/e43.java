@@ -3,7 +3,7 @@ package unnamed;
 
 // manual
 public class e43 extends BoxPolicy implements MeasurePolicyHolder, BoxPolicyHolder, MeasurePolicyLeaf, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy,
-        MeasureRule, ColumnMeasure, RowMeasure, MeasurePolicy2, LayoutPolicy, BoxMeasureHelper {
+        MeasureRule, ColumnMeasure, RowMeasure, MeasurePolicy2, LayoutPolicy, BoxMeasureHelper, MeasurePolicyValue {
     public e43(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         super(kind, arrangement, alignment, propagateMinConstraints);
     }

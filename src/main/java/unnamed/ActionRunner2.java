@@ -17,7 +17,7 @@ import kotlin.Unit;
  * secondary and its third as primary; each case casts them, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ActionRunner2 implements ValueProvider {
+public class ActionRunner2 implements ValueProvider {
     public final int kind;
     public final Object primary;
     public final Object secondary;

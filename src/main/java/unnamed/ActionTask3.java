@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
  * kind picks the action. 0 duplicates a FileEntry, 1 builds an intent action, 2 duplicates a
  * ListItem, 3 sets two states, and any other value removes a key from AddressHistory.
  */
-public final class ActionTask3 implements ValueProvider {
+public class ActionTask3 implements ValueProvider {
 	public final int kind;
 	public final Object second;
 	public final Object first;

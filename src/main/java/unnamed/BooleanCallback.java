@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind is stored but both branches do the same thing.
  */
-public final class BooleanCallback implements ValueProvider {
+public class BooleanCallback implements ValueProvider {
     public final int kind;
     public final BinaryFunction receiver;
     public final ContactInfo argument;

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class Defaults {
     public static final Dispatchers3 config;
     /** compose-runtime's structuralEqualityPolicy (merged here by R8). */
+    /** Alignment.TopStart, a Box's default alignment. */
+    public static final BiasAlignment defaultAlignment = BiasAlignment.TopStart;
     public static final Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     /** Kotlin's toImmutableMap as coil uses it (request extras, parameters): an unmodifiable copy. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ButtonState.Month as CalendarMonth
+
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
