@@ -578,10 +578,13 @@ class DeckOverlayViewModel(
   viewModelScope.launch { loadDebugReport.moveSetting(from, to, index) }
  }
 
- /** Stores the palettes as the whole themes_v1 list (SettingsCoroutine kind 6). */
- fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job {
-  return viewModelScope.launch { loadDebugReport.edit(SettingsCoroutine(6, null, list)) }
- }
+ /** Stores the palettes as the whole themes_v1 list: SuspendBlock2 block 25 (applyUpdate with SettingsCoroutine kind 6). */
+ fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job =
+  ArrayLists.launchJob(viewModelScope, null, null, SuspendBlock2(this, list, null, 25), 3)
+
+ /** The settings store's edit with [update], as the decompiled blocks call it: an explicit completion. */
+ fun applyUpdate(update: Any, completion: ResultChannel): Any? =
+  (suspend { loadDebugReport.edit(update) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
  // ── Settings body (SettingsScreen2) ──────────────────────────
  /** The floating button's settings while it is on, null while it is off. */

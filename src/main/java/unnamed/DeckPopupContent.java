@@ -89,6 +89,10 @@ public final class DeckPopupContent {
             Callback hold = new Callback(Callback.EDIT_PAGE, manager, panel);
             Callback header = new Callback(Callback.TOGGLE_EDIT, manager, panel);
             final PopupSettings shown = settings;
+            // Auto close (not while pinned): SuspendBlock2 block 14 waits the deck's seconds, then runs the host's close callback.
+            if (shown.autoCloseEnabled && !shown.pinned) {
+                ComposeHelpers.launchedEffect(composer, new SuspendBlock2(shown, models.core, null, 14), shown);
+            }
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
                 DeckUiKt.DeckLayout(panel, shown, side, expand, dismiss, click, hold, header, dismiss, true, null, models.core,
                         models.pages, (Composer2) c, 0);

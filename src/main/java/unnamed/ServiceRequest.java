@@ -192,8 +192,8 @@ public class ServiceRequest extends ViewModel {
     /** Deletes the grid item [id] (a folder with its folder row) and closes its edit menu. */
     public void deleteItem(long id) {
         editedItem.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> repository.deleteGridItem(id, (kotlin.coroutines.Continuation) continuation));
+        // SuspendBlock2 block 12: the repository's handle (deleteGridItem) of the id.
+        ArrayLists.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock2(repository, id, null, 12), 3);
     }
 
     /** The overlay window's name of commitPlacement. */

@@ -24,6 +24,7 @@ import unnamed.gm3 as EventTarget
 import unnamed.PagerState2 as DeckNavigator
 import unnamed.PagerState2 as ScrollTarget
 import unnamed.PickerTab as PageKind
+import unnamed.SettingsCoroutine as PageListUpdate
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -718,6 +719,26 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                         }
                     }
                     outcome = suspended
+                }
+                return outcome
+            }
+            25 -> {
+                val step = state
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val controller = receiver as SettingsController
+                    val update = PageListUpdate(6, null, argument as ArrayList<*>)
+                    state = 1
+                    if (controller.applyUpdate(update, this) === suspended) {
+                        outcome = suspended
+                    }
                 }
                 return outcome
             }

@@ -112,26 +112,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return launched
             }
-            25 -> {
-                val step = state
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val controller = receiver as SettingsController
-                    val update = PageListUpdate(6, null, argument as ArrayList<*>)
-                    state = 1
-                    if (controller.applyUpdate(update, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
             27 -> {
                 val dragState = argument as DragState
                 val step = state

@@ -205,4 +205,18 @@ class SettingsSectionsTest {
         assertTrue(service.windowsById[1]!!.isAttached())
         controller.destroy()
     }
+
+    @Test
+    fun savedPalettesAreStoredAsTheThemeList() {
+        val palette = PaletteSpec.copyOf(PaletteRegistry.palettes[0] as PaletteSpec, "custom_test", "Mine", 0, 0, 0, 0, 0, 0, 0, 0x1fc)
+        vm.saveItems(arrayListOf(palette))
+        var stored: String? = null
+        for (i in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = await { vm.loadDebugReport.readSetting<String?>(PrefKeys.themesV1) }
+            if (stored?.contains("custom_test") == true) break
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("custom_test"), PaletteSpec.listFromJson(stored).map { it.id })
+    }
 }

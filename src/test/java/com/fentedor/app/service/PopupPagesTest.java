@@ -67,6 +67,17 @@ public class PopupPagesTest {
         assertFalse(screen(popup).contains("[button] First page item"));
     }
 
+    /** With auto close on (1 second), the shown popup closes itself. */
+    @Test
+    public void autoCloseClosesThePopupAfterItsTime() throws Exception {
+        OverlayTestSupport.write("popup_auto_close_enabled", true);
+        OverlayTestSupport.write("popup_auto_close_seconds", 1);
+        OverlayService service = showDeckOne();
+        OverlayTestSupport.advance(1100);
+        OverlayTestSupport.settle(() -> !service.popupManager.isShowing());
+        assertFalse(service.popupManager.isShowing());
+    }
+
     /** With "Close after an action" on, a tap runs the item's action and the popup closes. */
     @Test
     public void tapRunsTheItemAndClosesThePopup() throws Exception {
