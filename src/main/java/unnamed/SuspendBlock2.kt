@@ -25,6 +25,9 @@ import unnamed.PagerState2 as DeckNavigator
 import unnamed.PagerState2 as ScrollTarget
 import unnamed.PickerTab as PageKind
 import unnamed.SettingsCoroutine as PageListUpdate
+import unnamed.SliderLayoutState as DragState
+import unnamed.SliderPressTask as PressTask
+import unnamed.SliderTapCallback as TapCallback
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -737,6 +740,28 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                     val update = PageListUpdate(6, null, argument as ArrayList<*>)
                     state = 1
                     if (controller.applyUpdate(update, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            27 -> {
+                val dragState = argument as DragState
+                val step = state
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as PointerScope
+                    val press = PressTask(1, null, dragState)
+                    val tap = TapCallback(dragState, 2)
+                    state = 1
+                    if (GestureDetection.detectTaps(scope, null, press, tap, this, 3) === suspended) {
                         outcome = suspended
                     }
                 }

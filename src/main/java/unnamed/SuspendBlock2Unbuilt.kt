@@ -112,26 +112,4 @@ private class SuspendBlock2Unbuilt {
                 }
                 return launched
             }
-            27 -> {
-                val dragState = argument as DragState
-                val step = state
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = receiver as PointerScope
-                    val press = PressTask(1, null, dragState)
-                    val tap = TapCallback(dragState, 2)
-                    state = 1
-                    if (GestureDetection.detectTaps(scope, null, press, tap, this, 3) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
 }
