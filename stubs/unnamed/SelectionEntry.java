@@ -1,5 +1,6 @@
-// Stand-in for a type the first commit names (SelectionEntry): a type the decompiled code declares and casts to.
+// Stand-in for a type the first commit names (SelectionEntry): an open folder of the pager, by its id (StackEntry is one).
 package unnamed;
 
-public interface SelectionEntry {
+public class SelectionEntry {
+    public long id;
 }

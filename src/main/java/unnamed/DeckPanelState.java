@@ -37,6 +37,8 @@ public final class DeckPanelState {
     public final ActionDescriptor pending;
     /** The pager's open folders (StackEntry), innermost last: none, as the popup opens no folder inside the pager. */
     public final List stack = Collections.emptyList();
+    /** The open folders as a drop (ScreenContentLambda kind 13) reads them: the first one's id is the drop's folder. */
+    public final List selections = stack;
     /** The grid's cell size, as the pager hands it to the grid: none measured here. */
     public final PanelState state = new PanelState();
     /** dragging under the name the continuous list's hit test (ItemHitTest) reads: a dragged panel's items take no taps. */
@@ -135,12 +137,13 @@ public final class DeckPanelState {
         }
         DeckPanelState that = (DeckPanelState) other;
         return currentPage == that.currentPage && editing == that.editing && dragging == that.dragging && side == that.side
-                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels);
+                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels)
+                && Objects.equals(block, that.block);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(pages, currentPage, editing, dragging, side, events, labels);
+        return Objects.hash(pages, currentPage, editing, dragging, side, events, labels, block);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,11 @@ abstract class NavState(val loadDebugReport: OverlayConfigRepository) : ViewMode
     /** Stores one preference (null removes it). */
     fun write(key: DateRange, value: Any?) {
         viewModelScope.launch { loadDebugReport.writeSetting(key, value) }
+    }
+
+    /** Runs the block inside one edit of the settings (a wheel slot's assignment, saveSession). */
+    suspend fun update(block: SaveSessionCoroutine) {
+        loadDebugReport.dataStore.edit { block.run(it) }
     }
 
     fun setAppTheme(value: String) = write(PrefKeys.appTheme, value)

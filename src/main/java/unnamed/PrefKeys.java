@@ -703,6 +703,23 @@ public abstract class PrefKeys {
         return new DateRange(wheelSlotPrefix(x, y, str).concat("_param"));
     }
 
+    /** A wheel slot's action, param, icon and label keys as the slot assignment (SaveSessionCoroutine) writes them. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> popupColumns(int x, int y, String str) {
+        return wheelSlotKey(x, y, str).key;
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> popupToolbarTransparency(int x, int y, String str) {
+        return wheelSlotParamKey(x, y, str).key;
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> popupWrapPages(int x, int y, String str) {
+        return wheelSlotIconKey(x, y, str).key;
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> popupScrollMode(int x, int y, String str) {
+        return wheelSlotLabelKey(x, y, str).key;
+    }
+
     /** resolveActionKeys under the name the button's gesture rows use. */
     public static IntPair keysFor(String str) {
         return resolveActionKeys(str);

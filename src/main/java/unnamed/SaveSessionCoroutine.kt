@@ -13,6 +13,13 @@ class SaveSessionCoroutine(
     private val sessionId: String,
     private val systemTitle: Long?,
 ) {
+    /** The form saveSession builds it in, with the continuation it does not keep; a null action is "NONE", the slot's empty action. */
+    constructor(intent: String, slot: Int, action: Int, sessionId: String?, systemTitle: Long?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(intent, slot, action, sessionId ?: "NONE", systemTitle)
+
+    /** The search card's icon producer's form (IconBitmapLoader): only action, the icon's size in px, is read. */
+    constructor(action: Int) : this("", 0, action, "", null)
+
     fun run(store: MutablePreferences) {
         store.set(PrefKeys.popupColumns(slot, action, intent), sessionId)
         // A null systemTitle removes the key instead of storing a value.

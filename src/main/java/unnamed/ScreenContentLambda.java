@@ -192,6 +192,37 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
                 return unit;
             }
+            case 13 -> {
+                final ServiceRequest request = (ServiceRequest) value;
+                // Both arguments are plain ints passed through to the refresh coroutine.
+                final int intValue = (Integer) data;
+                final int intValue2 = (Integer) data2;
+                final StateHolder uiState = request.uiState;
+                final BlockKt block = ((DeckPanelState) uiState.getValue()).block;
+                // Nothing is launched when the settings hold no block.
+                if (block != null) {
+                    final DeckPanelState panelSettings = (DeckPanelState) uiState.getValue();
+                    Long pageId;
+                    if (!panelSettings.isEmpty()) {
+                        final List pages = panelSettings.pages;
+                        // The page id is null when the settings are empty or the page index falls
+                        // outside the page list.
+                        final ItemState2 page = (ItemState2) CollectionJoins.getOrNull(panelSettings.pageIndex, pages);
+                        if (page != null) {
+                            pageId = page.id;
+                        } else {
+                            pageId = null;
+                        }
+                    } else {
+                        pageId = null;
+                    }
+                    final SelectionEntry selection = (SelectionEntry) CollectionJoins.firstOrNull(panelSettings.selections);
+                    // Null when there are no selections; otherwise the first selection's id.
+                    final Long selectionId = selection != null ? Long.valueOf(selection.id) : null;
+                    ArrayLists.launch(AddIcons.scopeOf(request), null, null, new WidgetRefreshCoroutine(block, request, pageId, selectionId, intValue, intValue2, null), 3);
+                }
+                return unit;
+            }
             case 17 -> {
                 final char[] chars = (char[]) value;
                 final CharSequence sequence = (CharSequence) data;

@@ -30,8 +30,8 @@ public class ServiceRequest extends ViewModel {
     public final gp3 channel;
     public final UiStateHolder holder;
     public final UiStateHolder flow;
-    /** The same state as a compose state; writes go to the flow. */
-    public final StateHolder uiState;
+    /** The same state as a state holder; writes go to the flow. */
+    public final PanelStateRef uiState;
 
     public final gp3 backAvailable = new gp3(Boolean.FALSE);
     public final gp3 forwardAvailable = new gp3(Boolean.FALSE);
@@ -75,18 +75,7 @@ public class ServiceRequest extends ViewModel {
         this.appFlow = pageIds;
         this.settingsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(config.observeSettings(id), ViewModelKt.getViewModelScope(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
-        final gp3 source = pageIds;
-        this.uiState = new MutableState2() {
-            @Override
-            public Object getValue() {
-                return source.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                source.setValue(value);
-            }
-        };
+        this.uiState = new PanelStateRef(pageIds);
     }
 
     /** Before the panel opens: stale holds and drags of an earlier showing are dropped. */
@@ -207,6 +196,29 @@ public class ServiceRequest extends ViewModel {
     @Override
     protected void onCleared() {
         cancelJobs();
+    }
+
+    /** The panel state flow as a state holder of its DeckPanelState (uiState), with the flow's compare-and-set. */
+    public static final class PanelStateRef implements StateHolder {
+        private final gp3 flow;
+
+        PanelStateRef(gp3 flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public DeckPanelState getValue() {
+            return (DeckPanelState) flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        public boolean compareAndSet(DeckPanelState expect, DeckPanelState update) {
+            return flow.compareAndSet(expect, update);
+        }
     }
 
     /** A drag's chosen placement (see commitPlacement). */

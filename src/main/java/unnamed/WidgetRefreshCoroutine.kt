@@ -13,6 +13,8 @@ import com.fentedor.app.data.repository.FentedorBackup
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+// The panel state, as updateItemPosition names it (PageState is foundation's Selection stand-in).
+import unnamed.DeckPanelState as PageState
 
 /**
  * Matches only when the id is positive, present in ids, and its provider's flattened component
@@ -238,4 +240,49 @@ suspend fun CoroutineScope.restoreProLayoutBackup(store: BackupStore, gridColumn
     }
     
     return RestoreCounts(newMax.value, newPages.value)
+}
+
+suspend fun updateItemPosition(state: OrderState, item: LayoutItem, pageId: Long?, parentId: Long?, cellX: Int, cellY: Int) {
+    when (item) {
+        is WidgetItem -> state.repository.addGridItem(item.info, pageId, parentId, cellX, cellY)
+        is FolderItem -> {
+            state.repository.moveGridItem(item.folder.timestamp, pageId, parentId, cellX, cellY)
+            val items = state.uiState
+            var oldValue: PageState
+            var newList: PageState
+            // Retries until the copy is swapped in against an unchanged value, so a concurrent
+            // update is not overwritten.
+            do {
+                oldValue = items.value
+                newList = oldValue.copy(draggedItem = null)
+            } while (!items.compareAndSet(oldValue, newList))
+        }
+    }
+}
+
+suspend fun saveSession(
+    navState: NavState,
+    constraints: String,
+    nearbyToken: Int,
+    dragX: Int,
+    label: String?,
+    referenceId: Long?
+) {
+    navState.update(SaveSessionCoroutine(constraints, nearbyToken, dragX, label, referenceId, null))
+}
+
+/**
+ * ScreenContentLambda kind 13's job: the dragged item (the panel state's block) saved at its new
+ * cell of the shown page, inside the open folder when there is one.
+ */
+class WidgetRefreshCoroutine(
+    private val item: LayoutItem,
+    private val state: OrderState,
+    private val pageId: Long?,
+    private val parentId: Long?,
+    private val cellX: Int,
+    private val cellY: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateItemPosition(state, item, pageId, parentId, cellX, cellY)
 }

@@ -1,5 +1,0 @@
-// Stand-in for a type the first commit names (BlockKt): a type the decompiled code declares and casts to.
-package unnamed;
-
-public interface BlockKt {
-}
