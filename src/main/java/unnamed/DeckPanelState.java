@@ -138,12 +138,13 @@ public final class DeckPanelState {
         DeckPanelState that = (DeckPanelState) other;
         return currentPage == that.currentPage && editing == that.editing && dragging == that.dragging && side == that.side
                 && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels)
-                && Objects.equals(block, that.block);
+                && Objects.equals(items, that.items) && active == that.active && Objects.equals(block, that.block)
+                && Objects.equals(pending, that.pending);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(pages, currentPage, editing, dragging, side, events, labels, block);
+        return Objects.hash(pages, currentPage, editing, dragging, side, events, labels, items, active, block, pending);
     }
 
     @Override
