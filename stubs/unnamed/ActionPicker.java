@@ -43,6 +43,15 @@ public final class ActionPicker {
         };
     }
 
+    /**
+     * An app composable that R8 merged in (ComposeContent3 kind 4 restarts it; kinds 0, 1, 2 and 5
+     * are slots that show it): a variable's label, its placeholder over its type, as
+     * ComposeContent3's default slot draws it.
+     */
+    public static void render(HttpVariable variable, Composer composer, int changed) {
+        new ComposeContent3(variable, 6, (byte) 0).i(composer, changed & ~3);
+    }
+
     /** The shared empty set of int arrays that LazyIntArraySets hands out. */
     public static java.util.Set<int[]> intArraySet() {
         return java.util.Collections.emptySet();

@@ -78,6 +78,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** stringResource(id) under its minified name. */
+    public static String t(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
         return qn1.u(id, formatArgs, composer);

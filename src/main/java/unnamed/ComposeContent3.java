@@ -30,7 +30,7 @@ public final class ComposeContent3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SharedConstant shared = HttpVariable.o;
+                    RegexWrapper shared = HttpVariable.NAME_PATTERN;
                     ActionPicker.render(variable, composer, 8);
                 }
                 return unit;
@@ -41,7 +41,7 @@ public final class ComposeContent3 implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String strTrim = StringUtils.trim(variable.title).toString();
-                    TextRow.b(StringUtils.isBlank(strTrim) ? variable.b : strTrim, androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                    TextRow.b(StringUtils.isBlank(strTrim) ? variable.name : strTrim, androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                 }
                 return unit;
 
@@ -74,9 +74,9 @@ public final class ComposeContent3 implements Function2 {
                         Easing.n(i, composer3, i, setKeyHash);
                     }
                     Preconditions.r(composer3, NodeFactories.d, modifierM);
-                    SharedConstant labels = LabelFormatter.a;
-                    TextRow.b(LabelFormatter.d(variable.b), null, SettingsScreenContent.b(composer3).i, 0L, null, null, TypeFaces.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131002);
-                    TextRow.b(Preconditions.t(PlaceholderKeys.f(variable.c), composer3), null, SettingsScreenContent.b(composer3).j, DimenUtils.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    p03 labels = PlaceholderUtils.PLACEHOLDER_PATTERN;
+                    TextRow.b(PlaceholderUtils.display(variable.name), null, AppColors.currentScheme(composer3).i, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131002);
+                    TextRow.b(Preconditions.t(HttpVarEditor.typeLabelRes(variable.type), composer3), null, AppColors.currentScheme(composer3).j, DimenUtils.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
                 }
                 return unit;

@@ -37,6 +37,42 @@ public final class FolderIcons {
     }
 
     /**
+     * A variable's row (ForwardingSuspendLambda mode 0 restarts it): the variable list's row,
+     * whose tap hands the variable to onEdit and whose delete icon calls onDelete.
+     */
+    public static void VariableItem(HttpVariable variable, o61 onEdit, m61 onDelete, rb0 composer, int changed) {
+        HttpVarEditor.VarListItem(variable, new unnamed.Function0() {
+            @Override
+            public Object invoke() {
+                return onEdit.invoke(variable);
+            }
+        }, new unnamed.Function0() {
+            @Override
+            public Object invoke() {
+                return onDelete.invoke();
+            }
+        }, (Composer) composer, changed & 0xe);
+    }
+
+    /**
+     * The editor of an existing variable (ForwardingSuspendLambda's other mode; its tryClose is
+     * VariableEditorClose): the variable editor screen with Save enabled once something changed.
+     */
+    public static void VariableEditor(HttpVariable variable, o61 onSave, m61 onClose, rb0 composer, int changed) {
+        HttpVarEditor.VarOptionsEditor(variable, false, new unnamed.Function1() {
+            @Override
+            public Object invoke(Object edited) {
+                return onSave.invoke(edited);
+            }
+        }, new unnamed.Function0() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
+        }, (Composer) composer, changed & 0xe);
+    }
+
+    /**
      * The variable prompt of a request (HttpDialogActivity): the request's name, one field per
      * variable holding its initial value (a switch for TOGGLE, STATIC ones shown only), and OK /
      * Cancel. OK hands the entered values (by variable name) to onResult, Cancel and dismiss hand null.
