@@ -41,6 +41,9 @@ open class ActionDescriptor(
             if (mask and 32 != 0) this.item else website,
         )
 
+    /** The same action with another website (the companion pick's saved one). */
+    fun copy(contact: ListItem?): ActionDescriptor = with(null, null, null, contact, 28)
+
     private fun values(): List<Any?> = listOf(id, type, label, icon, extras, item)
 
     override fun equals(other: Any?): Boolean =

@@ -8,7 +8,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import np.NPFog
 
-private suspend fun saveWebsite(activity: BnPickActivity, contactData: ContactData, originalData: ContactData, actionData: ActionDescriptor, actionStore: ActionStore, isSaving: MutableState<Boolean>, hasSaved: MutableState<Boolean>, needsReset: MutableState<Boolean>, hasSuccess: MutableState<Boolean>): kotlin.Unit {
+private suspend fun saveWebsite(activity: BnPickActivity, contactData: ListItem, originalData: ListItem, actionData: ActionDescriptor, actionStore: CustomIcon?, isSaving: MutableState, hasSaved: MutableState, needsReset: MutableState, hasSuccess: MutableState): kotlin.Unit {
     try {
         // NonCancellable lets the store finish even if the caller is cancelled mid-save.
         withContext(NonCancellable) { activity.storeWebsite(contactData) }
@@ -23,6 +23,6 @@ private suspend fun saveWebsite(activity: BnPickActivity, contactData: ContactDa
 
     BnPickActivity.setFlag(isSaving, true)
     // hasSaved is reset only when the kind differs from the original.
-    if (contactData.kind != originalData.kind) hasSaved.value = false
+    if (contactData.kind != originalData.kind) hasSaved.setValue(false)
     BnPickActivity.updateActionState(activity, actionStore, isSaving, hasSaved, needsReset, hasSuccess, actionData.copy(contact = contactData))
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentedor.app.companion.BnPickActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,5 +24,12 @@ class WebsiteStoreCoroutine(
                 viewModel.navigator.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
             }
         }
+    }
+}
+
+/** The companion pick's website save (SaveWebsiteCoroutine.kt): into the website library, as the websites tab saves it. */
+suspend fun BnPickActivity.storeWebsite(site: ListItem) {
+    withContext(Dispatchers.IO) {
+        gridRepository.saveWebsiteEntry(WebsiteEntry(site.id, site.name, site.url, site.iconUri, site.openWithPackage, site.uid))
     }
 }
