@@ -2,12 +2,12 @@ package unnamed
 
 import com.fentedor.app.data.db.entity.PageEntity
 
-class CacheQueryAction(private val ids: List<Long>, private val database: LayoutRepository, private val startOffset: Int, private val endOffset: Int) {
+class CacheQueryAction(private val ids: List<Long>, private val database: LayoutRepository, private val startOffset: Int, private val endOffset: Int) : suspend () -> Unit {
     /** The form CacheRefreshCoroutine hands to DatabaseTransaction, with the continuation it does not keep. */
     constructor(ids: List<Long>, database: LayoutRepository, startOffset: Int, endOffset: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(ids, database, startOffset, endOffset)
 
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val pages: MutableList<PageEntity> = mutableListOf()
 
         // All pages for every id are collected before any layout runs.

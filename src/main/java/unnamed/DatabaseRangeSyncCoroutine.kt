@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 suspend fun CoroutineScope.databaseRangeSync(
-    owner: NavState,
+    owner: DeckOverlayViewModel,
     startValue: Int?,
     endValue: Int?,
 ) {
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.databaseRangeSync(
         val targetPages = owner.leftPageCount.state.value
         targetPages.mapNotNull { id ->
             if (id == activeId) {
-                LayoutSnapshot(id, targetRows, targetCols)
+                PageLayout(id, targetRows, targetCols)
             } else {
                 val saved = owner.loadDebugReport.observeSavedKeys(id).first()
                 val rowsSaved = saved.contains(PrefKeys.popupRows.key)
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.databaseRangeSync(
                 // At most one value is saved here: keep that saved value and take the target for
                 // the other.
                 val settings = owner.loadDebugReport.observeLayout(id).first()
-                LayoutSnapshot(
+                PageLayout(
                     id,
                     rows = if (rowsSaved) settings.rows else targetRows,
                     columns = if (colsSaved) settings.columns else targetCols,
@@ -42,7 +42,7 @@ suspend fun CoroutineScope.databaseRangeSync(
             }
         }
     } else {
-        listOf(LayoutSnapshot(activeId, targetRows, targetCols))
+        listOf(PageLayout(activeId, targetRows, targetCols))
     }
 
     val recalculated = updates.flatMap { update ->
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.databaseRangeSync(
         owner.layoutState.value = CacheEvent(targetRows, targetCols, recalculated)
         return
     }
-    owner.saveLayoutSettings(BackgroundTask(endValue, startValue))
+    owner.saveLayoutSettings(BackgroundTask(endValue, startValue, null, 14))
     // Settings are saved once; each page then gets its own transaction.
     for (update in updates) {
         val deckConfig = owner.deckConfig

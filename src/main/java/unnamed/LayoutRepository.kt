@@ -604,6 +604,7 @@ class LayoutRepository(
      */
     /** findOverflows under the name CacheRefreshCoroutine calls it by. */
     suspend fun findConflicts(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
+    suspend fun rebuildLayout(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
 
     suspend fun findOverflows(rows: Int, cols: Int, profileIds: List<Long>): List<LayoutOverflow> {
         val overflows = ArrayList<LayoutOverflow>()

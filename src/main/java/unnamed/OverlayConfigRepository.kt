@@ -48,6 +48,13 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     fun observeOverriddenKeys(deckId: Long): Flow<Set<String>> =
         SampledFlow(unnamed.Flow.of(settings.map { PrefStore.of(it) } as Flow<Any>), deckId) as Flow<Set<String>>
 
+    /** The same keys as datastore keys (DatabaseRangeSyncCoroutine). */
+    fun observeSavedKeys(deckId: Long): Flow<Set<Preferences.Key<*>>> =
+        observeOverriddenKeys(deckId).map { names -> names.mapTo(HashSet()) { DateRange(it).key } }
+
+    /** Deck [deckId]'s popup grid size. */
+    fun observeLayout(deckId: Long): Flow<PageLayout> = observeSettings(deckId).map { PageLayout(deckId, it.popupRows, it.popupColumns) }
+
     /** Another name of [dispatchAction] (list writers, onboarding, restore). */
     suspend fun update(block: Any) = dispatchAction(block)
 
