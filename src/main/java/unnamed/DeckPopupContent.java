@@ -73,7 +73,7 @@ public final class DeckPopupContent {
                 ComposeHelpers.launchedEffect(composer, new SuspendBlock2(shown, models.core, null, 14), shown);
             }
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
-                DeckUiKt.DeckLayout(panel, shown, side, expand, dismiss, click, hold, header, dismiss, true, null, models.core,
+                DeckUiKt.DeckLayout(panel, shown, side, expand, dismiss, click, hold, header, dismiss, true, new Callback(Callback.UNPIN, manager, models.core), models.core,
                         models.pages, (Composer2) c, 0);
                 if (manager.editMode && models.core.editedItem.getValue() != null) {
                     itemMenu(models.core, (GridItemEntity) models.core.editedItem.getValue(), (Composer2) c);
@@ -113,6 +113,8 @@ public final class DeckPopupContent {
         static final int RUN_ITEM = 2;
         static final int EDIT_PAGE = 3;
         static final int TOGGLE_EDIT = 4;
+        /** The pinned popup's Unpin (target: the panel model): its deck's popup is no longer pinned. */
+        static final int UNPIN = 5;
 
         final int kind;
         final PopupManager manager;
@@ -153,6 +155,11 @@ public final class DeckPopupContent {
             switch (kind) {
                 case DISMISS:
                     manager.dismiss();
+                    break;
+                case UNPIN:
+                    // On the service's scope, as RUN_ITEM: the write ends even if the popup closes first.
+                    ArrayLists.launch(qn1.h(manager.service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                            AppLaunchCoroutineKt.launchServiceRequestCoroutine((ServiceRequest) target, false, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 case TOGGLE_EDIT:
                     if (manager.editMode) {
