@@ -78,4 +78,21 @@ public class PopupPagesTest {
         assertEquals("https://example.org/First", started.getDataString());
         assertFalse(service.popupManager.isShowing());
     }
+
+    /** Outside edit mode a long press and drag on the popup moves it (the container's drag): its new height is stored. */
+    @Test
+    public void longPressAndDragMovesThePopup() throws Exception {
+        OverlayService service = showDeckOne();
+        View popup = service.popupManager.panelHost.panelView;
+        float before = ((unnamed.AppSettings) service.popupManager.request.settingsFlow.getValue()).bottomOffset;
+        long down = android.os.SystemClock.uptimeMillis();
+        popup.dispatchTouchEvent(OverlayTestSupport.event(down, down, android.view.MotionEvent.ACTION_DOWN, 200, 300));
+        OverlayTestSupport.advance(300);
+        popup.dispatchTouchEvent(OverlayTestSupport.event(down, down + 350, android.view.MotionEvent.ACTION_MOVE, 200, 200));
+        popup.dispatchTouchEvent(OverlayTestSupport.event(down, down + 400, android.view.MotionEvent.ACTION_MOVE, 200, 100));
+        popup.dispatchTouchEvent(OverlayTestSupport.event(down, down + 450, android.view.MotionEvent.ACTION_UP, 200, 100));
+        OverlayTestSupport.settle(() -> false);
+        float after = ((unnamed.AppSettings) service.popupManager.request.settingsFlow.getValue()).bottomOffset;
+        assertTrue(after > before);
+    }
 }
