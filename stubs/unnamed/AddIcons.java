@@ -82,6 +82,10 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return LayoutModifierHelper.viewModelScope(viewModel);
     }
 
+    public static AnyScope D(Object viewModel) {
+        return LayoutModifierHelper.viewModelScope(viewModel);
+    }
+
     public static AnyScope scopeOf(Object viewModel) {
         return LayoutModifierHelper.viewModelScope(viewModel);
     }
@@ -185,6 +189,11 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
 
     public static <T> T withScrollbar(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
         return null;
+    }
+
+    /** The app's scrollbar modifier with its default colour: handed on to LayoutModifierHelper. */
+    public static Modifier2 withScrollbar(Object modifier, Object state, Object composer, int changed) {
+        return LayoutModifierHelper.withScrollbar(modifier, state, 0L, composer, changed, 2);
     }
 
     // generated members

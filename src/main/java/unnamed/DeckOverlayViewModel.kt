@@ -41,7 +41,7 @@ class DeckOverlayViewModel(
  val iconCache: WidgetState,
  val searchState: DowngradeContext,
  @JvmField val context: Context
-): NavState(loadDebugReport) {
+): NavState(loadDebugReport), ScreenState {
  /** The context, as Java callers that don't read the field ask for it (PanelActions). */
  fun getContext(): Context = context
 
@@ -229,6 +229,8 @@ class DeckOverlayViewModel(
  // ── Deck editing ─────────────────────────────────────────────
  val pageSlots = MutableSharedFlow<Any?>()
  val pageSlotsFlow         = pageSlots
+ /** pageSlots as the settings screen's message collector reads it (SuspendBlock2 block 19). */
+ val events get() = pageSlots
  /** The grid-size change that would push items off pages (CacheEvent), shown as a dialog until cleared; null while none. */
  @JvmField val layoutState   = gp3(null)
  val layoutStateFlow       = layoutState
@@ -433,6 +435,9 @@ class DeckOverlayViewModel(
   )
  }
 
+ /** After a trigger was turned on or off (ViewRefreshCoroutine): the stored settings are read again, so the deck flows start from the new value. */
+ suspend fun persistState() = loadDebugReport.reloadDecks()
+
  // ── Shape ─────────────────────────────────────────────────────
 
  fun setRoundedValue(key: SettingKey, value: Float) {
@@ -576,10 +581,13 @@ class DeckOverlayViewModel(
   viewModelScope.launch { loadDebugReport.moveSetting(from, to, index) }
  }
 
- /** Stores the palettes as the whole themes_v1 list (SettingsCoroutine kind 6). */
- fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job {
-  return viewModelScope.launch { loadDebugReport.edit(SettingsCoroutine(6, null, list)) }
- }
+ /** Stores the palettes as the whole themes_v1 list: SuspendBlock2 block 25 (applyUpdate with SettingsCoroutine kind 6). */
+ fun saveItems(list: java.util.ArrayList<PaletteSpec>): Job =
+  ArrayLists.launchJob(viewModelScope, null, null, SuspendBlock2(this, list, null, 25), 3)
+
+ /** The settings store's edit with [update], as the decompiled blocks call it: an explicit completion. */
+ fun applyUpdate(update: Any, completion: ResultChannel): Any? =
+  (suspend { loadDebugReport.edit(update) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
 
  // ── Settings body (SettingsScreen2) ──────────────────────────
  /** The floating button's settings while it is on, null while it is off. */

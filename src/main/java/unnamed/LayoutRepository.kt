@@ -558,6 +558,17 @@ class LayoutRepository(
 
     suspend fun getAllWidgets() = widgetInstanceDao.getAll()
 
+    /** getAllWidgets in one transaction, as the overlay service loads its widgets (SuspendBlock2 block 10): an explicit completion. */
+    fun runInTransaction(completion: ResultChannel): Any? =
+        (suspend { database.withTransaction { getAllWidgets() } }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+    /** deleteGridItem as the popup's item delete launches it (SuspendBlock2 block 12): an explicit completion. */
+    fun handle(id: Long, completion: ResultChannel): Any? =
+        (suspend { deleteGridItem(id) }).startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+
+    /** gridItemDao under the name the popup's grid save reads (SuspendBlock2 block 13). */
+    val gridDao: GridItemDao get() = gridItemDao
+
     /** countFreeCells under the name the add of several actions (WidgetAddAction) calls. */
     suspend fun countPages(pageId: Long?, folderId: Long?, rows: Int, cols: Int): Int = countFreeCells(pageId, folderId, rows, cols)
 
@@ -604,6 +615,7 @@ class LayoutRepository(
      */
     /** findOverflows under the name CacheRefreshCoroutine calls it by. */
     suspend fun findConflicts(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
+    suspend fun rebuildLayout(rows: Int, cols: Int, profileIds: List<Long>) = findOverflows(rows, cols, profileIds)
 
     suspend fun findOverflows(rows: Int, cols: Int, profileIds: List<Long>): List<LayoutOverflow> {
         val overflows = ArrayList<LayoutOverflow>()
@@ -695,6 +707,9 @@ class LayoutRepository(
         val widget = widgetInstanceDao.getById(widgetId) ?: return
         widgetInstanceDao.update(widget.copy(appWidgetId = appWidgetId))
     }
+
+    /** updateAppWidgetId under the name the widget picker's rebind (PanelWidgetLambda kind 5) calls. */
+    suspend fun rebindWidget(appWidgetId: Int, widgetId: Long) = updateAppWidgetId(appWidgetId, widgetId)
 
     /** The app widget id bound to the widget instance, or -1 if there is none. */
     suspend fun getWidgetAppWidgetId(widgetId: Long): Int = widgetInstanceDao.getById(widgetId)?.appWidgetId ?: -1
