@@ -15,7 +15,7 @@ public class EffectsSupport {
     /** LaunchedEffect(key1, block): block (a suspend Function2 of scope and continuation) runs while key1 stays. */
     public static void launchedEffect(Object composer, Object block, Object key1) {
         Composer2 c = c(composer);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block, c.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, wr3.block2(block), c.real, 0);
         c.sync();
     }
 

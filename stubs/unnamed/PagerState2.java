@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (name PagerState2): the current page as snapshot state, and the page count from its provider.
 package unnamed;
 
-public class PagerState2 {
+public class PagerState2 extends TabPagerState {
     public final IntStateAdapter currentPageState;
     public final Object pageCountProvider;
 
     public PagerState2(int initialPage, Object pageCountProvider) {
         this.currentPageState = ComposeState.mutableIntStateOf(initialPage);
+        this.currentPage = currentPageState;
         this.pageCountProvider = pageCountProvider;
     }
 

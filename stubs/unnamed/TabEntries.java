@@ -2,5 +2,5 @@
 package unnamed;
 
 // manual
-public interface TabEntries extends java.util.List {
+public interface TabEntries extends java.util.List<Object> {
 }

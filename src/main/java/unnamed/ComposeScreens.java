@@ -1360,7 +1360,7 @@ public abstract class ComposeScreens {
                     | composer.changed(uiState) | composer.changedInstance(model);
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new PagerSyncEffect(tabs, pagerState, model, uiState, null, 0);
+                rememberedSync = new WidgetConfigSuspendLambda(tabs, pagerState, model, uiState, null, 0);
                 composer.updateRememberedValue(rememberedSync);
             }
             ComposeEffects.launchedEffect(composer, (BinaryFunction) rememberedSync, currentPage);

@@ -107,7 +107,6 @@ public final class PickerTopBar implements q61 {
             final int i = ((Number) index).intValue();
             final PickerTab tab = (PickerTab) tabs.get(i);
             ValueProvider select = () -> {
-                model.selectTab(tab);
                 pagerState.scrollToPage(i);
                 return kotlin.Unit.INSTANCE;
             };
