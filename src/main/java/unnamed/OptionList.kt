@@ -132,7 +132,6 @@ class OptionList(
         viewModelScope.launch(Dispatchers.IO) { loadContacts(appContext) }
     }
 
-    fun selectTab(tab: PickerTab?) = edit { it.copy(selectedTab = tab) }
 
     fun setQuery(query: String) = setSearchQuery(query)
 
