@@ -132,7 +132,6 @@ class OptionList(
         viewModelScope.launch(Dispatchers.IO) { loadContacts(appContext) }
     }
 
-
     fun setQuery(query: String) = setSearchQuery(query)
 
     fun showCustomIntentBuilder() = edit { it.copy(customIntentBuilderShown = true) }
