@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LayoutRepository
+import unnamed.LayoutStore
 import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.GridItemType
 import com.fentedor.app.data.db.FentedorDatabase
@@ -106,6 +107,22 @@ class WidgetPickerActivityTest {
             buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
         }
         assertEquals(1, widgetRows().size)
+    }
+
+    /** Binding a stored widget again (rebind_instance_id) gives its row the new app widget id; no row is added. */
+    @Test
+    fun aRebindGivesTheStoredWidgetItsNewId() {
+        TestPro.purchase(app)
+        buttons(pick().window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        val stored = runBlocking { FentedorDatabase.create(app).widgetInstanceDao().getAll() }.single()
+        val intent = Intent(app, WidgetPickerActivity::class.java).putExtra("rebind_instance_id", stored.id)
+            .putExtra("rebind_provider", stored.provider).putExtra("return_to_caller", true)
+        shadowOf(LayoutStore.sharedHost(app)).setAppWidgetIdToAllocate(7)
+        val picker = Robolectric.buildActivity(WidgetPickerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rebound = runBlocking { FentedorDatabase.create(app).widgetInstanceDao().getAll() }.single()
+        assertEquals(7, rebound.appWidgetId)
+        assertTrue(picker.isFinishing)
     }
 
     @Test
