@@ -14,6 +14,27 @@ import kotlin.Unit;
 public final class SharedLambdas implements Function2 {
     public final int kind;
 
+    /** The texts of a page's dropdown menu (PanelLayout): Edit, Duplicate and Delete (kinds 14 to 16). */
+    public static final ha0 primaryIcon = new ha0(new SharedLambdas(14), false, 0x7b41);
+    public static final ha0 secondaryIcon = new ha0(new SharedLambdas(15), false, 0x7b42);
+    public static final ha0 tertiaryIcon = new ha0(new SharedLambdas(16), false, 0x7b43);
+    /** The menu's leading icons: edit, copy, and delete (kind 28). */
+    public static final ha0 primaryLabel = menuIcon(ObjectsUtil.editIcon(), R.string.common_edit, 0x7b44);
+    public static final ha0 secondaryLabel = menuIcon(AppIcons.copyIcon(), R.string.aa_http_duplicate, 0x7b45);
+    public static final ha0 tertiaryLabel = new ha0(new SharedLambdas(28), false, 0x7b46);
+    /** The Delete item's trailing icon; what it tells is not in the code, so a plain info icon. */
+    public static final ha0 dividerIcon = menuIcon(kl1.named("Outlined.Info"), 0, 0x7b47);
+
+    // An 18 dp icon in the scheme's icon colour, drawn like kind 28 (label 0: no description).
+    private static ha0 menuIcon(Object icon, int label, int key) {
+        return new ha0((kotlin.jvm.functions.Function2<Object, Object, Object>) (first, changed) -> {
+            Composer composer = (Composer) first;
+            ScreenShell.icon(icon, label == 0 ? null : ResText.string(label, composer), androidx.compose.foundation.layout.d.o(ModifierCompanion.instance, 18.0F),
+                    AppColors.currentScheme(composer).iconColor, composer, 384, 0);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
     public SharedLambdas(int i) {
         this.kind = i;
     }
