@@ -573,7 +573,7 @@ public final class ScrollableTabContent implements BinaryFunction {
             final Function1 secondAction = (Function1)secondActionValue;
             Object indexedActionValue = composeEditorMenu.rememberedValue();
             if (composeEditorMenu.changedInstance(interactionState) || indexedActionValue == empty) {
-                composeEditorMenu.updateRememberedValue(indexedActionValue = new IndexedAction(13, interactionState));
+                composeEditorMenu.updateRememberedValue(indexedActionValue = new ScreenContentLambda(13, interactionState));
             }
             final BinaryFunction indexedAction = (BinaryFunction)indexedActionValue;
             Object thirdActionValue = composeEditorMenu.rememberedValue();
