@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.provider.ContactsContract
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.fentedor.app.data.db.FentedorDatabase
@@ -24,7 +23,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.text.Collator
 
 /**
  * The action picker's view model under the name its screen (ComposeScreens) uses: an
@@ -89,12 +87,18 @@ class OptionList(
     @JvmField val websites: StateFlow<List<WebsiteEntryEntity>> = database.websiteEntryDao().observeAll()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The handler [pageHandler] made last (PagerContent clears it when another tab shows). */
+    @JvmField var pageHandler: ValueFunction<Any?, Any?>? = null
+
     /**
-     * The ActionListViewModel of the inner links and app shortcuts tabs and its collected state (set
-     * by the pager): a second instance, whose actionHandler those tabs point at the page save.
+     * The inner links tab's add to the page [pageId] (or folder [folderId]) in add mode: the handler runAction hands
+     * the typed deep link to; it stores it through ReplacePageGridJob (submitAction would call the handler again).
      */
-    @JvmField var actionList: ActionListViewModel? = null
-    @JvmField var actionListState: Any? = null
+    fun pageHandler(pageId: Long, folderId: Long?, onDone: ValueProvider): ValueFunction<Any?, Any?> =
+        ValueFunction<Any?, Any?> { action ->
+            viewModelScope.launch { ReplacePageGridJob(this@OptionList, pageId, folderId, action as ActionDescriptor, onDone, null).run() }
+            Unit
+        }.also { pageHandler = it }
 
     private var loaded = false
 
@@ -112,7 +116,7 @@ class OptionList(
             intentList.value = (IntentCatalog.basicIntents + IntentCatalog.settingsIntents)
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             edit { it.copy(intentsLoading = false) }
-            iconPackList.value = loadIconPacks(context)
+            iconPackList.value = loadIconPacks()
             SnippetStore.update(preferences.readSetting<String>(DateRange("text_snippets")))
             snippetList.value = SnippetStore.snippets
             loadContacts(context)
@@ -187,19 +191,6 @@ class OptionList(
         viewModelScope.launch(Dispatchers.IO) { database.websiteEntryDao().deleteById(id) }
     }
 
-    private fun labelOf(pm: PackageManager, info: android.content.pm.ComponentInfo): String =
-        info.loadLabel(pm).toString()
-
-    private fun loadApps(context: Context): List<AppEntry> {
-        val pm = context.packageManager
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val collator = Collator.getInstance()
-        return pm.queryIntentActivities(launcher, 0)
-            .distinctBy { it.activityInfo.packageName + "/" + it.activityInfo.name }
-            .map { ri -> AppRepository.createItem(ri.activityInfo.packageName, ri.activityInfo.name, labelOf(pm, ri.activityInfo), null) }
-            .sortedWith { a, b -> collator.compare(a.label, b.label) }
-    }
-
     /** Exported activities of each app, as AppListCollector mode 1 lists them through ShortcutRepository, as ACTIVITY actions. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadActivities(context: Context): List<Pair<String, List<ActionDescriptor>>> = coroutineScope {
@@ -221,48 +212,22 @@ class OptionList(
             }
         }
 
-    private fun loadIconPacks(context: Context): List<Pair<String, String>> {
-        val pm = context.packageManager
-        return ICON_PACK_ACTIONS.flatMap { pm.queryIntentActivities(Intent(it), 0) }
-            .map { it.activityInfo.packageName to (it.activityInfo.applicationInfo?.loadLabel(pm)?.toString() ?: it.activityInfo.packageName) }
-            .distinctBy { it.first }
-    }
+    /** The icon packs as BitmapLoader lists them (CoroutineTask kind 15), as (package name, label). */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadIconPacks(): List<Pair<String, String>> =
+        (CoroutineTask(15, null, repository.component().case8Provider.get()).t(Unit) as List<ThemeEntry>).map { it.id to it.label }
 
-    private fun loadContacts(context: Context) {
+    /** The contacts as the app's ContactLoader reads them, each with its phone numbers, then its e-mail addresses. */
+    private suspend fun loadContacts(context: Context) {
         if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             edit { it.copy(contactsLoading = false, contactsPermissionMissing = true) }
             return
         }
-        val names = ArrayList<Pair<Long, String>>()
-        context.contentResolver.query(
-            ContactsContract.Contacts.CONTENT_URI,
-            arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY),
-            null, null, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY + " COLLATE NOCASE ASC",
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val name = cursor.getString(1) ?: continue
-                names.add(cursor.getLong(0) to name)
-            }
-        }
-        // Phone numbers, then e-mail addresses, of every contact, from the data rows.
-        val methods = HashMap<Long, ArrayList<ContactMethod>>()
-        context.contentResolver.query(
-            ContactsContract.Data.CONTENT_URI,
-            arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1),
-            ContactsContract.Data.MIMETYPE + " IN (?, ?)",
-            arrayOf(ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE),
-            null,
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val value = cursor.getString(2) ?: continue
-                val phone = cursor.getString(1) == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
-                methods.getOrPut(cursor.getLong(0)) { ArrayList() }
-                    .add(ContactMethod(if (phone) ContactMethod.PHONE else ContactMethod.EMAIL, value, null))
-            }
-        }
-        contactList.value = names.map { (id, name) ->
-            val all = methods[id].orEmpty().sortedBy { if (it.kind == ContactMethod.PHONE) 0 else 1 }
-            ContactEntry(id, name, ArrayList(all.filter { it.kind == ContactMethod.PHONE }.map { it.value }), ContactDetails(all))
+        settings.refreshContacts()
+        contactList.value = settings.contacts.value.map { contact ->
+            val all = contact.phones.map { ContactMethod(ContactMethod.PHONE, (it as PhoneEntry).number, it.label) } +
+                contact.emails.map { ContactMethod(ContactMethod.EMAIL, (it as ContactEmail).address, null) }
+            ContactEntry(contact.id, contact.displayName, ArrayList(contact.phones.map { (it as PhoneEntry).number }), ContactDetails(all))
         }
         edit { it.copy(contactsLoading = false, contactsPermissionMissing = false) }
     }
@@ -271,8 +236,5 @@ class OptionList(
         /** isSameAction under the name the picker's rows call. */
         @JvmStatic
         fun sameAction(a: ActionDescriptor, b: ActionDescriptor): Boolean = isSameAction(a, b)
-
-        /** Intents that icon packs answer (ADW, Nova). */
-        val ICON_PACK_ACTIONS = listOf("org.adw.launcher.THEMES", "com.novalauncher.THEME")
     }
 }
