@@ -219,7 +219,18 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
-            1, 4, 6, 13, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            1 -> {
+                val copy = ActionCoroutine2(holder as rh?, input as o61<Any?, Any?>?, payload as xg?, sink as ay1?, continuation, 1)
+                copy.receiver = value
+                copy
+            }
+            4 -> {
+                val copy = ActionCoroutine2(holder as y54?, input as we0?, payload as cz?, sink as nq1?, continuation, 4)
+                copy.receiver = value
+                copy
+            }
+            13 -> ActionCoroutine2(receiver as fl1?, holder as cz2?, input as uk3?, payload as tw0?, sink as Bitmap?, continuation, 13)
+            6, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -720,7 +731,90 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            1, 4, 6, 13, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            1 -> {
+                val session = payload as xg
+                val host = holder as rh
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    try {
+                        qn1.v(result)
+                        throw r90()
+                    } catch (e: Throwable) {
+                        // session.c is reset on every exit from the run, so it only refers to
+                        // created while the run is active.
+                        session.c = null
+                        throw e
+                    }
+                } else {
+                    qn1.v(result)
+                    val scope = receiver as fh0
+                    val measured = mm1(host.e)
+                    val created = gy1(host.e, wg(sink as ay1), measured)
+                    if (nq3.a) {
+                        // Extra work is launched in scope only when this flag is set.
+                        s60.H(scope, null, null, z(session, measured, null, 7), 3)
+                    }
+                    val onCreated = input as o61<Any?, Any?>?
+                    onCreated?.invoke(created)
+                    // Published only after onCreated has been called.
+                    session.c = created
+                    try {
+                        label = 1
+                        // Runs until cancelled; never completes normally.
+                        host.a(created, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        session.c = null
+                        throw e
+                    }
+                }
+            }
+            4 -> {
+                val node = payload as cz
+                val owner = input as we0
+                val scope = holder as y54
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val producer = receiver as n83
+                    // scope.e is assigned before scope.a starts, so the calls passed to it see the
+                    // new value.
+                    scope.e = we0.R0(owner, node)
+                    val emit = d2(owner, sink as nq1, producer, 5)
+                    val onDone = dt(owner, scope, node, 2)
+                    label = 1
+                    if (scope.a(emit, onDone, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return a54.a
+            }
+            13 -> {
+                if (label != 0) {
+                    // The value from scope.b is returned as it is, including a suspension marker.
+                    if (label == 1) {
+                        qn1.v(result)
+                        return result
+                    }
+                    j.t(RESUME_ERROR)
+                    return null
+                }
+                qn1.v(result)
+                val layer = receiver as fl1
+                // The last argument only says whether a Bitmap was supplied.
+                val scope = ez2(layer, (holder as cz2).g, 0, layer, input as uk3, payload as tw0, sink != null)
+                label = 1
+                return scope.b(layer, this)
+            }
+            6, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

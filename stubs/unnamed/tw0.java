@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui graphics internal (minified tw0, handed to ez2 by ActionCoroutine2 kind 13): no member is called.
+package unnamed;
+
+public class tw0 {
+}
