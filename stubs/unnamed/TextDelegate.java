@@ -3,4 +3,6 @@ package unnamed;
 
 public class TextDelegate {
     public dm a;
+    /** Its style, density and font family resolver (b, g, h). */
+    public Object b, g, h;
 }

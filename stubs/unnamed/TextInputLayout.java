@@ -3,4 +3,9 @@ package unnamed;
 
 public class TextInputLayout {
     public AnnotatedString text;
+
+    /** text under its minified name. */
+    public AnnotatedString getA() {
+        return text;
+    }
 }

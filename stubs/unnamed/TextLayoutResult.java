@@ -2,6 +2,14 @@
 package unnamed;
 
 public class TextLayoutResult {
+    /** The layout input (layoutInput). */
+    public TextInputLayout a;
+
+    /** The box of the character at offset (getBoundingBox); no text is measured here, so an empty box. */
+    public xz2 b(int offset) {
+        return new xz2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     // generated members
     public boolean exceededMaxLines;
 

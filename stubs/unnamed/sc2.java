@@ -6,4 +6,9 @@ public class sc2 extends LayoutMapping {
     public int g(int p0) {
         return p0;
     }
+
+    /** originalToTransformed: the same offset. */
+    public int j(int offset) {
+        return offset;
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface uw3 {
+    /** The layout result it wraps (TextLayoutResultProxy.value); none laid out here. */
+    default TextLayoutResult getA() { return null; }
+
     default <T> T b(Object... args) { throw new UnsupportedOperationException("uw3.b"); }
 }

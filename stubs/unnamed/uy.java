@@ -2,4 +2,8 @@
 package unnamed;
 
 public class uy {
+    /** bringIntoView(rect): the renderer doesn't scroll, so there is nothing to bring in. */
+    public Object a(Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

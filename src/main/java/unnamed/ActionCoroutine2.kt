@@ -230,7 +230,8 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 copy
             }
             13 -> ActionCoroutine2(receiver as fl1?, holder as cz2?, input as uk3?, payload as tw0?, sink as Bitmap?, continuation, 13)
-            6, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
+            6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
+            14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere (see ActionCoroutine2Unbuilt.kt)")
             else -> {
                 val copy = ActionCoroutine2(payload as WidgetPickerActivity?, sink as AppWidgetProviderInfo?, receiver as Context?, continuation)
                 copy.input = value
@@ -814,7 +815,42 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                 label = 1
                 return scope.b(layer, this)
             }
-            6, 14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
+            6 -> {
+                val unit = a54.a
+                if (label != 0) {
+                    if (label != 1) {
+                        j.t(RESUME_ERROR)
+                        return null
+                    }
+                    qn1.v(result)
+                } else {
+                    qn1.v(result)
+                    val requester = receiver as uy
+                    val selection = holder as dw3
+                    val layout = (input as fy1).a
+                    val textLayout = (payload as uw3).a
+                    val mapping = sink as sc2
+                    label = 1
+                    // offset is the selection start mapped through the offset mapping in sink.
+                    val offset = mapping.j(dx3.d(selection.b))
+                    // Bounds of the character at the cursor, or a 1px-wide line when the text is empty.
+                    val rect: xz2 = if (offset < textLayout.a.a.e.length) {
+                        textLayout.b(offset)
+                    } else if (offset != 0) {
+                        textLayout.b(offset - 1)
+                    } else {
+                        val size = hv3.b(layout.b, layout.g, layout.h)
+                        // The low 32 bits of the packed size give the bottom edge of the fallback
+                        // rectangle.
+                        xz2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    if (requester.a(rect, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            14 -> throw UnsupportedOperationException("ActionCoroutine2 kind $kind is built nowhere")
             else -> {
                 val target: iw2<Any?>
                 val loaded: Any?

@@ -7,7 +7,6 @@ package unnamed;
 private class ActionCoroutine2Unbuilt {
 
     // in override fun r(completion: wf0<*>, value: Any?): wf0<a54>
-            6 -> ActionCoroutine2(receiver as uy?, holder as dw3?, input as fy1?, payload as uw3?, sink as sc2?, continuation, 6)
             14 -> {
                 val copy = ActionCoroutine2(input as sz2?, payload as rz2?, sink as p72?, continuation, 14)
                 copy.holder = value
@@ -16,41 +15,6 @@ private class ActionCoroutine2Unbuilt {
             15 -> ActionCoroutine2(receiver as gj3?, holder as String?, input as String?, payload as String?, sink as Long?, continuation, 15)
 
     // in override fun t(result: Any?): Any?
-            6 -> {
-                val unit = a54.a
-                if (label != 0) {
-                    if (label != 1) {
-                        j.t(RESUME_ERROR)
-                        return null
-                    }
-                    qn1.v(result)
-                } else {
-                    qn1.v(result)
-                    val requester = receiver as uy
-                    val selection = holder as dw3
-                    val layout = (input as fy1).a
-                    val textLayout = (payload as uw3).a
-                    val mapping = sink as sc2
-                    label = 1
-                    // offset is the selection start mapped through the offset mapping in sink.
-                    val offset = mapping.j(dx3.d(selection.b))
-                    // Bounds of the character at the cursor, or a 1px-wide line when the text is empty.
-                    val rect: xz2 = if (offset < textLayout.a.a.e.length) {
-                        textLayout.b(offset)
-                    } else if (offset != 0) {
-                        textLayout.b(offset - 1)
-                    } else {
-                        val size = hv3.b(layout.b, layout.g, layout.h)
-                        // The low 32 bits of the packed size give the bottom edge of the fallback
-                        // rectangle.
-                        xz2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
-                    }
-                    if (requester.a(rect, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
             14 -> {
                 // Attach the recomposer to this job, register its snapshot observer and run until done.
                 val job: nq1
@@ -147,6 +111,7 @@ private class ActionCoroutine2Unbuilt {
 
     // in private fun releaseRecomposer(unregister: m6, job: nq1)
         kg1.i((input as sz2).u)
+
 
 
 }
