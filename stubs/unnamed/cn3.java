@@ -6,6 +6,12 @@ public final class cn3 {
     public static final Object b = new Object();
     /** The next snapshot id handed out (read and bumped under b). */
     public static int d = 1;
+    /** The global apply observers (registerApplyObserver keeps them here). */
+    public static java.util.List g = new java.util.ArrayList();
+
+    /** advanceGlobalSnapshot(block): nothing is pending in this stand-in. */
+    public static void f(Object block) {
+    }
 
     private cn3() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class o63 {
     public static final o63 j = new o63();
+    /** The empty block that cn3.f is handed (ActionCoroutine2 kind 14). */
+    public static final o63 q = new o63();
 
     public o63() {
     }

@@ -27,8 +27,9 @@ public final class qq1 {
     }
 
     /** coroutineContext.job. */
-    public static Job w(Object context) {
-        return JobKt.getJob(wg0.real((CoroutineContext) context));
+    public static nq1 w(Object context) {
+        Job job = JobKt.getJob(wg0.real((CoroutineContext) context));
+        return job instanceof nq1 ? (nq1) job : new JobRef(job);
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
