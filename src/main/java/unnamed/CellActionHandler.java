@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A tap on a deck cell: ActionLaunchCoroutine takes it as the pending tap at the cell's centre (in
- * cells) and hands what it hits back here; the host's cell click handler runs it (the item's
- * action, or its editor while editing); outside edit mode the popup then closes when the settings
- * say so.
+ * cells) and hands what it hits back here; an item's action (ActionItem) goes through the deck's
+ * tap, RoutedLambda kind 5 (the slots DeckUiKt builds this with): the host's cell click handler
+ * sees it, then the action runs, or is kept pending until the popup closed, and the popup closes
+ * as the settings say. Any other hit goes to the cell click handler, and outside edit mode the
+ * popup then closes when the settings say so.
  */
 public final class CellActionHandler extends LambdaBase implements Function1 {
     public final ServiceRequest core;
@@ -42,7 +44,9 @@ public final class CellActionHandler extends LambdaBase implements Function1 {
                     long packed = ((Offset2) at).packedValue;
                     return (int) Offset2.getX(packed) == item.getCol() && (int) Offset2.getY(packed) == item.getRow() ? hit : null;
                 });
-                o61 onHit = (o61) found -> run(item);
+                // An item's action goes through the deck's tap (RoutedLambda kind 5); what has none is handed on as before.
+                o61 onHit = (o61) found -> found instanceof MotionEventInfo
+                        ? new RoutedLambda(core, panelSettings, onCellClick, settings, onDismiss, launcher.executor, 5).invoke(found) : run(item);
                 s60.H(scope, null, null, new ActionLaunchCoroutine(state, panelSettings, onHit, settings, onDismiss, null), 3);
                 return kotlin.Unit.INSTANCE;
             });

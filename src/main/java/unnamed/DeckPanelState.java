@@ -115,13 +115,15 @@ public final class DeckPanelState {
 
     /**
      * The data class's copy$default: each bit of mask keeps the old value of one of the seven
-     * slots (pages, page, items, active, an edit slot nobody reads, side, pending action).
+     * slots (pages, page, items, active, an edit slot nobody reads, side, pending action). The
+     * pending action is the data class's last slot: its callers' masks keep it with 64 and 128 both
+     * set (a tap's pending store clears only 128).
      */
     public static DeckPanelState copy(DeckPanelState s, List pages, int currentPage, List items, boolean active, Object unread,
             OverlaySide side, ActionDescriptor pending, int mask) {
         return new DeckPanelState((mask & 1) != 0 ? s.pages : pages, (mask & 2) != 0 ? s.currentPage : currentPage, s.editing,
                 s.dragging, (mask & 32) != 0 ? s.side : side, s.events, s.labels, (mask & 4) != 0 ? s.items : items,
-                (mask & 8) != 0 ? s.active : active, s.block, (mask & 64) != 0 ? s.pending : pending);
+                (mask & 8) != 0 ? s.active : active, s.block, (mask & 64) != 0 && (mask & 128) != 0 ? s.pending : pending);
     }
 
     public final DeckPanelState withEditing(boolean editing) {
@@ -135,7 +137,8 @@ public final class DeckPanelState {
         }
         DeckPanelState that = (DeckPanelState) other;
         return currentPage == that.currentPage && editing == that.editing && dragging == that.dragging && side == that.side
-                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels);
+                && Objects.equals(pages, that.pages) && Objects.equals(events, that.events) && Objects.equals(labels, that.labels)
+                && Objects.equals(pending, that.pending);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DeckPopupContent {
             this.pages = new PlaybackViewModel(service.gridRepository, service.settingsRepository, new WidgetState(service));
             this.pages.positionFlow.updateState(null, deckId);
             this.core = new ServiceRequest(service.gridRepository, service.settingsRepository, deckId, null);
-            this.core.valueProvider = new Callback(Callback.DISMISS, manager, null);
+            this.core.valueProvider = new Callback(Callback.DISMISS, manager, this.core);
             manager.request = this.core;
             this.currentPage = core.currentPage;
         }
@@ -82,9 +82,11 @@ public final class DeckPopupContent {
         List pages = pageState.items;
         int current = Math.max(0, Math.min(((Number) models.currentPage.getValue()).intValue(), Math.max(0, pages.size() - 1)));
         DeckPanelState panel = new DeckPanelState(pages, current, manager.editMode, false, side, Collections.emptyList(), labels);
+        // The panel state a tap (RoutedLambda kind 5) keeps a pending action in.
+        models.core.state.setValue(panel);
         if (settings != null && !pages.isEmpty()) {
             Callback expand = new Callback(Callback.NOTHING, manager, null);
-            Callback dismiss = new Callback(Callback.DISMISS, manager, null);
+            Callback dismiss = new Callback(Callback.DISMISS, manager, models.core);
             Callback click = new Callback(Callback.RUN_ITEM, manager, null);
             Callback hold = new Callback(Callback.EDIT_PAGE, manager, panel);
             Callback header = new Callback(Callback.TOGGLE_EDIT, manager, panel);
@@ -168,9 +170,14 @@ public final class DeckPopupContent {
         @Override
         public Object provideValue() {
             switch (kind) {
-                case DISMISS:
+                case DISMISS: {
+                    ActionDescriptor pending = takePending();
                     manager.dismiss();
+                    if (pending != null) {
+                        manager.service.actionExecutor.executeAction(pending);
+                    }
                     break;
+                }
                 case TOGGLE_EDIT:
                     if (manager.editMode) {
                         manager.show(manager.side, manager.shownId, manager.popupSettings);
@@ -187,6 +194,16 @@ public final class DeckPopupContent {
         @Override
         public Object invoke() {
             return provideValue();
+        }
+
+        /** The action a tap kept pending (a listed system action, or a snippet or request shown while unpinned), taken out: it runs once the popup closed. */
+        private ActionDescriptor takePending() {
+            Object value = target instanceof ServiceRequest ? ((ServiceRequest) target).state.getValue() : null;
+            if (!(value instanceof DeckPanelState) || ((DeckPanelState) value).pending == null) {
+                return null;
+            }
+            ((ServiceRequest) target).state.setValue(DeckPanelState.copy((DeckPanelState) value, null, 0, null, false, null, null, null, 63));
+            return ((DeckPanelState) value).pending;
         }
 
         private void editCurrentPage() {

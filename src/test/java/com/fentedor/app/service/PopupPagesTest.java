@@ -67,6 +67,26 @@ public class PopupPagesTest {
         assertFalse(screen(popup).contains("[button] First page item"));
     }
 
+    /** A snippet tapped in the unpinned popup is kept pending: the popup closes (close-after-action off), then it runs. */
+    @Test
+    public void snippetRunsOnceThePopupClosed() throws Exception {
+        OverlayTestSupport.write("text_snippets", "[{\"id\":\"a1\",\"name\":\"Sig\",\"text\":\"Kind regards\"}]");
+        OverlayService service = OverlayTestSupport.startService();
+        long page = pages(service.gridRepository)[0];
+        unnamed.IntentConfigSpec intent = new unnamed.IntentConfigSpec(null, null, null, "textsnippet:a1", null, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> service.gridRepository.addGridItem(
+                new NewActionItem(new NewAction(ActionType.INTENT, "Sig", intent, null, null)), page, null, 0, 0, (kotlin.coroutines.Continuation) k));
+        service.onStartCommand(new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT"), 0, 2);
+        OverlayTestSupport.settle(() -> service.popupManager.isShowing());
+        OverlayTestSupport.settle(() -> unnamed.SnippetStore.getTextSnippet("a1") != null);
+        OverlayTestSupport.settle(() -> false);
+        assertTrue(OverlayTestSupport.click(service.popupManager.panelHost.panelView, "Sig"));
+        OverlayTestSupport.settle(() -> false);
+        assertFalse(service.popupManager.isShowing());
+        android.content.ClipboardManager clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Kind regards", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** With "Close after an action" on, a tap runs the item's action and the popup closes. */
     @Test
     public void tapRunsTheItemAndClosesThePopup() throws Exception {
