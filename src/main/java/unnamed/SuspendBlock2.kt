@@ -28,6 +28,8 @@ import unnamed.SettingsCoroutine as PageListUpdate
 import unnamed.SliderLayoutState as DragState
 import unnamed.SliderPressTask as PressTask
 import unnamed.SliderTapCallback as TapCallback
+// Block 16's callback takes no argument: a Function0, not the app's one-argument Callback.
+import kotlin.jvm.functions.Function0 as ReadyCallback
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -622,6 +624,38 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 // Runs only after the delay; a null callback means nothing happens.
                 val callback = (argument as LayoutEditor).timeoutCallback
                 callback?.invoke()
+                return outcome
+            }
+            16 -> {
+                // Waits for the first ready value, then 800 ms, then runs the callback.
+                val step = state
+                // State 1 (after awaitFirst) falls through to the 800 ms delay; state 2 (after the
+                // delay) goes straight to the callback.
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            (argument as ReadyCallback<*>).invoke()
+                            return outcome
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val readyState = (receiver as ReadyWatcher).readyState
+                    val flow = IndexedFlow(readyState, 3)
+                    state = 1
+                    if (FlowUtils.awaitFirst(flow, this) === suspended) {
+                        return suspended
+                    }
+                }
+                state = 2
+                if (DelayUtils.delay(800L, this) === suspended) {
+                    return suspended
+                }
+                (argument as ReadyCallback<*>).invoke()
                 return outcome
             }
             18 -> {

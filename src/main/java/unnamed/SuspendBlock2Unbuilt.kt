@@ -57,38 +57,6 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-            16 -> {
-                // Waits for the first ready value, then 800 ms, then runs the callback.
-                val step = state
-                // State 1 (after awaitFirst) falls through to the 800 ms delay; state 2 (after the
-                // delay) goes straight to the callback.
-                if (step != 0) {
-                    if (step != 1) {
-                        if (step == 2) {
-                            ResultChecks.throwOnFailure(result)
-                            (argument as Callback).invoke()
-                            return outcome
-                        }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val readyState = (receiver as ReadyWatcher).readyState
-                    val flow = IndexedFlow(readyState, 3)
-                    state = 1
-                    if (FlowUtils.awaitFirst(flow, this) === suspended) {
-                        return suspended
-                    }
-                }
-                state = 2
-                if (DelayUtils.delay(800L, this) === suspended) {
-                    return suspended
-                }
-                (argument as Callback).invoke()
-                return outcome
-            }
             17 -> {
                 val step = state
                 var launched: Any?
