@@ -256,4 +256,9 @@ public class ComposeHelpers {
     public static long packFloats(Object first, Object second) {
         return packFloats(((Number) first).floatValue(), ((Number) second).floatValue());
     }
+
+    /** The app composable (changed, composer, onBack, deck view model) that ComposeLambdaWrapper's other kind restarts: the debug report screen, FolderIcons.OverlayControls. */
+    public static void renderContent(int changed, Composer2 composer, ValueProvider onBack, DeckOverlayViewModel viewModel) {
+        FolderIcons.OverlayControls(changed, composer, onBack, viewModel);
+    }
 }

@@ -144,4 +144,9 @@ public class CornerRadius {
 
     // generated members
     public static final CornerRadius u = new CornerRadius();
+
+    /** The app composable (changed, composer, onBack, deck view model) that ComposeLambdaWrapper kind 0 restarts: the debug report screen, FolderIcons.OverlayControls. */
+    public static void render(int changed, Composer2 composer, ValueProvider onBack, DeckOverlayViewModel viewModel) {
+        FolderIcons.OverlayControls(changed, composer, onBack, viewModel);
+    }
 }
