@@ -64,8 +64,10 @@ public class e44 {
         return kl1.named("Headset");
     }
 
-    /** A Room flow over tables (SuspendRunner kind 16); not in the code. */
+    /** Room's createFlow(db, inTransaction = false, tables, block): block(connection) again each time one of the tables changes (SuspendRunner kind 16, the page loader's PageQuery). */
+    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> o(Object db, String[] tables, Object block) {
-        throw new UnsupportedOperationException("e44.o");
+        return androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tables,
+                (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block);
     }
 }

@@ -125,8 +125,17 @@ public final class p42 {
         throw new UnsupportedOperationException("p42.k0");
     }
 
-    /** A flow operator (SuspendRunner kind 14); which one is not in the code. */
+    /** Flow.distinctUntilChanged (SuspendRunner kind 14, the page loader's first page of a deck). */
+    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> H(Object flow) {
-        throw new UnsupportedOperationException("p42.H");
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
+
+    /** combine(flow, flow2, flow3, transform): transform (a suspend (T1, T2, T3) -> R) runs on the latest value of each (the page loader's PagesTransform). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> x(Object flow, Object flow2, Object flow3, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlinx.coroutines.flow.Flow<Object>) flow2,
+                (kotlinx.coroutines.flow.Flow<Object>) flow3,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, kotlin.coroutines.Continuation<? super Object>, Object>) transform);
     }
 }

@@ -17,11 +17,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import com.fentedor.app.data.db.entity.GridItemEntity
+import com.fentedor.app.data.db.entity.PageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -88,14 +90,19 @@ class DeckOverlayViewModel(
    if (selected in numbers) selected else numbers.firstOrNull() ?: selected
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1))
  fun getCurrentPageFlow(): StateFlow<Int> = currentPageFlow
+ /** The settings repository, as the page flows (PageLoadCoroutine) read the settings and the pages through it. */
+ val overlayConfigRepository: OverlayConfigRepository get() = loadDebugReport
+ /** The deck's repository, as the page count flow (PageLoadCoroutine.deleteProfile) reads the pages table through it. */
+ val pagesRepository: LayoutRepository get() = deckConfig
+ /** The bodies of the page flows below (lockedFlow, pageCountFlow, overlayLayoutFlow, pageLabels, overlayVisibleStateFlow). */
+ private val pageLoad = PageLoadCoroutine(this)
  val recentApps =
   loadDebugReport.observeRecentApps().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  /**
   * Null counts are dropped, so the value stays 1 until a count arrives.
   */
  val pageLabels =
-  createTableFlow(deckConfig.pageStore.database, arrayOf("pages")) { database -> database.countPages(-1L) }
-   .filterNotNull()
+  flow<Any?> { pageLoad.deleteProfile(this, -1L) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
  // ── Overlay state ────────────────────────────────────────────
@@ -103,8 +110,9 @@ class DeckOverlayViewModel(
  @JvmField val overlayVisibleFlow: ProductDetailsFlow<Boolean> = ProductDetailsFlow(overlayVisibleState)
  fun getOverlayVisibleFlow(): StateFlow<Boolean> = overlayVisibleFlow
  val overlayVisibleStateFlow =
-  currentPageFlow.flatMapLatest { deck -> deckConfig.observeDeckItems(deck) }
-   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+  currentPageFlow.transformLatest<Int, Any?> { deck -> pageLoad.loadIntentExtras(this, deck) }
+   .transformLatest<Any?, Any?> { pageId -> if (pageId == null) emit(emptyList<GridItemEntity>()) else pageLoad.loadIntentConfig(this, pageId as Long) }
+   .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<GridItemEntity>())
 
  // ── Edit mode ────────────────────────────────────────────────
  /** The decks the Panels page may reset: the edited deck, while it has settings of its own (deck<N>_…). */
@@ -130,17 +138,20 @@ class DeckOverlayViewModel(
 
  // ── Settings ─────────────────────────────────────────────────
  val lockedFlow =
-  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observeLocked(pageId) }
+  pageIndexFlow.transformLatest<Long, Any?> { pageId -> pageLoad.loadPage(this, pageId) }
+   .map { page -> (page as PageEntity?)?.let { it.rows != null && it.cols != null } }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val pageCountFlow =
-  deckIndexFlow.flatMapLatest { deck -> loadDebugReport.observePageCount(deck) }
+  deckIndexFlow.transformLatest<Int, Any?> { deck -> pageLoad.loadProfilePageList(this, deck) }
+   .map { it as GestureSettings? }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  /**
   * Paired so that a change to either the page or the visibility restarts the inner layout flow.
   */
  val overlayLayoutFlow: StateFlow<OverlayLayout?> =
   combine(currentPageFlow, overlayVisibleFlow) { page, visible -> page to visible }
-   .flatMapLatest { (page, visible) -> loadDebugReport.observeOverlayLayout(page, visible) }
+   .transformLatest<Pair<Int, Boolean>, Any?> { selection -> pageLoad.drawFrame(this, selection) }
+   .map { it as OverlayLayout? }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val screenCountFlow =
   pageIndexFlow.flatMapLatest { pageId -> deckConfig.observeScreenCount(pageId) }

@@ -56,12 +56,18 @@ fun OverlayConfigRepository.observeRecentApps(): Flow<Set<String>?> = stored<Set
 /** Hands a message to the settings screen's message flow (DeckOverlayViewModel.pageSlots). */
 suspend fun MutableSharedFlow<Any?>.showMessage(message: String) = emit(message)
 
-/** The settings of strip pair [deck] (the pair jobs read its zoneSeparate and pairSide), null when there is none. */
-fun OverlayConfigRepository.observePageCount(deck: Int): Flow<GestureSettings?> =
-    settings.map { prefs -> OverlayLayoutReader.gestures(prefs).firstOrNull { (it as GestureSettings).pairId == deck } as GestureSettings? }.distinctUntilChanged()
 fun OverlayConfigRepository.observeGesture(deck: Int): Flow<String?> = stored<String?>(deckKey("btn_gesture_tap", deck), null)
-fun OverlayConfigRepository.observeOverlayLayout(page: Int, visible: Boolean): Flow<OverlayLayout?> =
-    stored("popup_position_mode", "anchored").map { OverlayLayout(it) }
+
+// The settings and the deck's pages as the page flows (PageLoadCoroutine) read them through this repository.
+/** The settings, as the page flows combine them. */
+val OverlayConfigRepository.config: Flow<Preferences> get() = settings
+/** The app's deck repository (the pages, their items), as the page flows reach it. */
+val OverlayConfigRepository.storage: LayoutRepository
+    get() = (dagger.hilt.android.EntryPointAccessors.fromApplication(context.applicationContext, CompanionEntryPoint::class.java) as ApplicationComponent).layoutRepository()
+/** The grid items of page [pageId], read again when they change. */
+fun OverlayConfigRepository.getGridRepository(pageId: Long): Flow<List<com.fentedor.app.data.db.entity.GridItemEntity>> = storage.observePageItems(pageId)
+/** Page [pageId]'s row, null while it doesn't exist. */
+fun OverlayConfigRepository.observePage(pageId: Long): Flow<com.fentedor.app.data.db.entity.PageEntity?> = storage.pageDao.observePage(pageId)
 fun OverlayConfigRepository.searchSourceEnabled(id: String): Flow<Boolean?> = stored<Boolean?>("panel_${id}_enabled", null)
 
 /** Unset counts as enabled. */

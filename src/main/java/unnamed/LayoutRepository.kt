@@ -499,10 +499,8 @@ class LayoutRepository(
         }
     }
 
-    /** The page table's database, for table flows (createTableFlow). */
-    class PageStore(val database: FentedorDatabase)
-
-    val pageStore: PageStore get() = PageStore(database)
+    /** pageDao under the name the page count flow (PageLoadCoroutine.deleteProfile) reads it. */
+    val pagesDao: PageDao get() = pageDao
 
     /** Page ids of profile 1, in position order. */
     val pageIds: Flow<List<Long>> get() = pageDao.observePagesForProfile(1L).map { pages -> pages.map { it.id } }
@@ -510,15 +508,6 @@ class LayoutRepository(
     /** Grid items of one page, read again whenever grid_items changes. */
     fun observePageItems(pageId: Long): Flow<List<GridItemEntity>> =
         database.invalidationTracker.createFlow("grid_items", "pages").map { gridItemDao.getItemsOnPage(pageId) }
-
-    /** Grid items of the first page of the deck's profile. */
-    fun observeDeckItems(deck: Int): Flow<List<GridItemEntity>> =
-        pageDao.observePagesForProfile(deck.toLong()).map { pages -> pages.firstOrNull()?.id }.distinctUntilChanged()
-            .flatMapLatest { pageId -> if (pageId == null) flowOf(emptyList()) else observePageItems(pageId) }
-
-    /** Whether the page's grid size is fixed (rows and cols stored); null while the page doesn't exist. */
-    fun observeLocked(pageId: Long): Flow<Boolean?> =
-        pageDao.observePage(pageId).map { page -> page?.let { it.rows != null && it.cols != null } }
 
     /** How many pages the profile holding the page has (at least 1). */
     fun observeScreenCount(pageId: Long): Flow<Int> =

@@ -6,10 +6,15 @@ import androidx.room.util.performSuspending
 import com.fentedor.app.data.db.entity.PageEntity
 import kotlinx.coroutines.flow.Flow
 
+/** PageDao under the name of its generated implementation, as the page flows (PageLoadCoroutine) cast to it. */
+typealias PageDaoImpl = PageDao
+
 // Room DAO for [PageEntity] (table pages).
 class PageDao(private val __db: RoomDatabase) {
     /** The database, as SuspendRunner reads it. */
     val db: RoomDatabase get() = __db
+    /** db under the name the page count flow (PageLoadCoroutine.deleteProfile) reads it. */
+    val database: RoomDatabase get() = __db
 
     @JvmField
     val insertAdapter = InsertAdapter<PageEntity>(
@@ -50,6 +55,10 @@ class PageDao(private val __db: RoomDatabase) {
     suspend fun getAll(): List<PageEntity> = performSuspending(__db, true, false) {
         it.queryList("SELECT * FROM pages ORDER BY profile_id ASC, position ASC", read = ::readPage)
     }
+
+    /** Every page, read again when the pages change (the page flows' input, PageLoadCoroutine). */
+    fun observePages(): Flow<List<PageEntity>> =
+        createFlow(__db, false, arrayOf("pages")) { it.queryList("SELECT * FROM pages ORDER BY profile_id ASC, position ASC", read = ::readPage) }
 
     /** An id of 0 lets SQLite assign one. Returns the row id. */
     suspend fun insert(page: PageEntity): Long = performSuspending(__db, false, true) {
