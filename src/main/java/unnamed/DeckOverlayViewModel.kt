@@ -137,9 +137,11 @@ class DeckOverlayViewModel(
  }
 
  // ── Settings ─────────────────────────────────────────────────
+ /** The selected page's row (pageIndexFlow), null while it doesn't exist. */
+ private val selectedPage =
+  pageIndexFlow.transformLatest<Long, Any?> { pageId -> pageLoad.loadPage(this, pageId) }.map { it as PageEntity? }
  val lockedFlow =
-  pageIndexFlow.transformLatest<Long, Any?> { pageId -> pageLoad.loadPage(this, pageId) }
-   .map { page -> (page as PageEntity?)?.let { it.rows != null && it.cols != null } }
+  selectedPage.map { page -> page?.let { it.rows != null && it.cols != null } }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val pageCountFlow =
   deckIndexFlow.transformLatest<Int, Any?> { deck -> pageLoad.loadProfilePageList(this, deck) }
@@ -154,7 +156,8 @@ class DeckOverlayViewModel(
    .map { it as OverlayLayout? }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
  val screenCountFlow =
-  pageIndexFlow.flatMapLatest { pageId -> deckConfig.observeScreenCount(pageId) }
+  selectedPage.map { it?.profileId }.distinctUntilChanged()
+   .transformLatest<Long?, Any?> { profileId -> if (profileId == null) emit(1) else pageLoad.deleteProfile(this, profileId) }
    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
  val autoHideFlow =
   loadDebugReport.autoHide.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)

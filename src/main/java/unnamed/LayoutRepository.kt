@@ -509,12 +509,6 @@ class LayoutRepository(
     fun observePageItems(pageId: Long): Flow<List<GridItemEntity>> =
         database.invalidationTracker.createFlow("grid_items", "pages").map { gridItemDao.getItemsOnPage(pageId) }
 
-    /** How many pages the profile holding the page has (at least 1). */
-    fun observeScreenCount(pageId: Long): Flow<Int> =
-        pageDao.observePage(pageId).map { it?.profileId }.distinctUntilChanged().flatMapLatest { profileId ->
-            if (profileId == null) flowOf(1) else pageDao.observePagesForProfile(profileId).map { it.size.coerceAtLeast(1) }
-        }
-
     /** Swaps the positions of the pages named by two slots ("name#id" keys; no id means the first page of profile 1). */
     suspend fun moveSlot(page: String, slot: Pair<String, Long?>, newSlot: Pair<String, Long?>) {
         database.withTransaction {
