@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; i OutlinedButton, with i/j_2 the report screen's button contents; e Constraints(minW, maxW, minH, maxH); f Constraints(maxW, maxH).
+// Stand-in for an R8-merged static facade (p42): g0 AnimationSpecKt.spring, c/a_2 Arrangement.Center/Start, e0 kotlin.math.roundToInt(float), l0 AnimationSpecKt.tween(duration, delay, easing, defaults) handed on to AnimationFactory; the touch-target wheel's slot icon n(slot, size, tint) and label m0(context, slot); a, material3 AlertDialog; i OutlinedButton, with i/j_2 the report screen's button contents; e Constraints(minW, maxW, minH, maxH); f Constraints(maxW, maxH); H Flow.distinctUntilChanged and x combine(flow, flow2, flow3, transform) (kotlinx.coroutines).
 package unnamed;
 
 public final class p42 {
