@@ -144,8 +144,9 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     @Suppress("UNCHECKED_CAST")
     fun w(deckId: Long): AnyFlow = unnamed.Flow.of(observe(deckId) as Flow<Any>)
 
-    /** The lock panel's settings (LockPanelStateReader), read again when any setting changes. */
-    val lockPanelState: Flow<LockPanelState> get() = settings.map { LockPanelStateReader.read(it) }.distinctUntilChanged()
+    /** The lock panel's settings (DeckSettingsFlow kind 3 over the settings, the Pro flag and us3.i), read again when any setting changes. */
+    val lockPanelState: Flow<LockPanelState>
+        get() = p42.x(settings.map { PrefStore.of(it) }, ringFlow, us3.i, DeckSettingsFlow(this, null, 3)).map { it as LockPanelState }.distinctUntilChanged()
 
     /** lockPanelState under its minified name, as the flow leaf the lock panel casts it to. */
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // The pieces the page flows (PageLoadCoroutine) build the deck view model's flows from.
 
 /**
- * What the page flows compute from the pages, the settings and us3.i, for deck or pair [id]:
+ * What the page flows compute from the pages, the settings and us3.i (ignored), for deck or pair [id]:
  * mode 1 strip pair [id]'s settings (the pair jobs read its zoneSeparate and pairSide), null when
  * there is none; modes 0 and 2 how the deck popup is placed (popup_position_mode). The modes read
  * the settings alone; the pages make the value be computed again when they change.
