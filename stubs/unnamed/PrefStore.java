@@ -10,7 +10,21 @@ public class PrefStore extends KeyValueStore {
     public final MutablePreferences prefs;
 
     public PrefStore(MutablePreferences prefs) {
-        this.prefs = prefs;
+        this.prefs = realKeys(prefs);
+    }
+
+    /** Preferences.toMutablePreferences of a PrefStore copies asMap, keyed by DateRange holders: those become the real keys. */
+    private static MutablePreferences realKeys(MutablePreferences prefs) {
+        for (Object key : prefs.asMap().keySet()) {
+            if (!(key instanceof Preferences.Key)) {
+                Map<Preferences.Key<?>, Object> real = new LinkedHashMap<>();
+                for (Map.Entry<?, ?> e : prefs.asMap().entrySet()) {
+                    real.put(keyOf(e.getKey()), e.getValue());
+                }
+                return new MutablePreferences(real, false);
+            }
+        }
+        return prefs;
     }
 
     /** Keys may be real keys or their renamed holders (DateRange). */

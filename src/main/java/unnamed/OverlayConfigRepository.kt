@@ -316,7 +316,7 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
         /** An edge-strip pair's settings from its own keys (DeckSettingsFlow's a). */
         @JvmStatic
         fun a(repository: OverlayConfigRepository?, prefs: PrefStore, pro: Boolean, id: Int): GestureSettings =
-            OverlayLayoutReader.gesture(prefs.prefs)
+            OverlayLayoutReader.gesture(prefs.prefs, id)
 
         /** The palette of the app's theme (app_theme), the first built-in one while it names none (DeckSettingsFlow's d). */
         @JvmStatic

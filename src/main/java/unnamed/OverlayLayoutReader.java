@@ -84,7 +84,7 @@ public final class OverlayLayoutReader {
         // floating_btn_x / _y are the stored position in px (ButtonFactory stores where the button settles); a negative y is
         // "none yet", which FloatingButtonController.layoutFromConfig places at 70% of the screen height.
         // guess: an unset move hold (the press before a drag) is 600 ms; the settings slider spans 200..1500
-        FloatingButtonSettings settings = new FloatingButtonSettings(id, auto, true,
+        FloatingButtonSettings settings = new FloatingButtonSettings(id, auto, flag(p, PrefKeys.floatingBtnEnabled, false),
                 num(p, PrefKeys.floatingBtnX, 0f), num(p, PrefKeys.floatingBtnY, -1f),
                 integer(p, PrefKeys.floatingBtnColor, -15066598), num(p, PrefKeys.floatingBtnOpacity, 0.85f),
                 num(p, PrefKeys.floatingBtnBorderWidth, 0f), integer(p, PrefKeys.floatingBtnBorderColor, -1),
@@ -120,18 +120,18 @@ public final class OverlayLayoutReader {
         if (!flag(p, PrefKeys.gestureEnabled, false)) {
             return Collections.emptyList();
         }
-        return Collections.singletonList(gesture(p));
+        return Collections.singletonList(gesture(p, 1));
     }
 
-    /** An edge-strip pair's settings from its keys (DeckSettingsFlow hands each pair its own keys). */
-    public static GestureSettings gesture(Preferences p) {
+    /** Edge-strip pair id's settings from its keys (DeckSettingsFlow hands each pair its own keys). */
+    public static GestureSettings gesture(Preferences p, int id) {
         Map dirLeft = stripBindings(p, "LEFT");
         Map dirRight = stripBindings(p, "RIGHT");
         float width = num(p, PrefKeys.gestureStripWidthDp, 16f);
         float start = num(p, PrefKeys.gestureZoneStartPct, 25f);
         float end = num(p, PrefKeys.gestureZoneEndPct, 75f);
         StripZone zone = new StripZone(start, end, width);
-        GestureSettings settings = new GestureSettings(true, str(p, PrefKeys.gestureEdges, "LEFT"), width, start, end,
+        GestureSettings settings = new GestureSettings(flag(p, PrefKeys.gestureEnabled, false), str(p, PrefKeys.gestureEdges, "LEFT"), width, start, end,
                 num(p, PrefKeys.gestureMinSwipeDp, 24f), flag(p, PrefKeys.hintEnabled, true), str(p, PrefKeys.hintShape, "PILL"),
                 integer(p, PrefKeys.hintColor, -1), num(p, PrefKeys.hintOpacity, 0.5f),
                 str(p, PrefKeys.gestureKeyboardBehavior, "NONE"), str(p, PrefKeys.hintColorSrc, "THEME"),
@@ -142,7 +142,7 @@ public final class OverlayLayoutReader {
                 str(p, PrefKeys.stripGestureMode, "ACTIONS"), flag(p, PrefKeys.wheelSidesMirror, true),
                 flag(p, PrefKeys.wheelSidesSeeded, false),
                 ColorSpec.read(p, flag(p, PrefKeys.wheelSidesMirror, true) ? "strip" : "stripl"), ColorSpec.read(p, "stripr"), flag(p, PrefKeys.gestureZoneSeparate, false), zone, zone,
-                1, flag(p, PrefKeys.gestureSwipeThrough, false), str(p, PrefKeys.gestureFullscreenBehavior, "NONE"),
+                id, flag(p, PrefKeys.gestureSwipeThrough, false), str(p, PrefKeys.gestureFullscreenBehavior, "NONE"),
                 flag(p, PrefKeys.gestureHideLandscape, false), flag(p, PrefKeys.gestureHaptic, true), Collections.emptyMap());
         return settings;
     }
