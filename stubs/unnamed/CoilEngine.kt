@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import java.lang.ref.WeakReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A memory cache key: the request's key and its extras. */
 data class CacheKey(@JvmField val key: String, @JvmField val extras: Map<String, String> = emptyMap())
@@ -49,7 +50,16 @@ class StrongCache {
 
 class ImageMemoryCache { @JvmField val strongCache = StrongCache() }
 
-class EngineLoader(@JvmField val context: Context, @JvmField val memoryCache: ImageMemoryCache?)
+/** coil's RealImageLoader: its context and memory cache. */
+class EngineLoader(@JvmField val context: Context, @JvmField val memoryCache: ImageMemoryCache?) {
+    companion object {
+        /** RealImageLoader's access\$executeMain(loader, request, type, continuation) (type 1 is execute, 0 enqueue): the request runs through the engine as its EngineInterceptor would, with no memory cache key. */
+        @JvmStatic
+        fun launch(loader: EngineLoader, request: ImageLoadRequest, type: Int, completion: Any?): Any? =
+            (suspend { ImageEngine(loader).executeAndCache(request, request.data, ImageOptions(loader.context), ImageEventListener(), null, null) })
+                .startCoroutineUninterceptedOrReturn(AnyContinuation.real(completion))
+    }
+}
 
 class EngineCacheService(@JvmField val imageLoader: EngineLoader)
 

@@ -30,6 +30,9 @@ import unnamed.SliderPressTask as PressTask
 import unnamed.SliderTapCallback as TapCallback
 // Block 16's callback takes no argument: a Function0, not the app's one-argument Callback.
 import kotlin.jvm.functions.Function0 as ReadyCallback
+// Block 17 is coil's RealImageLoader.execute body: executeMain(request, REQUEST_TYPE_EXECUTE).
+import unnamed.EngineLoader as ItemLauncher
+import unnamed.ImageLoadRequest as LaunchRequest
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -657,6 +660,29 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 (argument as ReadyCallback<*>).invoke()
                 return outcome
+            }
+            17 -> {
+                val step = state
+                var launched: Any?
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        launched = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        launched = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val launcher = receiver as ItemLauncher
+                    val request = argument as LaunchRequest
+                    state = 1
+                    launched = ItemLauncher.launch(launcher, request, 1, this)
+                    if (launched === suspended) {
+                        launched = suspended
+                    }
+                }
+                return launched
             }
             18 -> {
                 val step = state

@@ -57,27 +57,4 @@ private class SuspendBlock2Unbuilt {
                 }
                 return outcome
             }
-            17 -> {
-                val step = state
-                var launched: Any?
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        launched = result
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        launched = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val launcher = receiver as ItemLauncher
-                    val request = argument as LaunchRequest
-                    state = 1
-                    launched = ItemLauncher.launch(launcher, request, 1, this)
-                    if (launched === suspended) {
-                        launched = suspended
-                    }
-                }
-                return launched
-            }
 }
