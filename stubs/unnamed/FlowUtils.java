@@ -9,4 +9,10 @@ public final class FlowUtils {
     public static Object awaitFirst(Object flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) flow, AnyContinuation.real(continuation));
     }
+
+    /** toJobFlow (ScopeLaunchJob's name for the same call, as SuspendBlock2 block 15 calls it): the Jobs among the flow's values. */
+    @SuppressWarnings("unchecked")
+    public static AnyFlow toFlow(Object flow) {
+        return Flow.of((kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) JobLoaderKt.toJobFlow((kotlinx.coroutines.flow.Flow<Object>) flow));
+    }
 }

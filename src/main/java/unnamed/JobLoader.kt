@@ -13,12 +13,18 @@ interface JobLoader {
     val source: FlowOwner
     val state: State
 
+    /** [source] as SuspendBlock2 block 15 reads it. */
+    val holder: FlowOwner get() = source
+
     fun onLoaded(scope: CoroutineScope, job: Job)
 
     fun onUpdate(scope: CoroutineScope, update: Any?)
 
     interface FlowOwner {
         val flow: Flow<Any?>
+
+        /** [flow] as SuspendBlock2 block 15 reads it. */
+        val source: Flow<Any?> get() = flow
     }
 
     interface State {

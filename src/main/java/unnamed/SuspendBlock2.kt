@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0 as ReadyCallback
 // Block 17 is coil's RealImageLoader.execute body: executeMain(request, REQUEST_TYPE_EXECUTE).
 import unnamed.EngineLoader as ItemLauncher
 import unnamed.ImageLoadRequest as LaunchRequest
+// Block 15 is scopeLaunchJob's first variant (ScopeLaunchJob.kt): the loader's jobs go to its onLoaded in this scope.
+import unnamed.JobLoader as StateObserver
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -627,6 +629,31 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 // Runs only after the delay; a null callback means nothing happens.
                 val callback = (argument as LayoutEditor).timeoutCallback
                 callback?.invoke()
+                return outcome
+            }
+            15 -> {
+                val observer = argument as StateObserver
+                val scope = receiver as TaskScope
+                val step = state
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val flow = FlowUtils.toFlow(observer.holder.source)
+                    val collector = MultiCollector(observer, scope)
+                    // receiver is already captured in the collector and is cleared before
+                    // suspending.
+                    receiver = null
+                    state = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
                 return outcome
             }
             16 -> {

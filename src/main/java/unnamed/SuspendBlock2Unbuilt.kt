@@ -32,29 +32,4 @@ private class SuspendBlock2Unbuilt {
                 }
                 return loaded
             }
-            15 -> {
-                val observer = argument as StateObserver
-                val scope = receiver as TaskScope
-                val step = state
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = FlowUtils.toFlow(observer.holder.source)
-                    val collector = MultiCollector(observer, scope)
-                    // receiver is already captured in the collector and is cleared before
-                    // suspending.
-                    receiver = null
-                    state = 1
-                    if (flow.collect(collector, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
 }
