@@ -414,7 +414,6 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return suspended
             }
-            // The blocks nobody builds are in SuspendBlock2Unbuilt.kt.
             2 -> {
                 val step = state
                 if (step != 0) {
@@ -478,6 +477,31 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
+            }
+            4 -> {
+                val step = state
+                var loaded: Any?
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        loaded = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val loader = receiver as ContentLoader
+                    val key = argument as String
+                    state = 1
+                    // The withContext result is returned as is: either the loaded value or the
+                    // suspension marker.
+                    loaded = CoreUtils.withContext(IoDispatcher.instance, LookupTask(loader, key, null, 5), this)
+                    if (loaded === suspended) {
+                        loaded = suspended
+                    }
+                }
+                return loaded
             }
             5 -> {
                 val step = state
