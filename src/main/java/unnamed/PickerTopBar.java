@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.fentedor.app.R;
 
 /**
  * The action picker's top bar: the title with a close button, the search row (its hint follows
- * the open tab) and the scrolling tab row, whose tabs turn the pager.
+ * the open tab) and the scrolling tab row, whose tabs turn the pager (SuspendBlock2 block 8).
  */
 public final class PickerTopBar implements q61 {
     public final java.util.List tabs;
@@ -106,8 +107,9 @@ public final class PickerTopBar implements q61 {
             Composer2 composer = Composer2.of(composerArg);
             final int i = ((Number) index).intValue();
             final PickerTab tab = (PickerTab) tabs.get(i);
+            // SuspendBlock2 block 8 turns the pager to the tab's ordinal (the tabs are all of PickerTab, in order).
             ValueProvider select = () -> {
-                pagerState.scrollToPage(i);
+                ArrayLists.launch(ViewModelKt.getViewModelScope(model), null, null, new SuspendBlock2(pagerState, tab, null, 8), 3);
                 return kotlin.Unit.INSTANCE;
             };
             Widgets.leaf(composer, null, UiElements.clickable(select, null, true), ComposeHelpers.stringResource(tab.titleRes, composer));
