@@ -3,4 +3,7 @@ package unnamed;
 
 public class DraggableEvents {
     public EventChannel events;
+
+    /** The node's orientation lock (null: drags in any direction), as its pointer input (RestoreTask.trackDrag) reads it. */
+    public Orientation2 layout;
 }

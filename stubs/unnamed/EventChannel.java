@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EventChannel extends Channel {
+    /** offer (trySend) as the drag node's pointer input names it. */
+    default boolean offer(Object value) {
+        return send(value);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.os.Vibrator
 import android.util.Log
 import kotlin.Result
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.room.withTransaction
 import unnamed.JsonObject
 import com.fentedor.app.companion.BnPickActivity
@@ -12,6 +16,7 @@ import com.fentedor.app.data.repository.FentedorBackup
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import np.NPFog
@@ -103,5 +108,45 @@ internal object RestoreTask {
         }
         val typedName = nameState.value.trim()
         onPicked(entry, if (typedName.isBlank()) defaultName else typedName, bytes)
+    }
+
+    fun trackDrag(
+        controller: DragController,
+        pointerScope: PointerInputScope,
+        targets: DropTargets,
+        feedback: DragFeedback,
+        onStart: DragCallback,
+        onEnd: DragCallback,
+        dropHandler: DropHandler,
+    ): suspend CoroutineScope.() -> Unit = {
+        try {
+            val layout = controller.layout
+            // One DragProgress is shared by every gesture of this pointer input.
+            val progress = DragProgress()
+            pointerScope.awaitEachGesture {
+                trackGesture(onEnd, progress, layout, targets, dropHandler, onStart, feedback)
+            }
+        } catch (e: CancellationException) {
+            // DragCancelled is offered whenever events is set, even when the exception is
+            // swallowed below.
+            controller.events?.offer(DragCancelled)
+            // Only a cancellation of the surrounding scope is passed on.
+            if (!isActive) throw e
+        }
+    }
+
+    fun detectPresses(
+        feedback: PressFeedback,
+        vibrator: Vibrator,
+        scope: CoroutineScope,
+        openAction: OpenAction,
+        target: TapTarget,
+        primary: TapCallback,
+        secondary: TapCallback,
+    ): suspend PointerInputScope.() -> Unit = {
+        detectTapGestures(
+            onPress = { feedback.onPress(this, vibrator) },
+            onTap = { feedback.onTap(scope, openAction, target, primary, secondary) },
+        )
     }
 }
