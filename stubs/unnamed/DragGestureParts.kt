@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's drag gesture node pointer input as RestoreTask.trackDrag names its parts: the node (DragController, the DraggableEvents stand-in: orientation lock and event channel), its velocity tracker (DragProgress, the SwipeController stand-in), DragEvent.DragCancelled, and detectDragGestures' step for one gesture (trackGesture) with its callbacks.
+// Stand-in for compose foundation's drag gesture node pointer input as RestoreTask.trackDrag names its parts: the node (DragController, the DraggableEvents stand-in: its orientation lock and event channel), its velocity tracker (DragProgress, the SwipeController stand-in), DragEvent.DragCancelled, and detectDragGestures' step for one gesture (trackGesture) with its callbacks.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
