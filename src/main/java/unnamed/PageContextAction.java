@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** A widget's menu actions on the current page (ScrollableTabContent, kinds 0 and 1): the overlay layer hosts no widget views and calls neither. */
+/**
+ * A widget's menu actions on the current page (ScrollableTabContent, kinds 0 and 1): WidgetPickerLauncher2 under the name the
+ * pager calls it by (kind 0 reconfigures the app widget, kind 1 rebinds the widget instance).
+ */
 public final class PageContextAction implements Function1 {
     public final Context context;
     public final ItemState2 page;
@@ -18,6 +21,6 @@ public final class PageContextAction implements Function1 {
 
     @Override
     public Object invoke(Object widget) {
-        return kotlin.Unit.INSTANCE;
+        return new WidgetPickerLauncher2(context, page, panel, kind).invoke(widget);
     }
 }
