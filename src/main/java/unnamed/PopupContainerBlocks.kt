@@ -23,21 +23,6 @@ class OffsetResetTask(private val pendingOffset: Any?, val x: Float, val y: Floa
     override fun i(p1: Any?, p2: Any?): Any? = launch(p1, p2) { (pendingOffset as MutableValue).setValue(null) }
 }
 
-/**
- * The open and close transition: the progress goes to 1 while visible and back to 0 when not, with the style's
- * timing (TransitionCoroutine); a close ends with [onAnimationEnd], which removes the window.
- */
-class VisibilityAnimator(
-    private val visible: Boolean, val style: String?, val startShown: Boolean, private val progress: Any?,
-    private val enterMillis: Int, private val easing: Any?, private val exitMillis: Int, private val onAnimationEnd: Any?,
-    completion: Any?, val kind: Int,
-) : Callback2<Any?, Any?, Any?> {
-    override fun i(p1: Any?, p2: Any?): Any? = launch(p1, p2) { scope ->
-        TransitionCoroutine(visible, progress!!, StyleSize(enterMillis, exitMillis, easing), null, 0).invoke(scope)
-        if (!visible) (onAnimationEnd as m61<*>).invoke()
-    }
-}
-
 /** Whether the transition has started (progress above 0): the content shows from then on. */
 class ProgressCheck(private val progress: Any?, val kind: Int) : Callback0<Any?> {
     override fun invoke(): Any? = ((progress as ck).value as Number).toFloat() > 0f
