@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shows or hides a button animation's overlay, posted to its host view's thread (ActionDispatcher3 kind 5). */
+/**
+ * A button animation overlay's visibility change posted to its host view's thread (ActionDispatcher3 kind 5):
+ * OverlayVisibilityRunnable under the name ActionDispatcher3 posts it by.
+ */
 public final class OverlayUpdate implements Runnable {
     public final ButtonAnimOverlay overlay;
     public final boolean visible;
@@ -12,6 +15,6 @@ public final class OverlayUpdate implements Runnable {
 
     @Override
     public void run() {
-        overlay.visibleState.setValue(visible);
+        new OverlayVisibilityRunnable(overlay, visible).run();
     }
 }
