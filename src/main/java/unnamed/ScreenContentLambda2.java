@@ -6,7 +6,7 @@ import android.content.Context;
  * Captures every argument of DeckUiKt.DeckHeaderBar so the same call can be replayed later through
  * BinaryFunction.invoke.
  */
-public final class ScreenContentLambda2 implements BinaryFunction {
+public class ScreenContentLambda2 implements BinaryFunction {
    public final DeckPanelState layoutState;
    public final PanelStateUpdater scrollState;
    public final ValueProvider onDismiss;
