@@ -6,10 +6,9 @@ public interface du1 extends DrawScope {
     /** LayoutNodeDrawScope's CanvasDrawScope as the field e: one empty scope (size 0), as the renderer draws no pixels. */
     x20 e = new x20();
 
-    /** LayoutNodeDrawScope's CanvasDrawScope: the renderer draws no pixels, so there is none. */
-    /** The same CanvasDrawScope as x20 (its draw context in f), as WaveRenderer reads it from the field e. */
+    /** The same CanvasDrawScope as x20 (its draw context in f), as WaveRenderer reads it from the field e: the renderer's empty one. */
     default x20 canvasScope() {
-        throw new UnsupportedOperationException("du1.canvasScope");
+        return e;
     }
 
     default DrawCommandList canvasDrawScope() {

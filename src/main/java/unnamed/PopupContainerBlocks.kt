@@ -56,8 +56,12 @@ class LayerBlock(val kind: Int) : Callback1<Any?, Any?>, UnaryFunction<Any?, Any
     }
 }
 
-/** drawWithContent: the content, then the style's overlays at the current progress (ProgressTransitionEffect). */
+/**
+ * drawWithContent: the content as the style draws it at the current progress (PUZZLE, PIXEL_WAVE, RADAR in pieces, any other
+ * style whole): ShapeTransitionPainter's draw-time transition (its kind 2, built with the same progress, style, direction, visible and settings).
+ */
 class EffectDrawer(private val progress: Any?, private val style: Any?, val direction: Any?, val visible: Boolean, val settings: Any?) :
     Callback1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = ProgressTransitionEffect(progress as ChannelSource, style as String, 1).invoke(p1)
+    override fun invoke(p1: Any?): Any? =
+        ShapeTransitionPainter(progress as ck, style as String, direction as Direction, visible, settings as AppSettings).invoke(p1)
 }
