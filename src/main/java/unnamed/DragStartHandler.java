@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The start of a widget's drag on the pager (ScrollableTabContent), a suspend lambda on the panel: the overlay layer starts no drags. */
-public final class DragStartHandler extends QuaternaryFunction {
+/** A widget's move on the pager (ScrollableTabContent), a suspend (widget, column, row) lambda on the panel: DeckWidgetMoves.moveDeckWidget. */
+public final class DragStartHandler extends QuaternaryFunction implements s61 {
     public final ServiceRequest core;
 
     public DragStartHandler(ServiceRequest core, Object completion) {
         this.core = core;
+    }
+
+    @Override
+    public Object invoke(Object widget, Object column, Object row, Object completion) {
+        return DeckWidgetMovesKt.moveDeckWidget(core, widget, ((Number) column).intValue(), ((Number) row).intValue(), AnyContinuation.real(completion));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on an overlay (widget) of the continuous deck strip: closes the popup when the settings close it after an action. */
-public final class OverlayTapHandler implements ValueProvider, kotlin.jvm.functions.Function0 {
+public final class OverlayTapHandler implements m61 {
     public final ServiceRequest core;
     public final PopupSettings settings;
     public final ValueProvider onDismiss;

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The pager's widget layer of a page (ScrollableTabContent): its overlays in the deck's overlay grid. */
+/**
+ * The pager's widget layer of a page (ScrollableTabContent): DeckWidgetUi.WidgetSelectionSheet, the deck's widget grid (the lock
+ * panel's too), under the name the pager calls it by; its move, resize and placement callbacks are the panel's (DeckWidgetMoves).
+ */
 public final class OverlayViews {
     private OverlayViews() {
     }
@@ -12,7 +15,8 @@ public final class OverlayViews {
             QuaternaryFunction onDragStart, QuinaryFunction onDrag, SenaryFunction onDragEnd, Function1 onSelect, Function1 onOpen,
             Function1 onConfigure, ValueProvider onTap, Function1 onHighlight, Map positions, boolean mirrored, boolean inStrip,
             Object overlayState, Composer2 composer, int changed, int changed1, int defaults) {
-        OverlayComposables.OverlayGrid(overlays, config, rowCount, columnCount, locked, onDragStart, onDrag, null, onSelect, onOpen,
-                onConfigure, onTap, onHighlight, null, mirrored, inStrip, overlayState, composer, 0, 0, 0);
+        DeckWidgetUi.WidgetSelectionSheet(overlays, config, columnCount, rowCount, locked, (s61) onDragStart, (t61) onDrag, (u61) onDragEnd,
+                onSelect, onOpen, onConfigure, (m61) onTap, onHighlight, positions, mirrored, inStrip, (PanelState) overlayState, (rb0) composer,
+                changed, changed1, defaults);
     }
 }

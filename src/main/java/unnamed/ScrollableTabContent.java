@@ -626,7 +626,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                 final QuinaryFunction drag = (QuinaryFunction)dragValue;
                 Object dragEndValue = composeEditorMenu.rememberedValue();
                 if (composeEditorMenu.changedInstance(interactionState) || dragEndValue == empty) {
-                    composeEditorMenu.updateRememberedValue(dragEndValue = new DragEndHandler(interactionState, null));
+                    composeEditorMenu.updateRememberedValue(dragEndValue = new PagerWidgetPlacer(interactionState, null));
                 }
                 final SenaryFunction dragEnd = (SenaryFunction)dragEndValue;
                 Object fourthActionValue = composeEditorMenu.rememberedValue();

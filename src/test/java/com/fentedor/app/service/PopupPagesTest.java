@@ -1,6 +1,10 @@
 package com.fentedor.app.service;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.view.View;
+import com.fentedor.app.data.db.entity.WidgetInstanceEntity;
 import com.fentedor.app.data.db.entity.ActionType;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,6 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.LayoutRepository;
 import unnamed.NewAction;
 import unnamed.NewActionItem;
@@ -125,5 +132,24 @@ public class PopupPagesTest {
         OverlayTestSupport.settle(() -> false);
         float after = ((unnamed.AppSettings) service.popupManager.request.settingsFlow.getValue()).bottomOffset;
         assertTrue(after > before);
+    }
+
+    /** A widget placed on deck 1's first page shows in the popup's pager through the deck's widget grid (DeckWidgetUi). */
+    @Test
+    public void aPagesWidgetShowsInThePopup() throws Exception {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName("com.example.clock", "com.example.clock.ClockWidget");
+        info.minWidth = 100;
+        info.minHeight = 100;
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        widgets.addInstalledProvider(info);
+        widgets.addBoundWidget(7, info);
+        OverlayService service = OverlayTestSupport.startService();
+        long page = pages(service.gridRepository)[0];
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> service.gridRepository.getWidgetInstanceDao().insert(
+                new WidgetInstanceEntity(0L, page, 7, "com.example.clock/.ClockWidget", 0, 0, 2, 2), (kotlin.coroutines.Continuation) k));
+        service.onStartCommand(new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT"), 0, 2);
+        OverlayTestSupport.settle(() -> false);
+        assertTrue(screen(null).toString(), screen(null).contains("[widget com.example.clock/.ClockWidget]"));
     }
 }
