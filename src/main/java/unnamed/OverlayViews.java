@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The pager's widget layer of a page (ScrollableTabContent): DeckWidgetUi.WidgetSelectionSheet, the deck's widget grid (the lock
- * panel's too), under the name the pager calls it by; its move, resize and placement callbacks are the panel's (DeckWidgetMoves).
+ * panel's too), under the name the pager calls it by, with the page's rows then columns as the grid takes them (as GridViews hands the
+ * cell grid); its move, resize and placement callbacks are the panel's (DeckWidgetMoves).
  */
 public final class OverlayViews {
     private OverlayViews() {
@@ -15,7 +16,7 @@ public final class OverlayViews {
             QuaternaryFunction onDragStart, QuinaryFunction onDrag, SenaryFunction onDragEnd, Function1 onSelect, Function1 onOpen,
             Function1 onConfigure, ValueProvider onTap, Function1 onHighlight, Map positions, boolean mirrored, boolean inStrip,
             Object overlayState, Composer2 composer, int changed, int changed1, int defaults) {
-        DeckWidgetUi.WidgetSelectionSheet(overlays, config, columnCount, rowCount, locked, (s61) onDragStart, (t61) onDrag, (u61) onDragEnd,
+        DeckWidgetUi.WidgetSelectionSheet(overlays, config, rowCount, columnCount, locked, (s61) onDragStart, (t61) onDrag, (u61) onDragEnd,
                 onSelect, onOpen, onConfigure, (m61) onTap, onHighlight, positions, mirrored, inStrip, (PanelState) overlayState, (rb0) composer,
                 changed, changed1, defaults);
     }
