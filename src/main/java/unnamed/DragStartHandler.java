@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget's move on the pager (ScrollableTabContent), a suspend (widget, column, row) lambda on the panel: DeckWidgetMoves.moveDeckWidget. */
+/** A widget's move on the pager (ScrollableTabContent), a suspend (widget, row, column) lambda (SwipeDismissController's onMove) on the panel: DeckWidgetMoves.moveDeckWidget. */
 public final class DragStartHandler extends QuaternaryFunction implements s61 {
     public final ServiceRequest core;
 
@@ -9,7 +9,7 @@ public final class DragStartHandler extends QuaternaryFunction implements s61 {
     }
 
     @Override
-    public Object invoke(Object widget, Object column, Object row, Object completion) {
+    public Object invoke(Object widget, Object row, Object column, Object completion) {
         return DeckWidgetMovesKt.moveDeckWidget(core, widget, ((Number) column).intValue(), ((Number) row).intValue(), AnyContinuation.real(completion));
     }
 }
