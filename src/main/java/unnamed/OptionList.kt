@@ -118,7 +118,7 @@ class OptionList(
             edit { it.copy(intentsLoading = false) }
             iconPackList.value = loadIconPacks()
             SnippetStore.update(preferences.readSetting<String>(DateRange("text_snippets")))
-            snippetList.value = SnippetStore.snippets
+            snippetList.value = SnippetStore.snippets()
             loadContacts(context)
         }
     }

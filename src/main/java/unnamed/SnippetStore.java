@@ -8,16 +8,28 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The saved text snippets (prefs "text_snippets", a JSON array of {id, name, text}) as text-snippet
- * actions read them. Whoever reads the settings hands the stored value to {@link #update}.
+ * The saved text snippets (prefs "text_snippets", a JSON array of {id, name, text}) under the name
+ * text-snippet actions read them: the snippet store is GlobalState (its list, its edits and their
+ * save). Whoever reads the settings hands the stored value to {@link #update}.
  */
 public final class SnippetStore {
-    public static volatile List<TextSnippet> snippets = Collections.emptyList();
-
     private SnippetStore() {
     }
 
-    /** Replaces the snippets with those of the stored JSON; entries without id or text are skipped. */
+    /** GlobalState's snippets, as text snippets. */
+    public static List<TextSnippet> snippets() {
+        List<TextSnippet> all = new ArrayList<>();
+        for (Object item : (List<?>) GlobalState.snapshotState.getValue()) {
+            all.add(item instanceof TextSnippet ? (TextSnippet) item
+                    : new TextSnippet(((ItemState) item).id, ((ItemState) item).name, ((ItemState) item).text));
+        }
+        return all;
+    }
+
+    /**
+     * Puts the snippets of the stored JSON into GlobalState; entries without id or text are skipped. The first
+     * load replays the edits made before it (GlobalState.pendingActions) and lets GlobalState save.
+     */
     public static void update(String json) {
         List<TextSnippet> parsed = new ArrayList<>();
         if (json != null && !json.trim().isEmpty()) {
@@ -38,7 +50,17 @@ public final class SnippetStore {
                 parsed.clear();
             }
         }
-        snippets = Collections.unmodifiableList(parsed);
+        synchronized (GlobalState.syncLock) {
+            Object list = Collections.unmodifiableList(parsed);
+            if (!((Boolean) GlobalState.isReady.getValue())) {
+                for (Object change : GlobalState.pendingActions) {
+                    list = ((o61) change).invoke(list);
+                }
+                GlobalState.pendingActions.clear();
+            }
+            GlobalState.snapshotState.setValue(list);
+            GlobalState.isReady.setValue(Boolean.TRUE);
+        }
     }
 
     /** The snippet with this id ("textsnippet:" prefixes are dropped), or null when it is gone. */
@@ -47,7 +69,7 @@ public final class SnippetStore {
         while (key != null && key.startsWith("textsnippet:")) {
             key = key.substring("textsnippet:".length());
         }
-        for (TextSnippet snippet : snippets) {
+        for (TextSnippet snippet : snippets()) {
             if (snippet.id.equals(key)) {
                 return snippet;
             }
