@@ -33,16 +33,10 @@ public class ScopeRunner {
     }
     public static <T> T transformPoints(Object... args) { throw new UnsupportedOperationException("ScopeRunner.transformPoints"); }
     public static <T> T render(Object... args) { throw new UnsupportedOperationException("ScopeRunner.render"); }
-    /**
-     * The widget picker's text snippet row (WidgetPickerLambda kind 1; its body stands in AppDiagnosticsUnbuilt.itemRow):
-     * handed on to the picker's two-line row with the snippet's label and first line; its edit, delete and duplicate
-     * entries are not shown here.
-     */
+    /** The text snippet row (WidgetPickerLambda kind 1) is the app's AppDiagnostics.itemRow, merged into this facade. */
     public static void render(ItemState item, boolean selected, m61 onClick, m61 onEdit, m61 onDelete, DuplicateAction duplicate,
             rb0 composer, int changed) {
-        String preview = item.text == null ? "" : item.text.split("\n", 2)[0];
-        ComposeScreens.TwoLineRow(RowContents.SNIPPET_ICON, item.label(), preview.length() > 60 ? preview.substring(0, 60) : preview,
-                selected, onClick, composer, 0);
+        AppDiagnostics.itemRow(item, selected, onClick, onEdit, onDelete, duplicate, composer, changed);
     }
     public static <T> T run(Object... args) { throw new UnsupportedOperationException("ScopeRunner.run"); }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8 group of callbacks; kind 13 hands a click on to the callback it holds (the app index's
- * hidden-apps row). The text snippet list's content (AppDiagnostics.itemListScreen) is its rows.
+ * hidden-apps row). The text snippet list's content (AppDiagnostics.itemListScreen) is its rows: WidgetPickerLambda
+ * kind 1 for each snippet.
  */
 public final class ActionRunnable implements m61<Object>, UnaryFunction<Object, Object> {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ActionRunnable implements m61<Object>, UnaryFunction<Object, 
         return ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
 
-    /** The text snippet list's content: its rows (ItemRowParts.rows). */
+    /** The text snippet list's content: the list, search state, view model, ui state, editing and confirm states, context. */
     public ActionRunnable(java.util.List list, ComposeSearchState searchState, ActionListViewModel viewModel, MutableValue uiState,
             MutableValue editingState, MutableValue confirmState, android.content.Context context) {
         this(0, null);
@@ -28,8 +29,9 @@ public final class ActionRunnable implements m61<Object>, UnaryFunction<Object, 
 
     @Override
     public Object invoke(Object scope) {
-        ItemRowParts.rows((BodyFunction) scope, (java.util.List) rows[0], (ComposeSearchState) rows[1], (ActionListViewModel) rows[2],
-                (MutableValue) rows[3], (MutableValue) rows[4], (MutableValue) rows[5], (android.content.Context) rows[6]);
+        java.util.List list = (java.util.List) rows[0];
+        ((BodyFunction) scope).items(list.size(), null, null, new ComposeContent(new WidgetPickerLambda(list, (ComposeSearchState) rows[1],
+                (ActionListViewModel) rows[2], (m92) rows[3], (m92) rows[4], (m92) rows[5], (android.content.Context) rows[6]), true, -1690342752));
         return kotlin.Unit.INSTANCE;
     }
 }

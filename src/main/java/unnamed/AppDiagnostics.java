@@ -503,7 +503,7 @@ public abstract class AppDiagnostics implements FailureListener {
      * Here every parameter is compared through the composer. Caller-supplied slot bits are only
      * ORed in, never used to skip a comparison.
      */
-    public static final void itemRow(ItemState itemState, boolean selected, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ItemRowAction valueSupplier, Composer2 composer, int changed) {
+    public static final void itemRow(ItemState itemState, boolean selected, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, DuplicateAction valueSupplier, Composer2 composer, int changed) {
         composer.startRestartGroup(771730283);
         int dirty = changed | (composer.changed(itemState) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(valueProvider) ? 256 : 128) | (composer.changedInstance(valueProvider2) ? 2048 : 1024) | (composer.changedInstance(valueProvider3) ? 16384 : 8192) | (composer.changed(valueSupplier) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, so all six parameter slots must report "same" for the

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The text snippet list in pick mode (AppDiagnostics.itemListScreen): each row gets an action that hands its snippet to onPick. */
-public final class ComposeSearchState {
-    public final UnaryFunction onPick;
-
-    public ComposeSearchState(UnaryFunction onPick) {
-        this.onPick = onPick;
-    }
+/**
+ * The text snippet list outside the picker (AppDiagnostics.itemListScreen with a search state; WidgetPickerLambda
+ * types it SizeState): a tap edits the snippet and each row offers Duplicate instead of the pick badge.
+ */
+public final class ComposeSearchState extends SizeState {
 }

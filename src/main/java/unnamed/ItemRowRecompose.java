@@ -7,11 +7,11 @@ public final class ItemRowRecompose implements q61 {
     public final ValueProvider onClick;
     public final ValueProvider onEdit;
     public final ValueProvider onDelete;
-    public final ItemRowAction action;
+    public final DuplicateAction action;
     public final int changed;
 
     public ItemRowRecompose(ItemState itemState, boolean selected, ValueProvider onClick, ValueProvider onEdit, ValueProvider onDelete,
-            ItemRowAction action, int changed) {
+            DuplicateAction action, int changed) {
         this.itemState = itemState;
         this.selected = selected;
         this.onClick = onClick;

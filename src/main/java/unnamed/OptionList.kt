@@ -53,7 +53,6 @@ class OptionList(
     private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
     private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
     private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
-    private val snippetList = MutableStateFlow<List<TextSnippet>>(emptyList())
 
     /** Launchable apps (MAIN/LAUNCHER), sorted by label, as the state's apps (StateListUpdater kind 0); the apps tab's rows (AppRow) show AppEntry items. */
     @Suppress("UNCHECKED_CAST")
@@ -71,9 +70,6 @@ class OptionList(
 
     /** The intent catalogue, resolved to this context's language. */
     @JvmField val intents: StateFlow<List<IntentSpec>> = intentList.asStateFlow()
-
-    /** The saved text snippets (prefs text_snippets), for the text tab. */
-    @JvmField val snippets: StateFlow<List<TextSnippet>> = snippetList.asStateFlow()
 
     /** Installed icon packs, as (package name, label). */
     @JvmField val iconPacks: StateFlow<List<Pair<String, String>>> = iconPackList.asStateFlow()
@@ -117,8 +113,6 @@ class OptionList(
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             edit { it.copy(intentsLoading = false) }
             iconPackList.value = loadIconPacks()
-            SnippetStore.update(preferences.readSetting<String>(DateRange("text_snippets")))
-            snippetList.value = SnippetStore.snippets()
             loadContacts(context)
         }
     }

@@ -77,17 +77,10 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
             case CONTACTS:
                 ComposeScreens.ContactSection(model, ownerId, target, onDone, composer, 0);
                 break;
-            case TEXT: {
-                androidx.compose.runtime.State snippets = StateFactory.collectAsState(model.snippets, composer);
-                androidx.compose.runtime.State uiState = StateFactory.collectAsState(model.uiState, composer);
-                if (((java.util.List) snippets.getValue()).isEmpty()) {
-                    Widgets.textNode(composer, ComposeHelpers.stringResource(com.fentedor.app.R.string.aa_text_empty, composer), null);
-                } else {
-                    Lists.lazyColumn(null, ListStates.remember(0, 3, composer), null, null, null, null, false,
-                            new TextSnippetListContent(snippets, model, uiState), composer, 0, 252);
-                }
+            case TEXT:
+                // The text snippet list (GlobalState's snippets) in the picker: no search state.
+                AppDiagnostics.itemListScreen(model, null, composer, 0, 2);
                 break;
-            }
             default: {
                 // HTTP: the saved requests of RequestStore.
                 androidx.compose.runtime.State requests = StateFactory.collectAsState(RequestStore.requestsHolder, composer);
