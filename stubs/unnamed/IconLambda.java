@@ -15,8 +15,9 @@ public final class IconLambda implements Function0, Function1, Function2, Functi
     /** The body of the lambda built at this site, called with the invoke arguments. */
     private Object run(Object... params) {
         switch (site) {
-            case 0: // unnamed/ContentLambda5.java:180 t icon = JsonTypeUtils.rememberRetained(773133839,
-                throw new UnsupportedOperationException("IconLambda: the lambda body of unnamed/ContentLambda5.java:180 is not recovered");
+            case 0: // unnamed/ContentLambda5.java:180: a system action row's leading icon, (composer, changed)
+                ComposeScreens.SystemActionIcon((SystemAction) args[1], Composer2.of(params[0]), 0);
+                return kotlin.Unit.INSTANCE;
             case 1: // unnamed/ContentLambda5.java:242 icon = JsonTypeUtils.rememberRetained(1358454675,
                 throw new UnsupportedOperationException("IconLambda: the lambda body of unnamed/ContentLambda5.java:242 is not recovered");
             default:

@@ -5,15 +5,12 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import com.fentedor.app.data.db.entity.ActionType;
-
 import java.util.List;
 import java.util.Map;
 
 /**
- * Two of the picker's lists (LazyColumn contents). Kind 0, system actions: one row per action with
- * its glyph and localized label, marked when picked; a click picks it (web search first opens its
- * engine dialog). Kind 1, activities: per app
+ * Two of the picker's lists (LazyColumn contents). Kind 0, system actions: the first commit's
+ * WidgetActionTask kind 0 (its rows are ContentLambda5 kind 1). Kind 1, activities: per app
  * a header and one row per exported activity; a click hands it to onPicked (the intent editor),
  * the row's play button starts it.
  */
@@ -56,18 +53,11 @@ public final class SectionListContent implements Function1 {
         this.context = null;
     }
 
-    /** The SYSTEM_ACTION action of a system action (its name as the extras' kind). */
-    public static ActionDescriptor systemAction(SystemAction action, String label) {
-        return new ActionDescriptor(0L, ActionType.SYSTEM_ACTION, label, null,
-                new ActionExtras(action.name(), null, null, null, null, null, 508), null);
-    }
-
     @Override
     public Object invoke(Object scope) {
         BodyFunction list = (BodyFunction) scope;
         if (kind == 0) {
-            list.items(actions.size(), null, null, new ComposeContent(new Row(this, null, null), true, 1307458817));
-            return kotlin.Unit.INSTANCE;
+            return new WidgetActionTask(actions, labels, viewModel, uiState, dialogShown, 0).invoke(scope);
         }
         List appGroups = (List) groups.getValue();
         for (Object entry : appGroups) {
@@ -115,23 +105,6 @@ public final class SectionListContent implements Function1 {
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             Composer2 composer = Composer2.of(composerArg);
             int i = ((Number) index).intValue();
-            if (owner.kind == 0) {
-                final SystemAction action = (SystemAction) owner.actions.get(i);
-                String label = (String) owner.labels.get(action);
-                ActionDescriptor descriptor = systemAction(action, label);
-                boolean picked = false;
-                for (Object other : ((PickerUiState) owner.uiState.getValue()).selected) {
-                    picked |= OptionList.sameAction((ActionDescriptor) other, descriptor);
-                }
-                // Web search first asks for its engine (the dialog's confirm picks it).
-                ValueProvider onClick = action == SystemAction.WEB_SEARCH ? () -> {
-                    ((androidx.compose.runtime.MutableState) owner.dialogShown).setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                } : new AppPick(owner.viewModel, descriptor);
-                ComposeScreens.TwoLineRow(ComposableLambdaFacade.composableLambda(-1911386237, new ActionGlyph(action), composer), label,
-                        null, picked, onClick, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }
             final ActionDescriptor activity = (ActionDescriptor) activities.get(i);
             final String packageName = activity.extras.packageName;
             String className = activity.extras.className;
@@ -162,21 +135,6 @@ public final class SectionListContent implements Function1 {
                 return kotlin.Unit.INSTANCE;
             };
             ComposeScreens.ActionChipRow(entry, packageName, pick, start, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The leading glyph of a system action row. */
-    static final class ActionGlyph implements q61 {
-        final SystemAction action;
-
-        ActionGlyph(SystemAction action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ComposeScreens.SystemActionIcon(action, Composer2.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         }
     }

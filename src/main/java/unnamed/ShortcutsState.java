@@ -71,7 +71,7 @@ public final class ShortcutsState extends PickerUiState {
         this.running = running;
         this.error = error;
         this.items = items;
-        this.actions = items;
+        this.actions = this.selected;
         this.itemsLoading = itemsLoading;
         this.showAll = showAll;
     }
