@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Kind 0: the app rail's section lookup, a letter's entries in the grouping map. */
-public final class MapLookupLambda implements UnaryFunction {
+public final class MapLookupLambda implements Function1 {
     public final Map map;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Argument-free lambdas that capture nothing: mode 1 is the default factory of a composition local
  * with no value (null), 2 an empty callback; 6, called with an app, is the app rail's cell key.
  */
-public final class SimpleLambda implements Function0, Callback0, UnaryFunction {
+public final class SimpleLambda implements Function0, Callback0, unnamed.Function1 {
     public final int mode;
 
     public SimpleLambda(int mode) {
