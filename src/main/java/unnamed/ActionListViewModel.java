@@ -102,12 +102,12 @@ public class ActionListViewModel extends ViewModel2 {
 
     /**
      * Both arguments must be non-null, because getClass throws otherwise. The uri is "httpreq:"
-     * plus the contact's url, and the label comes from labelFor with fallbackLabel.
+     * plus the request's id (the key ActionExecutor sends it by), and the label comes from labelFor with fallbackLabel.
      */
     public static ActionDescriptor httpRequestAction(ContactInfo contact, String fallbackLabel) {
         contact.getClass();
         fallbackLabel.getClass();
-        return new ActionDescriptor(0L, ActionType.INNER_LINK, contact.labelFor(fallbackLabel), null, new ActionExtras((String) null, (String) null, (String) null, "httpreq:".concat(contact.url), (String) null, (java.util.List) null, 494), null);
+        return new ActionEntry(0L, ActionType.INNER_LINK, contact.labelFor(fallbackLabel), null, new ActionExtras((String) null, (String) null, (String) null, "httpreq:".concat(contact.id), (String) null, (java.util.List) null, 494), null);
     }
 
 

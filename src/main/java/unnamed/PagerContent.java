@@ -82,11 +82,26 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
                 AppDiagnostics.itemListScreen(model, null, composer, 0, 2);
                 break;
             default: {
-                // HTTP: the saved requests of RequestStore.
+                // HTTP: the saved requests of RequestStore that match the search, a LazyListItemContent row each (variant 0; no
+                // suffix spec, so a tap picks the request's action).
                 androidx.compose.runtime.State requests = StateFactory.collectAsState(RequestStore.requestsHolder, composer);
-                androidx.compose.runtime.State uiState = StateFactory.collectAsState(model.uiState, composer);
+                MutableState2 uiState = StateFactory.collectAsState(model.uiState, composer);
+                java.util.List shown = AppPick.filter((java.util.List) requests.getValue(), uiState,
+                        item -> ((ContactInfo) item).name + " " + ((ContactInfo) item).url);
+                String label = ComposeHelpers.stringResource(tab.titleRes, composer);
+                android.content.Context context = (android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                Object entryState = composer.rememberedValue();
+                if (entryState == Composer2.EMPTY) {
+                    entryState = ComposeState.mutableStateOf(null);
+                    composer.updateRememberedValue(entryState);
+                }
+                LazyListItemContent row = new LazyListItemContent(shown, null, null, model, uiState, label, context, (MutableStateValue) entryState);
                 Lists.lazyColumn(null, ListStates.remember(0, 3, composer), null, null, null, null, false,
-                        new HttpRequestListContent(requests, model, uiState, ComposeHelpers.stringResource(tab.titleRes, composer)), composer, 0, 252);
+                        (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                            ((BodyFunction) scope).items(shown.size(), null, null, new ComposeContent(row, true, 1230087419));
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 252);
                 break;
             }
         }
