@@ -4,8 +4,8 @@ import java.util.Set;
 
 /**
  * A group header of the App shortcuts tab (kind 2, RoutedLambda kind 0's item): the app's label,
- * marked open or closed; a tap opens or closes the group (ActionListViewModel.toggleSelection of
- * its id, the set ShortcutsState.expandedIds reads).
+ * marked open or closed; a tap opens or closes the group (the first commit's ActionClickHandler:
+ * ActionListViewModel.toggleSelection of its id, the set ShortcutsState.expandedIds reads).
  */
 public final class HeaderContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ActionData2 group;
@@ -24,10 +24,8 @@ public final class HeaderContentLambda implements kotlin.jvm.functions.Function3
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Set expanded = ((ShortcutsState) uiState.getValue()).expandedIds;
         String mark = expanded.contains(group.id) ? "▾ " : "▸ ";
-        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.toggleSelection(group.id);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, true, WebSearchScreen.label(mark + group.label), "groupHeader");
+        Widgets.buttonNode(composer, new ActionClickHandler(viewModel, group, kind), null, null, true,
+                WebSearchScreen.label(mark + group.label), "groupHeader");
         return kotlin.Unit.INSTANCE;
     }
 }
