@@ -191,9 +191,9 @@ public final class WidgetPickerLambda extends ct1 implements s61 {
                // Only shown as selected when no size state is attached
                boolean isSelected = false;
                for (Object element : selected) {
-                  // Snippets match by text. The loop stops at the first match, but the item only
+                  // Snippets match by key. The loop stops at the first match, but the item only
                   // counts as selected when sizeState is null.
-                  if (ho1.h(GlobalState.getTextSnippet((ActionDescriptor) element), item.text)) {
+                  if (ho1.h(GlobalState.getTextSnippet((ActionDescriptor) element), item.key)) {
                      isSelected = this.sizeState == null;
                      break;
                   }
