@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,7 +15,8 @@ import com.fentedor.app.ui.settings.SettingsActivity;
  * a Scaffold whose content (DeckOverlayLambda) holds the tab bar and the pager of the General,
  * Triggers and Panels pages (SettingsScreen2), with the state holders and callbacks the pages
  * share, and the "what's new" dialog, shown on start when the activity was asked for it
- * (SHOW_WHATS_NEW) or from About; closing it marks this version's changes as seen.
+ * (SHOW_WHATS_NEW) or from About; closing it marks this version's changes as seen. About's debug card
+ * opens the debug report screen (FolderIcons.OverlayControls) in the Scaffold's place; its back closes it.
  */
 public final class SettingsScreenContent3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsActivity activity;
@@ -66,6 +65,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
             scroll[i] = mn1.z(composer);
             composer.endReplaceGroup();
         }
+        MutableState2 debug = remembered(composer, 0x3a8e, Boolean.FALSE);
         MutableState2 decks = ComposeState.collectAsState(viewModel.rightPageCount, composer);
         u32 backup = launcher(composer, 0x3a83, new CreateDocumentContract("application/json"), new BackupResultCallback(viewModel, true));
         u32 restore = launcher(composer, 0x3a84, new PickImageContract(0), new BackupResultCallback(viewModel, false));
@@ -78,7 +78,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 new Callback(() -> whatsNew.setValue(Boolean.TRUE)),
                 new Callback(activity::checkForUpdates),
                 new Callback(() -> AppHelpers.openGithubRepo(activity)),
-                new Callback(() -> copyDebugReport(viewModel, activity)),
+                new Callback(() -> debug.setValue(Boolean.TRUE)),
                 remembered(composer, 0x3a88, null), ComposeState.collectAsState(viewModel.editedDeckSettings, composer),
                 ComposeState.collectAsState(viewModel.getVibrateFlow(), composer),
                 ComposeState.collectAsState(viewModel.floatingButtonFlow, composer), (List) decks.getValue(),
@@ -87,7 +87,14 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 remembered(composer, 0x3a8b, Boolean.FALSE), ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer),
                 remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
                 decks);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
+        boolean debugShown = Boolean.TRUE.equals(debug.getValue());
+        composer.startReplaceGroup(debugShown ? 0x3a8f : 0x3a98);
+        if (debugShown) {
+            FolderIcons.OverlayControls(0, composer, new Callback(() -> debug.setValue(Boolean.FALSE)), viewModel);
+        } else {
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
 
         // The app theme is kept in the UI preferences too, which AppThemes reads before the settings load (SettingsCoroutine 7).
         MutableState2 theme = ComposeState.collectAsState(viewModel.appTheme, composer);
@@ -151,51 +158,5 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         }
         composer.endReplaceGroup();
         return (MutableState2) state;
-    }
-
-    /** Builds the debug report off the main thread and copies it to the clipboard. */
-    static void copyDebugReport(DeckOverlayViewModel viewModel, Context context) {
-        CoroutineBuilders.launch(AddIcons.viewModelScope(viewModel),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                    Object report = viewModel.collectDebugReport((kotlin.coroutines.Continuation) new ClipboardContinuation(context,
-                            (kotlin.coroutines.Continuation) continuation));
-                    if (report != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        ClipboardContinuation.copy(context, (String) report);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    return report;
-                });
-    }
-
-    /** Copies the report to the clipboard when collectDebugReport resumes, then completes the launch. */
-    static final class ClipboardContinuation implements kotlin.coroutines.Continuation<Object> {
-        final Context context;
-        final kotlin.coroutines.Continuation<Object> completion;
-
-        ClipboardContinuation(Context context, kotlin.coroutines.Continuation<Object> completion) {
-            this.context = context;
-            this.completion = completion;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof String) {
-                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-                main.post(() -> copy(context, (String) result));
-            }
-            completion.resumeWith(result instanceof String ? kotlin.Unit.INSTANCE : result);
-        }
-
-        static void copy(Context context, String report) {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboard != null) {
-                clipboard.setPrimaryClip(ClipData.newPlainText("Fentedor debug report", report));
-            }
-        }
     }
 }

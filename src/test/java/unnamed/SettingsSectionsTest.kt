@@ -173,9 +173,17 @@ class SettingsSectionsTest {
     }
 
     @Test
-    fun debugReportHasTheMediaSection() {
-        // The About card's debug report reads the media state through SettingsCoroutine 5.
-        assertTrue(await { vm.collectDebugReport() }.contains("== MEDIA =="))
+    fun debugReportScreenCopiesTheReport() {
+        // About's debug card opens this screen; its report reads the media state through SettingsCoroutine 5.
+        val view = show({ composer: Any?, _: Any? -> FolderIcons.OverlayControls(0, composer as Composer2, null, vm); kotlin.Unit })
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        for (i in 0 until 300) {
+            view.perform("click", app.getString(R.string.debug_copy_all), null)
+            if (clipboard.primaryClip != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("== MEDIA =="))
     }
 
     @Test
