@@ -145,8 +145,8 @@ public class CornerRadius {
     // generated members
     public static final CornerRadius u = new CornerRadius();
 
-    /** The app composable (changed, composer, onBack, deck view model) that ComposeLambdaWrapper kind 0 restarts: the debug report screen, FolderIcons.OverlayControls. */
+    /** The app composable (changed, composer, onBack, deck view model) that ComposeLambdaWrapper kind 0 restarts: the theme screen, FolderIcons.ThemeScreen. */
     public static void render(int changed, Composer2 composer, ValueProvider onBack, DeckOverlayViewModel viewModel) {
-        FolderIcons.OverlayControls(changed, composer, onBack, viewModel);
+        FolderIcons.ThemeScreen(changed, composer, onBack, viewModel);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged static facade (IconsCatalog): the members its callers use; dialog, the settings' dialog frame; findExtra reads an action's intent extra.
+// Stand-in for an R8-merged static facade (IconsCatalog): the members its callers use; dialog, the settings' Pro section; findExtra reads an action's intent extra.
 package unnamed;
 
 public final class IconsCatalog {
-    /** The settings' dialog frame (the app's composable merged here): while visible, a dialog holding content; onDismiss closes it. */
-    public static void dialog(Object visible, Object onDismiss, Object content, Object composer, int changed) {
-        boolean shown = Boolean.TRUE.equals(visible);
-        Composer2.of(composer).startReplaceGroup(shown ? 0x51d0 : 0x51d1);
-        if (shown) {
-            Widgets.dialog(composer, onDismiss, null, content);
-        }
-        Composer2.of(composer).endReplaceGroup();
+    /** The settings' Pro section with no title (the app's composable merged here, as eo1): content for Pro, else the upgrade badge. */
+    public static void dialog(Object isPro, Object onUpgrade, Object content, Object composer, int changed) {
+        CollapsibleSection(null, isPro, onUpgrade, content, composer, changed);
     }
 
     /**

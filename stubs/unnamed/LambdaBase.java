@@ -9,5 +9,6 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     // overridden by the first commit under these signatures
     public Object call(Object p0, Object p1) { return null; }
     public Object i(Object p0, Object p1) { return null; }
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** A four-argument lambda written as s61.q (R8's name of invoke) runs through it. */
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return this instanceof s61 ? ((s61) this).q(p0, p1, p2, p3) : null; }
 }

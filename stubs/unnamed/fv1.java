@@ -1,5 +1,5 @@
-// Stand-in for a foundation/material internal class that R8 renamed to fv1: the members its callers use, holding their arguments.
+// Stand-in for compose-foundation's LazyGridItemScope under its R8 name fv1: the scope a lazy grid hands to its items (the lazy list stand-in's item scope serves both).
 package unnamed;
 
-public class fv1 {
+public interface fv1 {
 }

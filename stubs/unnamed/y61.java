@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class y61 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public abstract class y61 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, Invokable, Action1 {
 
     public y61(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

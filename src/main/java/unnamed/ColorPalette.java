@@ -6,7 +6,7 @@ package unnamed;
  * dialog surfaces, divider, texts), and a deck palette of themes_v1 (deck and button background,
  * hint and charging-ring colours; built-in palettes cannot be renamed).
  */
-public class ColorPalette implements c51 {
+public class ColorPalette extends SelectableOption implements c51 {
     public static final ColorPalette DEFAULT = new ColorPalette(400);
     public static final ColorPalette Default = DEFAULT;
     public static final ColorPalette plain = DEFAULT;
@@ -49,7 +49,6 @@ public class ColorPalette implements c51 {
     /** The colour of warnings (an amber that reads on light and dark surfaces). */
     public final long warning = 0xFFFFB300L << 32;
 
-    public final String id;
     public final String name;
     public final int deckBackground;
     public final int buttonBackground;
@@ -77,6 +76,7 @@ public class ColorPalette implements c51 {
     private ColorPalette(int weight, long accent, long background, long cardSurface, long dialogSurface, long divider, long onSurface,
             long onSurfaceVariant, long surfaceVariant, String id, String name, int deckBackground, int buttonBackground, int hint,
             int chargingRing, boolean builtIn) {
+        super(id);
         this.weight = weight;
         this.accent = accent;
         this.background = background;
@@ -88,7 +88,6 @@ public class ColorPalette implements c51 {
         this.surfaceVariant = surfaceVariant;
         int argb = (int) (accent >>> 32);
         this.onAccent = android.graphics.Color.luminance(argb) > 0.5f ? black : white;
-        this.id = id;
         this.name = name;
         this.deckBackground = deckBackground;
         this.buttonBackground = buttonBackground;

@@ -173,6 +173,31 @@ public final class FolderIcons {
         }
     }
 
+    /**
+     * The theme screen (the theme card opens it): the theme grid (SettingsLambda2's palette kind: auto, Material You,
+     * the light and dark palettes, the user's palettes and the presets); a choice is stored as the app theme. Its
+     * restart is ComposeLambdaWrapper kind 0 (CornerRadius.render).
+     */
+    public static void ThemeScreen(int changed, Composer2 composer, ValueProvider onBack, DeckOverlayViewModel viewModel) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startRestartGroup(0x5c11);
+        if ((changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            java.util.List palettes = (java.util.List) ComposeState.collectAsState(viewModel.paletteList, c).getValue();
+            String active = (String) ComposeState.collectAsState(viewModel.themeKey, c).getValue();
+            UnaryMethodReference onSelect = new UnaryMethodReference(1, viewModel, DeckOverlayViewModel.class, "setAppTheme",
+                    "setAppTheme(Ljava/lang/String;)V", 0, 0, 0);
+            Scaffolds.scaffold(null, new PreviewComposable(11, onBack), null, null, null, 0, 0L, 0L, null,
+                    new ComposeContent(new SettingsLambda2((PaletteSpec) PaletteRegistry.palettes.get(1), (PaletteSpec) PaletteRegistry.palettes.get(0),
+                            active, onSelect, new java.util.ArrayList(palettes)), true, 0x5c12), c, 0, 0);
+        }
+        ScopeUpdateAdapter scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(viewModel, onBack, changed, 0);
+        }
+    }
+
     /** Shows the built report when collectDebugReport resumes, then completes the effect. */
     static final class ReportContinuation implements kotlin.coroutines.Continuation<Object> {
         final MutableState2 result;

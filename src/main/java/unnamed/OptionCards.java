@@ -8,7 +8,7 @@ public final class OptionCards {
     public static void optionCard(SelectableOption option, boolean selected, Action0 onClick, Object composer, int changed) {
         Widgets.buttonNode(composer, onClick, null, null, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Widgets.textNode(c, String.valueOf(option.id), null);
+                    Widgets.textNode(c, option instanceof ColorPalette ? ((ColorPalette) option).name : option.id, null);
                     Widgets.toggleNode(c, selected, null, null, true, "selected");
                     return kotlin.Unit.INSTANCE;
                 }, "card");

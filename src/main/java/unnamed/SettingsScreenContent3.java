@@ -16,7 +16,8 @@ import com.fentedor.app.ui.settings.SettingsActivity;
  * Triggers and Panels pages (SettingsScreen2), with the state holders and callbacks the pages
  * share, and the "what's new" dialog, shown on start when the activity was asked for it
  * (SHOW_WHATS_NEW) or from About; closing it marks this version's changes as seen. About's debug card
- * opens the debug report screen (FolderIcons.OverlayControls) in the Scaffold's place; its back closes it.
+ * opens the debug report screen (FolderIcons.OverlayControls), the theme card the theme screen (CornerRadius.render),
+ * each in the Scaffold's place; its back closes it.
  */
 public final class SettingsScreenContent3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsActivity activity;
@@ -66,6 +67,8 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
         }
         MutableState2 debug = remembered(composer, 0x3a8e, Boolean.FALSE);
+        // The theme card opens the theme screen (ComposeBlock 27).
+        MutableState2 themes = remembered(composer, 0x3a86, null);
         MutableState2 decks = ComposeState.collectAsState(viewModel.rightPageCount, composer);
         u32 backup = launcher(composer, 0x3a83, new CreateDocumentContract("application/json"), new BackupResultCallback(viewModel, true));
         u32 restore = launcher(composer, 0x3a84, new PickImageContract(0), new BackupResultCallback(viewModel, false));
@@ -74,7 +77,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 new Callback(() -> activity.startActivity(new Intent(activity, ProPurchaseActivity.class))),
                 new Callback(() -> activity.startActivity(new Intent(activity, OnboardingActivity.class))),
                 serviceEnabled, activity, remembered(composer, 0x3a85, Boolean.FALSE), isPro,
-                remembered(composer, 0x3a86, null), remembered(composer, 0x3a87, null), backup, restore,
+                themes, remembered(composer, 0x3a87, null), backup, restore,
                 new Callback(() -> whatsNew.setValue(Boolean.TRUE)),
                 new Callback(activity::checkForUpdates),
                 new Callback(() -> AppHelpers.openGithubRepo(activity)),
@@ -88,9 +91,12 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
                 decks);
         boolean debugShown = Boolean.TRUE.equals(debug.getValue());
-        composer.startReplaceGroup(debugShown ? 0x3a8f : 0x3a98);
+        boolean themesShown = Boolean.TRUE.equals(themes.getValue());
+        composer.startReplaceGroup(debugShown ? 0x3a8f : themesShown ? 0x3a99 : 0x3a98);
         if (debugShown) {
             FolderIcons.OverlayControls(0, composer, new Callback(() -> debug.setValue(Boolean.FALSE)), viewModel);
+        } else if (themesShown) {
+            CornerRadius.render(0, composer, new Callback(() -> themes.setValue(Boolean.FALSE)), viewModel);
         } else {
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
         }

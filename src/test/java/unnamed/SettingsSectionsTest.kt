@@ -187,6 +187,14 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun themeScreenStoresTheChosenPreset() {
+        // The theme card opens this screen; its grid (SettingsLambda2's palette kind) lists the presets.
+        val view = show({ composer: Any?, _: Any? -> FolderIcons.ThemeScreen(0, composer as Composer2, null, vm); kotlin.Unit })
+        assertTrue(view.screenLines().toString(), view.perform("click", "Slate", null))
+        assertStored("pt_slate", PrefKeys.appTheme)
+    }
+
+    @Test
     fun chosenAppThemeIsKeptForTheNextStart() {
         // The settings screen's theme effect (SettingsCoroutine 7) copies the chosen theme where AppThemes reads it.
         val theme = MutableState2(androidx.compose.runtime.mutableStateOf<Any>("light"))
