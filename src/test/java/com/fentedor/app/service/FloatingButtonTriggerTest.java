@@ -43,6 +43,21 @@ public class FloatingButtonTriggerTest {
         assertNull(nextActivity());
     }
 
+    /** A second button (float_buttons) gets its own window, with the bindings of its own keys (b2.…: DeckSettingsFlow kind 1). */
+    @Test
+    public void aSecondButtonRunsItsOwnBinding() throws Exception {
+        OverlayTestSupport.write("floating_btn_enabled", true);
+        OverlayTestSupport.write("float_buttons", "2");
+        OverlayTestSupport.write("b2.floating_btn_enabled", true);
+        OverlayTestSupport.write("b2.btn_gesture_tap", "WEB_SEARCH");
+        OverlayService service = OverlayTestSupport.startService();
+        View second = service.windowsById.get(2).buttonView;
+        assertTrue(OverlayTestSupport.windows().contains(second));
+        OverlayTestSupport.swipe(second, 28, 300, 28, 300, 0, 60);
+        OverlayTestSupport.settle(() -> false);
+        assertEquals(WebSearchActivity.class.getName(), nextActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aLongOnlyBindingWaitsForTheLongDistance() throws Exception {
         OverlayTestSupport.write("floating_btn_enabled", true);
