@@ -264,13 +264,20 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
     /** Another name of [dispatchAction] (the update check's results). */
     suspend fun hasOverlappingStrip(action: Any) = dispatchAction(action)
 
+    /** The enabled edge-strip pairs (DeckSettingsFlow kind 0: one per pair id, each from its own keys). */
+    @Suppress("UNCHECKED_CAST")
+    fun stripPairs(prefs: Preferences): List<GestureSettings> {
+        val store = PrefStore.of(prefs)
+        val pairs = DeckSettingsFlow(this, null, 0).q(store, store.get(PrefKeys.isPro) == true, 0, null) as List<GestureSettings>
+        return pairs.filter { it.enabled }
+    }
+
     /**
      * Whether strip pair [deck]'s zone on [side] ("BOTH" for both sides; its per-side zones when
      * [zoneSeparate], else its shared zone) overlaps the zone of another pair on that side.
      */
     suspend fun hasOverlappingStrip(deck: Int, side: String, zoneSeparate: Boolean): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        val pairs = OverlayLayoutReader.gestures(settings.first()) as List<GestureSettings>
+        val pairs = stripPairs(settings.first())
         val own = pairs.firstOrNull { it.pairId == deck } ?: return false
         fun zone(pair: GestureSettings, s: String, separate: Boolean) =
             if (separate) (if (s == "RIGHT") pair.rightZone else pair.leftZone) else StripZone(pair.zoneStartPct, pair.zoneEndPct, pair.stripWidthDp)

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * What the page flows compute from the pages, the settings and us3.i (ignored), for deck or pair [id]:
- * mode 1 strip pair [id]'s settings (the pair jobs read its zoneSeparate and pairSide), null when
- * there is none; modes 0 and 2 how the deck popup is placed (popup_position_mode). The modes read
+ * mode 1 strip pair [id]'s settings (the pair jobs read its zoneSeparate and pairSide), null while
+ * it is off or there is none; modes 0 and 2 how the deck popup is placed (popup_position_mode). The modes read
  * the settings alone; the pages make the value be computed again when they change.
  */
-class PagesTransform(repository: OverlayConfigRepository, private val id: Int, private val mode: Int) :
+class PagesTransform(private val repository: OverlayConfigRepository, private val id: Int, private val mode: Int) :
     suspend (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(pages: Any?, settings: Any?, extra: Any?): Any? {
         val prefs = settings as Preferences
         return when (mode) {
-            1 -> OverlayLayoutReader.gestures(prefs).firstOrNull { (it as GestureSettings).pairId == id } as GestureSettings?
+            1 -> repository.stripPairs(prefs).firstOrNull { it.pairId == id }
             else -> OverlayLayout(prefs[PrefKeys.popupPositionMode.key as Preferences.Key<Any?>] as String? ?: "anchored")
         }
     }
