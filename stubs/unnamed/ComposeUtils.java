@@ -79,8 +79,9 @@ public class ComposeUtils {
         return (T) LifecycleScopes.getLifecycleScope((EnvironmentHolder) p0);
     }
 
-    public static <T> T mutedTextColor(Object p0) {
-        return null;
+    /** The muted text colour (the scheme's onSurfaceVariant). */
+    public static long mutedTextColor(Object composer) {
+        return Theme.colors(composer).onSurfaceVariant;
     }
 
     public static <T> T toTileMode(int p0) {

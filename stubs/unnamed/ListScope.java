@@ -65,8 +65,7 @@ public class ListScope implements BodyFunction, LazyItemsScope {
      * the scope) and emits a list node holding every item.
      */
     public static void lazyList(Object composer, Object modifier, Object content) {
-        ListScope scope = new ListScope();
-        UiCalls.call(content, scope);
+        ListScope scope = new hx1(content);
         Widgets.open(composer, 0x1a2f, Widgets.with(modifier, UiElements.data("lazyList", scope.getItemCount())), null, null);
         scope.compose(composer);
         Widgets.close(composer);

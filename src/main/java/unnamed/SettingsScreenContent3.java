@@ -69,6 +69,8 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         MutableState2 debug = remembered(composer, 0x3a8e, Boolean.FALSE);
         // The theme card opens the theme screen (ComposeBlock 27).
         MutableState2 themes = remembered(composer, 0x3a86, null);
+        // The app index's hidden-apps row opens the app picker (IndexedLambda 18).
+        MutableState2 appPick = remembered(composer, 0x3a88, null);
         MutableState2 decks = ComposeState.collectAsState(viewModel.rightPageCount, composer);
         u32 backup = launcher(composer, 0x3a83, new CreateDocumentContract("application/json"), new BackupResultCallback(viewModel, true));
         u32 restore = launcher(composer, 0x3a84, new PickImageContract(0), new BackupResultCallback(viewModel, false));
@@ -82,7 +84,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 new Callback(activity::checkForUpdates),
                 new Callback(() -> AppHelpers.openGithubRepo(activity)),
                 new Callback(() -> debug.setValue(Boolean.TRUE)),
-                remembered(composer, 0x3a88, null), ComposeState.collectAsState(viewModel.editedDeckSettings, composer),
+                appPick, ComposeState.collectAsState(viewModel.editedDeckSettings, composer),
                 ComposeState.collectAsState(viewModel.getVibrateFlow(), composer),
                 ComposeState.collectAsState(viewModel.floatingButtonFlow, composer), (List) decks.getValue(),
                 ComposeState.collectAsState(viewModel.buttonBehaviorFlow, composer),
@@ -92,11 +94,13 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 decks);
         boolean debugShown = Boolean.TRUE.equals(debug.getValue());
         boolean themesShown = Boolean.TRUE.equals(themes.getValue());
-        composer.startReplaceGroup(debugShown ? 0x3a8f : themesShown ? 0x3a99 : 0x3a98);
+        composer.startReplaceGroup(debugShown ? 0x3a8f : themesShown ? 0x3a99 : appPick.getValue() != null ? 0x3a9a : 0x3a98);
         if (debugShown) {
             FolderIcons.OverlayControls(0, composer, new Callback(() -> debug.setValue(Boolean.FALSE)), viewModel);
         } else if (themesShown) {
             CornerRadius.render(0, composer, new Callback(() -> themes.setValue(Boolean.FALSE)), viewModel);
+        } else if (appPick.getValue() != null) {
+            appPicker(composer, viewModel, appPick);
         } else {
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
         }
@@ -126,6 +130,45 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                     });
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The app picker the hidden-apps row opens: the installed apps (AppRepository), each with a checkbox
+     * (ShapeTransitionPainter kind 0), the hidden ones checked; OK stores the checked set (BatchSelectionHandler)
+     * and closes it, as back does.
+     */
+    static void appPicker(ComposerAdapter composer, DeckOverlayViewModel viewModel, MutableState2 pick) {
+        CornerRadius.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.getEventLog().ensureLoaded((kotlin.coroutines.Continuation) continuation), viewModel);
+        List entries = (List) ComposeState.collectAsState(viewModel.getEventLog().getAppsState(), composer).getValue();
+        AppIndexArgs config = (AppIndexArgs) ComposeState.collectAsState(viewModel.phoneFlow, composer).getValue();
+        MutableState2 selected = remembered(composer, 0x3a9b, null);
+        if (selected.getValue() == null && config != null) {
+            selected.setValue(new java.util.LinkedHashSet(config.hiddenApps));
+        }
+        List apps = new java.util.ArrayList();
+        for (Object entry : entries) {
+            apps.add(new AppItem(((AppEntry) entry).packageName, ((AppEntry) entry).label));
+        }
+        Object key = pick.getValue();
+        BatchSelectionHandler onDone = new BatchSelectionHandler(false, viewModel, key instanceof String ? (String) key : null,
+                key instanceof String, pick);
+        Widgets.dialog(composer, new Callback(() -> {
+                    pick.setValue(null);
+                    selected.setValue(null);
+                }), null, qn1.t(R.string.set_hidden_apps, composer),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    // The list shows once the hidden apps are read.
+                    if (selected.getValue() != null) {
+                        ListScope.lazyList(c, null, new ShapeTransitionPainter(false, apps, remembered(Composer2.of(c), 0x3a9c, ""), selected,
+                                (o61) set -> kotlin.Unit.INSTANCE));
+                    }
+                    PageManagerContent.button(c, qn1.t(R.string.common_ok, c), () -> {
+                        onDone.invoke(selected.getValue() == null ? java.util.Collections.emptySet() : selected.getValue());
+                        selected.setValue(null);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** rememberLauncherForActivityResult(contract, callback), under its own group. */

@@ -195,6 +195,25 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun hiddenAppsPickerStoresTheCheckedApps() {
+        // The app index's hidden-apps row opens this picker (its state set); OK stores the checked apps.
+        vm.eventLog.initialized = true
+        vm.eventLog.appsFlow.value = listOf(AppRepository.createItem("com.example.notes", "com.example.notes.Main", "Notes", null))
+        val pick = MutableState2(androidx.compose.runtime.mutableStateOf<Any?>(true))
+        val view = show({ composer: Any?, _: Any? -> SettingsScreenContent3.appPicker(Composer2.of(composer), vm, pick); kotlin.Unit })
+        for (i in 0 until 300) {
+            if (view.screenLines().any { it.contains("Notes") }) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(view.screenLines().toString(), view.perform("click", "Notes", null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.perform("click", app.getString(R.string.common_ok), null))
+        assertStored(setOf("com.example.notes"), PrefKeys.panelAppidxHiddenApps)
+        assertEquals(null, pick.value)
+    }
+
+    @Test
     fun chosenAppThemeIsKeptForTheNextStart() {
         // The settings screen's theme effect (SettingsCoroutine 7) copies the chosen theme where AppThemes reads it.
         val theme = MutableState2(androidx.compose.runtime.mutableStateOf<Any>("light"))
