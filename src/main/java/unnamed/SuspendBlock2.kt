@@ -30,6 +30,11 @@ import unnamed.SliderPressTask as PressTask
 import unnamed.SliderTapCallback as TapCallback
 // Block 16's callback takes no argument: a Function0, not the app's one-argument Callback.
 import kotlin.jvm.functions.Function0 as ReadyCallback
+// Block 17 is coil's RealImageLoader.execute body: executeMain(request, REQUEST_TYPE_EXECUTE).
+import unnamed.EngineLoader as ItemLauncher
+import unnamed.ImageLoadRequest as LaunchRequest
+// Block 15 is scopeLaunchJob's first variant (ScopeLaunchJob.kt): the loader's jobs go to its onLoaded in this scope.
+import unnamed.JobLoader as StateObserver
 
 /**
  * Several suspend blocks merged into one class: [index] selects the block,
@@ -409,7 +414,6 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 return suspended
             }
-            // The blocks nobody builds are in SuspendBlock2Unbuilt.kt.
             2 -> {
                 val step = state
                 if (step != 0) {
@@ -473,6 +477,31 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
+            }
+            4 -> {
+                val step = state
+                var loaded: Any?
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        loaded = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val loader = receiver as ContentLoader
+                    val key = argument as String
+                    state = 1
+                    // The withContext result is returned as is: either the loaded value or the
+                    // suspension marker.
+                    loaded = CoreUtils.withContext(IoDispatcher.instance, LookupTask(loader, key, null, 5), this)
+                    if (loaded === suspended) {
+                        loaded = suspended
+                    }
+                }
+                return loaded
             }
             5 -> {
                 val step = state
@@ -626,6 +655,31 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 callback?.invoke()
                 return outcome
             }
+            15 -> {
+                val observer = argument as StateObserver
+                val scope = receiver as TaskScope
+                val step = state
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val flow = FlowUtils.toFlow(observer.holder.source)
+                    val collector = MultiCollector(observer, scope)
+                    // receiver is already captured in the collector and is cleared before
+                    // suspending.
+                    receiver = null
+                    state = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
             16 -> {
                 // Waits for the first ready value, then 800 ms, then runs the callback.
                 val step = state
@@ -657,6 +711,29 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                 }
                 (argument as ReadyCallback<*>).invoke()
                 return outcome
+            }
+            17 -> {
+                val step = state
+                var launched: Any?
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        launched = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        launched = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val launcher = receiver as ItemLauncher
+                    val request = argument as LaunchRequest
+                    state = 1
+                    launched = ItemLauncher.launch(launcher, request, 1, this)
+                    if (launched === suspended) {
+                        launched = suspended
+                    }
+                }
+                return launched
             }
             18 -> {
                 val step = state
