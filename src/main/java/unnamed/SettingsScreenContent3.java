@@ -71,6 +71,8 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         MutableState2 themes = remembered(composer, 0x3a86, null);
         // The app index's hidden-apps row opens the app picker (IndexedLambda 18).
         MutableState2 appPick = remembered(composer, 0x3a88, null);
+        // The edge apps' slot whose apps the picker then chooses (SettingsLambda 14 stores it).
+        MutableState2 edgeSlot = remembered(composer, 0x3a8b, Boolean.FALSE);
         MutableState2 decks = ComposeState.collectAsState(viewModel.rightPageCount, composer);
         u32 backup = launcher(composer, 0x3a83, new CreateDocumentContract("application/json"), new BackupResultCallback(viewModel, true));
         u32 restore = launcher(composer, 0x3a84, new PickImageContract(0), new BackupResultCallback(viewModel, false));
@@ -89,7 +91,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 ComposeState.collectAsState(viewModel.floatingButtonFlow, composer), (List) decks.getValue(),
                 ComposeState.collectAsState(viewModel.buttonBehaviorFlow, composer),
                 remembered(composer, 0x3a89, Boolean.FALSE), remembered(composer, 0x3a8a, Boolean.FALSE),
-                remembered(composer, 0x3a8b, Boolean.FALSE), ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer),
+                edgeSlot, ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer),
                 remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
                 decks);
         boolean debugShown = Boolean.TRUE.equals(debug.getValue());
@@ -100,7 +102,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         } else if (themesShown) {
             CornerRadius.render(0, composer, new Callback(() -> themes.setValue(Boolean.FALSE)), viewModel);
         } else if (appPick.getValue() != null) {
-            appPicker(composer, viewModel, appPick);
+            appPicker(composer, viewModel, appPick, edgeSlot);
         } else {
             Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
         }
@@ -133,29 +135,43 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * The app picker the hidden-apps row opens: the installed apps (AppRepository), each with a checkbox
-     * (ShapeTransitionPainter kind 0), the hidden ones checked; OK stores the checked set (BatchSelectionHandler)
-     * and closes it, as back does.
+     * The app picker the hidden-apps row opens (or the edge apps' row, for the slot it stored): the installed apps
+     * (AppRepository), each with a checkbox (ShapeTransitionPainter kind 0), the hidden ones (the slot's apps) checked;
+     * OK stores the checked set (BatchSelectionHandler) and closes it, as back does.
      */
-    static void appPicker(ComposerAdapter composer, DeckOverlayViewModel viewModel, MutableState2 pick) {
+    static void appPicker(ComposerAdapter composer, DeckOverlayViewModel viewModel, MutableState2 pick, MutableState2 edgeSlot) {
         CornerRadius.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 viewModel.getEventLog().ensureLoaded((kotlin.coroutines.Continuation) continuation), viewModel);
         List entries = (List) ComposeState.collectAsState(viewModel.getEventLog().getAppsState(), composer).getValue();
         AppIndexArgs config = (AppIndexArgs) ComposeState.collectAsState(viewModel.phoneFlow, composer).getValue();
+        GestureSettings edges = (GestureSettings) ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer).getValue();
+        Object slot = edgeSlot.getValue();
+        boolean edge = slot instanceof String;
         MutableState2 selected = remembered(composer, 0x3a9b, null);
-        if (selected.getValue() == null && config != null) {
-            selected.setValue(new java.util.LinkedHashSet(config.hiddenApps));
+        if (selected.getValue() == null && (edge ? edges != null : config != null)) {
+            java.util.Set checked = new java.util.LinkedHashSet();
+            if (edge) {
+                for (Object entry : edges.appOverrides.entrySet()) {
+                    if (slot.equals(((java.util.Map.Entry) entry).getValue())) {
+                        checked.add(((java.util.Map.Entry) entry).getKey());
+                    }
+                }
+            } else if (!(pick.getValue() instanceof String)) {
+                checked.addAll(config.hiddenApps);
+            }
+            selected.setValue(checked);
         }
         List apps = new java.util.ArrayList();
         for (Object entry : entries) {
             apps.add(new AppItem(((AppEntry) entry).packageName, ((AppEntry) entry).label));
         }
         Object key = pick.getValue();
-        BatchSelectionHandler onDone = new BatchSelectionHandler(false, viewModel, key instanceof String ? (String) key : null,
+        BatchSelectionHandler onDone = new BatchSelectionHandler(edge, viewModel, edge ? (String) slot : key instanceof String ? (String) key : null,
                 key instanceof String, pick);
         Widgets.dialog(composer, new Callback(() -> {
                     pick.setValue(null);
                     selected.setValue(null);
+                    edgeSlot.setValue(Boolean.FALSE);
                 }), null, qn1.t(R.string.set_hidden_apps, composer),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     // The list shows once the hidden apps are read.
@@ -166,6 +182,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                     PageManagerContent.button(c, qn1.t(R.string.common_ok, c), () -> {
                         onDone.invoke(selected.getValue() == null ? java.util.Collections.emptySet() : selected.getValue());
                         selected.setValue(null);
+                        edgeSlot.setValue(Boolean.FALSE);
                     });
                     return kotlin.Unit.INSTANCE;
                 });

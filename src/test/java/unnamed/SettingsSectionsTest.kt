@@ -200,7 +200,7 @@ class SettingsSectionsTest {
         vm.eventLog.initialized = true
         vm.eventLog.appsFlow.value = listOf(AppRepository.createItem("com.example.notes", "com.example.notes.Main", "Notes", null))
         val pick = MutableState2(androidx.compose.runtime.mutableStateOf<Any?>(true))
-        val view = show({ composer: Any?, _: Any? -> SettingsScreenContent3.appPicker(Composer2.of(composer), vm, pick); kotlin.Unit })
+        val view = show({ composer: Any?, _: Any? -> SettingsScreenContent3.appPicker(Composer2.of(composer), vm, pick, MutableState2(androidx.compose.runtime.mutableStateOf<Any?>(false))); kotlin.Unit })
         for (i in 0 until 300) {
             if (view.screenLines().any { it.contains("Notes") }) break
             shadowOf(Looper.getMainLooper()).idle()
