@@ -534,6 +534,9 @@ class DeckOverlayViewModel(
  /** The app theme's key ("dark", "material_you" …). */
  @JvmField val themeKey: StateFlow<String> = appTheme
 
+ /** The theme card's Material You switch (SettingsLambda2 kind 3): on, the wallpaper's theme; off, the default dark one. */
+ fun setMaterialYou(on: Boolean) = setAppTheme(if (on) "material_you" else "dark")
+
  /** The user's own palettes (themes_v1), in their stored order (the theme dialog's names). */
  @JvmField val paletteList: StateFlow<List<PaletteSpec>> =
   loadDebugReport.settings.map { PaletteSpec.listFromJson(it.asMap()[PrefKeys.themesV1.key] as String?) }
