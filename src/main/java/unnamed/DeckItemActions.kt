@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The deck popup's grid items as actions (each loaded by loadGridItem): their labels, what a tap on one hits, and running it. */
+/** The deck popup's grid items as actions (each loaded by loadGridItem): their labels and what a tap on one hits. */
 object DeckItemActions {
     /** Labels of all grid items that have an action config (grid item id to label), read again when configs change. */
     @JvmStatic
@@ -31,20 +31,6 @@ object DeckItemActions {
                 repository.actionConfigDao.getForGridItem(item.id)?.let { config -> flow { loadGridItem(item, repository, config) }.first() }
             }
             onHit(hit ?: ActionUnavailable())
-        }
-    }
-
-    /**
-     * Runs the action of grid [item] with [execute] on the main thread; a grid item
-     * without an action config (an empty slot or a folder) runs nothing.
-     */
-    @JvmStatic
-    fun run(scope: CoroutineScope, repository: LayoutRepository, item: GridItemEntity, execute: (ActionDescriptor) -> Unit) {
-        scope.launch {
-            val action = withContext(Dispatchers.IO) {
-                repository.actionConfigDao.getForGridItem(item.id)?.let { config -> flow { loadGridItem(item, repository, config) }.first().action }
-            } ?: return@launch
-            execute(action)
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The deck popup's content under the overlay container (PopupOverlayContent): the deck's pages from
  * the database (through the page view model), the labels of their items, and DeckUiKt.DeckLayout on
- * the container's side with the deck's settings. A tap on an item runs its action through the service's action executor (not in edit
- * mode), a long press or the header's edit button opens the edit mode on the current page, and
+ * the container's side with the deck's settings. A tap on an item runs through the grid (CellActionHandler, ActionLaunchCoroutine),
+ * a long press or the header's edit button opens the edit mode on the current page, and
  * the header's close button or a collapse closes the popup.
  */
 public final class DeckPopupContent {
@@ -67,7 +67,8 @@ public final class DeckPopupContent {
         if (settings != null && !pages.isEmpty()) {
             Callback expand = new Callback(Callback.NOTHING, manager, null);
             Callback dismiss = new Callback(Callback.DISMISS, manager, models.core);
-            Callback click = new Callback(Callback.RUN_ITEM, manager, null);
+            // A tap on an item runs through the grid's ActionLaunchCoroutine (CellActionHandler); the cell click itself does nothing more.
+            Callback click = new Callback(Callback.NOTHING, manager, null);
             Callback hold = new Callback(Callback.EDIT_PAGE, manager, panel);
             Callback header = new Callback(Callback.TOGGLE_EDIT, manager, panel);
             final PopupSettings shown = settings;
@@ -113,7 +114,6 @@ public final class DeckPopupContent {
     static final class Callback implements Function1, ValueProvider, kotlin.jvm.functions.Function0 {
         static final int NOTHING = 0;
         static final int DISMISS = 1;
-        static final int RUN_ITEM = 2;
         static final int EDIT_PAGE = 3;
         static final int TOGGLE_EDIT = 4;
         /** The pinned popup's Unpin (target: the panel model): its deck's popup is no longer pinned. */
@@ -132,18 +132,6 @@ public final class DeckPopupContent {
         @Override
         public Object invoke(Object item) {
             switch (kind) {
-                case RUN_ITEM: {
-                    if (manager.editMode || !(item instanceof GridItemEntity)) {
-                        break;
-                    }
-                    OverlayService service = manager.service;
-                    // On the service's scope: the popup may close (and end its own coroutines) before the action runs.
-                    DeckItemActions.run(qn1.h(service), service.gridRepository, (GridItemEntity) item, action -> {
-                        service.actionExecutor.executeAction(action);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    break;
-                }
                 case EDIT_PAGE:
                     editCurrentPage();
                     break;
@@ -165,7 +153,7 @@ public final class DeckPopupContent {
                     break;
                 }
                 case UNPIN:
-                    // On the service's scope, as RUN_ITEM: the write ends even if the popup closes first.
+                    // On the service's scope: the write ends even if the popup closes first.
                     ArrayLists.launch(qn1.h(manager.service), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                             AppLaunchCoroutineKt.launchServiceRequestCoroutine((ServiceRequest) target, false, (kotlin.coroutines.Continuation) cont), 3);
                     break;
