@@ -12,12 +12,14 @@ private val ServiceRequest.grid: PopupSettings get() = settingsFlow.value as Pop
 suspend fun moveDeckWidget(core: ServiceRequest, widget: Any?, column: Int, row: Int): Any? =
     WidgetPositionLambda(core.repository, (widget as HapticConfig).id, core.grid.rows, core.grid.columns, row, column)()
 
-suspend fun resizeDeckWidget(core: ServiceRequest, widgetId: Long, columnSpan: Int, rowSpan: Int, rowStart: Int?): Any? {
+// WidgetPlacementUpdater clamps its first cell argument to the page's rows and stores it as the row (its parameter names
+// say column): it takes (row, column, rowSpan, columnSpan). The resize comes as DragSnapHandler gives it: (row span, column span, column start).
+suspend fun resizeDeckWidget(core: ServiceRequest, widgetId: Long, rowSpan: Int, columnSpan: Int, columnStart: Int?): Any? {
     val widget = core.repository.widgetInstanceDao.findById(widgetId) ?: return false
-    return placeDeckWidget(core, widgetId, widget.col, rowStart ?: widget.row, columnSpan, rowSpan)
+    return placeDeckWidget(core, widgetId, widget.row, columnStart ?: widget.col, rowSpan, columnSpan)
 }
 
-suspend fun placeDeckWidget(core: ServiceRequest, widgetId: Long, column: Int, row: Int, columnSpan: Int, rowSpan: Int): Any? {
-    val placement = WidgetPlacementUpdater(core.repository, widgetId, core.grid.rows, core.grid.columns, column, row, columnSpan, rowSpan, null)
+suspend fun placeDeckWidget(core: ServiceRequest, widgetId: Long, row: Int, column: Int, rowSpan: Int, columnSpan: Int): Any? {
+    val placement = WidgetPlacementUpdater(core.repository, widgetId, core.grid.rows, core.grid.columns, row, column, rowSpan, columnSpan, null)
     return core.repository.database.withTransaction { suspendCoroutineUninterceptedOrReturn<Any?> { placement.invoke(AnyContinuation.of(it)) } }
 }

@@ -4,7 +4,7 @@ import com.fentedor.app.ui.lockpanel.LockPanelActivity;
 
 /**
  * The lock panel's widget placement callback as LockPanelUi.PanelPage hands it to the widget grid: a suspend
- * (widgetId, column, row, columnSpan, rowSpan) -> Boolean, i.e. a Function6 whose last argument is the
+ * (widgetId, row, column, rowSpan, columnSpan) -> Boolean, i.e. a Function6 whose last argument is the
  * continuation. The work is LockPanelSync's (WidgetPlacementUpdater inside a database transaction); this class gives
  * it the callback type the grid's parameter takes.
  */
@@ -21,8 +21,8 @@ public final class LockStateLoader implements AnchorListener {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object widgetId, Object column, Object row, Object columnSpan, Object rowSpan, Object completion) {
+    public Object invoke(Object widgetId, Object row, Object column, Object rowSpan, Object columnSpan, Object completion) {
         kotlin.jvm.functions.Function6 sync = (kotlin.jvm.functions.Function6) (Object) new LockPanelSync(activity, rows, columns);
-        return sync.invoke(widgetId, column, row, columnSpan, rowSpan, AnyContinuation.real(completion));
+        return sync.invoke(widgetId, row, column, rowSpan, columnSpan, AnyContinuation.real(completion));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget's resize on the pager (ScrollableTabContent), a suspend (widget id, column span, row span, row start or null) lambda on the panel: DeckWidgetMoves.resizeDeckWidget. */
+/** A widget's resize on the pager (ScrollableTabContent), a suspend (widget id, row span, column span, column start or null) lambda on the panel: DeckWidgetMoves.resizeDeckWidget. */
 public final class OverlayDragHandler extends QuinaryFunction implements t61 {
     public final ServiceRequest core;
 
@@ -9,8 +9,8 @@ public final class OverlayDragHandler extends QuinaryFunction implements t61 {
     }
 
     @Override
-    public Object invoke(Object widgetId, Object columnSpan, Object rowSpan, Object rowStart, Object completion) {
-        return DeckWidgetMovesKt.resizeDeckWidget(core, ((Number) widgetId).longValue(), ((Number) columnSpan).intValue(),
-                ((Number) rowSpan).intValue(), (Integer) rowStart, AnyContinuation.real(completion));
+    public Object invoke(Object widgetId, Object rowSpan, Object columnSpan, Object columnStart, Object completion) {
+        return DeckWidgetMovesKt.resizeDeckWidget(core, ((Number) widgetId).longValue(), ((Number) rowSpan).intValue(),
+                ((Number) columnSpan).intValue(), (Integer) columnStart, AnyContinuation.real(completion));
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * The lock panel grid's resize callback as LockPanelUi.PanelPage hands it to the widget grid (the resize handler's
- * slot): a suspend (widgetId, columnSpan, rowSpan, rowStart or null) -> Boolean (WidgetResizeLambda's probe), a Function5 whose
+ * slot): a suspend (widgetId, rowSpan, columnSpan, columnStart or null) -> Boolean (WidgetResizeLambda's probe), a Function5 whose
  * last argument is the continuation.
  */
 public final class PageLoader implements FiveArgFunction {
@@ -21,13 +21,13 @@ public final class PageLoader implements FiveArgFunction {
     }
 
     @Override
-    public Object invoke(Object widgetId, Object columnSpan, Object rowSpan, Object rowStart, Serializable completion) {
-        return LockPanelGridMovesKt.resizeLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) columnSpan).intValue(),
-                ((Number) rowSpan).intValue(), (Integer) rowStart, AnyContinuation.real(completion));
+    public Object invoke(Object widgetId, Object rowSpan, Object columnSpan, Object columnStart, Serializable completion) {
+        return LockPanelGridMovesKt.resizeLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) rowSpan).intValue(),
+                ((Number) columnSpan).intValue(), (Integer) columnStart, AnyContinuation.real(completion));
     }
 
     @Override
-    public Object invoke(Object widgetId, Object columnSpan, Object rowSpan, Object rowStart, Object completion) {
-        return invoke(widgetId, columnSpan, rowSpan, rowStart, (Serializable) completion);
+    public Object invoke(Object widgetId, Object rowSpan, Object columnSpan, Object columnStart, Object completion) {
+        return invoke(widgetId, rowSpan, columnSpan, columnStart, (Serializable) completion);
     }
 }

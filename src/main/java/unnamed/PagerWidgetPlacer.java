@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A widget's placement on the pager (ScrollableTabContent), a suspend (widget id, column, row, column span, row span) lambda on
+ * A widget's placement on the pager (ScrollableTabContent), a suspend (widget id, row, column, row span, column span) lambda on
  * the panel: DeckWidgetMoves.placeDeckWidget. (The pager names it DragEndHandler, a name the page list's drag also uses.)
  */
 public final class PagerWidgetPlacer extends SenaryFunction implements u61 {
@@ -12,8 +12,8 @@ public final class PagerWidgetPlacer extends SenaryFunction implements u61 {
     }
 
     @Override
-    public Object invoke(Object widgetId, Object column, Object row, Object columnSpan, Object rowSpan, Object completion) {
-        return DeckWidgetMovesKt.placeDeckWidget(core, ((Number) widgetId).longValue(), ((Number) column).intValue(), ((Number) row).intValue(),
-                ((Number) columnSpan).intValue(), ((Number) rowSpan).intValue(), AnyContinuation.real(completion));
+    public Object invoke(Object widgetId, Object row, Object column, Object rowSpan, Object columnSpan, Object completion) {
+        return DeckWidgetMovesKt.placeDeckWidget(core, ((Number) widgetId).longValue(), ((Number) row).intValue(), ((Number) column).intValue(),
+                ((Number) rowSpan).intValue(), ((Number) columnSpan).intValue(), AnyContinuation.real(completion));
     }
 }

@@ -152,4 +152,19 @@ public class PopupPagesTest {
         OverlayTestSupport.settle(() -> false);
         assertTrue(screen(null).toString(), screen(null).contains("[widget com.example.clock/.ClockWidget]"));
     }
+    /** A widget resized on the pager (OverlayDragHandler, as WidgetResizeLambda calls it: id, row span, column span, no new start) keeps its cell. */
+    @Test
+    public void aResizedPagerWidgetKeepsItsCell() throws Exception {
+        OverlayService service = OverlayTestSupport.startService();
+        long page = pages(service.gridRepository)[0];
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> service.gridRepository.getWidgetInstanceDao().insert(
+                new WidgetInstanceEntity(0L, page, 7, "com.example.clock/.ClockWidget", 0, 1, 1, 1), (kotlin.coroutines.Continuation) k));
+        service.onStartCommand(new android.content.Intent("com.fentedor.app.SHOW_POPUP").putExtra("trigger_side", "LEFT"), 0, 2);
+        OverlayTestSupport.settle(() -> service.popupManager.request != null);
+        unnamed.OverlayDragHandler resize = new unnamed.OverlayDragHandler(service.popupManager.request, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> resize.invoke(id, 1, 2, null, k));
+        WidgetInstanceEntity stored = (WidgetInstanceEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                service.gridRepository.getWidgetInstanceDao().getById(id, (kotlin.coroutines.Continuation) k));
+        assertEquals(java.util.Arrays.asList(0, 1, 1, 2), java.util.Arrays.asList(stored.getRow(), stored.getCol(), stored.getRowSpan(), stored.getColSpan()));
+    }
 }
