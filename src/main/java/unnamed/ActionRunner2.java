@@ -48,10 +48,10 @@ public class ActionRunner2 implements ValueProvider {
                 ((MutableState) obj).setValue((ContactInfo) obj2);
                 break;
             case 1:
-                ((Function1) obj2).invoke((ActionEntry) obj);
+                ((Function1) obj2).invoke((ActionDescriptor) obj);
                 break;
             case 2:
-                ActionExtras extras = ((ActionEntry) obj2).extras;
+                ActionExtras extras = ((ActionDescriptor) obj2).extras;
                 if (extras != null) {
                     ContextActions.open((Context) obj, extras);
                 }

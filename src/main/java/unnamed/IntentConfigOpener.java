@@ -6,7 +6,7 @@ import com.fentedor.app.data.db.entity.ActionType;
  * A picked activity (an ACTIVITY action) or catalogue intent (an IntentSpec) opens the intent
  * editor with that intent.
  */
-public final class IntentConfigOpener implements Function1 {
+public final class IntentConfigOpener implements Invokable {
     public final androidx.compose.runtime.MutableState intentConfig;
     public final OptionList model;
 
