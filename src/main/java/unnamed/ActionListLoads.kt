@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Intent
 import dagger.hilt.android.EntryPointAccessors
-import java.text.Collator
 
 /**
  * The action list's state with some values replaced, under the names StateListUpdater's loads
@@ -33,15 +31,10 @@ fun ShortcutsState.copy(
 internal fun ActionStore.component() =
     EntryPointAccessors.fromApplication(context.applicationContext, CompanionEntryPoint::class.java) as ApplicationComponent
 
-/** The launchable apps (MAIN/LAUNCHER), one row each activity, by label. */
-fun ActionStore.loadApps(): List<AppEntry> {
-    val pm = context.packageManager
-    val collator = Collator.getInstance()
-    return pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
-        .distinctBy { it.activityInfo.packageName + "/" + it.activityInfo.name }
-        .map { AppRepository.createItem(it.activityInfo.packageName, it.activityInfo.name, it.activityInfo.loadLabel(pm).toString(), null) }
-        .sortedWith { a, b -> collator.compare(a.label, b.label) }
-}
+/** The launchable apps, as the first commit's PickerLoadingContinuation kind 1 lists them over the app's AppRepository. */
+@Suppress("UNCHECKED_CAST")
+fun ActionStore.loadApps(): List<AppEntry> =
+    PickerLoadingContinuation(1, null, component().case5Provider.get() as AppRepository).invokeSuspend(Unit) as List<AppEntry>
 
 /** The saved websites (website_entries), as the website actions hold them. */
 suspend fun ActionStore.loadActions(): List<ListItem> =
