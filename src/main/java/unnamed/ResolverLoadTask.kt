@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.graphics.drawable.Drawable
 import androidx.compose.runtime.ProduceStateScope
-import java.text.Collator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The icon picker's installed icon packs (kind 23, the producer of a produceState): loaded once on
- * the IO dispatcher from the apps that answer the launchers' theme intents, one entry per package
- * (from the first intent that lists it), sorted by label.
+ * the IO dispatcher through the first commit's BitmapLoader listing (CoroutineTask kind 15).
  */
 class ResolverLoadTask(val kind: Int, completion: Any?, val resolver: PackageResolver) : q61<Any?, Any?, Any?> {
 
@@ -28,28 +24,10 @@ class ResolverLoadTask(val kind: Int, completion: Any?, val resolver: PackageRes
     }
 
     companion object {
-        /** The theme intents of the launchers whose icon packs the app reads. */
-        val THEME_ACTIONS = listOf(
-            "com.novalauncher.THEME", "org.adw.launcher.THEMES", "com.teslacoilsw.launcher.THEME", "com.gau.go.launcherex.theme",
-            "net.oneplus.launcher.icons.ACTION_PICK_ICON", "com.dlto.atom.launcher.THEME", "com.anddoes.launcher.THEME"
-        )
-
+        /** The installed icon packs as the first commit's BitmapLoader listing (CoroutineTask kind 15) gives them. */
         @JvmStatic
-        fun installedIconPacks(context: Context): List<ThemeEntry> {
-            val packageManager = context.packageManager
-            val byPackage = LinkedHashMap<String, ThemeEntry>()
-            for (action in THEME_ACTIONS) {
-                for (info in packageManager.queryIntentActivities(Intent(action), 0)) {
-                    val packageName = info.activityInfo.packageName
-                    if (!byPackage.containsKey(packageName)) {
-                        // A pack whose icon fails to load is still listed, without an icon.
-                        val icon: Drawable? = runCatching { info.loadIcon(packageManager) }.getOrNull()
-                        byPackage[packageName] = ThemeEntry(packageName, info.loadLabel(packageManager).toString(), icon)
-                    }
-                }
-            }
-            val collator = Collator.getInstance()
-            return byPackage.values.sortedWith { a, b -> collator.compare(a.label, b.label) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun installedIconPacks(context: Context): List<ThemeEntry> =
+            CoroutineTask(15, null, BitmapLoader(context)).t(Unit) as List<ThemeEntry>
     }
 }
