@@ -1,4 +1,4 @@
-// Stand-in for coil's engine interceptor internals (EngineInterceptor, its fetch/decode results, the memory cache's strong cache and component callbacks): only the members the app's files call; no fetchers or decoders are rebuilt.
+// Stand-in for coil's engine interceptor internals (EngineInterceptor, its fetch/decode results, the memory cache's strong cache and component callbacks, the loader RealImageLoader as EngineLoader with its executeMain accessor): only the members the app's files call; no fetchers or decoders are rebuilt.
 package unnamed
 
 import android.content.ComponentCallbacks2
