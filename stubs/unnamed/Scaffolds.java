@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold (name Scaffolds): the top bar, the content (with zero padding) and the bottom bar in one container.
+// Stand-in for material3's Scaffold (name Scaffolds): the top bar, the content (with zero padding), the snackbar host and the bottom bar in one container.
 package unnamed;
 
 public class Scaffolds {
@@ -14,6 +14,7 @@ public class Scaffolds {
             Widgets.slot(topBar, composer);
         }
         Widgets.content(content, composer, new kj2(0.0f, 0.0f, 0.0f, 0.0f));
+        Widgets.content(snackbarHost, composer);
         if (bottomBar != null) {
             Widgets.slot(bottomBar, composer);
         }

@@ -90,6 +90,9 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 remembered(composer, 0x3a8b, Boolean.FALSE), ComposeState.collectAsState(viewModel.edgeSwipeFlow, composer),
                 remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
                 decks);
+        // The view model's messages (PairSettingJob's refused overlap) show in the Scaffold's snackbar (SuspendBlock2 block 19).
+        gm3 snackbar = (gm3) remembered(composer, 0x3a9a, new gm3()).getValue();
+        ComposeHelpers.launchedEffect(composer, new SuspendBlock2(viewModel, snackbar, null, 19), viewModel);
         boolean debugShown = Boolean.TRUE.equals(debug.getValue());
         boolean themesShown = Boolean.TRUE.equals(themes.getValue());
         composer.startReplaceGroup(debugShown ? 0x3a8f : themesShown ? 0x3a99 : 0x3a98);
@@ -98,7 +101,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         } else if (themesShown) {
             CornerRadius.render(0, composer, new Callback(() -> themes.setValue(Boolean.FALSE)), viewModel);
         } else {
-            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
+            Scaffolds.scaffold(null, null, null, new ClickLambda(snackbar, 0), null, 0, 0L, 0L, null, new ComposeContent(body, true, 0x5e79), composer, 0, 0);
         }
         composer.endReplaceGroup();
 
