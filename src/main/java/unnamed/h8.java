@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
-/** A settings row's action; kind 21: "Manage pages" opens the page manager from the settings (OverlayActions kind 1); kind 23: the theme editor's palette card opens that palette. */
+/** A settings row's action; kind 21: "Manage pages" opens the page manager from the settings once the default page exists (SuspendBlock2 block 22, in the view model's scope); kind 23: the theme editor's palette card opens that palette. */
 public final class h8 implements m61 {
     public final Object first;
     public final int kind;
@@ -21,7 +19,8 @@ public final class h8 implements m61 {
             return a54.a;
         }
         if (kind == 21) {
-            return new OverlayActions((Context) second, null, 1).provideValue();
+            ArrayLists.launchJob(AddIcons.scopeOf(first), null, null, new SuspendBlock2(first, second, null, 22), 3);
+            return a54.a;
         }
         throw new IllegalStateException("h8: no action of kind " + kind);
     }
