@@ -76,6 +76,24 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun managePagesOpensThePageManagerOnceADefaultPageExists() {
+        // The lock panel's pages section (SettingsLambda kind 9): Manage pages runs SuspendBlock2 block 22 (preparePages, then the page manager).
+        val lock = LockPanelState(true, "1", 0, false, "SLIDE", 100, true, "BOTTOM", "FADE", 100, "NONE", 0.5f, 0, "THEME", 0, false, false, false, 12)
+        val settings = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = show(SettingsLambda(vm, settings, lock, ComposeState.mutableStateOf(1), 9))
+        assertTrue(view.perform("click", app.getString(R.string.set_manage_pages), null))
+        var started: android.content.Intent? = null
+        for (i in 0 until 300) {
+            started = shadowOf(settings).nextStartedActivity
+            if (started != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(-1L, started!!.getLongExtra("deck_id", 0L))
+        assertTrue(await { vm.deckConfig.pageIds.first() }.isNotEmpty())
+    }
+
+    @Test
     fun edgeStripSwitchTurnsTheStripsOff() {
         await { vm.loadDebugReport.writeSetting(PrefKeys.gestureEnabled, true) }
         val strips = await { OverlayLayoutReader.gestures(vm.loadDebugReport.loadSettings())[0] as GestureSettings }
