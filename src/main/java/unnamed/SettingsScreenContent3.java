@@ -95,7 +95,7 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
                 remembered(composer, 0x3a8c, null), remembered(composer, 0x3a8d, null),
                 decks);
         // The view model's messages (PairSettingJob's refused overlap) show in the Scaffold's snackbar (SuspendBlock2 block 19).
-        gm3 snackbar = (gm3) remembered(composer, 0x3a9a, new gm3()).getValue();
+        gm3 snackbar = (gm3) remembered(composer, 0x3a9d, new gm3()).getValue();
         ComposeHelpers.launchedEffect(composer, new SuspendBlock2(viewModel, snackbar, null, 19), viewModel);
         boolean debugShown = Boolean.TRUE.equals(debug.getValue());
         boolean themesShown = Boolean.TRUE.equals(themes.getValue());
