@@ -289,7 +289,7 @@ public final class ActionLambda5 implements SingleArgFunction {
                 break;
             default:
                 StateMap windowStates = (StateMap) second;
-                long layoutId = ((WidgetLayout) first).id;
+                long layoutId = ((HapticConfig) first).id;
                 StateMap coordinateStates = (StateMap) third;
                 MutableStateValue boundsState = (MutableStateValue) fourth;
                 LayoutCoords coords = (LayoutCoords) obj;

@@ -67,10 +67,10 @@ class DeckOverlayViewModel(
   deckConfig.pageIds.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1L))
  @JvmField val rightPageCount: StateFlow<List<Int>> =
   loadDebugReport.deckNumbers.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
- // Falls back to the first available entry when the selection no longer exists
+ // The selection while the flag is on and it still exists, else 1 (FilterIdsCoroutine)
  val pageIndexFlow: StateFlow<Long> =
-  combine(overlayWidth as Flow<Long>, loadDebugReport.autoHide, leftPageCount) { selected, _, ids ->
-   if (selected in ids) selected else ids.firstOrNull() ?: selected
+  combine(overlayWidth as Flow<Long>, loadDebugReport.autoHide, leftPageCount) { selected, enabled, ids ->
+   kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Long> { FilterIdsCoroutine(4, null).q(selected, enabled, ids, AnyContinuation.of(it)) }
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
  val deckIndexFlow: StateFlow<Int> =
   combine(overlayHeight as Flow<Int>, loadDebugReport.autoHide, rightPageCount) { selected, _, numbers ->

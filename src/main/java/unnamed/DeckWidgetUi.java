@@ -604,7 +604,7 @@ public abstract class DeckWidgetUi {
                     boolean trackerChanged = composer.f(boundsTracker) | composer.f(widget);
                     Object rememberedEffect = composer.K();
                     if (trackerChanged || rememberedEffect == empty) {
-                        rememberedEffect = new WidgetBoundsEffect(boundsTracker, widget, 0);
+                        rememberedEffect = new ValueSupplier(boundsTracker, widget, 0);
                         composer.d0(rememberedEffect);
                     }
                     m33.c(trackerKey, (o61) rememberedEffect, composer);
@@ -630,7 +630,7 @@ public abstract class DeckWidgetUi {
                     boolean trackerChanged = composer.f(touchBoundsTracker) | composer.f(widget);
                     Object rememberedEffect = composer.K();
                     if (trackerChanged || rememberedEffect == empty) {
-                        rememberedEffect = new WidgetBoundsEffect(touchBoundsTracker, widget, 1);
+                        rememberedEffect = new ValueSupplier(touchBoundsTracker, widget, 1);
                         composer.d0(rememberedEffect);
                     }
                     m33.c(trackerKey, (o61) rememberedEffect, composer);
@@ -701,7 +701,7 @@ public abstract class DeckWidgetUi {
                         | composer.f(touchBoundsTracker);
                 Object rememberedBoundsCallback = composer.K();
                 if (boundsCallbackChanged || rememberedBoundsCallback == empty) {
-                    rememberedBoundsCallback = new BoundsRecorder(boundsTracker, widget, touchBoundsTracker, boundsState, 8);
+                    rememberedBoundsCallback = new ActionLambda5(boundsTracker, widget, touchBoundsTracker, boundsState, 8);
                     composer.d0(rememberedBoundsCallback);
                 }
                 // A tap on a bound widget runs onApply only when backEnabled is false. In edit

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DeferredRemoveTask implements iq0 {
     public final int kind;
-    public final PrefStore store;
+    public final StateMap store;
     public final HapticConfig config;
 
-    public DeferredRemoveTask(PrefStore prefsStore, HapticConfig hapticConfig, int i) {
+    public DeferredRemoveTask(StateMap prefsStore, HapticConfig hapticConfig, int i) {
         this.kind = i;
         this.store = prefsStore;
         this.config = hapticConfig;
@@ -19,7 +19,7 @@ public final class DeferredRemoveTask implements iq0 {
     public final void a() {
         int i = this.kind;
         HapticConfig hapticConfig = this.config;
-        PrefStore prefsStore = this.store;
+        StateMap prefsStore = this.store;
         switch (i) {
             case 0:
                 prefsStore.remove("w" + hapticConfig.id);

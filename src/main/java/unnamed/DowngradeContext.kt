@@ -17,7 +17,7 @@ class DowngradeContext(@JvmField val context: Context) {
     /**
      * Pro went off: writes the snapshot (BackupManager.restoreProLayoutBackup writes it only when
      * none is there), then keeps the first page of each profile and no app widgets, as the free
-     * gates allow (one page, no widgets).
+     * gates allow (one page, no widgets), and trims what is kept to the free grid.
      */
     suspend fun trimToFree(store: BackupStore) {
         store.restoreProLayoutBackup()
@@ -29,8 +29,7 @@ class DowngradeContext(@JvmField val context: Context) {
         val pages = store.pageDao.getAll()
         val keptPageIds = pages.groupBy { it.profileId }.values.map { group -> group.minBy { it.position }.id }.toSet()
         val removed = pages.filter { it.id !in keptPageIds }
-        // Items on removed pages go with their page (ON DELETE CASCADE); counted before.
-        val removedItems = removed.sumOf { store.gridItemDao.getByPage(it.id).size }
+        // Items on removed pages go with their page (ON DELETE CASCADE).
         val removedPages = IntHolder()
         val removedWidgets = IntHolder()
         store.database.withTransaction {
@@ -44,6 +43,8 @@ class DowngradeContext(@JvmField val context: Context) {
                 removedPages.value++
             }
         }
+        // The kept pages and their folders are trimmed to the free grid (CollectFolderIdsJob); what it removes is counted.
+        val removedItems = CollectFolderIdsJob(store.transactionRunner.storage).run()
         val saved = store.getProLayoutBackupFile().exists()
         withContext(Dispatchers.Main) {
             // guess: the second sentence (both flags) says the layout was saved and comes back with Pro.

@@ -120,7 +120,7 @@ class FlexLayoutAnimator(
                 val context = JobContexts.DEFAULT
                 Support.launch(
                     coroutineScope, context, null,
-                    OffsetAnimationJob(startAnimation, column, columnSpan, reversed, slotCount, totalCount, null, 1), 2
+                    FloatAnimationCoroutine(startAnimation.asFloat(), column, columnSpan, reversed, slotCount, totalCount), 2
                 )
                 Support.launch(coroutineScope, context, null, PositionAnimationJob(endAnimation, row, padding, null, 3), 2)
                 Support.launch(
@@ -162,7 +162,7 @@ class FlexLayoutAnimator(
                     Support.launch(coroutineScope, null, null, SnapJob(startAnimation, target, null, 2), 3)
                     Support.launch(
                         coroutineScope, null, null,
-                        EdgeSnapJob(sizeAnimation, offset, minOffset, target, null, 0), 3
+                        OffsetSettleContinuation(sizeAnimation as Animatable2, offset, minOffset, target, 0), 3
                     )
                 }
                 1 -> {
@@ -172,7 +172,7 @@ class FlexLayoutAnimator(
                     Support.launch(coroutineScope, null, null, SnapJob(endAnimation, target, null, 4), 3)
                     Support.launch(
                         coroutineScope, null, null,
-                        EdgeSnapJob(placementAnimation, scrollPosition, maxOffset, target, null, 1), 3
+                        OffsetSettleContinuation(placementAnimation as Animatable2, scrollPosition, maxOffset, target, 1), 3
                     )
                 }
                 2 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
 
 /*animatable*/
 /*cols*/
@@ -14,7 +15,9 @@ class FloatAnimationCoroutine(
     private val animate: Boolean,
     private val delay: Int,
     private val scale: Float
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(){
         // This suspends until the spring settles; another animateTo on the same animator cancels
         // it.

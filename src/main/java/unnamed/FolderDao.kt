@@ -13,7 +13,7 @@ class FolderDao(private val __db: RoomDatabase) {
 
     /** The delete adapter: matches by id only. */
     @JvmField
-    val entityAdapter = WriteAdapter<FolderEntity>("DELETE FROM `folders` WHERE `id` = ?") { arrayOf<Any?>(it.id) }
+    val entityAdapter = EntityWriteAdapter(0)
 
     suspend fun getById(id: Long): FolderEntity? = performSuspending(__db, true, false) {
         it.queryOne("SELECT * FROM folders WHERE id = ?", id, read = ::readFolder)

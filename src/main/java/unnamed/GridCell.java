@@ -11,9 +11,4 @@ public final class GridCell {
         this.row = row;
         this.id = id;
     }
-
-    /** The column under the name the widget placement (PanelWidgetLambda kind 5) reads. */
-    public int getCol() {
-        return column;
-    }
 }

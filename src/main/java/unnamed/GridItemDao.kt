@@ -19,13 +19,11 @@ class GridItemDao(private val __db: RoomDatabase) {
     ) { arrayOf<Any?>(it.id, it.pageId, it.folderId, it.row, it.col, it.itemType.name, it.folderEntityId) }
 
     @JvmField
-    val updateAdapter = WriteAdapter<GridItemEntity>(
-        "UPDATE OR ABORT `grid_items` SET `page_id` = ?,`folder_id` = ?,`row` = ?,`col` = ?,`item_type` = ?,`folder_entity_id` = ? WHERE `id` = ?",
-    ) { arrayOf<Any?>(it.pageId, it.folderId, it.row, it.col, it.itemType.name, it.folderEntityId, it.id) }
+    val updateAdapter = EntityWriteAdapter(2)
 
     /** Matches by id only; other fields of the item are ignored. */
     @JvmField
-    val deleteAdapter = WriteAdapter<GridItemEntity>("DELETE FROM `grid_items` WHERE `id` = ?") { arrayOf<Any?>(it.id) }
+    val deleteAdapter = EntityWriteAdapter(1)
 
     /**
      * Returns null when no row has this id.

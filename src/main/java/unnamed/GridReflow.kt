@@ -25,10 +25,8 @@ class WidgetFit(val placements: Map<Long, WidgetPlacement>)
 /** Result of [GridReflow.checkOverflow]. */
 class OverflowCheck(val overflowingWidgets: Int, val overflowingItems: Int)
 
-enum class OverflowKind { WIDGETS, PAGE, FOLDER }
-
 /** A page ([pageNumber] from 1) or one of its folders ([name]) that would not fit a smaller grid. */
-data class LayoutOverflow(@JvmField val kind: OverflowKind, @JvmField val pageNumber: Int, @JvmField val count: Int,
+data class LayoutOverflow(@JvmField val kind: HomeItemType, @JvmField val pageNumber: Int, @JvmField val count: Int,
     @JvmField val name: String = pageNumber.toString())
 
 /** Grid arithmetic for widgets and one-cell items on a page. */

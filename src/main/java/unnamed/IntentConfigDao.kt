@@ -25,11 +25,7 @@ class IntentConfigDao(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun update(config: IntentConfigEntity) = performSuspending(db, false, true) {
-        it.execute(
-            "UPDATE OR ABORT `intent_configs` SET `id` = ?,`action` = ?,`package_name` = ?,`class_name` = ?,`data_uri` = ?,`mime_type` = ?,`flags` = ?,`category` = ? WHERE `id` = ?",
-            config.id, config.action, config.packageName, config.className, config.dataUri, config.mimeType,
-            config.flags, config.category, config.id,
-        )
+        EntityWriteAdapter(3).handle(it, config)
     }
 
     suspend fun deleteById(id: Long) = performSuspending(db, false, true) {

@@ -623,17 +623,17 @@ class LayoutRepository(
                 cols,
             )
             if (check.overflowingWidgets > 0) {
-                overflows.add(LayoutOverflow(OverflowKind.WIDGETS, index + 1, widgets.size))
+                overflows.add(LayoutOverflow(HomeItemType.WIDGETS, index + 1, widgets.size))
             }
             if (check.overflowingItems > 0) {
-                overflows.add(LayoutOverflow(OverflowKind.PAGE, index + 1, items.size))
+                overflows.add(LayoutOverflow(HomeItemType.PAGE, index + 1, items.size))
             }
             val folders = items.filter { it.itemType == GridItemType.FOLDER && it.folderEntityId != null }
             for (folder in folders) {
                 val count = gridItemDao.countItemsInFolder(folder.folderEntityId!!)
                 // Folders are checked against the same rows × cols capacity as pages.
                 if (count > capacity) {
-                    overflows.add(LayoutOverflow(OverflowKind.FOLDER, index + 1, count))
+                    overflows.add(LayoutOverflow(HomeItemType.FOLDER, index + 1, count))
                 }
             }
         }
@@ -749,10 +749,11 @@ class LayoutRepository(
     fun observeDeckPages(deckId: Long): Flow<List<ItemState2>> =
         database.invalidationTracker.createFlow("pages", "grid_items", "widget_instances").map {
             pageDao.getPagesForProfile(deckId).sortedBy { it.position }.map { page ->
-                val placements = widgetInstanceDao.getWidgetsOnPage(page.id).map {
-                    HapticConfig(it.id, it.appWidgetId, it.provider, it.row, it.col, it.rowSpan, it.colSpan)
+                val items = gridItemDao.getItemsOnPage(page.id)
+                val widgets = widgetInstanceDao.getWidgetsOnPage(page.id)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ItemState2> {
+                    PageWithWidgetsBuilder(page, this, null).f(items, widgets, AnyContinuation.of(it))
                 }
-                ItemState2(page.id, page.position, gridItemDao.getItemsOnPage(page.id), placements, page.rows, page.cols)
             }
         }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A suspend lambda the view model's scope launches (built as ListSyncer(viewModel, null, type)):
  * type 0 fills the app list (leftActivityState) from the app repository; any other type deletes the
- * selected deck page (pageIndexFlow) unless it is the first, and selects the first page again.
+ * selected deck (deckIndexFlow, the "Delete deck" card) unless it is deck 1, and selects deck 1 again.
  */
 class ListSyncer(val store: DeckOverlayViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val type: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = sync()
@@ -24,13 +24,16 @@ class ListSyncer(val store: DeckOverlayViewModel, @Suppress("UNUSED_PARAMETER") 
                 collector.value = newList
             }
             else -> {
-                val theme = store.pageIndexFlow
-                // A theme value of 1 leaves overlay visibility unchanged; otherwise it takes
-                // awaitDelay's result.
+                val theme = store.deckIndexFlow
+                // Deck 1 is never deleted; after a delete, deck 1 is selected.
                 if ((theme.value as Number).toLong() != 1L) {
-                    val collector = store.overlayWidth
-                    store.deckConfig.deletePage((theme.value as Number).toLong())
-                    val awaitDelay = 1L
+                    val collector = store.overlayHeight
+                    val deck = (theme.value as Number).toInt()
+                    // Its folders, pages, items, widget rows and profile go (PageFolderCollector); the app widget ids
+                    // they held are freed through the widget host; then its settings keys (deleteDeck).
+                    for (appWidgetId in PageFolderCollector(deck.toLong(), store.deckConfig).collect()) store.iconCache.releaseIcon(appWidgetId as Int)
+                    store.loadDebugReport.deleteDeck(deck)
+                    val awaitDelay = 1
                     collector.value = awaitDelay
                 }
             }

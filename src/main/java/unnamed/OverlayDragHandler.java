@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A widget's resize on the pager (ScrollableTabContent), a suspend (widget id, row span, column span, column start or null) lambda on the panel: DeckWidgetMoves.resizeDeckWidget. */
+/** A widget's resize on the pager (ScrollableTabContent), a suspend (widget id, row span, column span, column start or null) lambda on the panel: WidgetPlacementSuspend in the deck's grid. */
 public final class OverlayDragHandler extends QuinaryFunction implements t61 {
     public final ServiceRequest core;
 
@@ -10,7 +10,8 @@ public final class OverlayDragHandler extends QuinaryFunction implements t61 {
 
     @Override
     public Object invoke(Object widgetId, Object rowSpan, Object columnSpan, Object columnStart, Object completion) {
-        return DeckWidgetMovesKt.resizeDeckWidget(core, ((Number) widgetId).longValue(), ((Number) rowSpan).intValue(),
-                ((Number) columnSpan).intValue(), (Integer) columnStart, AnyContinuation.real(completion));
+        PopupSettings grid = (PopupSettings) core.settingsFlow.getValue();
+        return new WidgetPlacementSuspend(core.repository, ((Number) widgetId).longValue(), grid.rows, grid.columns, ((Number) rowSpan).intValue(),
+                (Integer) columnStart, ((Number) columnSpan).intValue()).run(AnyContinuation.real(completion));
     }
 }

@@ -77,11 +77,11 @@ class PageDao(private val __db: RoomDatabase) {
 
     /** Moves every page of the profile after [position] one place down. */
     suspend fun shiftPositionsAfter(profileId: Long, position: Int) = performSuspending(__db, false, true) {
-        it.execute("UPDATE pages SET position = position + 1 WHERE profile_id = ? AND position > ?", profileId, position)
+        PagePositionUpdater(profileId, position).invoke(RoomOpenDelegate.Connection.of(it))
     }
 
     suspend fun updatePosition(id: Long, position: Int) = performSuspending(__db, false, true) {
-        it.execute("UPDATE pages SET position = ? WHERE id = ?", position, id)
+        PagePositionUpdater(position, id).invoke(RoomOpenDelegate.Connection.of(it))
     }
 
     suspend fun updateSize(id: Long, rows: Int?, cols: Int?) = performSuspending(__db, false, true) {

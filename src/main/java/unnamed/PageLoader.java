@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * The lock panel grid's resize callback as LockPanelUi.PanelPage hands it to the widget grid (the resize handler's
  * slot): a suspend (widgetId, rowSpan, columnSpan, columnStart or null) -> Boolean (WidgetResizeLambda's probe), a Function5 whose
- * last argument is the continuation.
+ * last argument is the continuation: LockStateSaveJob, the widget keeping its cell.
  */
 public final class PageLoader implements FiveArgFunction {
     public final LockPanelActivity activity;
@@ -22,8 +22,8 @@ public final class PageLoader implements FiveArgFunction {
 
     @Override
     public Object invoke(Object widgetId, Object rowSpan, Object columnSpan, Object columnStart, Serializable completion) {
-        return LockPanelGridMovesKt.resizeLockPanelWidget(activity, rows, columns, ((Number) widgetId).longValue(), ((Number) rowSpan).intValue(),
-                ((Number) columnSpan).intValue(), (Integer) columnStart, AnyContinuation.real(completion));
+        return LockStateSaveJobKt.lockStateSaveJob(activity, columns, rows, ((Number) widgetId).longValue(), ((Number) columnSpan).intValue(),
+                ((Number) rowSpan).intValue(), AnyContinuation.real(completion));
     }
 
     @Override

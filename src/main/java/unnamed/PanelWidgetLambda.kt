@@ -80,13 +80,13 @@ class PanelWidgetLambda private constructor(
                     activity.finishPicking()
                     return Unit
                 }
-                val cell = PanelSupport.findFreeCell(activity.settingsRepository, activity.gridRepository, activity.pageId, null) as GridCell
+                val cell = loadPageSettings(activity.settingsRepository, activity.gridRepository, activity.pageId, null)
                 // The span is worked out against a 12 by 12 grid.
                 val (colSpan, rowSpan) = activity.cellSpan(info, 12, 12)
                 val provider = info.provider?.flattenToString() ?: ""
                 val gridRepository = activity.gridRepository
                 val insertedId = xo1.U(
-                    InsertWidgetLambda(gridRepository, activity.pageId, cell.row, cell.col, rowSpan, colSpan, value, provider, null),
+                    WidgetPlacementJob(gridRepository, activity.pageId, cell.rows, cell.columns, rowSpan, colSpan, value, provider),
                     gridRepository.database
                 )
                 // the widget could not be stored: release its id and tell the user

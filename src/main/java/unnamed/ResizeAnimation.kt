@@ -47,15 +47,6 @@ class SnapJob(private val anim: ck, private val target: Float, completion: Any?,
     }
 }
 
-/** FlexLayoutAnimator's start-edge drag (kinds 0 and 1): the size changes so that the far edge, start plus size, stays put. */
-class EdgeSnapJob(
-    private val anim: ck, private val start: Float, private val size: Float, private val target: Float, completion: Any?, private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        anim.snapTo(start + size - target)
-    }
-}
-
 /** FlexLayoutAnimator's settle of the top edge (kind 3): row times the cell height. */
 class PositionAnimationJob(private val anim: ck, private val row: Int, private val cellPx: Float, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -64,15 +55,10 @@ class PositionAnimationJob(private val anim: ck, private val row: Int, private v
     }
 }
 
-/** FlexLayoutAnimator's settle of the start column (kind 1): the column's pixel offset, mirrored when reversed. */
-class OffsetAnimationJob(
-    private val anim: ck, private val column: Int, private val span: Int, private val reversed: Boolean, private val columns: Int,
-    private val cellPx: Float, completion: Any?, private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        anim.animateTo(DeckWidgetUi.computeItemOffset(reversed, columns, cellPx, column, span), DeckWidgetUi.noBouncySpring)
-    }
-}
+/** A float Animatable stand-in (ck) as FloatAnimationCoroutine takes it. */
+@Suppress("UNCHECKED_CAST")
+fun ck.asFloat(): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+    this as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
 
 /**
  * FlexLayoutAnimator's commit of a changed box, as WidgetResizeLambda's: the callback gets the widget and its new box; the preview
@@ -99,7 +85,7 @@ class CommitResizeJob(
             columnState.value = oldColumn
             rowSpanState.value = oldRowSpan
             columnSpanState.value = oldColumnSpan
-            scope.launch(AnimationContext, block = OffsetAnimationJob(startAnimation, oldColumn, oldColumnSpan, reversed, columns, cellWidthPx, null, 1))
+            scope.launch(AnimationContext, block = FloatAnimationCoroutine(startAnimation.asFloat(), oldColumn, oldColumnSpan, reversed, columns, cellWidthPx))
             scope.launch(AnimationContext, block = PositionAnimationJob(topAnimation, oldRow, cellHeightPx, null, 3))
             scope.launch(AnimationContext, block = SizeAnimationJob(widthAnimation, oldColumnSpan, cellWidthPx, spacing, null, 7))
             scope.launch(AnimationContext, block = SizeAnimationJob(heightAnimation, oldRowSpan, cellHeightPx, spacing, null, 4))

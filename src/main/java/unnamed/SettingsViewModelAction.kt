@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings screen's suspend blocks on its view model, by kind: 3 adds a page after the last and
- * selects it, 4 selects a new deck number after the last, 8 marks this version's "what's new" as
+ * selects it, 4 adds a deck after the last (its profile and page 0, ProfileInserter) and selects it, 8 marks this version's "what's new" as
  * seen, 10 (each resume) re-reads the launcher icons' states and the search providers, 11 (the
  * in-app update was not accepted) snoozes the update offer for a day.
  */
@@ -21,7 +21,7 @@ class SettingsViewModelAction(
                 val pageId = viewModel.deckConfig.insertPageAfter(viewModel.leftPageCount.value.size, 1L)
                 viewModel.overlayWidth.value = pageId
             }
-            4 -> viewModel.activeDeckState.value = (viewModel.deckPages.value.maxOrNull() ?: 0) + 1
+            4 -> viewModel.activeDeckState.value = ProfileInserter((viewModel.deckPages.value.maxOrNull() ?: 0) + 1L, viewModel.deckConfig)().toInt()
             8 -> {
                 repository.writeSetting(PrefKeys.whatsNewSeenVersion, VERSION_CODE)
                 repository.writeSetting(PrefKeys.whatsNewBadgeSinceMs, 0L)

@@ -38,10 +38,7 @@ class WebsiteEntryDao(private val __db: RoomDatabase) {
     }
 
     suspend fun update(entry: WebsiteEntryEntity) = performSuspending(__db, false, true) {
-        it.execute(
-            "UPDATE OR ABORT `website_entries` SET `id` = ?,`name` = ?,`url` = ?,`open_with_package` = ?,`icon_uri` = ?,`uid` = ? WHERE `id` = ?",
-            entry.id, entry.name, entry.url, entry.openWithPackage, entry.iconUri, entry.uid, entry.id,
-        )
+        EntityWriteAdapter(6).handle(it, entry)
     }
 
     suspend fun deleteById(id: Long) = performSuspending(__db, false, true) {

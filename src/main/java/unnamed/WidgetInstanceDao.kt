@@ -41,10 +41,7 @@ class WidgetInstanceDao(private val __db: RoomDatabase) {
     }
 
     suspend fun update(widget: WidgetInstanceEntity) = performSuspending(__db, false, true) {
-        it.execute(
-            "UPDATE OR ABORT `widget_instances` SET `page_id` = ?,`app_widget_id` = ?,`provider` = ?,`row` = ?,`col` = ?,`row_span` = ?,`col_span` = ? WHERE `id` = ?",
-            widget.pageId, widget.appWidgetId, widget.provider, widget.row, widget.col, widget.rowSpan, widget.colSpan, widget.id,
-        )
+        EntityWriteAdapter(7).handle(it, widget)
     }
 
     suspend fun updatePosition(id: Long, row: Int, col: Int, rowSpan: Int, colSpan: Int) = performSuspending(__db, false, true) {

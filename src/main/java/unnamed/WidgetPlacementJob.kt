@@ -7,7 +7,9 @@ import com.fentedor.app.data.db.entity.WidgetInstanceEntity
  * Adds a widget to the page: first tries a slot free of widgets and items, then a slot free of
  * widgets with the items moved aside. Returns the inserted row id, or -1L when neither works.
  */
-class WidgetPlacementJob(private val repository: LayoutRepository, private val pageId: Long, private val minWidth: Int, private val minHeight: Int, private val requestedWidth: Int, private val requestedHeight: Int, private val widgetTypeId: Int, private val widgetTypeName: String) {
+class WidgetPlacementJob(private val repository: LayoutRepository, private val pageId: Long, private val minWidth: Int, private val minHeight: Int, private val requestedWidth: Int, private val requestedHeight: Int, private val widgetTypeId: Int, private val widgetTypeName: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? {
         val widgetDao = repository.widgetInstanceDao
         val gridItemDao = repository.gridItemDao

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LaunchedEffect of a deck widget, keyed on its stored cell, spans, the cell size, the target cell
  * and the padding side: unless the widget is being dragged or resized, its row, column and span
- * states take the target (or stored) values and its position and size move there.
+ * states take the target (or stored) values and its position and size move there (x with a spring).
  */
 public final class WidgetSelectionSheetLambda4 extends LambdaBase implements Function2 {
     public final Integer targetRow;
@@ -62,7 +62,8 @@ public final class WidgetSelectionSheetLambda4 extends LambdaBase implements Fun
         columnState.setValue(column);
         rowSpanState.setValue(rowSpan);
         colSpanState.setValue(colSpan);
-        xAnim.moveTo((mirrored ? columnCount - column - colSpan : column) * cellWidth);
+        // x springs to the column (ScaleStateUpdater).
+        ArrayLists.launch(scope, null, null, new ScaleStateUpdater((Animatable2) xAnim, widget, columnState, mirrored, columnCount, cellWidth, null), 3);
         yAnim.moveTo(row * cellHeight);
         widthAnim.moveTo(colSpan * cellWidth - gap);
         heightAnim.moveTo(rowSpan * cellHeight - gap);

@@ -168,19 +168,52 @@ class SettingsSectionsTest {
     }
 
     @Test
-    fun deleteCardsHandlerDeletesTheSelectedPage() {
-        val page = await { vm.deckConfig.insertPageAfter(0, 1L) }
-        (vm.overlayWidth as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = page
-        while (vm.pageIndexFlow.value != page) shadowOf(Looper.getMainLooper()).idle()
-        // The deck picker above the card names its decks with hidden strings: the card's handler (SetDecksSection's) runs directly.
-        PanelActions(vm, 8).provideValue()
-        var pages = listOf(page)
-        for (i in 0 until 30) {
+    fun addingADeckCreatesItsProfileAndFirstPage() {
+        // The button picker's "ADD" (ToggleValueHandler index 2) launches SettingsViewModelAction kind 4.
+        ToggleValueHandler(true, ValueProvider { kotlin.Unit }, vm, 2).invoke("ADD")
+        val selected = vm.activeDeckState as kotlinx.coroutines.flow.StateFlow<*>
+        for (i in 0 until 300) {
+            if (selected.value == 2) break
             shadowOf(Looper.getMainLooper()).idle()
-            pages = await { vm.deckConfig.pageIds.first() }
-            if (page !in pages) break
+            Thread.sleep(10)
         }
-        assertTrue(page !in pages)
+        assertEquals(2, selected.value)
+        assertTrue(2L in await { vm.deckConfig.profileDao.getAllIds() })
+        assertEquals(listOf(0), await { vm.deckConfig.pageDao.getPagesForProfile(2L) }.map { it.position })
+    }
+
+    @Test
+    fun deleteDeckCardRemovesTheDecksLayoutAndFreesItsWidgetIds() {
+        val repo = vm.deckConfig
+        shadowOf(LayoutStore.sharedHost(app)).setAppWidgetIdToAllocate(41)
+        val appWidgetId = vm.iconCache.host.allocateAppWidgetId()
+        val page = await {
+            vm.loadDebugReport.writeSetting(DateRange(DECK_COUNT_KEY), 2)
+            ProfileInserter(2L, repo)()
+            val page = repo.findFirstPageId(2L)!!
+            repo.addGridItem(NewActionItem(NewAction(com.fentedor.app.data.db.entity.ActionType.APP, "com.example.app")), page, null, 0, 0)
+            repo.addFolder(page, 0, 1)
+            repo.insertWidget(com.fentedor.app.data.db.entity.WidgetInstanceEntity(pageId = page, appWidgetId = appWidgetId,
+                provider = "a/.B", row = 1, col = 0))
+            page
+        }
+        vm.iconCache.ids.add(appWidgetId)
+        // Deck 2 chosen in the deck picker; its "Delete deck 2" card runs PanelActions 8 (SetDecksSection's).
+        (vm.overlayHeight as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = 2
+        while (vm.deckIndexFlow.value != 2) shadowOf(Looper.getMainLooper()).idle()
+        PanelActions(vm, 8).provideValue()
+        for (i in 0 until 300) {
+            if (2L !in await { repo.profileDao.getAllIds() }) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(await { repo.pageDao.getPagesForProfile(2L) }.isEmpty())
+        assertTrue(await { repo.gridItemDao.getItemsOnPage(page) }.isEmpty())
+        assertTrue(await { repo.folderDao.getAll() }.isEmpty())
+        assertTrue(await { repo.widgetInstanceDao.getAll() }.isEmpty())
+        // The id was given back through the widget host (WidgetState.releaseIcon), which holds it no more.
+        assertTrue(appWidgetId !in vm.iconCache.ids)
+        assertStored(1, DateRange(DECK_COUNT_KEY))
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.fentedor.app.billing
 
+import android.content.ContextWrapper
+import android.content.res.Resources
 import android.os.Looper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.fentedor.app.FentedorApp
+import com.fentedor.app.R
 import com.fentedor.app.data.db.entity.ActionType
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
 import java.time.Duration
@@ -21,9 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import unnamed.ApplicationComponent
 import unnamed.BackupManager
 import unnamed.BillingManager
+import unnamed.DowngradeContext
 import unnamed.NewAction
 import unnamed.NewActionItem
 import unnamed.PrefKeys
@@ -68,6 +73,24 @@ class ProLossTest {
     private fun purchase() = Purchase(
         "{\"productId\":\"fentedor_pro\",\"purchaseState\":0,\"purchaseToken\":\"tok-1\",\"orderId\":\"GPA.1\"," +
             "\"acknowledged\":true,\"purchaseTime\":0}", "sig")
+
+    @Test
+    fun proLossTrimsALargerPageToTheFreeGridAndCountsWhatWent() {
+        // A page of 12 items in 4 columns: the free grid keeps the first 9 in reading order, laid out in 3 columns.
+        val layout = component.layoutRepository()
+        val page = await { layout.ensureDefaultPage(); layout.findFirstPageId(1L)!! }
+        await { for (i in 0 until 12) layout.addGridItem(NewActionItem(NewAction(ActionType.APP, "com.example.app$i")), page, null, i / 4, i % 4) }
+        // The message's first sentence is a hidden string (NPFog): this context answers hidden ids with no text, so the
+        // toast holds the counted sentences only.
+        val resources = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getString(id: Int): String = try { super.getString(id) } catch (e: NotFoundException) { "" }
+        }
+        val context = object : ContextWrapper(app) { override fun getResources() = resources }
+        await { DowngradeContext(context).trimToFree(store) }
+        assertEquals((0 until 9).map { it / 3 to it % 3 }, await { store.gridItemDao.getByPage(page) }.map { it.row to it.col })
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(
+            app.resources.getQuantityString(R.plurals.downgrade_removed_items, 3, 3)))
+    }
 
     @Test
     fun proLostAfterFiveSpacedStrikesTrimsAndSavesTheLayoutAndRegainRestoresIt() {

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppHelper
 import unnamed.ComposeButtonView
 import unnamed.OverlayConfigRepository
+import unnamed.PageLoader
 import unnamed.PrefKeys
 
 /** Job 26: the lock panel opens over the keyguard with its deck's items and closes when told to. */
@@ -111,6 +112,23 @@ class LockPanelActivityTest {
         idle()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(11))
         assertNull(launch().restoredIndex)
+    }
+
+    /** A widget resized on the panel's grid (PageLoader, the resize handler's slot) keeps its cell with the new spans (LockStateSaveJob). */
+    @Test
+    fun aResizedWidgetKeepsItsCell() {
+        locked(true)
+        val activity = launch()
+        val db = FentedorDatabase.create(app)
+        val widget = runBlocking { db.widgetInstanceDao().getAll() }.single()
+        runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                PageLoader(activity, 4, 4, null).invoke(widget.id, 1, 3, null, it as Any)
+            }
+        }
+        val stored = runBlocking { db.widgetInstanceDao().getAll() }.single()
+        db.close()
+        assertEquals(listOf(0, 0, 1, 3), listOf(stored.row, stored.col, stored.rowSpan, stored.colSpan))
     }
 
     @Test

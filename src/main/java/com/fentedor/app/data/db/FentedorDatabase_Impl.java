@@ -14,6 +14,7 @@ import kotlin.reflect.KClass;
 import unnamed.ActionConfigDao;
 import unnamed.ConnectionHolder;
 import unnamed.CustomIconDao;
+import unnamed.DaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.FolderDao;
 import unnamed.GridItemDao;
@@ -65,18 +66,8 @@ public final class FentedorDatabase_Impl extends FentedorDatabase implements l33
     private synchronized Object dao(int index) {
         Object dao = daos[index];
         if (dao == null) {
-            switch (index) {
-                case 0: dao = new ProfileDao(this); break;
-                case 1: dao = new PageDao(this); break;
-                case 2: dao = new FolderDao(this); break;
-                case 3: dao = new GridItemDao(this); break;
-                case 4: dao = new ActionConfigDao(this); break;
-                case 5: dao = new IntentConfigDao(this); break;
-                case 6: dao = new IntentExtraDao(this); break;
-                case 7: dao = new CustomIconDao(this); break;
-                case 8: dao = new WebsiteEntryDao(this); break;
-                default: dao = new WidgetInstanceDao(this); break;
-            }
+            // DaoFactory's 7 is the first commit's icon DAO (IconSourceConverter); customIconDao() is CustomIconDao.
+            dao = index == 7 ? new CustomIconDao(this) : new DaoFactory(this, index).provideValue();
             daos[index] = dao;
         }
         return dao;

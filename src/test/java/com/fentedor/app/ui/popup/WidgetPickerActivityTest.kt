@@ -53,6 +53,19 @@ class WidgetPickerActivityTest {
         }
     }
 
+    private fun itemCells(): List<String> {
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("fentedor.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        try {
+            db.rawQuery("SELECT row, col FROM grid_items ORDER BY row, col", null).use { c ->
+                val cells = ArrayList<String>()
+                while (c.moveToNext()) cells += "${c.getInt(0)},${c.getInt(1)}"
+                return cells
+            }
+        } finally {
+            db.close()
+        }
+    }
+
     private fun pick(): WidgetPickerActivity {
         val intent = Intent(app, WidgetPickerActivity::class.java).putExtra("target_page_id", pageId).putExtra("return_to_caller", true)
         return Robolectric.buildActivity(WidgetPickerActivity::class.java, intent).setup().get()
@@ -94,15 +107,32 @@ class WidgetPickerActivityTest {
     }
 
     @Test
-    fun aWidgetThatWouldCoverAnItemIsRefused() {
+    fun aWidgetWhoseFreeCellsAreTakenIsPlacedWithTheItemsMovedAside() {
         TestPro.purchase(app)
-        buttons(pick().window.decorView).single { it.text.contains("ClockWidget") }.performClick()
-        // An item at row 1, column 3: the second 2x2 widget's free cell (0,2) would put it over the item.
+        // Items on the 3x3 page so that every 2x2 slot covers one: WidgetPlacementJob takes the first slot clear of
+        // widgets and moves the items under it to the first free cells.
         val db = FentedorDatabase.create(app)
-        runBlocking { db.gridItemDao().insert(GridItemEntity(pageId = pageId, row = 1, col = 3, itemType = GridItemType.ACTION)) }
+        runBlocking {
+            for ((row, col) in listOf(0 to 0, 0 to 2, 1 to 1, 2 to 0, 2 to 2)) {
+                db.gridItemDao().insert(GridItemEntity(pageId = pageId, row = row, col = col, itemType = GridItemType.ACTION))
+            }
+        }
         db.close()
         val picker = pick()
-        // The refusal's toast names a hidden string (NPFog): the pick stops there, nothing stored.
+        buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("$pageId com.example.clock/com.example.clock.ClockWidget 0,0 2x2"), widgetRows())
+        assertEquals(listOf("0,2", "1,2", "2,0", "2,1", "2,2"), itemCells())
+        assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun aWidgetThatFitsNowhereIsRefused() {
+        TestPro.purchase(app)
+        buttons(pick().window.decorView).single { it.text.contains("ClockWidget") }.performClick()
+        // A second 2x2 widget has no slot clear of the first on the 3x3 page. The refusal's toast names a hidden
+        // string (NPFog): the pick stops there, nothing stored.
+        val picker = pick()
         assertThrows(Resources.NotFoundException::class.java) {
             buttons(picker.window.decorView).single { it.text.contains("ClockWidget") }.performClick()
         }
