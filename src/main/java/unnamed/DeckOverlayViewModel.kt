@@ -67,9 +67,9 @@ class DeckOverlayViewModel(
   deckConfig.pageIds.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1L))
  @JvmField val rightPageCount: StateFlow<List<Int>> =
   loadDebugReport.deckNumbers.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(1))
- // The selection while the flag is on and it still exists, else 1 (FilterIdsCoroutine)
+ // The selection while Pro is on and it still exists, else pair 1 (FilterIdsCoroutine)
  val pageIndexFlow: StateFlow<Long> =
-  combine(overlayWidth as Flow<Long>, loadDebugReport.autoHide, leftPageCount) { selected, enabled, ids ->
+  combine(overlayWidth as Flow<Long>, loadDebugReport.ringFlow, leftPageCount) { selected, enabled, ids ->
    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Long> { FilterIdsCoroutine(4, null).q(selected, enabled, ids, AnyContinuation.of(it)) }
   }.stateIn(viewModelScope, SharingStarted.Eagerly, 1L)
  val deckIndexFlow: StateFlow<Int> =
