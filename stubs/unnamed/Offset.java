@@ -11,11 +11,12 @@ public class Offset {
 
     public long packedValue;
 
+    /** x of a packed offset (PackedOffset, the boxed Offset, extends this). */
     public static float getX(long p0) {
-        return 0f;
+        return PackedOffset.e(p0);
     }
 
     public static float getY(long p0) {
-        return 0f;
+        return PackedOffset.f(p0);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed (root of PackedOffset <- qc2): x and y packed as float bits in one long (x high, y low).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (PackedOffset <- qc2, under Offset): x and y packed as float bits in one long (x high, y low).
 package unnamed;
 
-public class PackedOffset {
+public class PackedOffset extends Offset {
     public static final qc2 Zero = new qc2(0L);
 
     /** The packed value. */
     public final long a;
-    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.a = packed;

@@ -48,11 +48,11 @@ public class ThemeRef {
         return v instanceof Number ? Math.round(((Number) v).floatValue()) : 0;
     }
 
-    /** copy(width, height, cornerRadius, perCorner, topStart, topEnd, bottomEnd, bottomStart) with a defaults mask (bit set = keep). */
-    public static ThemeRef copy(Object style, Object width, Object height, Object cornerRadius, Object perCorner, Object topStart,
+    /** copy(width, height, cornerRadius, perCorner, topStart, topEnd, bottomEnd, bottomStart) with a defaults mask (bit set = keep): a SizeF2 (ButtonShapeSpec), the one class of these values. */
+    public static SizeF2 copy(Object style, Object width, Object height, Object cornerRadius, Object perCorner, Object topStart,
             Object topEnd, Object bottomEnd, Object bottomStart, int defaults) {
         ThemeRef s = (ThemeRef) style;
-        return new ThemeRef((defaults & 1) != 0 ? s.width : width, (defaults & 2) != 0 ? s.height : height,
+        return new SizeF2((defaults & 1) != 0 ? s.width : width, (defaults & 2) != 0 ? s.height : height,
                 (defaults & 4) != 0 ? s.cornerRadius : cornerRadius, (defaults & 8) != 0 ? s.perCorner : perCorner,
                 (defaults & 16) != 0 ? s.topStartRadius : topStart, (defaults & 32) != 0 ? s.topEndRadius : topEnd,
                 (defaults & 64) != 0 ? s.bottomEndRadius : bottomEnd, (defaults & 128) != 0 ? s.bottomStartRadius : bottomStart);

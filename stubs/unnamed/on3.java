@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime's mutable list adapter under R8's name (on3): a plain ArrayList.
+// Stand-in for androidx.compose.runtime's SnapshotStateList under R8's name (on3): FloatArrayList, its other name.
 package unnamed;
 
-public class on3 extends java.util.ArrayList<Object> {
+public class on3 extends FloatArrayList {
     public on3() {
     }
 

@@ -77,15 +77,15 @@ public final class ComposeContentLambda3 implements BinaryFunction {
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float stripWidth = settings.stripWidth();
-                    float stripHeight = settings.stripHeight();
-                    float stripOffset = settings.stripOffset();
-                    float stripAlpha = settings.stripAlpha();
-                    float cornerRadius = settings.cornerRadius();
-                    float triggerDistance = settings.triggerDistance();
+                    float angleP1 = settings.angleP1;
+                    float angleP2 = settings.angleP2;
+                    float angleP3 = settings.angleP3;
+                    float angleP4 = settings.angleP4;
+                    float minSwipeDp = settings.minSwipeDp;
+                    float longSwipeDp = settings.longSwipeDp;
                     // Any side other than exactly "RIGHT", including a different case, counts as
                     // left. A null side throws here.
-                    boolean leftSide = settings.side().equals("RIGHT") ^ true;
+                    boolean leftSide = settings.edges.equals("RIGHT") ^ true;
                     boolean changed = composer.changed(shape) | composer.changedInstance(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -100,7 +100,7 @@ public final class ComposeContentLambda3 implements BinaryFunction {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     CloseHandler closeHandler = (CloseHandler) rememberedClose;
-                    WheelUtil.edgeStrip(stripWidth, stripHeight, stripOffset, stripAlpha, cornerRadius, triggerDistance, leftSide, minSize, maxSize, changeHandler, closeHandler, composer, 0);
+                    WheelUtil.edgeStrip(angleP1, angleP2, angleP3, angleP4, minSwipeDp, longSwipeDp, leftSide, minSize, maxSize, changeHandler, closeHandler, composer, 0);
                 }
                 return unit;
             }

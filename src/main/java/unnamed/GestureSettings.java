@@ -113,16 +113,8 @@ public  final class GestureSettings implements SettingsItem {
         this.appOverrides = appOverrides;
     }
 
-    // The strip editor's names for these settings.
-    public final float stripWidth() { return stripWidthDp; }
-    public final float stripHeight() { return zoneEndPct - zoneStartPct; } // derived: the zone's share of the screen height, in percent
-    public final float stripOffset() { return zoneStartPct; }
     /** The sides the pair's strips are on (edges), as the pair jobs name it. */
     public final String getPairSide() { return edges; }
-    public final float stripAlpha() { return hintOpacity; }
-    public final float cornerRadius() { return "PILL".equals(hintShape) ? stripWidthDp / 2f : 0f; } // derived: a pill hint is fully rounded
-    public final float triggerDistance() { return minSwipeDp; }
-    public final String side() { return edges; }
 
     @Override
     public final boolean equals(Object other) {

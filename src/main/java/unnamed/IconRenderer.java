@@ -266,7 +266,7 @@ public abstract class IconRenderer {
         // resolves omitted arguments the same way.
         oz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawItemRecomposer(settings, name, pressed, currentParams, active, changed, defaults);
+            scope.d = new DispatchFunction(settings, name, pressed, currentParams, active, changed, defaults);
         }
     }
 

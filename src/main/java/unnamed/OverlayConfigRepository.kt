@@ -365,7 +365,7 @@ class OverlayConfigRepository(@JvmField val context: Context) : ConfigRepository
         private suspend fun runBlock(block: Any, store: PrefStore): Any? =
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 @Suppress("UNCHECKED_CAST")
-                if (block is kotlin.jvm.functions.Function2<*, *, *>) return@suspendCoroutineUninterceptedOrReturn (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(store, continuation)
+                if (block is kotlin.jvm.functions.Function2<*, *, *>) return@suspendCoroutineUninterceptedOrReturn (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(store, AnyContinuation.of(continuation))
                 // A plain block (restore: `update { restoredSettings }`) hands back the change to apply.
                 if (block is kotlin.jvm.functions.Function0<*>) {
                     val change = block()

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The strip editor's change callback (remembered per strip controller and action): each edit hands
- * all the editor's values on to the action.
+ * The strip editor's apply (remembered per strip controller and action): the editor's layer (the
+ * right layer) is closed, then the action gets the sector bounds and swipe distances.
  */
 public final class StripChangeHandler {
     public final EdgeStripController shape;
@@ -13,7 +13,8 @@ public final class StripChangeHandler {
         this.action = action;
     }
 
-    public final void onChange(float width, float height, float offset, float alpha, float cornerRadius, float trigger) {
-        this.action.applyStrip(width, height, offset, alpha, cornerRadius, trigger);
+    public final void onChange(float angleP1, float angleP2, float angleP3, float angleP4, float minSwipeDp, float longSwipeDp) {
+        this.shape.removeRightLayer();
+        this.action.applyStrip(angleP1, angleP2, angleP3, angleP4, minSwipeDp, longSwipeDp);
     }
 }

@@ -28,12 +28,12 @@ public final class WheelUtil {
         drawArcLabel(canvas, text, angle, radius, centerX, centerY, flipped, scale, paint);
     }
 
-    /** The wheel editor's degrees and interval states (int states) read as ints. */
-    public static int readIntStateA(m92 state) {
-        return ((Number) state.getValue()).intValue();
+    /** The wheel editor's short and long swipe distance states (dp), read as the floats its apply takes (ActionRunner kind 16). */
+    public static float readIntStateA(m92 state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
-    public static int readIntStateB(m92 state) {
+    public static float readIntStateB(m92 state) {
         return readIntStateA(state);
     }
 
@@ -103,13 +103,14 @@ public final class WheelUtil {
     }
 
     /**
-     * The angle of a touch on the half-circle gauge (AngleSnapFunction), in degrees: 0 at the
-     * gauge's start side, 180 at its other side; mirrored when the gauge is on the right.
+     * The angle of a touch on the half-circle gauge (AngleSnapFunction), in degrees from straight up:
+     * up 0, inward 90, down 180, as GaugeDrawer draws it (clockwise: the gauge of a left strip opens
+     * to the right; else to the left).
      */
-    public static float touchAngle(boolean mirrored, float centerX, float centerY, long position) {
-        double degrees = Math.toDegrees(Math.atan2(centerY - Offset.getY(position), centerX - Offset.getX(position)));
-        float angle = (float) Math.max(0.0, Math.min(180.0, degrees));
-        return mirrored ? 180.0f - angle : angle;
+    public static float touchAngle(boolean clockwise, float centerX, float centerY, long position) {
+        float dx = Offset.getX(position) - centerX;
+        double degrees = Math.toDegrees(Math.atan2(clockwise ? dx : -dx, -(Offset.getY(position) - centerY)));
+        return (float) Math.max(0.0, Math.min(180.0, degrees));
     }
 
     /** The gauge's inner ring radius in dp (its state's value). */
@@ -145,96 +146,187 @@ public final class WheelUtil {
     }
 
     /**
-     * The edge-strip editor on the strip's side window: one labelled slider per value, each change
-     * handed to onChange with all values, and a close button. minSize and maxSize are the system-bar
-     * insets the window was opened with (top, right); what they offset is not visible in the
-     * callers, so the editor does not use them.
-     */
-    public static void edgeStrip(float width, float height, float offset, float alpha, float cornerRadius, float trigger,
-            boolean leftSide, float minSize, float maxSize, StripChangeHandler onChange, CloseHandler onClose,
-            Composer2 composer, int changed) {
-        ComposerAdapter c = Composer2.of(composer);
-        c.startReplaceGroup(0x57e1);
-        // [width, height, offset, alpha, corner, trigger], kept across recompositions while dragging.
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer2.EMPTY) {
-            remembered = ComposeState.mutableStateOf(new float[]{width, height, offset, alpha, cornerRadius, trigger});
-            c.updateRememberedValue(remembered);
-        }
-        MutableState2 values = (MutableState2) remembered;
-        Widgets.container(c, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
-            Widgets.textNode(cc, leftSide ? "Left edge strip" : "Right edge strip", null);
-            slider(cc, values, 0, "Width (dp)", 4f, 64f, onChange);
-            slider(cc, values, 1, "Height (%)", 5f, 100f, onChange);
-            slider(cc, values, 2, "Offset (%)", 0f, 95f, onChange);
-            slider(cc, values, 3, "Opacity", 0f, 1f, onChange);
-            slider(cc, values, 4, "Corner radius (dp)", 0f, 32f, onChange);
-            slider(cc, values, 5, "Trigger distance (dp)", 8f, 120f, onChange);
-            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function0) onClose).invoke(),
-                    null, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
-                        Widgets.textNode(bc, "Close", null);
-                        return kotlin.Unit.INSTANCE;
-                    }, "button");
-            return kotlin.Unit.INSTANCE;
-        });
-        c.endReplaceGroup();
-    }
-
-    /**
-     * The floating button's wheel editor on its side window: the swipe directions' angles, a slider
-     * each for the short and long swipe distance (dp), an Apply button that hands the values to
-     * onChange and a close button. minSize and maxSize are the window's insets, unused as in
-     * edgeStrip.
+     * The floating button's sector editor on its editor layer (full screen): the wheel of eight
+     * sectors (WheelChartDrawer; each sector a WedgeShape clockwise from 12 o'clock, named by its
+     * swipe direction) with the short and long swipe distances as rings; a drag picks and moves a
+     * bound or ring (GridPathAnimator). Save hands the bounds and distances to onChange (ActionRunner
+     * kind 16), Reset puts the defaults back (ActionHandler2 kind 21), Close closes the layer.
      */
     public static void buttonWheel(java.util.List angles, float shortSwipeDp, float longSwipeDp, float minSize, float maxSize,
             WheelChangeHandler onChange, CloseHandler onClose, Composer2 composer, int changed) {
         ComposerAdapter c = Composer2.of(composer);
         c.startReplaceGroup(0x57e2);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer2.EMPTY) {
-            remembered = ComposeState.mutableStateOf(new float[]{shortSwipeDp, longSwipeDp});
-            c.updateRememberedValue(remembered);
-        }
-        MutableState2 values = (MutableState2) remembered;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float density = metrics.density;
+        float centerX = metrics.widthPixels / 2.0f;
+        float centerY = metrics.heightPixels / 2.0f;
+        float radius = Math.min(metrics.widthPixels, metrics.heightPixels) * 0.4f;
+        on3 bounds = (on3) remember(c, () -> {
+            on3 list = new on3();
+            list.addAll(angles);
+            return list;
+        });
+        // [short swipe dp, long swipe dp, drag target (1-8 a bound, 9 and 10 the rings)]
+        MutableState2[] s = (MutableState2[]) remember(c, () -> new MutableState2[]{state(shortSwipeDp), state(longSwipeDp), state(0)});
+        GridPathAnimator animator = new GridPathAnimator(centerX, centerY, density, 16.0f * density, radius, bounds,
+                (androidx.compose.runtime.MutableState) s[0], (androidx.compose.runtime.MutableState) s[1], (androidx.compose.runtime.MutableState) s[2],
+                radius / density);
+        WheelChartDrawer chart = new WheelChartDrawer(bounds, centerX, radius, centerY, density, value(s[0]) * density,
+                value(s[1]) * density, new java.util.ArrayList(IconRenderer.DIRECTIONS), "%d°", "%d dp", "%d dp", s[2], s[0], s[1]);
+        Object pointer = (Function2<Object, Object, Object>) (scope, k) -> animator.run(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) k);
         Widgets.container(c, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
-            Widgets.textNode(cc, "Swipe directions: " + angles, null);
-            float[] current = (float[]) values.getValue();
-            for (int i = 0; i < 2; i++) {
-                final int index = i;
-                Widgets.textNode(cc, (i == 0 ? "Short swipe (dp): " : "Long swipe (dp): ") + Math.round(current[i]), null);
-                Widgets.sliderNode(cc, current[i], (Function1<Object, Object>) value -> {
-                    float[] next = ((float[]) values.getValue()).clone();
-                    next[index] = Math.max(8f, Math.min(400f, ((Number) value).floatValue()));
-                    values.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, 8f, 400f);
+            Widgets.textNode(cc, qn1.t(com.fentedor.app.R.string.set_configure_sectors, cc), null);
+            Intrinsics.canvas(BoxHelper.pointerInput(null, bounds, pointer), chart, cc, 0);
+            for (int i = 0; i < 8; i++) {
+                float from = (i == 0 ? ((Number) bounds.get(7)).floatValue() - 1.0f : ((Number) bounds.get(i - 1)).floatValue()) * 360.0f;
+                float sweep = ((Number) bounds.get(i)).floatValue() * 360.0f - from;
+                Widgets.textNode(cc, IconRenderer.DIRECTIONS.get(i) + " " + Math.round(from < 0 ? from + 360.0f : from) + "°",
+                        m33.u(null, new WedgeShape(sweep, from)));
             }
-            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(angles,
-                    ((float[]) values.getValue())[0], ((float[]) values.getValue())[1]), null, null, true,
-                    (Function2<Object, Object, Object>) (bc, bch) -> {
-                        Widgets.textNode(bc, "Apply", null);
-                        return kotlin.Unit.INSTANCE;
-                    }, "button");
-            Widgets.buttonNode(cc, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function0) onClose).invoke(),
-                    null, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
-                        Widgets.textNode(bc, "Close", null);
-                        return kotlin.Unit.INSTANCE;
-                    }, "button");
+            Widgets.textNode(cc, "Short swipe: " + Math.round(value(s[0])) + " dp", null);
+            Widgets.textNode(cc, "Long swipe: " + Math.round(value(s[1])) + " dp", null);
+            button(cc, qn1.t(com.fentedor.app.R.string.common_save, cc), () -> new ActionRunner(onChange, bounds, s[0], s[1], 16).invoke());
+            button(cc, qn1.t(com.fentedor.app.R.string.common_reset, cc), () -> new ActionHandler2((Object) bounds, (Object) s[0],
+                    (Object) s[1], 21).provideValue());
+            button(cc, qn1.t(com.fentedor.app.R.string.common_close, cc), () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
     }
 
-    private static void slider(Object composer, MutableState2 values, int index, String label, float from, float to,
-            StripChangeHandler onChange) {
-        float[] current = (float[]) values.getValue();
-        Widgets.textNode(composer, label + ": " + Math.round(current[index] * (to <= 1f ? 100f : 1f)) + (to <= 1f ? "%" : ""), null);
-        Widgets.sliderNode(composer, current[index], (Function1<Object, Object>) value -> {
-            float[] next = ((float[]) values.getValue()).clone();
-            next[index] = Math.max(from, Math.min(to, ((Number) value).floatValue()));
-            values.setValue(next);
-            onChange.onChange(next[0], next[1], next[2], next[3], next[4], next[5]);
+    /** A remembered slot's value, made by init on first composition. */
+    private static Object remember(ComposerAdapter c, java.util.function.Supplier<Object> init) {
+        Object value = c.rememberedValue();
+        if (value == Composer2.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState2 state(Object value) {
+        return ComposeState.mutableStateOf(value, null);
+    }
+
+    private static float value(MutableState2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * The edge-strip sector editor on the strip's right layer (full screen): the half-circle gauge at
+     * the strip's side (GaugeDrawer) with its four sector bounds (fractions of the half circle) and
+     * the short and long swipe distances as rings; a drag picks the nearest bound or ring
+     * (AngleSnapFunction) and moves it. Save hands the values to onChange, Close closes the layer.
+     * minSize and maxSize are the system-bar insets the window was opened with.
+     */
+    public static void edgeStrip(float angleP1, float angleP2, float angleP3, float angleP4, float minSwipeDp, float longSwipeDp,
+            boolean leftSide, float minSize, float maxSize, StripChangeHandler onChange, CloseHandler onClose,
+            Composer2 composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup(0x57e1);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float density = metrics.density;
+        float width = metrics.widthPixels;
+        float centerY = metrics.heightPixels / 2.0f;
+        float centerX = leftSide ? 0.0f : width;
+        float radius = Math.min(width * 0.9f, metrics.heightPixels * 0.45f);
+        // [p1, p2, p3, p4, short swipe dp, long swipe dp, selection (0 none, 1-4 a bound, 5 and 6 the rings)]
+        MutableState2[] s = (MutableState2[]) remember(c, () -> new MutableState2[]{state(angleP1), state(angleP2), state(angleP3),
+                state(angleP4), state(minSwipeDp), state(longSwipeDp), state(0)});
+        java.util.List bounds = java.util.Arrays.asList(0.0f, value(s[0]), value(s[1]), value(s[2]), value(s[3]), 1.0f);
+        java.util.ArrayList labels = new java.util.ArrayList(java.util.Arrays.asList("UP", "UP_DIAG", "IN", "DOWN_DIAG", "DOWN"));
+        GaugeDrawer gauge = new GaugeDrawer(bounds, centerX, radius, centerY, density, value(s[4]) * density, value(s[5]) * density,
+                leftSide, width, labels, "%d°", "%d dp", "%d dp", s[6], s[4], s[2], s[5], s[1]);
+        AngleSnapFunction snap = new AngleSnapFunction(centerX, centerY, density, 16.0f * density, radius, leftSide, s[4], s[5], s[0],
+                s[1], s[2], s[3], s[6]);
+        GaugeDrag drag = new GaugeDrag(s, centerX, centerY, density, radius, leftSide);
+        Object pointer = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                androidx.compose.foundation.gestures.GesturesKt.detectDragGestures(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function1) snap,
+                        () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (Function2) drag, (kotlin.coroutines.Continuation) k);
+        Widgets.container(c, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.textNode(cc, qn1.t(com.fentedor.app.R.string.set_configure_sectors, cc), null);
+            Intrinsics.canvas(BoxHelper.pointerInput(null, leftSide, pointer), gauge, cc, 0);
+            StringBuilder degrees = new StringBuilder("Sectors:");
+            for (int i = 0; i < 4; i++) {
+                degrees.append(' ').append(Math.round(value(s[i]) * 180.0f)).append('°');
+            }
+            Widgets.textNode(cc, degrees.toString(), null);
+            Widgets.textNode(cc, "Short swipe: " + Math.round(value(s[4])) + " dp", null);
+            Widgets.textNode(cc, "Long swipe: " + Math.round(value(s[5])) + " dp", null);
+            button(cc, qn1.t(com.fentedor.app.R.string.common_save, cc), () -> onChange.onChange(value(s[0]), value(s[1]),
+                    value(s[2]), value(s[3]), value(s[4]), value(s[5])));
+            button(cc, qn1.t(com.fentedor.app.R.string.common_close, cc), () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
             return kotlin.Unit.INSTANCE;
-        }, null, true, from, to);
+        });
+        c.endReplaceGroup();
+    }
+
+    private static void button(Object composer, String label, Runnable onClick) {
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
+            Widgets.textNode(bc, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, "button");
+    }
+
+    /**
+     * A drag on the strip gauge moves what AngleSnapFunction picked: a sector bound follows the
+     * touch angle, kept 0.011 from its neighbours and 0.005 from the ends; the inner ring (short
+     * swipe) follows the touch distance between 20 dp and 16 dp inside the outer ring's limit, and
+     * the outer ring (long swipe) between 16 dp beyond the inner ring and the gauge's radius, as
+     * PieRingDragger moves the wheel's.
+     */
+    static final class GaugeDrag implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final MutableState2[] s;
+        final float centerX;
+        final float centerY;
+        final float density;
+        final float radius;
+        final boolean clockwise;
+
+        GaugeDrag(MutableState2[] s, float centerX, float centerY, float density, float radius, boolean clockwise) {
+            this.s = s;
+            this.centerX = centerX;
+            this.centerY = centerY;
+            this.density = density;
+            this.radius = radius;
+            this.clockwise = clockwise;
+        }
+
+        @Override
+        public Object invoke(Object change, Object dragAmount) {
+            gq2 pointer = (gq2) change;
+            long position = pointer.c;
+            int target = ((Number) s[6].getValue()).intValue();
+            float maxDp = radius / density;
+            if (target >= 1 && target <= 4) {
+                int index = target - 1;
+                float low = index == 0 ? 0.005f : value(s[index - 1]) + 0.011f;
+                float high = index == 3 ? 0.995f : value(s[index + 1]) - 0.011f;
+                if (high > low) {
+                    s[index].setValue(Math.max(low, Math.min(high, touchAngle(clockwise, centerX, centerY, position) / 180.0f)));
+                }
+            } else if (target == 5 || target == 6) {
+                float distance = (float) Math.hypot(Offset.getX(position) - centerX, Offset.getY(position) - centerY) / density;
+                if (target == 5) {
+                    s[4].setValue(Math.max(20.0f, Math.min(maxDp - 16.0f, distance)));
+                    if (value(s[5]) < value(s[4]) + 16.0f) {
+                        s[5].setValue(value(s[4]) + 16.0f);
+                    }
+                } else {
+                    s[5].setValue(Math.max(value(s[4]) + 16.0f, Math.min(maxDp, distance)));
+                }
+            }
+            pointer.a();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

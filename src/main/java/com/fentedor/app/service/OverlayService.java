@@ -805,8 +805,34 @@ public final class OverlayService extends Service implements ez1 {
         startIntentAction(intent, onDone);
     }
 
-    public final void showButtonOverlay(FloatingButtonSettings settings, int buttonId, boolean animate) {
-        reattachButton(settings);
+    /** The layers of the floating button's sector editor (showButtonOverlay: its bottom layer). */
+    public EdgeStripController buttonEditorHost;
+
+    /**
+     * The button's sector editor ("Configure sectors", PanelActions kind 6) over the screen:
+     * ComposeContentLambda3 kind 0 on the bottom layer, its apply OverlayDeckAction kind 0
+     * (overlayUpdate for the button on the home screen; the lock-screen variant goes through Services kind 3).
+     */
+    public final void showButtonOverlay(FloatingButtonSettings settings, int buttonId, boolean lockScreen) {
+        if (buttonEditorHost == null) {
+            buttonEditorHost = new EdgeStripController(this, windowManager, null, null, null, null, null);
+        }
+        EdgeStripController host = buttonEditorHost;
+        if (host.bottomLayer != null) {
+            return;
+        }
+        unnamed.ButtonLifecycleOwner owner = new unnamed.ButtonLifecycleOwner();
+        owner.initialize();
+        host.bottomLayerLifecycle = owner;
+        unnamed.am2 insets = host.getSystemBarInsets();
+        unnamed.kb0 composeView = new unnamed.kb0(this);
+        composeView.setTag(com.fentedor.app.R.id.view_tree_lifecycle_owner, owner);
+        composeView.setTag(com.fentedor.app.R.id.view_tree_saved_state_registry_owner, owner);
+        composeView.setTag(com.fentedor.app.R.id.view_tree_view_model_store_owner, owner);
+        unnamed.ComposeContentLambda3 content = new unnamed.ComposeContentLambda3(settings, ((Number) insets.first).floatValue(),
+                ((Number) insets.second).floatValue(), host, new unnamed.OverlayDeckAction(this, buttonId, 0), 0);
+        composeView.setContent(new unnamed.ComposeContent(content, true, 270595300));
+        host.bottomLayer = host.createLayer(composeView, owner, new unnamed.OverlayLambda(host, 6));
     }
 
     public final void showActionMenu(Contact contact, Rect rect, ActionArgs action, Object onDone) {
@@ -849,6 +875,9 @@ public final class OverlayService extends Service implements ez1 {
             strip.destroy();
         }
         overlayWindows.clear();
+        if (buttonEditorHost != null) {
+            buttonEditorHost.removeBottomLayer();
+        }
         if (popupManager != null) {
             popupManager.dismiss();
         }
