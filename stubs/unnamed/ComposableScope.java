@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ComposableScope): alias of FunctionReferenceBase; used directly as a function reference it calls the receiver's method of its name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ComposableScope): alias of FunctionReferenceBase; used directly as a function reference it calls the receiver's method of its name; a function reference is also what the shape card's restart (ComposeLambdaDispatcher kind 28) takes as its ValueConsumer.
 package unnamed;
 
-public class ComposableScope extends FunctionReferenceBase {
+public class ComposableScope extends FunctionReferenceBase implements ValueConsumer {
     public ComposableScope(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -295,17 +295,16 @@ public final class ButtonSettingsKt {
         SliderSetting(title, value, new g60(0.25f, 3.0f), 10, Math.round(value * 100.0f) + " %", onChange, composer, changed, 0);
     }
 
-    /** An integer setting with − and + buttons, kept inside its range. */
+    /** An integer setting with − and + icon buttons (TimerCheckContent modes 0 and 1), kept inside its range. */
     public static void ValueRow(Object title, int value, Object range, Object onChange, Object composer, int changed) {
-        int first = range instanceof kotlin.ranges.IntRange ? ((kotlin.ranges.IntRange) range).getFirst() : Integer.MIN_VALUE;
-        int last = range instanceof kotlin.ranges.IntRange ? ((kotlin.ranges.IntRange) range).getLast() : Integer.MAX_VALUE;
+        kn1 bounds = (kn1) range;
         Widgets.open(composer, 0x7a1e, null, null, null);
         text(composer, title);
-        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> value > first ? UiCalls.call(onChange, value - 1) : null,
-                null, null, value > first, (Function2Like) (c, f) -> text(c, "−"), "button");
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> value > bounds.e ? UiCalls.call(onChange, value - 1) : null,
+                null, null, value > bounds.e, new TimerCheckContent(value, bounds, 0), "button");
         text(composer, String.valueOf(value));
-        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> value < last ? UiCalls.call(onChange, value + 1) : null,
-                null, null, value < last, (Function2Like) (c, f) -> text(c, "+"), "button");
+        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> value < bounds.f ? UiCalls.call(onChange, value + 1) : null,
+                null, null, value < bounds.f, new TimerCheckContent(value, bounds, 1), "button");
         Widgets.close(composer);
     }
 
@@ -357,35 +356,38 @@ public final class ButtonSettingsKt {
     }
 
     /**
-     * A button shape's corners: one radius for all four, or (per corner) a radius each; every
-     * change hands onChange the whole new shape. Radii run from 0 to half the shorter side.
+     * A button shape's card: width and height, one corner radius for all four or (per corner) a
+     * radius each; each control's change goes through ConfigUpdater (kinds 0 width, 1 height, 2
+     * per-corner switch, 3 radius, 4-7 the corners), which hands onChange the whole new shape.
+     * Radii run from 0 to half the shorter side. ComposeLambdaDispatcher kind 28 is its restart.
      */
     public static void CornerRadiusSettings(Object shape, Object onChange, Object composer, int changed) {
+        ComposerAdapter c = Composer2.of(composer);
+        c.startRestartGroup(0x6c09);
         SizeF2 s = (SizeF2) shape;
+        Function1 callback = (Function1) onChange;
+        g60 size = new g60(24.0f, 160.0f);
         g60 range = new g60(0.0f, Math.max(0, Math.min(s.width, s.height)) / 2.0f);
-        column(composer, 0x6c0a, () -> {
-            SliderSetting(qn1.t(R.string.set_corner_radius, composer), s.cornerRadius, range, 0, s.cornerRadius + " dp",
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> UiCalls.call(onChange, new SizeF2(s.width, s.height,
-                            Math.round((Float) v), s.perCorner, s.topStartRadius, s.topEndRadius, s.bottomEndRadius, s.bottomStartRadius)),
-                    composer, 0, 0);
-            LabeledSwitchRow(str(composer, "set_per_corner", "Per corner"), s.perCorner, (kotlin.jvm.functions.Function1<Object, Object>) v ->
-                    UiCalls.call(onChange, new SizeF2(s.width, s.height, s.cornerRadius, v, s.topStartRadius, s.topEndRadius,
-                            s.bottomEndRadius, s.bottomStartRadius)), true, composer, 0, 0);
-            group(composer, 0x6c0b, s.perCorner, () -> {
+        column(c, 0x6c0a, () -> {
+            SliderSetting(str(c, "set_btn_width", "Width (dp)"), s.width, size, 0, s.width + " dp", new ConfigUpdater(callback, s, 0), c, 0, 0);
+            SliderSetting(str(c, "set_btn_height", "Height (dp)"), s.height, size, 0, s.height + " dp", new ConfigUpdater(callback, s, 1), c, 0, 0);
+            LabeledSwitchRow(str(c, "set_per_corner", "Per corner"), s.perCorner, new ConfigUpdater(callback, s, 2), true, c, 0, 0);
+            group(c, 0x6c0b, !s.perCorner, () -> SliderSetting(qn1.t(R.string.set_corner_radius, c), s.cornerRadius, range, 0,
+                    s.cornerRadius + " dp", new ConfigUpdater(callback, s, 3), c, 0, 0));
+            group(c, 0x6c0d, s.perCorner, () -> {
                 int[] radii = {s.topStartRadius, s.topEndRadius, s.bottomEndRadius, s.bottomStartRadius};
                 String[] names = {"Top left", "Top right", "Bottom right", "Bottom left"};
                 for (int i = 0; i < 4; i++) {
-                    int corner = i;
-                    Composer2.of(composer).startReplaceGroup(0x6c0c);
-                    SliderSetting(names[i], radii[i], range, 0, radii[i] + " dp", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        int[] next = radii.clone();
-                        next[corner] = Math.round((Float) v);
-                        return UiCalls.call(onChange, new SizeF2(s.width, s.height, s.cornerRadius, true, next[0], next[1], next[2], next[3]));
-                    }, composer, 0, 0);
-                    Composer2.of(composer).endReplaceGroup();
+                    c.startReplaceGroup(0x6c0c);
+                    SliderSetting(names[i], radii[i], range, 0, radii[i] + " dp", new ConfigUpdater(callback, s, 4 + i), c, 0, 0);
+                    c.endReplaceGroup();
                 }
             });
         });
+        ScopeUpdateAdapter scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaDispatcher(s, 28, onChange);
+        }
     }
 
     /**
@@ -842,7 +844,7 @@ public final class ButtonSettingsKt {
      * The deck popup's position card: where it opens across (PositionSettingsContent kind 0, the mode) and the
      * offset from there (HorizontalPositionEditor, with its centre reset), the distance from the edge
      * (DistanceSliderContent), where it opens down (PositionSettingsContent kind 1, the anchor) and the offset
-     * from there (VerticalPositionSetting), and whether the popup's position is locked.
+     * from there (VerticalPositionSetting), and whether the popup's position is locked (LockPositionLambda kind 2).
      */
     public static void z(Object vAnchor, float hOffsetPct, float edgeInsetDp, float vPositionDp, Object positionMode, Object onVAnchor,
             Object onPositionMode, Object onHOffset, Object onHOffsetCentre, Object onEdgeInset, Object onVPosition, boolean lockPosition,
@@ -855,7 +857,7 @@ public final class ButtonSettingsKt {
             Widgets.content(new DistanceSliderContent(edgeInsetDp, (o61) onEdgeInset), composer);
             Widgets.content(new PositionSettingsContent(1, (String) vAnchor, (o61) onVAnchor), composer);
             Widgets.content(new VerticalPositionSetting(vPositionDp, maxHeight, (Function1) onVPosition), composer);
-            LabeledSwitchRow(qn1.t(R.string.set_btn_lock_position_desc, composer), lockPosition, onLockPosition, true, composer, 0, 0);
+            Widgets.content(new LockPositionLambda((Function1) onLockPosition, lockPosition), composer);
         });
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switch row's change callback: the new value goes on to the setting's change handler. */
-public final class ChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class ChangeHandler implements Function1 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int variant;
 
