@@ -857,8 +857,18 @@ public final class OverlayService extends Service implements ez1 {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        mainHandler.post(this::updateOverlay);
+        // OverlaySizeRetryTask waits (these delays, ms) until the display reports the new orientation, then moves the
+        // buttons and lock-screen buttons into the new screen; on a rotation it also refreshes hide rules and redraws.
+        boolean rotated = newConfig.orientation != lastOrientation;
+        lastOrientation = newConfig.orientation;
+        kotlin.jvm.internal.Ref.ObjectRef apply = new kotlin.jvm.internal.Ref.ObjectRef();
+        apply.element = new unnamed.OverlaySizeRetryTask(this, newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE,
+                new unnamed.IntHolder(), new long[]{0L, 50L, 100L, 200L, 400L}, apply, rotated);
+        mainHandler.post((Runnable) apply.element);
     }
+
+    /** The orientation of the last configuration change (onConfigurationChanged). */
+    public int lastOrientation = Configuration.ORIENTATION_UNDEFINED;
 
     @Override
     public IBinder onBind(Intent intent) {
