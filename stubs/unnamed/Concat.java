@@ -122,12 +122,14 @@ public class Concat {
         return random.c() * span + start;
     }
 
+    /** A draw scope's width divided by p1 (the battery icon's centre: p1 = 2). */
     public static float centerX(Object p0, float p1) {
-        return 0f;
+        return vk3.d(((DrawScope) p0).getSize()) / p1;
     }
 
+    /** A draw scope's height divided by p1. */
     public static float centerY(Object p0, float p1) {
-        return 0f;
+        return vk3.b(((DrawScope) p0).getSize()) / p1;
     }
 
     public static void closeMoveToLineTo(Object p0, float p1, float p2, float p3, float p4) {
@@ -194,8 +196,9 @@ public class Concat {
         return null;
     }
 
-    public static <T> T lerpScaled(float p0, float p1, float p2, float p3) {
-        return null;
+    /** lerp(p1, p2, p0) * p3: a size between p1 and p2 at fraction p0, in units of p3. */
+    public static float lerpScaled(float p0, float p1, float p2, float p3) {
+        return (p1 + (p2 - p1) * p0) * p3;
     }
 
     public static void lineToCloseMoveTo(Object p0, float p1, float p2, float p3, float p4) {

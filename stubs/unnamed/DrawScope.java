@@ -59,8 +59,13 @@ public interface DrawScope extends Density {
         return 0f;
     }
 
+    /** getSize under its minified name. */
     default long e() {
-        return 0L;
+        return getSize();
+    }
+
+    /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode): no pixels are drawn here. */
+    default void drawCircle(long color, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
     }
 
     default void a() {

@@ -1,13 +1,12 @@
-// Stand-in for a labelled option value (name ParameterOption): label and value.
+// Stand-in for the app's option of an HTTP variable under the name ParameterOption: another name of its key/value pair EncodedPair (label = key), as StatusIconRenderer kind 1 saves it.
 package unnamed;
 
 // manual
-public class ParameterOption {
+public class ParameterOption extends EncodedPair {
     public final Object label;
-    public final Object value;
 
     public ParameterOption(Object label, Object value) {
-        this.label = label;
-        this.value = value;
+        super(String.valueOf(label), String.valueOf(value));
+        this.label = this.key;
     }
 }

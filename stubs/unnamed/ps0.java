@@ -6,7 +6,11 @@ public interface ps0 extends DrawScope {
     }
     static void E(Object p0, long p1, long p2, long p3, float p4, int p5) {
     }
+    /** drawCircle$default(scope, color, radius, center, style, blendMode, mask): handed on to the scope's drawCircle. */
     static <T> T F(Object p0, long p1, float p2, Object p3, Object p4, int p5, int p6) {
+        if (p0 instanceof DrawScope) {
+            ((DrawScope) p0).drawCircle(p1, p2, p3 instanceof Long ? (Long) p3 : 0L, 1.0f, p4, null, 3);
+        }
         return null;
     }
     static void N(Object p0, Object p1, long p2, Object p3, int p4) {

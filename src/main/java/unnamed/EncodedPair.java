@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One header, query parameter or form field of an HTTP request: a key and a value. */
-public final class EncodedPair {
+/** One header, query parameter or form field of an HTTP request, or an HTTP variable's option (ParameterOption): a key and a value. */
+public class EncodedPair {
    public final String key;
    public final String value;
    public final String a;

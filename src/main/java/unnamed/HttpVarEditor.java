@@ -528,7 +528,7 @@ public abstract class HttpVarEditor {
                 boolean invalid3 = composer.changed(editedVariable) | composer.changed(option) | composer.changed(index);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (invalid3 || rememberedValue8 == empty) {
-                    rememberedValue8 = new OptionEditLambda(option, editedVariable, index, varOptionIndex, 1);
+                    rememberedValue8 = new StatusIconRenderer(option, editedVariable, index, varOptionIndex, 1);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 onSave = (Function1) rememberedValue8;

@@ -7,10 +7,10 @@ import java.util.List;
  * $id picks what invoke does. 0 draws a level indicator into a draw scope, and any other value
  * commits an edited option into an HttpVariable state.
  */
-public final class StatusIconRenderer implements o61 {
+public final class StatusIconRenderer implements Function1 {
     public final int $id;
     public final Object source;
-    public final dp3 state;
+    public final Object state;
     public final int number;
     public final Object holder;
 
@@ -18,7 +18,7 @@ public final class StatusIconRenderer implements o61 {
      * The meaning of i depends on $id: a 0..100 level when drawing, or an option index when
      * editing.
      */
-    public StatusIconRenderer(Object obj, m92 obj2, int i, Object obj3, int i2) {
+    public StatusIconRenderer(Object obj, Object obj2, int i, Object obj3, int i2) {
         this.$id = i2;
         this.source = obj;
         this.state = obj2;
@@ -31,12 +31,12 @@ public final class StatusIconRenderer implements o61 {
         int i = this.$id;
         Object obj2 = this.holder;
         int i2 = this.number;
-        dp3 obj3 = this.state;
+        Object obj3 = this.state;
         Object obj4 = this.source;
         switch (i) {
             case 0: {
                 String str = (String) obj4;
-                tm2 levelState = (tm2) (Object) obj3;
+                tm2 levelState = (tm2) obj3;
                 PathFactory pathFactory = (PathFactory) obj2;
                 ps0 drawScope = (ps0) obj;
                 drawScope.getClass();

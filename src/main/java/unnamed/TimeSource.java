@@ -11,7 +11,31 @@ public final class TimeSource {
 
     public static void render(String style, long color, Object shape, boolean preview, boolean paused, int background, Composer2 composer,
             int changed, int defaults) {
-        Widgets.leaf(composer, null, UiElements.data("animation", style, color, paused, background), null);
+        ComposerAdapter c = Composer2.of(composer);
+        c.startReplaceGroup("BATTERY".equals(style) ? 0x7455 : 0x7454);
+        Object drawn = null;
+        if ("BATTERY".equals(style)) {
+            // The battery dots (StatusIconRenderer kind 0) light the battery level, which the sticky BATTERY_CHANGED
+            // broadcast gives while the icon is shown (ActionDispatcher3 kind 2); the clock stands still (nothing
+            // animates here).
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object level = c.rememberedValue();
+            if (level == Composer2.EMPTY) {
+                level = IntStates.mutableIntStateOf(0);
+                c.updateRememberedValue(level);
+            }
+            Object clock = c.rememberedValue();
+            if (clock == Composer2.EMPTY) {
+                clock = ts1.D(0.0f);
+                c.updateRememberedValue(clock);
+            }
+            m33.c(context, new ActionDispatcher3(context, 2, level), c);
+            drawn = new StatusIconRenderer(style, clock, ((IntStateAdapter) level).getIntValue(), null, 0);
+        }
+        Widgets.leaf(c, drawn == null ? null : androidx.compose.ui.draw.a.c(null, drawn), UiElements.data("animation", style, color, paused,
+                background), null);
+        c.endReplaceGroup();
     }
 
     /** The two-flag form: a leaf that keeps whether it is enabled and shown; BooleanPairLambda recomposes it. */

@@ -1,23 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The variable editor's option list and option dialog: the request editor's key/value list and row
- * dialog (RequestEditorComposables.keyValueList / keyValueRow) over the options, each option
- * (label, value) shown as a pair and saved back as an option.
+ * dialog (RequestEditorComposables.keyValueList / keyValueRow) over the options (each option is a
+ * key/value pair, its label the key); a saved row comes back as an option.
  */
 public final class VariableOptionEditors {
     private VariableOptionEditors() {
     }
 
     public static void optionList(int changed, Composer2 composer, Function0 add, Function1 select, String title, List options) {
-        List pairs = new ArrayList();
-        for (Object option : options) {
-            pairs.add(pairOf((ParameterOption) option));
-        }
-        RequestEditorComposables.keyValueList(changed, composer, add, select, title, pairs);
+        RequestEditorComposables.keyValueList(changed, composer, add, select, title, options);
     }
 
     public static void optionEditDialog(String title, String labelHint, String valueHint, ParameterOption option, List suggestions,
@@ -30,11 +25,7 @@ public final class VariableOptionEditors {
                 return onSave.invoke(new ParameterOption(saved.key, saved.value));
             }
         };
-        RequestEditorComposables.keyValueRow(title, labelHint, valueHint, option == null ? null : pairOf(option), suggestions, nameFilter,
+        RequestEditorComposables.keyValueRow(title, labelHint, valueHint, option, suggestions, nameFilter,
                 valueFilter, onConfirm, onRemove, onDismiss, autoFocus, composer, changed, changed1, defaults);
-    }
-
-    private static EncodedPair pairOf(ParameterOption option) {
-        return new EncodedPair(String.valueOf(option.label), String.valueOf(option.value));
     }
 }
