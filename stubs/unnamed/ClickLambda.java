@@ -18,7 +18,7 @@ public final class ClickLambda implements Function0, Function1, Function2, Funct
             case 0: // unnamed/RequestEditorComposables.java:660 ComposableLambdas.rememberLambda(1244755177,
             case 1: // unnamed/HttpVarEditor.java:563 ComposeLambdas.composableLambda(609595838,
                 // SnackbarHost(hostState), invoked as (composer, changed): the message shown now, if any.
-                snackbarHost((gm3) args[0], params[0]);
+                snackbarHost(args[0], params[0]);
                 return kotlin.Unit.INSTANCE;
             case 2: // unnamed/ScreenLambda.java:196 onIconClickLambda =
                 throw new UnsupportedOperationException("ClickLambda: the lambda body of unnamed/ScreenLambda.java:196 is not recovered");
@@ -27,8 +27,9 @@ public final class ClickLambda implements Function0, Function1, Function2, Funct
         }
     }
 
-    private static void snackbarHost(gm3 host, Object composer) {
-        Object shown = host.getCurrentSnackbarData();
+    /** The host is a gm3, or the plain state HttpVarEditor remembers as its host (its value is the message). */
+    private static void snackbarHost(Object host, Object composer) {
+        Object shown = host instanceof gm3 ? ((gm3) host).getCurrentSnackbarData() : ((MutableState2) host).getValue();
         if (shown != null) {
             Widgets.textNode(composer, shown, null);
         }
