@@ -1,17 +1,14 @@
-// Stand-in for an R8-merged static facade (FloatHashUtil): the members its callers use; uris is kotlin's listOf over the given values.
+// Stand-in for an R8-merged static facade (FloatHashUtil): the members its callers use; uris builds the app's KnownScheme.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class FloatHashUtil {
     private FloatHashUtil() {
     }
 
-    /** The given values as a read-only list (a deep-link hint: scheme, host or null, example). */
-    public static List<Object> uris(Object... values) {
-        return Collections.unmodifiableList(Arrays.asList(values));
+    /** A known deep link of an app: its scheme, its host (null for a custom scheme) and an example link. */
+    public static KnownScheme uris(String scheme, String host, String example) {
+        return new KnownScheme(scheme, host, example);
     }
 
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
