@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static facade (FloatHashUtil): the members its callers use; uris builds the app's KnownScheme.
 package unnamed;
 
-
 public final class FloatHashUtil {
     private FloatHashUtil() {
     }

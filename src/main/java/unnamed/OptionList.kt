@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
-import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
@@ -29,7 +27,7 @@ import kotlinx.coroutines.withContext
  * ActionListViewModel, whose state (ShortcutsState, read as PickerUiState), tab, search text, pick
  * callbacks (actionHandler, onComplete, selectedSet, maxSelection) and saves it shares. It adds the
  * lists ActionListViewModel has no load for (activities grouped by app, shortcut makers, contacts
- * with their phone numbers and e-mail addresses, the intent catalogue, pages, saved websites, icon
+ * with their phone numbers and e-mail addresses, the intent catalogue, detected deep links, saved websites, icon
  * packs); picked actions are placed on a page through [addActions].
  */
 class OptionList(
@@ -40,7 +38,7 @@ class OptionList(
     preferences: OverlayConfigRepository,
     analytics: AppRepository,
     contactLoader: ContactLoader,
-) : ActionListViewModel(store, repository, preferences, analytics, contactLoader, context) {
+) : ActionListViewModel(store, repository, preferences, analytics, contactLoader, context), PickerController {
 
     private val current: ShortcutsState get() = state.value as ShortcutsState
 
@@ -53,6 +51,7 @@ class OptionList(
     private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
     private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
     private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    private val deepLinkList = MutableStateFlow<List<IntPair>>(emptyList())
 
     /** Launchable apps (MAIN/LAUNCHER), sorted by label, as the state's apps (StateListUpdater kind 0); the apps tab's rows (AppRow) show AppEntry items. */
     @Suppress("UNCHECKED_CAST")
@@ -74,10 +73,8 @@ class OptionList(
     /** Installed icon packs, as (package name, label). */
     @JvmField val iconPacks: StateFlow<List<Pair<String, String>>> = iconPackList.asStateFlow()
 
-    /** The pages of the main profile, in their order. */
-    @JvmField val pages: StateFlow<List<PageEntity>> = database.pageDao().observePagesForProfile(1L)
-        .onEach { _ -> edit { it.copy(pagesLoading = false) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The inner links tab's detected deep links: (app label, its DeepLinkItem list) for each installed app that IntentCatalog.appLinks names. */
+    @JvmField val pages: StateFlow<List<IntPair>> = deepLinkList.asStateFlow()
 
     /** The saved websites. */
     @JvmField val websites: StateFlow<List<WebsiteEntryEntity>> = database.websiteEntryDao().observeAll()
@@ -113,6 +110,8 @@ class OptionList(
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             edit { it.copy(intentsLoading = false) }
             iconPackList.value = loadIconPacks()
+            deepLinkList.value = loadDeepLinks(context)
+            edit { it.copy(pagesLoading = false) }
             loadContacts(context)
         }
     }
@@ -143,6 +142,12 @@ class OptionList(
     }
 
     fun clearSelected() = clearError()
+
+    /** A detected deep link's row: picks its action, or unpicks it when it was picked (addToSelection toggles). */
+    override fun toggle(entry: ActionEntry, alreadyAdded: Boolean) = addToSelection(entry)
+
+    /** The picker lists no search results (WidgetPickerContent kind 1 is built nowhere). */
+    override fun pick(item: SearchItem) = Unit
 
     /**
      * Adds the picked actions to the folder (or else the page) [pageId] in its first free cells,
@@ -203,6 +208,17 @@ class OptionList(
                     ActionExtras(Intent.ACTION_CREATE_SHORTCUT, maker.packageName, maker.functionName, null, null, null, 0), null)
             }
         }
+
+    /** An entry for each installed app that IntentCatalog.appLinks names: its label and its example link (KnownScheme), sorted by label. */
+    private fun loadDeepLinks(context: Context): List<IntPair> = IntentCatalog.appLinks.mapNotNull { (key, link) ->
+        val pkg = key as String
+        val info = try { context.packageManager.getApplicationInfo(pkg, 0) } catch (e: PackageManager.NameNotFoundException) { null }
+        info?.let {
+            val label = context.packageManager.getApplicationLabel(it).toString()
+            val example = (link as KnownScheme).example
+            IntPair(label, listOf(DeepLinkItem(label, example, Intent.ACTION_VIEW, example, null, pkg, emptyList<Any>(), null, null)))
+        }
+    }.sortedWith(LocalizedComparator(java.text.Collator.getInstance(), 14))
 
     /** The icon packs as BitmapLoader lists them (CoroutineTask kind 15), as (package name, label). */
     @Suppress("UNCHECKED_CAST")

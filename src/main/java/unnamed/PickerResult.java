@@ -111,11 +111,22 @@ public final class PickerResult implements Function1 {
             }
             default: {
                 // The inner-links list: the custom deep link row of the picker's view model (DeepLinkSection), whose Add
-                // hands the VIEW action to the page save (PagerContent sets the handler), then the detected deep links (none
-                // are loaded).
+                // hands the VIEW action to the page save (PagerContent sets the handler), then the detected deep links: each
+                // app's group (the view model's pages) under its label, a row each (WidgetPickerContent kind 0) whose click
+                // picks its action (addToSelection: in add mode the page save).
                 ValueProvider saved = () -> kotlin.Unit.INSTANCE;
                 ListScope.item(value, null, new ComposeContent(new DeepLinkSection(viewModel, (MutableState) uiState, ownerId, saved,
-                        (MutableState) ComposeState.mutableStateOf(null)), true, -1203653452), 3);
+                        (MutableState) pages), true, -1203653452), 3);
+                for (Object group : (java.util.List) pages.getValue()) {
+                    String label = (String) ((IntPair) group).first;
+                    java.util.List links = (java.util.List) ((IntPair) group).second;
+                    ListScope.item(value, null, new ComposeContent((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                        ComposeScreens.UpperCaseLabel(label, (Composer2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1203653453), 3);
+                    ((BodyFunction) value).items(links.size(), null, null,
+                            new ComposeContent(new WidgetPickerContent(links, uiState, viewModel, 0), true, -1203653454));
+                }
                 return kotlin.Unit.INSTANCE;
             }
         }

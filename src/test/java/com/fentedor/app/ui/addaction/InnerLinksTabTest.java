@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeButtonView;
 
-/** Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page; a click on it in the popup sends it. */
+/**
+ * Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page; a click on it in the popup sends it.
+ * An installed app that IntentCatalog.appLinks names is listed with its example link; a click on it puts that on the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InnerLinksTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,6 +37,32 @@ public class InnerLinksTabTest {
         } finally {
             db.close();
         }
+    }
+
+    @Test
+    public void detectedDeepLinkOfAnInstalledAppIsAddedToThePage() throws Exception {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.spotify.music";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Spotify";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Intent start = new Intent(app, AddActionActivity.class).putExtra("target_page_id", 1L);
+        AddActionActivity activity = Robolectric.buildActivity(AddActionActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeButtonView view = PageManagerActivityTest.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.perform("click", "Inner links", null));
+        boolean picked = false;
+        for (int i = 0; i < 1000 && !(picked = view.perform("click", "spotify:track:TRACK_ID", null)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(picked);
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("INNER_LINK android.intent.action.VIEW spotify:track:TRACK_ID Spotify", savedLink());
     }
 
     @Test
