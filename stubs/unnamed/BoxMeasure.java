@@ -92,6 +92,9 @@ public class BoxMeasure {
         if (o == null) {
             return "";
         }
+        if (o instanceof ActionDescriptor) {
+            return ((ActionDescriptor) o).label;
+        }
         for (String n : new String[] {"getLabel", "getTitle", "getName"}) {
             try {
                 Object v = o.getClass().getMethod(n).invoke(o);

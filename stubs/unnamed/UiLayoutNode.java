@@ -308,11 +308,12 @@ public class UiLayoutNode {
         List<UiLayoutNode> nodes = new ArrayList<>();
         collectNodes(this, nodes);
         String want = text == null ? "" : text.trim();
-        // An open dialog is in front: its controls are tried first.
+        // An open dialog or dropdown menu is in front: its controls are tried first.
         UiLayoutNode dialog = null;
         for (UiLayoutNode n : nodes) {
             for (Modifier2 e : n.modifier.elements()) {
-                if (e instanceof UiElements.Data && "dialog".equals(((UiElements.Data) e).kind) && !within(n, dialog)) {
+                if (e instanceof UiElements.Data && ("dialog".equals(((UiElements.Data) e).kind) || "dropdownMenu".equals(((UiElements.Data) e).kind))
+                        && !within(n, dialog)) {
                     dialog = n;
                 }
             }

@@ -32,6 +32,31 @@ public class HttpEditorTest {
         step("click", "Add request", null);
     }
 
+    /** The add menu (ActionSupplier) offers HTTP and Wake-on-LAN; Wake-on-LAN opens the editor on a Wake-on-LAN entry. */
+    @Test
+    public void addMenuOffersHttpAndWakeOnLan() throws Exception {
+        step("click", "Wake-on-LAN", null);
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("[field MAC address] "));
+    }
+
+    /** Delete asks first ("Delete request?", DeleteRequestContent): Cancel keeps the request, Delete removes it. */
+    @Test
+    public void deleteAsksFirst() throws Exception {
+        step("click", "HTTP", null);
+        step("type", "Name", "Echo");
+        step("type", "URL", "http://127.0.0.1:8080/echo");
+        step("click", "Save", null);
+        step("click", "Delete Echo", null);
+        List<String> lines = screen.screenLines();
+        assertTrue(lines.toString(), lines.contains("Delete request?") && lines.contains("This request will be deleted."));
+        step("click", "Cancel", null);
+        assertEquals(1, ((List<?>) RequestStore.requests.getValue()).size());
+        step("click", "Delete Echo", null);
+        step("click", "Delete", null);
+        assertEquals(0, ((List<?>) RequestStore.requests.getValue()).size());
+        assertTrue(screen.screenLines().toString(), !screen.screenLines().contains("Delete request?"));
+    }
+
     private void step(String kind, String text, String value) throws InterruptedException {
         assertTrue(kind + " " + text, screen.perform(kind, text, value));
         HttpTestSupport.until(() -> true);
@@ -39,6 +64,7 @@ public class HttpEditorTest {
 
     @Test
     public void savedRequestIsStoredAndPersisted() throws Exception {
+        step("click", "HTTP", null);
         step("type", "Name", "Echo");
         step("click", "Method", null);
         step("click", "POST", null);
@@ -65,6 +91,7 @@ public class HttpEditorTest {
 
     @Test
     public void curlCommandFillsTheFields() throws Exception {
+        step("click", "HTTP", null);
         step("click", "Import from curl", null);
         step("type", "curl", "curl -X PUT 'http://127.0.0.1:8080/items/1' -H 'X-Test: yes' -H 'Content-Type: application/json' -d '{\"a\":1}' --frobnicate");
         // The options the import leaves out show under the field once the typing pauses (200 ms).
