@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (R8 facade CoroutineBuilders, merged with a few UI helpers): launch/async hand on
-// to the real builders; the merged UI helpers are not served here.
+// to the real builders; of the merged UI helpers, the what's-new release sections are written from their caller.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -83,7 +83,23 @@ public final class CoroutineBuilders {
     public static VectorIcon messageIcon() { return kl1.named("Filled.Message"); }
     public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) { Dispatcher2.observeReads(node, block); }
     public static <T> T renderLayout(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.renderLayout"); }
-    public static <T> T section(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.section"); }
-    public static <T> T highlightedSection(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.highlightedSection"); }
+    /** The what's-new notes of one release (ReleaseHistory's Section: its version, then its lines as string resources). */
+    public static void section(Section release, Object composer, int changed) {
+        releaseNotes(release, null, composer);
+    }
+
+    /** The newest release's notes, set apart from the older ones. */
+    public static void highlightedSection(Section release, Object composer, int changed) {
+        releaseNotes(release, Widgets.with(null, UiElements.data("highlighted")), composer);
+    }
+
+    private static void releaseNotes(Section release, Object modifier, Object composer) {
+        Widgets.open(composer, 0x7e1a, modifier, null, null);
+        Widgets.textNode(composer, release.label, null);
+        for (Object line : release.items) {
+            Widgets.textNode(composer, qn1.t((Integer) line, composer), null);
+        }
+        Widgets.close(composer);
+    }
     public static <T> T runTransaction(Object... args) { throw new UnsupportedOperationException("CoroutineBuilders.runTransaction"); }
 }

@@ -334,7 +334,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             ArrayLists.throwIndexOverflow();
                             throw null;
                         }
-                        ReleaseEntry changelog = (ReleaseEntry) obj4;
+                        Section changelog = (Section) obj4;
                         // Only the first section is highlighted. The highlighted and plain
                         // branches use distinct group keys.
                         if (iBlock == 0) {
@@ -351,7 +351,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The version line always follows the last section, in the muted color of the
                     // current scheme.
                     String versionText = ComposeSupport.formattedStringResource(R.string.whats_new_current_version, new Object[]{"3.5"}, composer);
-                    ThemeColors anyColor = (ThemeColors) composer.consume(ColorSchemes.schemeLocal);
+                    ColorScheme anyColor = (ColorScheme) composer.consume(ColorSchemes.schemeLocal);
                     long tintColor = anyColor.mutedColor;
                     long textSizeVal = DimenUtils.sp(12);
                     TextComposable.text(versionText, androidx.compose.foundation.layout.a.l(modifier, 4.0f, 4.0f), tintColor, textSizeVal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);

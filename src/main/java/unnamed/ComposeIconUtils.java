@@ -77,11 +77,11 @@ public abstract class ComposeIconUtils {
     public static final t2 NO_VALUE;
 
     static {
-        ja0 block19 = new ja0(19);
+        ScreenContentLambda3 block19 = new ScreenContentLambda3(19);
         contentLambda19 = new ha0(block19, false, 1597073824);
-        ja0 block20 = new ja0(20);
+        ScreenContentLambda3 block20 = new ScreenContentLambda3(20);
         contentLambda20 = new ha0(block20, false, 379352737);
-        ja0 block21 = new ja0(21);
+        ScreenContentLambda3 block21 = new ScreenContentLambda3(21);
         contentLambda21 = new ha0(block21, false, -774310496);
         ra0 block27 = new ra0(27);
         contentLambda27 = new ha0(block27, false, -1762482769);

@@ -119,22 +119,35 @@ public final class SettingsScreenContent3 implements kotlin.jvm.functions.Functi
         CornerRadius.launchedEffect(composer, wr3.block2(new SettingsCoroutine(activity, whatsNew, null, 2)), shown);
         composer.startReplaceGroup(shown ? 0x3a80 : 0x3a81);
         if (shown) {
-            kotlin.jvm.functions.Function0<Object> close = () -> {
+            ValueProvider close = () -> {
                 whatsNew.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            Widgets.dialog(composer, close, null,
-                    qn1.t(R.string.whats_new_title, composer),
-                    activity.getString(R.string.whats_new_current_version, "3.5"),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        Widgets.buttonNode(c, close, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                            Widgets.textNode(c2, qn1.t(R.string.common_ok, c2), null);
-                            return kotlin.Unit.INSTANCE;
-                        }, "button");
-                        return kotlin.Unit.INSTANCE;
-                    });
+            whatsNew(composer, close);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The what's-new screen: its top bar (back, the title and close: ScreenContentLambda3 kinds 19 to 21 through
+     * ComposeIconUtils) over the release notes (ComposableSwitchLambda kind 10 over ReleaseHistory's entries).
+     */
+    static void whatsNew(Object composer, ValueProvider close) {
+        Widgets.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Scaffolds.scaffold(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
+                ScaffoldComposable.topAppBar(ComposeIconUtils.contentLambda21, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icf) -> {
+                            AddIcons.iconButton(close, null, false, null, ComposeIconUtils.contentLambda19, ic, 196608, 30);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, ac, acf) -> {
+                            AddIcons.iconButton(close, null, false, null, ComposeIconUtils.contentLambda20, ac, 196608, 30);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0.0f, null, null, bar, 390, 186);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 0, 0L, 0L, null,
+                    new ComposeContent(new ComposableSwitchLambda(10, ReleaseHistory.releaseHistory), true, 0x3a9e), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

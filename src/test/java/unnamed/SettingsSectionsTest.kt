@@ -272,4 +272,26 @@ class SettingsSectionsTest {
         }
         assertEquals(listOf("custom_test"), PaletteSpec.listFromJson(stored).map { it.id })
     }
+
+    /** What's new (About's card, or SHOW_WHATS_NEW): ReleaseHistory's newest entry first, its version and its lines, then the older ones; Close closes it. */
+    @Test
+    fun whatsNewListsTheNewestReleaseWithItsLines() {
+        var closed = false
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeButtonView(activity)
+        view.setContent({ composer: Any?, _: Any? ->
+            SettingsScreenContent3.whatsNew(composer, ValueProvider { closed = true; kotlin.Unit })
+            kotlin.Unit
+        })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val lines = view.screenLines()
+        val newest = lines.indexOf("3.5")
+        assertTrue(lines.toString(), lines.contains("What's new") && newest >= 0)
+        assertEquals((1..7).map { "Version 3.5, change $it" }, lines.subList(newest + 1, newest + 8))
+        assertEquals("3.4", lines[newest + 8])
+        assertTrue(lines.toString(), lines.contains("Current version: 3.5"))
+        assertTrue(view.perform("click", "Close", null))
+        assertTrue(closed)
+    }
 }
