@@ -17,8 +17,8 @@ public class IntMath {
         return ConstraintsUtil.getMaxWidth(p0);
     }
 
-    // generated members
+    /** Constraints.getMaxWidth as a float (a track's width in pixels). */
     public static float i(Object p0) {
-        return 0f;
+        return ConstraintsUtil.getMaxWidth((Long) p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (ye4): profileinstaller's ProfileTranscoder (x/y magics; O/L/W, which refuse every version: no decoder here), d BoxWithConstraints(modifier, contentAlignment, content), v animateFloatAsState as an Animatable (tl) whose state f holds the value; no frames run, so the value is the target at once.
+// Stand-in for an R8-merged facade (ye4): profileinstaller's ProfileTranscoder (x/y magics; O/L/W, which refuse every version: no decoder here), d BoxWithConstraints(modifier, contentAlignment, content) with the screen's size as its constraints, v animateFloatAsState as an Animatable (tl) whose state f holds the value; no frames run, so the value is the target at once.
 package unnamed;
 
 public final class ye4 {
@@ -8,7 +8,13 @@ public final class ye4 {
     /** BoxWithConstraints(modifier, contentAlignment, content): content runs in a BoxWithConstraintsScope. */
     public static void d(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         Widgets.container(composer, modifier, BoxLayouts.boxMeasurePolicy(contentAlignment, false), content,
-                new androidx.compose.foundation.layout.c(composer instanceof Composer2 ? ((Composer2) composer).k(CompositionLocals.f) : null, 0L));
+                new androidx.compose.foundation.layout.c(composer instanceof Composer2 ? ((Composer2) composer).k(CompositionLocals.f) : null, screenConstraints()));
+    }
+
+    /** Nothing is measured: the content may take the screen, in pixels (as the scope's maxWidth and maxHeight in dp say). */
+    static long screenConstraints() {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ConstraintsUtil.pack(0, m.widthPixels, 0, m.heightPixels);
     }
 
     /** animateFloatAsState(target, spec): the remembered animation, moved to target. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour section's saturation/brightness box (kind 9): a pick sets the two channels. */
-public final class PairUpdateCallback implements BinaryFunction, q61 {
+public final class PairUpdateCallback implements BinaryFunction, Function2 {
     public final TaskSink first;
     public final int kind;
     public final TaskSink second;

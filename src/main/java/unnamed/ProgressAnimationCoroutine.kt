@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private suspend fun AwaitPointerEventScope.animateProgressLinear(
+internal suspend fun AwaitPointerEventScope.animateProgressLinear(
     progressDuration: Float,
     onProgress: (Float) -> Unit,
 ) {
@@ -20,7 +20,7 @@ private suspend fun AwaitPointerEventScope.animateProgressLinear(
     }
 }
 
-private suspend fun AwaitPointerEventScope.animateProgressAngular(
+internal suspend fun AwaitPointerEventScope.animateProgressAngular(
     progressDuration: Float,
     onProgress: (Float) -> Unit,
 ) {

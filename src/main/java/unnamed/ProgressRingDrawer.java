@@ -5,7 +5,7 @@ package unnamed;
  * overlay, then a white stroked marker. Each layer covers the one before, so the order of the
  * three calls must stay.
  */
-public final class ProgressRingDrawer implements o61 {
+public final class ProgressRingDrawer implements Function1 {
     public final long color;
     public final float width;
     public final float height;
