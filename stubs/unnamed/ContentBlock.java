@@ -2,5 +2,5 @@
 package unnamed;
 
 // manual
-public interface ContentBlock {
+public interface ContentBlock extends BodyFunction {
 }

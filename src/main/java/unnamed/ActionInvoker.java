@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements o61 {
+public final class ActionInvoker implements OneArgCallback {
     public final int mode;
     public final CounterViewModel target;
 

@@ -231,11 +231,11 @@ public abstract class AppThemes {
             		JsonTypeUtils.rememberRetained(-820647696, new ThemeSchemeContent(colorScheme, 0, content), $composer),
                     $composer, 56);
         }
-        // A restart calls ModalRecompose with the resolved edgeToEdge, the same content and the
+        // A restart calls ChangedLambda with the resolved edgeToEdge, the same content and the
         // original $changed and $default.
         RestartScope t = $composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new ModalRecompose(edgeToEdge, content, $changed, $default, 2);
+            t.updateBlock = new ChangedLambda(edgeToEdge, content, $changed, $default, 2);
         }
     }
 

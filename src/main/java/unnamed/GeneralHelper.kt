@@ -509,7 +509,7 @@ class GeneralHelper(@JvmField val kind: Int) : PositionAligner, BitmapProducer, 
                 val errorInfo = error.response
                 val statusCode = errorInfo.statusCode
                 // An unknown status code is shown with "???" as its reason.
-                val reason = HttpReasonPhrases.byCode.get(statusCode) as String?
+                val reason = HttpStatusCodes.STATUS_CODES.get(statusCode) as String?
                 var formatArgs = arrayOf<Any?>(connectSummary, statusCode, reason ?: "???")
                 val summary = context.getString(NPFog.d(2095584230), *formatArgs)
                 // The response body is read only when details are requested.

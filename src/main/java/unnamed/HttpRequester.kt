@@ -105,8 +105,8 @@ object HttpRequester {
         }
 
         val config = result.config
-        // Old stored files are pruned on the IO dispatcher before each new request.
-        withContext(Dispatchers.IO) { ResponseStore.pruneFiles() }
+        // Old stored files are pruned on the IO dispatcher before each new request (HttpCacheCleaner kind 2).
+        withContext(Dispatchers.IO) { HttpCacheCleaner(2, 2, null).invokeSuspend(Unit) }
 
         val resp = try {
             val context = appContext

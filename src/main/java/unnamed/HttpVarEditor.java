@@ -662,7 +662,7 @@ public abstract class HttpVarEditor {
         if (endRestartGroup != null) {
             // The default mask is passed back so a recomposition resolves showActions the same
             // way.
-            endRestartGroup.block = new ModalRecompose(showActions, function1, $changed, default$handler, 1);
+            endRestartGroup.block = new ChangedLambda(showActions, function1, $changed, default$handler, 1);
         }
     }
 

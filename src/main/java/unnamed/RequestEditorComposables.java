@@ -1090,7 +1090,7 @@ public abstract class RequestEditorComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModalRecompose(changed, defaults, text, label);
+            scope.updateScope = new ChangedLambda(changed, defaults, text, label);
         }
     }
 

@@ -539,7 +539,7 @@ public abstract class Tokens {
             // Handler 0 feeds the first launcher. It is rebuilt whenever the view model instance
             // changes, so results are never delivered to an old view model.
             if (changed || next == key) {
-                next = new PermissionResultHandler(finalViewModel, 0);
+                next = new ActionInvoker(finalViewModel, 0);
                 composer.updateRememberedValue(next);
             }
             ResultLauncher firstLauncher = LauncherFactory.rememberLauncher(holder, (OneArgCallback) next, composer, 0);
@@ -548,7 +548,7 @@ public abstract class Tokens {
             Object next2 = composer.rememberedValue();
             // Handler 1 feeds the second launcher, with the same rebuild rule as handler 0.
             if (changed2 || next2 == key) {
-                next2 = new PermissionResultHandler(finalViewModel, 1);
+                next2 = new ActionInvoker(finalViewModel, 1);
                 composer.updateRememberedValue(next2);
             }
             ResultLauncher secondLauncher = LauncherFactory.rememberLauncher(secondHolder, (OneArgCallback) next2, composer, 0);
