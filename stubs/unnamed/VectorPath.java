@@ -1,58 +1,21 @@
-// Stand-in for a compose-ui class that R8 renamed to VectorPath (like androidx.compose.ui.graphics.vector.PathBuilder (members lineTo,lineToRelative,moveTo,horizontalLineToRelative)): the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name VectorPath: another name of w51 (the path builder), which the outlined path steps (PathSteps) cast it to.
 package unnamed;
 
-public class VectorPath {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
-
-    public VectorPath(int p0, boolean p1) {
-        this.args = new Object[2];
-        this.args[0] = p0;
-        this.args[1] = p1;
+public class VectorPath extends w51 {
+    public VectorPath(int kind, boolean unused) {
+        super(kind, unused);
     }
 
     public VectorPath() {
+        super(2, false);
     }
 
-    public Object nodes;
-
-    public void close() {
+    public w51 relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
     }
 
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-    }
-
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-    }
-
-    public void horizontalLineTo(float p0) {
-    }
-
-    public void horizontalLineToRelative(float p0) {
-    }
-
-    public void lineTo(float p0, float p1) {
-    }
-
-    public void lineToRelative(float p0, float p1) {
-    }
-
-    public void moveTo(float p0, float p1) {
-    }
-
-    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-    }
-
-    public void reflectiveCurveTo(float p0, float p1) {
-    }
-
-    public void relativeLineTo(float p0, float p1) {
-    }
-
-    public void verticalLineTo(float p0) {
-    }
-
-    public void verticalLineToRelative(float p0) {
+    /** A two-point form the callers name reflectiveCurveTo (reflectiveQuadTo): not traced, as before. */
+    public w51 reflectiveCurveTo(float x, float y) {
+        return this;
     }
 }

@@ -13,7 +13,7 @@ public final class CardLayout implements TernaryFunction {
     public final int height;
     public final ParallelConfig config;
     public final boolean firstFlag;
-    public final StyleKind style;
+    public final PanelMode style;
     public final Context context;
     public final TernaryFunction content;
     public final boolean secondFlag;
@@ -27,7 +27,7 @@ public final class CardLayout implements TernaryFunction {
     public final StateHolder fifthState;
     public final StateHolder sixthState;
 
-    public CardLayout(int width, int height, UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird, UnaryFunction onFourth, TernaryFunction content, ParallelConfig config, MonthState listState, StyleKind style, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder sixthState, TaskSink taskSink, Context context, boolean firstFlag, boolean secondFlag) {
+    public CardLayout(int width, int height, UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird, UnaryFunction onFourth, TernaryFunction content, ParallelConfig config, MonthState listState, PanelMode style, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder sixthState, TaskSink taskSink, Context context, boolean firstFlag, boolean secondFlag) {
         this.listState = listState;
         this.firstState = firstState;
         this.secondState = secondState;

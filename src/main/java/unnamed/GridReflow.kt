@@ -22,9 +22,6 @@ class ReflowResult(val widgets: Map<Long, WidgetPlacement>, val items: Map<Long,
 /** Result of [GridReflow.fitWidgets]: the widgets that fit, by id. */
 class WidgetFit(val placements: Map<Long, WidgetPlacement>)
 
-/** Result of [GridReflow.checkOverflow]. */
-class OverflowCheck(val overflowingWidgets: Int, val overflowingItems: Int)
-
 enum class OverflowKind { WIDGETS, PAGE, FOLDER }
 
 /** A page ([pageNumber] from 1) or one of its folders ([name]) that would not fit a smaller grid. */
@@ -112,10 +109,10 @@ object GridReflow {
     }
 
     /** How many widgets and items would not fit a [rows]×[cols] grid. */
-    fun checkOverflow(widgets: List<WidgetPlacement>, itemCount: Int, rows: Int, cols: Int): OverflowCheck {
+    fun checkOverflow(widgets: List<WidgetPlacement>, itemCount: Int, rows: Int, cols: Int): PageRefitLoss {
         val fit = fitWidgets(widgets, rows, cols)
         val coveredCells = fit.placements.values.sumOf { it.rowSpan * it.colSpan }
         val freeCells = (rows * cols - coveredCells).coerceAtLeast(0)
-        return OverflowCheck(widgets.size - fit.placements.size, (itemCount - freeCells).coerceAtLeast(0))
+        return PageRefitLoss(widgets.size - fit.placements.size, (itemCount - freeCells).coerceAtLeast(0))
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Suspend blocks that ActionHandler2 launches (kind 8: a task owner's task input; kind 12: the
- * popup page view model with the shown page's id). Nothing in the first commit builds the
- * ActionHandler2 kinds (17, 20) that launch them and their bodies did not survive: running one
- * fails loudly instead of doing something made up.
+ * Suspend blocks that ActionHandler2 launches: kind 8 runs a task owner's task on its input
+ * (ActionHandler2 17), kind 12 deletes the page the deck popup shows, by id, through the page view
+ * model (ActionHandler2 20). Handed to launch as its block (scope, continuation).
  */
 public final class LaunchedTask implements Function2 {
     public final Object owner;
@@ -21,6 +20,9 @@ public final class LaunchedTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("LaunchedTask kind " + kind + ": body not recovered");
+        if (kind == 12) {
+            return ((PlaybackViewModel) owner).removePage((Long) argument, (kotlin.coroutines.Continuation) continuation);
+        }
+        return ((TaskOwner) owner).runTask(argument, continuation);
     }
 }

@@ -622,10 +622,10 @@ class LayoutRepository(
                 rows,
                 cols,
             )
-            if (check.overflowingWidgets > 0) {
+            if (check.removedWidgets > 0) {
                 overflows.add(LayoutOverflow(OverflowKind.WIDGETS, index + 1, widgets.size))
             }
-            if (check.overflowingItems > 0) {
+            if (check.removedIcons > 0) {
                 overflows.add(LayoutOverflow(OverflowKind.PAGE, index + 1, items.size))
             }
             val folders = items.filter { it.itemType == GridItemType.FOLDER && it.folderEntityId != null }

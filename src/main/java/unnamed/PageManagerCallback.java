@@ -11,7 +11,7 @@ import java.util.List;
  * Each instance handles one callback kind, chosen by $id: 0 saves a list, 1 opens the add-action
  * screen, 2 acts on a page id, any other value applies a selection.
  */
-public final class PageManagerCallback implements o61 {
+public final class PageManagerCallback implements UnaryFunction {
     public final int $id;
     public final PageManagerActivity activity;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.fentedor.app.data.db.entity.GridItemEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -140,6 +141,48 @@ class PlaybackViewModel(internal val repository: LayoutRepository, internal val 
 
     /** loadCurrent's new page id. */
     suspend fun loadCurrentId(): Long = loadCurrent() as Long
+
+    /** What fitting the page into a [rows]×[cols] grid would drop (LayoutRepository.resizePage drops the same). */
+    suspend fun refitLoss(id: Long, rows: Int, cols: Int): PageRefitLoss = GridReflow.checkOverflow(
+        repository.widgetInstanceDao.getWidgetsOnPage(id).map { WidgetPlacement(it.row, it.col, it.rowSpan, it.colSpan, it.id) },
+        repository.gridItemDao.getItemsOnPage(id).size, rows, cols)
+
+    /** The size editor's save: [apply] at once when the new size drops nothing, else [ask] with what it would drop. */
+    fun resize(id: Long, rows: Int, cols: Int, ask: (PageRefitLoss) -> Unit, apply: () -> Unit) {
+        viewModelScope.launch {
+            val loss = refitLoss(id, rows, cols)
+            if (loss.removedWidgets == 0 && loss.removedIcons == 0) apply() else ask(loss)
+        }
+    }
+
+    /**
+     * Copies the page after itself with its own size and its items (actions with their intents,
+     * folders with their contents). Widgets stay on the original: an app widget id is bound once.
+     */
+    fun duplicatePage(page: ItemState2) {
+        viewModelScope.launch {
+            repository.dispatchAction {
+                val copy = repository.insertPageAfter(page.position, position.value)
+                repository.pageDao.updateSize(copy, page.rows, page.cols)
+                for (item in repository.gridItemDao.getItemsOnPage(page.id)) copyItem(item, copy, null)
+            }
+        }
+    }
+
+    private suspend fun copyItem(item: GridItemEntity, pageId: Long?, folderId: Long?) {
+        val r = repository
+        val folder = item.folderEntityId?.let { r.folderDao.getById(it) }?.let { r.folderDao.insert(it.copy(id = 0L)) }
+        val id = r.gridItemDao.insert(item.copy(id = 0L, pageId = pageId, folderId = folderId, folderEntityId = folder))
+        r.actionConfigDao.getForGridItem(item.id)?.let { config ->
+            val intent = config.intentConfigId?.let { old ->
+                r.intentConfigDao.getById(old)?.let { r.intentConfigDao.insert(it.copy(id = 0L)) }?.also { new ->
+                    r.intentExtraDao.insertAll(r.intentExtraDao.getByIntentConfig(old).map { it.copy(id = 0L, intentConfigId = new) })
+                }
+            }
+            r.actionConfigDao.insert(config.copy(id = 0L, gridItemId = id, intentConfigId = intent))
+        }
+        if (folder != null) for (child in r.gridItemDao.getItemsInFolder(item.folderEntityId!!)) copyItem(child, null, folder)
+    }
 
     /** Deletes the page with its contents, in the caller's coroutine (the page sync, on the page as the state holds it). */
     suspend fun removePage(id: Long) {

@@ -502,8 +502,13 @@ public class Start {
         List<View> roots = new ArrayList<>();
         Activity a = top(null);
         if (a != null && a.getWindow() != null) roots.add(a.getWindow().getDecorView());
+        // The windows of the activities below the top one are covered: the user neither sees nor touches them.
+        List<View> covered = new ArrayList<>();
+        for (ActivityController<? extends Activity> ac : activities) {
+            if (ac.get() != a && ac.get().getWindow() != null) covered.add(ac.get().getWindow().peekDecorView());
+        }
         for (View v : ((ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-            if (!roots.contains(v)) roots.add(v);
+            if (!roots.contains(v) && !covered.contains(v)) roots.add(v);
         }
         return roots;
     }
