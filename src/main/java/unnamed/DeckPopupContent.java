@@ -64,7 +64,7 @@ public final class DeckPopupContent {
         DeckPanelState panel = new DeckPanelState(pages, current, manager.editMode, false, side, Collections.emptyList(), labels);
         // The panel state a tap (RoutedLambda kind 5) keeps a pending action in.
         models.core.state.setValue(panel);
-        if (settings != null && !pages.isEmpty()) {
+        if (settings != null) {
             Callback expand = new Callback(Callback.NOTHING, manager, null);
             Callback dismiss = new Callback(Callback.DISMISS, manager, models.core);
             // A tap on an item runs through the grid's ActionLaunchCoroutine (CellActionHandler); the cell click itself does nothing more.

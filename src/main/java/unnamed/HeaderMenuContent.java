@@ -5,7 +5,8 @@ import android.content.Intent;
 
 /**
  * The deck header's add button (shown while editing): opens the add-action screen for the current
- * page of the deck, on the popup's side, and remembers the button as the menu anchor.
+ * page of the deck, on the popup's side, and remembers the button as the menu anchor; beside it the
+ * current page's delete.
  */
 public final class HeaderMenuContent extends LambdaBase implements Function2 {
     public final MutableValue menuAnchor;
@@ -63,6 +64,10 @@ public final class HeaderMenuContent extends LambdaBase implements Function2 {
         };
         DeckUiKt.DeckActionButton(DeckIcons.named("Filled.Add"), contentColor, label, buttonColor, buttonSize, backgroundColor,
                 buttonAlpha, true, !horizontalHeader, closer, onClick, composer, 0);
+        // Deletes the shown page with its items (ActionHandler2 20: LaunchedTask 12 on the page view model).
+        DeckUiKt.DeckActionButton(DeckIcons.named("Filled.Delete"), contentColor,
+                ComposeUtils.stringResource(com.fentedor.app.R.string.editdlg_delete_page, composer), buttonColor, buttonSize,
+                backgroundColor, buttonAlpha, true, !horizontalHeader, closer, new ActionHandler2(core, scope, panelViewModel, 20), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeButtonView;
 
-/** Job 18: the page manager refuses a second page without Pro; with Pro it adds, reorders and deletes pages in the database. */
+/** Job 18: the page manager refuses a second page without Pro; with Pro it adds and reorders pages in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class PageManagerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -80,7 +80,7 @@ public class PageManagerActivityTest {
     }
 
     @Test
-    public void secondPageNeedsProThenPagesAreAddedMovedAndDeleted() throws Exception {
+    public void secondPageNeedsProThenPagesAreAddedAndMoved() throws Exception {
         Intent start = new Intent(app, PageManagerActivity.class).putExtra("from_settings", true).putExtra("deck_id", 1L);
         PageManagerActivity activity = Robolectric.buildActivity(PageManagerActivity.class, start).setup().get();
         ComposeButtonView view = composeView(activity.getWindow().getDecorView());
@@ -104,9 +104,6 @@ public class PageManagerActivityTest {
         assertTrue(view.perform("click", "↓ 1", null));
         List<Long> swapped = List.of(two.get(1), two.get(0));
         assertEquals(swapped, settle(view, 2, two));
-
-        assertTrue(view.perform("click", "Delete page 2", null));
-        assertEquals(List.of(two.get(1)), settle(view, 1, null));
     }
 
     @Test
