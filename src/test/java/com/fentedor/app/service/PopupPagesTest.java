@@ -74,6 +74,22 @@ public class PopupPagesTest {
         assertFalse(screen(popup).contains("[button] First page item"));
     }
 
+    /** In edit mode the header's Delete page removes the shown page with its item (ActionHandler2 20). */
+    @Test
+    public void editHeaderDeletesTheShownPage() throws Exception {
+        OverlayService service = showDeckOne();
+        assertTrue(OverlayTestSupport.click(service.popupManager.panelHost.panelView, "Edit"));
+        OverlayTestSupport.settle(() -> false);
+        View popup = service.popupManager.panelHost.panelView;
+        assertTrue(OverlayTestSupport.click(popup, "Delete page"));
+        OverlayTestSupport.settle(() -> false);
+        assertFalse(screen(popup).contains("[button] First page item"));
+        assertTrue(screen(popup).contains("[button] Second page item"));
+        Object pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                service.gridRepository.getPageDao().countForProfile(1L, (kotlin.coroutines.Continuation) k));
+        assertEquals(1, pages);
+    }
+
     /** With auto close on (1 second), the shown popup closes itself. */
     @Test
     public void autoCloseClosesThePopupAfterItsTime() throws Exception {
