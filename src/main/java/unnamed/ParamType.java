@@ -7,12 +7,13 @@ import java.util.List;
 /** App enum: kind of an HTTP request variable, i.e. how its value is asked for. */
 public enum ParamType {
    // The order is the first commit's: GeneralHelper.resolveParams takes ordinal 0 (STATIC) from the
-   // fixed value and 8 (TOGGLE) from the current option, HttpVariable gives 5 and 6 their patterns.
+   // fixed value and 8 (TOGGLE) from the current option, HttpVariable gives 5 and 6 their patterns,
+   // HttpVarEditor.typeLabelRes and VarTypeFields take 1 as SELECT.
    STATIC("static"),
+   SELECT("select"),
    TEXT("text"),
    NUMBER("number"),
    PASSWORD("password"),
-   SELECT("select"),
    DATE("date"),
    TIME("time"),
    COLOR("color"),

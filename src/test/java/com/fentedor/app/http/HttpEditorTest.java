@@ -11,7 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeButtonView;
 import unnamed.ContactInfo;
+import unnamed.EncodedPair;
+import unnamed.HttpVariable;
+import unnamed.ParamType;
 import unnamed.PrefKeys;
+import unnamed.RegistryStore;
 import unnamed.RequestStore;
 import unnamed.UiType;
 
@@ -55,6 +59,31 @@ public class HttpEditorTest {
         step("click", "Delete", null);
         assertEquals(0, ((List<?>) RequestStore.requests.getValue()).size());
         assertTrue(screen.screenLines().toString(), !screen.screenLines().contains("Delete request?"));
+    }
+
+    /** The variable editor (from the URL's variable menu): an option added, then edited, is saved by StatusIconRenderer kind 1 into the stored variable. */
+    @Test
+    public void variableOptionEditIsSaved() throws Exception {
+        step("click", "HTTP", null);
+        step("click", "URL", null);
+        step("click", "Manage variables", null);
+        step("click", "Add variable", null);
+        step("type", "Name", "color");
+        step("click", "Type", null);
+        step("click", "Select", null);
+        step("click", "Add option", null);
+        step("type", "Label", "Red");
+        step("type", "Value", "#f00");
+        step("click", "Save", null);
+        step("click", "Red #f00", null);
+        step("type", "Label", "Crimson");
+        step("click", "Save", null);
+        step("click", "Save", null);
+        HttpVariable saved = RegistryStore.find("color");
+        assertEquals(ParamType.SELECT, saved.type);
+        assertEquals(1, saved.options.size());
+        EncodedPair option = (EncodedPair) saved.options.get(0);
+        assertEquals("Crimson=#f00", option.key + "=" + option.value);
     }
 
     private void step(String kind, String text, String value) throws InterruptedException {
