@@ -21,7 +21,8 @@ public final class ClickLambda implements Function0, Function1, Function2, Funct
                 snackbarHost((gm3) args[0], params[0]);
                 return kotlin.Unit.INSTANCE;
             case 2: // unnamed/ScreenLambda.java:196 onIconClickLambda =
-                throw new UnsupportedOperationException("ClickLambda: the lambda body of unnamed/ScreenLambda.java:196 is not recovered");
+                // the website editor's icon box: opens the icon picker
+                return ((ValueProvider) args[1]).provideValue();
             default:
                 throw new IllegalStateException("ClickLambda: unknown site " + site);
         }

@@ -55,23 +55,25 @@ public final class ComposableParts implements Function0, Function1, Function2, F
         };
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String name) {
-        return (composer, changed) -> {
-            Widgets.iconNode(composer, name, null, null);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** A composable singleton: the block held untracked under its key. */
+    private static Object held(int key, Object block) {
+        return ComposableLambdaFacade.composableLambdaInstance(key, false, block);
     }
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> changeIconLabel = text(com.fentedor.app.R.string.companion_change_icon);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> nameLabel = text(com.fentedor.app.R.string.companion_name_label);
+    // The companion pick screen's labels and dialog texts: the first commit's ButtonContentLambda
+    // (button contents) and ComposeScreenLambda (texts) cases.
+    public static final Object changeIconLabel = held(0x5a1c, new ButtonContentLambda(28));
+    public static final Object nameLabel = held(0x5a0e, new ComposeScreenLambda(14));
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> confirmLabel = text(com.fentedor.app.R.string.common_save);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backLabel = text(com.fentedor.app.R.string.companion_choose_another);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelLabel = text(com.fentedor.app.R.string.common_cancel);
+    public static final Object backLabel = held(0x5a19, new ButtonContentLambda(25));
+    public static final Object cancelLabel = held(0x5a1a, new ButtonContentLambda(26));
     /** The deck dialog has no confirm button of its own: a deck is chosen in its list. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sideConfirm = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sideIcon = icon("deck");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> kindIcon = icon("side");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> kindTitle = text(com.fentedor.app.R.string.companion_side_title);
+    /** The deck dialog's title ("Deck"). */
+    public static final Object sideIcon = held(0x5a0d, new ComposeScreenLambda(13));
+    /** The side dialog's title and text. */
+    public static final Object kindIcon = held(0x5a0a, new ComposeScreenLambda(10));
+    public static final Object kindTitle = held(0x5a0b, new ComposeScreenLambda(11));
 
     @Override public Object invoke() { return run(); }
     @Override public Object invoke(Object p1) { return run(p1); }

@@ -1,42 +1,22 @@
-// Stand-in for a foundation/material internal class that R8 renamed to FieldLambda: the members its callers use, holding their arguments.
+// Stand-in for the R8 lambda class FieldLambda of the first commit (the website editor's name and URL fields, ScreenLambda kind 1): hands onChange the website with the typed text as its name (field 0) or its URL (field 1).
 package unnamed;
 
-// manual
+public class FieldLambda implements Function1 {
+    public final UnaryFunction onChange;
+    public final ActionData website;
+    public final int field;
 
-public class FieldLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public Object[] args = new Object[0];
-
-    public FieldLambda() {
-    }
-
-    public FieldLambda(Object p0, Object p1, int p2) {
-        this.args = new Object[]{p0, p1, p2};
-    }
-
-    /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+    public FieldLambda(Object onChange, Object website, int field) {
+        this.onChange = (UnaryFunction) onChange;
+        this.website = (ActionData) website;
+        this.field = field;
     }
 
     @Override
-    public Object invoke(Object a) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object text) {
+        // Masks of withWebsite: every value kept but the name (29) or the URL (27).
+        onChange.invoke(field == 0 ? ActionData.copy(website, 0L, (String) text, null, null, null, 29)
+                : ActionData.copy(website, 0L, null, (String) text, null, null, 27));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,10 @@ public final class IconLambda implements Function0, Function1, Function2, Functi
             case 0: // unnamed/ContentLambda5.java:180: a system action row's leading icon, (composer, changed)
                 ComposeScreens.SystemActionIcon((SystemAction) args[1], Composer2.of(params[0]), 0);
                 return kotlin.Unit.INSTANCE;
-            case 1: // unnamed/ContentLambda5.java:242 icon = JsonTypeUtils.rememberRetained(1358454675,
-                throw new UnsupportedOperationException("IconLambda: the lambda body of unnamed/ContentLambda5.java:242 is not recovered");
+            case 1: // unnamed/ContentLambda5.java:242
+                // an icon-pack theme cell's icon: the pack's app icon, (composer, changed)
+                ComposeScreens.DrawableIcon((android.graphics.drawable.Drawable) args[1], 36.0F, Composer2.of(params[0]), 48);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IconLambda: unknown site " + site);
         }

@@ -49,6 +49,9 @@ public final class Layout2 {
 
     /** The app's theme cell (the theme grid): a selectable entry with the theme's name. */
     public static void themeCell(String name, ComposeContent icon, boolean selected, ValueProvider onClick, Composer2 composer, int changed) {
+        if (icon != null) {
+            Widgets.content(icon, composer);
+        }
         ByteProcessor.SectionHeader(name, selected, onClick, composer, changed);
     }
 

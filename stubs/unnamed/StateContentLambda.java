@@ -18,7 +18,9 @@ public final class StateContentLambda implements Function0, Function1, Function2
             case 0: // unnamed/ItemEditScreen.java:244 seHelpers.UpperCaseLabel(label2, nf.L(-2058123359,
                 throw new UnsupportedOperationException("StateContentLambda: the lambda body of unnamed/ItemEditScreen.java:244 is not recovered");
             case 1: // unnamed/ComposeLambdaDispatcher.java:301 , null, JsonTypeUtils.composableLambda(-769032293,
-                throw new UnsupportedOperationException("StateContentLambda: the lambda body of unnamed/ComposeLambdaDispatcher.java:301 is not recovered");
+                // The run dialog's Cancel label (ComposeLambdaDispatcher kind 7's button content).
+                Widgets.textNode(Widgets.composerOf(params), qn1.t(com.fentedor.app.R.string.common_cancel, Widgets.composerOf(params)), null);
+                return kotlin.Unit.INSTANCE;
             case 2: // unnamed/StateUpdateLambda.java:46 StateContentLambda contentLambda =
                 throw new UnsupportedOperationException("StateContentLambda: the lambda body of unnamed/StateUpdateLambda.java:46 is not recovered");
             default:

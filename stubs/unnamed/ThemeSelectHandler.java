@@ -12,7 +12,8 @@ public class ThemeSelectHandler implements ValueProvider {
 
     @Override
     public Object provideValue() {
-        selectedThemeId.setValue(theme.id);
+        // A second click on the chosen pack goes back to the built-in icons.
+        selectedThemeId.setValue(theme.id.equals(selectedThemeId.getValue()) ? null : theme.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,6 @@ public final class ColorSet {
     public final long surfaceVariant, onSurfaceVariant, outline, error, onError, accent, divider, scrim, a, b, c;
     // The top bar's container colour is the surface.
     public final long barColor;
-    // The edit badge's colour is the primary.
-    public final long badgeColor;
 
     public ColorSet(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13, long color14, long color15, long color16) {
         this.color1 = color1;
@@ -66,7 +64,6 @@ public final class ColorSet {
         divider = color15;
         scrim = color16;
         barColor = color7;
-        badgeColor = color1;
     }
 
     @Override

@@ -3437,7 +3437,7 @@ public abstract class ComposeScreens {
                     LambdaFactory.composableLambda(-1732155949, new ButtonContent(6, onDismiss), composer),
                     LambdaFactory.composableLambda(1776813457, new ToggleContent(1, existing), composer),
                     LambdaFactory.composableLambda(1383814512,
-                            new WebsiteEditorBody(1, expanded, website, onWebsiteChange, onPickIcon, iconPacks), composer),
+                            new ScreenLambda(1, expanded, website, onWebsiteChange, onPickIcon, iconPacks), composer),
                     null, dialogColor, 0L, 0L, 0L, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 0, 16020);
         }
         RecomposeScope2 scope = composer.endRestartGroup();

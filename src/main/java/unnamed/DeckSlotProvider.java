@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * scope with codes 1, 4 and 0. Kind 2 builds the deck and side entries and shows them in a layer
  * on the current deck's strip.
  */
-public final class DeckSlotProvider implements ValueProvider {
+public final class DeckSlotProvider implements m61<Object> {
 
     public final int kind;
     public final String target;
@@ -25,6 +25,11 @@ public final class DeckSlotProvider implements ValueProvider {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return provideValue();
     }
 
     @Override

@@ -5,8 +5,10 @@ import com.fentedor.app.companion.BnPickActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two buttons (index 0: confirm, 1: dismiss) of the pick screen's kind dialog (PickMode.KIND,
- * which nothing sets yet). Their content was not recovered: composing them fails loudly.
+ * The two buttons of the pick screen's side dialog (PickMode.SIDE, a sided system action): index 0
+ * "Left" (the confirm slot), 1 "Right" (the dismiss slot). A click gives the action that side
+ * (BnPickActivity.withSideLabel) and goes on to the deck dialog for a deck action with a deck
+ * choice, else to the name step.
  */
 public final class KindDialogButton implements Function2<Object, Object, Object> {
     public final MutableState currentAction;
@@ -30,6 +32,19 @@ public final class KindDialogButton implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("KindDialogButton " + index + ": the kind dialog's buttons are not recovered");
+        ComposerAdapter c = Composer2.of(composer);
+        if ((((Integer) changed) & 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        String side = index == 0 ? "LEFT" : "RIGHT";
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            ActionDescriptor sided = activity.withSideLabel(action, side);
+            currentAction.setValue(sided);
+            pickMode.setValue(BnPickActivity.ActionContent$lambda$2$isDeckAction(featureFlag, decks, sided) ? PickMode.DECK : PickMode.NAME);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.textButton(onClick, null, false, null, null, null, new ButtonContentLambda(index == 0 ? 27 : 24), c, 0x30000000, 510);
+        return kotlin.Unit.INSTANCE;
     }
 }

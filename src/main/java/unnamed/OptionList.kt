@@ -52,7 +52,7 @@ class OptionList(
     private val shortcutList = MutableStateFlow<List<ActionDescriptor>>(emptyList())
     private val contactList = MutableStateFlow<List<ContactEntry>>(emptyList())
     private val intentList = MutableStateFlow<List<IntentSpec>>(emptyList())
-    private val iconPackList = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    private val browserList = MutableStateFlow<List<LocaleOption>>(emptyList())
 
     /** Launchable apps (MAIN/LAUNCHER), sorted by label, as the state's apps (StateListUpdater kind 0); the apps tab's rows (AppRow) show AppEntry items. */
     @Suppress("UNCHECKED_CAST")
@@ -71,8 +71,8 @@ class OptionList(
     /** The intent catalogue, resolved to this context's language. */
     @JvmField val intents: StateFlow<List<IntentSpec>> = intentList.asStateFlow()
 
-    /** Installed icon packs, as (package name, label). */
-    @JvmField val iconPacks: StateFlow<List<Pair<String, String>>> = iconPackList.asStateFlow()
+    /** The browsers a website can open with (the website editor's "open with" choices, ScreenLambda kind 1), as (package, label). */
+    @JvmField val iconPacks: StateFlow<List<LocaleOption>> = browserList.asStateFlow()
 
     /** The pages of the main profile, in their order. */
     @JvmField val pages: StateFlow<List<PageEntity>> = database.pageDao().observePagesForProfile(1L)
@@ -112,7 +112,7 @@ class OptionList(
             intentList.value = (IntentCatalog.basicIntents + IntentCatalog.settingsIntents)
                 .map { IntentCatalog.toResolvedIntent(it as IntentInfo, context) }
             edit { it.copy(intentsLoading = false) }
-            iconPackList.value = loadIconPacks()
+            browserList.value = loadBrowsers(context)
             loadContacts(context)
         }
     }
@@ -204,10 +204,13 @@ class OptionList(
             }
         }
 
-    /** The icon packs as BitmapLoader lists them (CoroutineTask kind 15), as (package name, label). */
-    @Suppress("UNCHECKED_CAST")
-    private fun loadIconPacks(): List<Pair<String, String>> =
-        (CoroutineTask(15, null, repository.component().case8Provider.get()).t(Unit) as List<ThemeEntry>).map { it.id to it.label }
+    /** The apps that open web links, as (package, label) options. */
+    private fun loadBrowsers(context: Context): List<LocaleOption> {
+        val pm = context.packageManager
+        return pm.queryIntentActivities(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")), 0).map { info ->
+            LocaleOption().apply { key = info.activityInfo.packageName; label = info.loadLabel(pm).toString() }
+        }
+    }
 
     /** The contacts as the app's ContactLoader reads them, each with its phone numbers, then its e-mail addresses. */
     private suspend fun loadContacts(context: Context) {

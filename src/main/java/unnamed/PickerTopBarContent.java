@@ -56,20 +56,17 @@ public final class PickerTopBarContent implements q61 {
         ComposableLambdaHolder hint = ComposableLambdaFacade.composableLambda(0x70c5, new HttpScreenContent(20), composer);
         TextFields.outlinedField(this.queryState.getValue(), onQueryChange, null, true, false, null, null, hint, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        // guess: one button per installed icon pack (loadedState); a pack's button shows its icons
-        // (lookupKeyState = the pack id), a second click goes back to the built-in icons.
+        // The installed icon packs (loadedState), one theme cell each (ContentLambda5 kind 2): a
+        // pack's cell shows its icons (lookupKeyState = the pack id).
         Object packs = this.loadedState.getValue();
         if (packs instanceof java.util.List) {
-            for (Object item : (java.util.List<?>) packs) {
-                final ThemeEntry pack = (ThemeEntry) item;
-                Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    lookupKeyState.setValue(pack.id.equals(lookupKeyState.getValue()) ? null : pack.id);
-                    return a54.a;
-                }, null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Widgets.textNode(c, pack.label, null);
-                    return a54.a;
-                }, "button");
-            }
+            final java.util.List<?> packList = (java.util.List<?>) packs;
+            ListScope.lazyList(composer, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((ListScope) scope).items(packList.size(), null, null, new ComposeContent(new ContentLambda5(packList,
+                        (StateHolder) lookupKeyState, (StateHolder) animatedState, (StateHolder) expandedState,
+                        (StateHolder) pendingIconState), true, 0x70c6));
+                return a54.a;
+            });
         }
         for (final m92 toggle : new m92[]{this.animatedState, this.expandedState}) {
             final String label = ComposeHelpers.stringResource(toggle == this.animatedState ? com.fentedor.app.R.string.icon_animated_desc

@@ -4,13 +4,14 @@ import com.fentedor.app.R;
 import com.fentedor.app.companion.BnRunActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The confirmation dialog of a run request that has no known sender and an unknown action
- * (RunRequestHandler): the action's readable name and its label. "Allow" records the action as
- * handed out and dispatches it, "Cancel" or dismissing ends the run without it. The content of the activity's composition.
+ * (RunRequestHandler): "Allow this app?" (ComposeScreenLambda 15) over the action's readable name
+ * and its label. "Allow" runs DeferredAction2 kind 1 (the action is recorded as handed out, then
+ * dispatched), "Cancel" (ComposeLambdaDispatcher kind 7) or dismissing (ActivityLambda) ends the
+ * run without it. The content of the activity's composition.
  */
 public final class RunDialogState implements Function2<Object, Object, Object> {
     public final BnRunActivity activity;
@@ -35,39 +36,30 @@ public final class RunDialogState implements Function2<Object, Object, Object> {
     /** The dialog, as a composable: (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0<Unit> cancel = () -> {
-            activity.finish();
-            return Unit.INSTANCE;
-        };
-        // Allow records the action for the default app, then runs it (DeferredAction2 kind 1).
-        Function0<Unit> allow = () -> {
-            new DeferredAction2(action, executor, ComposeState.mutableStateOf(Boolean.TRUE, null), repo, activity, requestKey).provideValue();
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> title = (c, ch) -> {
-            Widgets.textNode(c, qn1.t(R.string.companion_allow_title, c), null);
-            return Unit.INSTANCE;
-        };
+        ComposerAdapter c = Composer2.of(composer);
+        // The buttons stay enabled until one of them was used.
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer2.EMPTY) {
+            remembered = ComposeState.mutableStateOf(Boolean.TRUE, null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState2 enabled = (MutableState2) remembered;
+        DeferredAction2 allow = new DeferredAction2(action, executor, enabled, repo, activity, requestKey);
+        Function2<Object, Object, Object> confirm = (c2, ch) -> AnimationFactory.TextButton(allow, null, true, null, null, null,
+                (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    Widgets.textNode(c3, qn1.t(R.string.common_allow, c3), null);
+                    return Unit.INSTANCE;
+                }, c2, 0, 510);
         // The label line is left out when it is blank.
-        Function2<Object, Object, Object> text = (c, ch) -> {
-            Widgets.textNode(c, name, null);
+        Function2<Object, Object, Object> text = (c2, ch) -> {
+            Widgets.textNode(c2, name, null);
             if (subtitle != null && !subtitle.trim().isEmpty()) {
-                Widgets.textNode(c, subtitle, null);
+                Widgets.textNode(c2, subtitle, null);
             }
             return Unit.INSTANCE;
         };
-        Widgets.alertDialog(cancel, button(allow, R.string.common_allow), null, button(cancel, R.string.common_cancel),
-                null, title, text, null, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        Widgets.alertDialog(new ActivityLambda(activity, 0), confirm, null, new ComposeLambdaDispatcher(activity, 7, enabled),
+                null, new ComposeScreenLambda(15), text, null, 0L, 0L, 0L, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private static Function2<Object, Object, Object> button(Function0<Unit> onClick, int label) {
-        return (c, ch) -> {
-            Widgets.textButton(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                Widgets.textNode(c2, qn1.t(label, c2), null);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

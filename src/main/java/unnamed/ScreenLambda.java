@@ -230,7 +230,7 @@ public final class ScreenLambda implements BinaryFunction {
                         }
                         BoxAlignment bottomEnd = FentedorHelper.BottomEnd;
                         UiModifier badge = androidx.compose.foundation.a.b(UiUtils.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(bottomEnd),
-                                20.0F), CornerShapes.circle), ((ColorSet) composer.consume(ColorSchemes.schemeLocal)).badgeColor, rectangle);
+                                20.0F), CornerShapes.circle), ColorSchemes.currentScheme(composer).primary, rectangle);
                         BoxPolicy badgePolicy = BoxLayouts.boxMeasure(center, false);
                         int keyHash4 = composer.compositeKeyHash;
                         LocalMap localMap4 = composer.currentLocalMap();
@@ -297,10 +297,10 @@ public final class ScreenLambda implements BinaryFunction {
                         boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(actionData) | composer.changed(onChange) | composer.changed(latestData);
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == emptySlot) {
-                            onOpen = new DetailLambda(scope, opening, context, actionData, onChange, latestData);
+                            onOpen = new DeferredAction2((CoroutineScope2) scope, opening, context, actionData, onChange, latestData);
                             composer.updateRememberedValue(onOpen);
                         }
-                        AnimationFactory.surface((ValueProvider) onOpen, null, canOpen, null, null, buttonPadding, JsonTypeUtils.composableLambda(420441155, new OpenButtonContent(actionData, 0, opening), composer), composer, 817889280,
+                        AnimationFactory.surface((ValueProvider) onOpen, null, canOpen, null, null, buttonPadding, JsonTypeUtils.composableLambda(420441155, new ComposeContentLambda(actionData, 0, opening), composer), composer, 817889280,
                                 378);
                         // Closes the hint column and then the icon row. The name and URL fields
                         // below belong to the outer column.
@@ -370,7 +370,7 @@ public final class ScreenLambda implements BinaryFunction {
                         // filled.
                         MutableValue expanded = this.state;
                         if (onPickerClick == emptySlot) {
-                            onPickerClick = new WrapperLambda(26, expanded);
+                            onPickerClick = new ExpandedToggle(26, expanded);
                             composer.updateRememberedValue(onPickerClick);
                         }
                         UiModifier pickerRow = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(pickerBackground, false,
@@ -431,7 +431,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiModifier menuModifier = AddIcons.scrollModifier(modifier, scrollPosition, 0L, composer, 6, 6);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptySlot) {
-                            onDismiss = new WrapperLambda(27, expanded);
+                            onDismiss = new ExpandedToggle(27, expanded);
                             composer.updateRememberedValue(onDismiss);
                         }
                         AnimatedPanel.show(isExpanded, (ValueProvider) onDismiss, menuModifier, 0L, scrollPosition, null, null, menuColor, 0.0F,

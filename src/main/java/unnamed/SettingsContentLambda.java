@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements r61 {
                             boolean optionChanged = composer.h(viewModel) | composer.f(option);
                             Object onClick = composer.K();
                             if (optionChanged || onClick == empty) {
-                                onClick = new EdgeChoiceLambda(viewModel, option, 1);
+                                onClick = new DeckSlotProvider(viewModel, option, 1);
                                 composer.d0(onClick);
                             }
                             m61 onSelect = (m61) onClick;
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements r61 {
                         boolean configureChanged = composer.h(viewModel) | composer.f(side);
                         Object onConfigure = composer.K();
                         if (configureChanged || onConfigure == empty) {
-                            onConfigure = new EdgeChoiceLambda(viewModel, side, 2);
+                            onConfigure = new DeckSlotProvider(viewModel, side, 2);
                             composer.d0(onConfigure);
                         }
                         SettingsWidgets.NavigationSetting(icon, configureTitle, configureDescription, (m61) onConfigure, composer, 0);
