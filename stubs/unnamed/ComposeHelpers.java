@@ -5,7 +5,9 @@ public class ComposeHelpers {
     // generated members
     public static final ComposeHelpers instance = new ComposeHelpers();
 
+    /** The item edit form's labelled field (label, hint, value, onValueChange): the app's labelled field, ComposeScreens.textField. */
     public static void InfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        ComposeScreens.textField((String) p0, (String) p1, p2 == null ? "" : (String) p2, (o61) p3, 1, Composer2.of(p4), 0, 16);
     }
 
     public static void ProvideContentStyle(long p0, Object p1, Object p2, Object p3, int p4) {
@@ -213,7 +215,10 @@ public class ComposeHelpers {
     }
 
     // generated members
+    /** A section: its upper-case label (ComposeScreens.UpperCaseLabel), then its content. */
     public static void UpperCaseLabel(Object p0, Object p1, Object p2, int p3) {
+        ComposeScreens.UpperCaseLabel((String) p0, Composer2.of(p2), 0);
+        Widgets.content(p1, p2);
     }
 
     // generated members

@@ -162,8 +162,9 @@ public class MathUtil {
     }
 
     /** HorizontalPager/LazyList(modifier, state, ..., content, composer, changed, defaults) (compose-foundation-material). */
+    /** LazyRow(modifier, state, ..., content, composer, changed, defaults): the renderer's lazy list. */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        throw new UnsupportedOperationException("HorizontalPager/LazyList(modifier, state, ..., content, composer, changed, defaults): hand on to compose-foundation-material");
+        ListScope.lazyList(p8, p0, p7);
     }
 
     /** DatePicker body (compose-foundation-material). */

@@ -1,42 +1,18 @@
-// Stand-in for a foundation/material internal class that R8 renamed to PagerLambda: the members its callers use, holding their arguments.
+// Stand-in for an R8 lambda class of the first commit (PagerLambda, built with kind 12 by LockPanelUi.ModePicker): the effect block, keyed on the picker's step, that puts the picker's list back at its first row.
 package unnamed;
 
-// manual
+public class PagerLambda implements q61 {
+    public final MonthState listState;
+    public final int kind;
 
-public class PagerLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public Object[] args = new Object[0];
-
-    public PagerLambda() {
+    public PagerLambda(Object listState, Object completion, int kind) {
+        this.listState = (MonthState) listState;
+        this.kind = kind;
     }
 
-    public PagerLambda(Object p0, Object p1, int p2) {
-        this.args = new Object[]{p0, p1, p2};
-    }
-
-    /* Its body did not survive: called as a lambda (content, callback or effect) it does nothing and returns Unit. */
+    /** invoke(scope, continuation): scrolls the list to its first row. */
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return listState.scrollToIndex(0, null);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The body of LockPanelUi.DeckDialog: a field for the text under its label, then the web search
- * picker. Picking an engine puts its template in the field and goes on to the "open with" step;
- * picking an app there confirms with the text and the app's package.
+ * The body of LockPanelUi.DeckDialog, as ScreenLambda's default branch is the dialog's: the web
+ * search picker (LockPanelUi.ModePicker) on the kept engine and browser. Picking an engine keeps it
+ * and goes on to the "open with" step (StateUpdateAction 12); picking an app there confirms with
+ * the engine and the app's package (CallbackLambda 0).
  */
 public final class DialogLambda implements r61 {
     public final String label;
@@ -26,22 +27,19 @@ public final class DialogLambda implements r61 {
 
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
-        Widgets.leaf(composer, null, UiElements.field(this.value.getValue(),
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    this.value.setValue(text);
-                    return a54.a;
-                }, this.label), null);
-        o61 onEngineChange = id -> {
-            SearchProvider engine = SearchEngines.findById((String) id);
-            if (engine != null) {
-                this.value.setValue(engine.template);
-            }
-            this.mode.setValue(OverlayEnum.BROWSER);
-            return a54.a;
-        };
-        o61 onIconChange = packageName -> this.onConfirm.invoke(this.value.getValue(), packageName);
-        LockPanelUi.ModePicker((OverlayEnum) this.mode.getValue(), null, null, this.engineTemplate, this.widgets, null, onEngineChange, onIconChange,
-                Composer2.of(composer), 0);
+        ComposerAdapter c = Composer2.of(composer);
+        Object onSelect = c.rememberedValue();
+        if (onSelect == Composer2.EMPTY) {
+            onSelect = new StateUpdateAction(this.value, this.mode, 12);
+            c.updateRememberedValue(onSelect);
+        }
+        Object onPick = c.rememberedValue();
+        if (onPick == Composer2.EMPTY) {
+            onPick = new CallbackLambda(this.onConfirm, (MutableValue) this.value, 0);
+            c.updateRememberedValue(onPick);
+        }
+        LockPanelUi.ModePicker((OverlayEnum) this.mode.getValue(), (String) this.value.getValue(), this.label, this.engineTemplate,
+                this.widgets, null, (o61) onSelect, (o61) onPick, c, 0);
         return a54.a;
     }
 }

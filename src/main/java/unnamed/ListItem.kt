@@ -72,20 +72,20 @@ open class ListItem(
         name, url, openWithPackage, iconUri, uid,
     )
 
-    /** The intent values replaced; bit i of [mask] keeps the old value of the i-th one. */
+    /** The intent values replaced; bit i of [mask] keeps the old value of the i-th one (bit 0 is the id, always kept). */
     fun withIntent(
         action: String?, packageName: String?, className: String?, dataUri: String?, mimeType: String?,
         flags: Int, category: String?, extras: List<*>?, mask: Int,
     ): ListItem = make(
         id,
-        if (mask and 1 != 0) this.action else action,
-        if (mask and 2 != 0) this.packageName else packageName,
-        if (mask and 4 != 0) this.className else className,
-        if (mask and 8 != 0) this.dataUri else dataUri,
-        if (mask and 16 != 0) this.mimeType else mimeType,
-        if (mask and 32 != 0) this.flags else flags,
-        if (mask and 64 != 0) this.category else category,
-        if (mask and 128 != 0) this.extras else extrasOf(extras),
+        if (mask and 2 != 0) this.action else action,
+        if (mask and 4 != 0) this.packageName else packageName,
+        if (mask and 8 != 0) this.className else className,
+        if (mask and 16 != 0) this.dataUri else dataUri,
+        if (mask and 32 != 0) this.mimeType else mimeType,
+        if (mask and 64 != 0) this.flags else flags,
+        if (mask and 128 != 0) this.category else category,
+        if (mask and 256 != 0) this.extras else extrasOf(extras),
         name, url, openWithPackage, iconUri, uid,
     )
 

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The web search picker's pages (LockPanelUi.ModePicker's pager content, kind 4): page 0 lists the
- * search engines under the current engine's template (text), page 1 the apps that open links. The
- * kept engine or app is marked, and a tap hands its id or package on.
+ * The web search picker's list (LockPanelUi.ModePicker's LazyRow content, kind 4): in the engine step
+ * the default engine's row (text: its name) and the search engines, in the "open with" step the
+ * system's choice and the apps that open links. The kept engine or app is marked, and a tap hands
+ * its id or package on.
  */
 public final class ModeSelectLambda implements o61, s61 {
     public final OverlayEnum mode;
@@ -28,38 +29,45 @@ public final class ModeSelectLambda implements o61, s61 {
         this.kind = kind;
     }
 
-    /** The page as the one-argument form (the page index) has it: no composer, nothing to show. */
+    /** The list's content (a LazyListScope): one row a default choice, then one an engine or an app. */
     @Override
-    public final Object invoke(Object page) {
+    public final Object invoke(Object scope) {
+        int count = 1 + (this.mode == OverlayEnum.ENGINE ? SearchEngines.engines.size() : this.icons == null ? 0 : this.icons.size());
+        ((BodyFunction) scope).items(count, null, null, new ComposeContent(this, true, 0x5e40));
         return a54.a;
     }
 
+    /** One row (item index): the default engine's row or an engine in the engine step; the system's choice or an app in the other. */
     @Override
-    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (this.kind != 4) {
             throw new UnsupportedOperationException("ModeSelectLambda kind " + this.kind + " is built nowhere");
         }
-        Composer2 c = Composer2.of(composer);
-        if (((Number) page).intValue() == 0) {
-            c.startReplaceGroup(0x5e41);
-            Widgets.textNode(composer, this.text, null);
-            for (SearchProvider engine : SearchEngines.engines) {
-                c.startReplaceGroup(0x5e42);
+        int row = ((Number) index).intValue();
+        if (this.mode == OverlayEnum.ENGINE) {
+            if (row == 0) {
+                // The default engine's row ("%s (default)", ComposeLambda's default branch): no engine of its own.
+                OneArgFunction<Object, Object> onDefault = new OneArgFunction<Object, Object>() {
+                    @Override
+                    public Object invoke(Object engine) {
+                        return onEngineChange.invoke(engine);
+                    }
+                };
+                new ComposeLambda(this.text, this.engineId, onDefault, 12)
+                        .invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+            } else {
+                SearchProvider engine = (SearchProvider) SearchEngines.engines.get(row - 1);
                 ButtonSettingsKt.renderSelectableChip(engine.name, engine.id.equals(this.engineId), null, true,
                         (kotlin.jvm.functions.Function0<Object>) () -> this.onEngineChange.invoke(engine.id), composer, 0, 0);
-                c.endReplaceGroup();
             }
-            c.endReplaceGroup();
+        } else if (row == 0) {
+            // The system's choice of app: no package.
+            ButtonSettingsKt.renderSelectableChip(qn1.t(com.fentedor.app.R.string.common_system_default, composer), this.iconKey == null, null,
+                    true, (kotlin.jvm.functions.Function0<Object>) () -> this.onIconChange.invoke(null), composer, 0, 0);
         } else {
-            c.startReplaceGroup(0x5e43);
-            for (Object item : this.icons) {
-                PanelIcon icon = (PanelIcon) item;
-                c.startReplaceGroup(0x5e44);
-                ButtonSettingsKt.renderSelectableChip(icon.label, icon.e.equals(this.iconKey), null, true,
-                        (kotlin.jvm.functions.Function0<Object>) () -> this.onIconChange.invoke(icon.e), composer, 0, 0);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
+            PanelIcon icon = (PanelIcon) this.icons.get(row - 1);
+            ButtonSettingsKt.renderSelectableChip(icon.label, icon.e.equals(this.iconKey), null, true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> this.onIconChange.invoke(icon.e), composer, 0, 0);
         }
         return a54.a;
     }

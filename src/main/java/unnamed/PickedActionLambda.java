@@ -27,6 +27,10 @@ public final class PickedActionLambda implements Callback {
 
     @Override
     public Object invoke(Object action) {
+        // The editor (variant 1) hands back the edited data of the base action.
+        if (action instanceof ActionData) {
+            action = ActionEditor.withData(baseAction, (ActionData) action);
+        }
         BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, (ActionDescriptor) action);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.fentedor.app.companion.BnPickActivity;
 
 /**
- * The pick screen's web search result (a provider and a browser for a WEB_SEARCH action). Reached
- * only from SearchScreens.searchPicker, whose body was not recovered; its own body was not either.
+ * The pick screen's web search result (a provider and a browser for a WEB_SEARCH action): the base
+ * action gets them as its search_provider and search_browser extras (none for the defaults), its
+ * label is reset unless the caller named it, and the pick goes on (BnPickActivity.updateActionState).
  */
 public final class SearchLambda implements SearchCallback {
     public final String customName;
@@ -37,6 +38,24 @@ public final class SearchLambda implements SearchCallback {
 
     @Override
     public Object invoke(Object provider, Object browser) {
-        throw new UnsupportedOperationException("SearchLambda: the web search pick's body is not recovered");
+        ActionData data = baseAction.data;
+        java.util.ArrayList extras = new java.util.ArrayList();
+        for (Object entry : data.extras) {
+            String key = ((ActionExtra) entry).key;
+            if (!"search_provider".equals(key) && !"search_browser".equals(key)) {
+                extras.add(entry);
+            }
+        }
+        if (provider != null) {
+            extras.add(new ActionExtra(0L, "search_provider", (String) provider));
+        }
+        if (browser != null) {
+            extras.add(new ActionExtra(0L, "search_browser", (String) browser));
+        }
+        ActionDescriptor picked = ActionDescriptor.copy(baseAction, null, null,
+                ActionData.copy(data, null, null, null, null, null, 0, null, extras, 255), null, 44);
+        labelReset.setValue(customName == null || TextChecks.isBlank(customName));
+        BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, picked);
+        return kotlin.Unit.INSTANCE;
     }
 }

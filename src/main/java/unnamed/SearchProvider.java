@@ -8,7 +8,7 @@ public final class SearchProvider {
     public final SearchEngine format;
     public final boolean regional;
     public final String iconSite;
-    /** The search URL template under the name the lock panel reads it by (LockPanelUi.rememberGoogleAccountKey). */
+    /** The engine's name under the name the web search picker reads it by (LockPanelUi.rememberGoogleAccountKey: the "%s (default)" row). */
     public final String template;
 
     public SearchProvider(String id, String name, String searchUrl, String suggestUrl, SearchEngine format, boolean regional, String iconSite) {
@@ -22,7 +22,7 @@ public final class SearchProvider {
         this.format = format;
         this.regional = regional;
         this.iconSite = iconSite;
-        this.template = searchUrl;
+        this.template = name;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateToggleAction implements ValueProvider {
+public final class StateToggleAction implements m61 {
     public final int stepIndex;
     public final ValueProvider action;
     public final MutableState stateFlow;
@@ -14,6 +14,11 @@ public final class StateToggleAction implements ValueProvider {
     /** The same, for callers that hold the action as a Function0 (m61). */
     public StateToggleAction(m61 action, MutableState stateHolder, int stepIndex) {
         this((ValueProvider) action::invoke, stateHolder, stepIndex);
+    }
+
+    @Override
+    public final Object invoke() {
+        return provideValue();
     }
 
     @Override
