@@ -1,18 +1,10 @@
-// Stand-in for the ComposableSingletons lambdas of a row's icon buttons (RowIcons): the content of its rename and delete IconButtons, each an Icon of material-icons' Edit / Delete.
+// Stand-in for the ComposableSingletons lambdas of the web search row's icon buttons (RowIcons): the content of its "Use this text" and "Remove from history" IconButtons, ScreenContentLambda3 cases 15 and 16.
 package unnamed;
 
 public final class RowIcons {
-    public static final ComposableLambdaHolder renameIcon = icon("Edit");
-    public static final ComposableLambdaHolder deleteIcon = icon("Delete");
+    public static final ComposableLambdaHolder renameIcon = ComposableLambdaFacade.composableLambdaInstance(0x5c15, false, new ScreenContentLambda3(15));
+    public static final ComposableLambdaHolder deleteIcon = ComposableLambdaFacade.composableLambdaInstance(0x5c16, false, new ScreenContentLambda3(16));
 
     private RowIcons() {
-    }
-
-    private static ComposableLambdaHolder icon(String name) {
-        return ComposableLambdaFacade.composableLambdaInstance(name.hashCode(), false,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    IconComposables.Icon(kl1.named(name), null, null, ColorValue.Unspecified, composer, 48, 12);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a compose-ui R8 lambda group of semantics blocks (SemanticsLambda); built from one properties block it is also the semantics modifier node (a ModifierNodeBase) of a fake semantics child.
 package unnamed;
 
-public class SemanticsLambda extends ModifierNodeBase implements kotlin.jvm.functions.Function1 {
+public class SemanticsLambda extends ModifierNodeBase implements Function1 {
     // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];

@@ -23,10 +23,28 @@ public final class SiteIconLambda implements q61 {
             case 0: // unnamed/DimenUtils.java:886 scopeUpdate.updateBlock =
                 RestartCalls.call("unnamed.DimenUtils", "IconDropdownButton", args[0], args[1], composer, Flags.updateChangedFlags(((Number) args[2]).intValue() | 1));
                 return kotlin.Unit.INSTANCE;
-            case 1: // unnamed/DimenUtils.java:1207 ComposeSupport.rememberLambda(-97082454,
-                throw new UnsupportedOperationException("SiteIconLambda: the lambda body of unnamed/DimenUtils.java:1207 is not recovered (not a restart lambda)");
+            case 1: // unnamed/DimenUtils.java:1207 (the field's leading icon)
+                // the web search field's leading icon: the engine's icon with its menu; a picked engine is kept
+                DimenUtils.IconDropdownButton((SearchProvider) args[0], new EngineSelect((androidx.compose.runtime.MutableState) args[2]),
+                        (Composer) Composer2.of(composer), 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SiteIconLambda: unknown site " + site);
+        }
+    }
+
+    /** The engine menu's choice: the picked engine becomes the screen's engine. */
+    static final class EngineSelect implements Function1<Object, Object>, OneArgFunction<Object, Object> {
+        final androidx.compose.runtime.MutableState selection;
+
+        EngineSelect(androidx.compose.runtime.MutableState selection) {
+            this.selection = selection;
+        }
+
+        @Override
+        public Object invoke(Object engine) {
+            selection.setValue(engine);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,8 @@ public class TextFields {
     public static Object TextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object p4, Object p5,
             Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, Object p12, Object p13, boolean singleLine,
             int maxLines, int minLines, Object p17, Object p18, Object colors, int changed, int changed1, int defaults) {
-        Widgets.fieldNode(Widgets.composerOf(p17, p18, colors), value, onValueChange, modifier, p5, p4, p6,
+        Widgets.fieldNode(Widgets.composerOf(p17, p18, colors), value, onValueChange,
+                p13 instanceof KeyboardActions ? Widgets.with(modifier, UiElements.data("keyboardActions", p13)) : modifier, p5, p4, p6,
                 Widgets.slots(p7, p8).length > 0 ? Widgets.slots(p7, p8)[0] : null);
         return kotlin.Unit.INSTANCE;
     }

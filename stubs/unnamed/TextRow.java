@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's TextKt as R8 merged it (Text as b / render / text, ProvideTextStyle as a, LocalTextStyle as the field a), merged with a small data row (text, saved) of the search suggestions.
+// Stand-in for androidx.compose.material3's TextKt as R8 merged it (Text as b / render / text, ProvideTextStyle as a, LocalTextStyle as the field a), merged with the web search screen's row (text, saved; PresetItem and Request are its other names).
 package unnamed;
 
 // manual
@@ -16,10 +16,13 @@ public class TextRow {
 
     public final String text;
     public final boolean saved;
+    /** The text under the name the row's removal (ActionTask3) reads it by: the history entry it is stored as. */
+    public final String key;
 
     public TextRow(String text, boolean saved) {
         this.text = text;
         this.saved = saved;
+        this.key = text;
     }
 
     /** Text(text, modifier, color, fontSize, …, style, composer, changed, changed1, defaults). */

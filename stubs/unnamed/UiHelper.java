@@ -6,7 +6,7 @@ public final class UiHelper {
     }
 
     /** A stored entry's row (address history) under its merged name: DimenUtils.cachedIconG. */
-    public static void requestDialog(PresetItem item, m61 onLaunch, m61 onFill, m61 onRemove, Object composer, int changed) {
+    public static void requestDialog(TextRow item, m61 onLaunch, m61 onFill, m61 onRemove, Object composer, int changed) {
         DimenUtils.cachedIconG(item, onLaunch, onFill, onRemove, (Composer2) composer, changed);
     }
 

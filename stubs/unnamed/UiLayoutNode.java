@@ -327,6 +327,8 @@ public class UiLayoutNode {
                 containers.add(n);
             }
         }
+        // Of nested containers, the inner one (a row in a list on a backdrop) answers first.
+        containers.sort((a, b) -> Integer.compare(depth(b), depth(a)));
         nodes.removeAll(containers);
         nodes.addAll(containers);
         for (int pass = 0; pass < 2; pass++) {
@@ -337,6 +339,14 @@ public class UiLayoutNode {
             }
         }
         return false;
+    }
+
+    private static int depth(UiLayoutNode node) {
+        int depth = 0;
+        for (UiLayoutNode p = node.parent; p != null; p = p.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     private static boolean matches(String have, String want, boolean loose) {
@@ -385,6 +395,31 @@ public class UiLayoutNode {
                         UiCalls.call(handler, !toggle.value());
                     }
                     return true;
+                }
+                return false;
+            }
+            case "submit": {
+                // The keyboard's action key on a field (its KeyboardActions): the first action it has.
+                UiElements.Field field = element(UiElements.Field.class);
+                if (field == null) {
+                    return false;
+                }
+                String label = field.label() == null ? "" : field.label();
+                if (!(want.isEmpty() || matches(label, want, loose) || matches(subtreeText(), want, loose))) {
+                    return false;
+                }
+                for (Modifier2 e : modifier.elements()) {
+                    if (e instanceof UiElements.Data && "keyboardActions".equals(((UiElements.Data) e).kind)) {
+                        Object actions = ((UiElements.Data) e).arg(0);
+                        if (actions instanceof KeyboardActions) {
+                            for (Object action : ((KeyboardActions) actions).args) {
+                                if (action instanceof kotlin.jvm.functions.Function1) {
+                                    ((kotlin.jvm.functions.Function1) action).invoke(actions);
+                                    return true;
+                                }
+                            }
+                        }
+                    }
                 }
                 return false;
             }

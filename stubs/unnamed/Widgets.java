@@ -288,4 +288,22 @@ public class Widgets {
     static String slotText(Object composer, Object slot) {
         return slot instanceof CharSequence ? slot.toString() : null;
     }
+
+    /** A button's content: one text. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (cc, ch) -> {
+            textNode(cc, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** remember { init() } on the adapter. */
+    public static Object remember(ComposerAdapter c, java.util.function.Supplier<Object> init) {
+        Object value = c.rememberedValue();
+        if (value == Composer2.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

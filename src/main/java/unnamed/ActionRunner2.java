@@ -118,11 +118,11 @@ public class ActionRunner2 implements ValueProvider {
                 ((Function1) obj2).invoke((ItemState2) obj);
                 break;
             case 9:
-                ((Function1) obj2).invoke(((PresetItem) obj).text);
+                ((Function1) obj2).invoke(((TextRow) obj).text);
                 break;
             case 10:
                 MutableState mutableState = (MutableState) obj;
-                PresetItem request = (PresetItem) obj2;
+                TextRow request = (TextRow) obj2;
                 String str = request.text;
                 // Collapsed range at the end puts the cursor after the last character, e.g. length
                 // 5 gives 5..5.

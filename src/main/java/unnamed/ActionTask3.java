@@ -131,7 +131,7 @@ public class ActionTask3 implements ValueProvider {
 				// overwrite each other's saved list. Every stored entry equal to key is removed.
 				synchronized (AddressHistory.INSTANCE) {
 					Context storeContext = (Context) this.second;
-					String key = ((PresetItem) this.first).key;
+					String key = ((TextRow) this.first).key;
 					storeContext.getClass();
 					key.getClass();
 					Iterable stored = AddressHistory.load(storeContext);

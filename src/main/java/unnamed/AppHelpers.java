@@ -234,7 +234,7 @@ public final class AppHelpers {
     /** A button for an item kind, labelled with the kind's label; ComposeLambdaDispatcher kind 14 is its restart. */
     public static void KindButton(ItemKind kind, ValueProvider onClick, Composer2 composer, int changed) {
         Widgets.buttonNode(composer, onClick, null, null, true,
-                WebSearchScreen.label(ComposeSupport.stringResource(AnimationFactory.labelRes(kind), composer)), "button");
+                Widgets.label(ComposeSupport.stringResource(AnimationFactory.labelRes(kind), composer)), "button");
     }
 
     /**

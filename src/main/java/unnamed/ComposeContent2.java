@@ -133,10 +133,10 @@ public final class ComposeContent2 implements q61 {
     }
 
     /**
-     * Kind 19 has no case of its own: the default branch of i reads first as the PresetItem and
+     * Kind 19 has no case of its own: the default branch of i reads first as the TextRow and
      * fourth, second and third as the three callbacks, in that order.
      */
-    public ComposeContent2(PresetItem request, m61 function0, m61 function02, m61 function03, int i) {
+    public ComposeContent2(TextRow request, m61 function0, m61 function02, m61 function03, int i) {
         this.kind = 19;
         this.first = request;
         this.fourth = function0;
@@ -1055,8 +1055,8 @@ public final class ComposeContent2 implements q61 {
                 rb0 composer = (rb0) obj;
                 ((Integer) obj2).getClass();
                 // This branch handles kind 19 and any kind that has no case of its own. first must
-                // be a PresetItem, and fourth, second and third must be m61 callbacks.
-                UiHelper.requestDialog((PresetItem) this.first, (m61) this.fourth, (m61) this.second, (m61) this.third, composer, Flags.changedFlags(1));
+                // be a TextRow, and fourth, second and third must be m61 callbacks.
+                UiHelper.requestDialog((TextRow) this.first, (m61) this.fourth, (m61) this.second, (m61) this.third, composer, Flags.changedFlags(1));
                 return a54.a;
             }
         }

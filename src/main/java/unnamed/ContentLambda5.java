@@ -309,7 +309,7 @@ public final class ContentLambda5 extends LambdaBase implements QuadFunction {
                 if (($dirty2 & 0x93) == 0x92 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    PresetItem item = (PresetItem) items.get(index);
+                    TextRow item = (TextRow) items.get(index);
                     $composer.startReplaceGroup(-932555767);
                     // Each of the three handlers has its own remembered slot, read in this fixed
                     // order.

@@ -814,7 +814,7 @@ public abstract class DimenUtils {
      * Shows the site's icon with a drop-down arrow. Tapping opens a menu whose choices are
      * reported through onSelect.
      */
-    public static final void IconDropdownButton(SiteInfo site, Function1 onSelect, Composer composer, int changed) {
+    public static final void IconDropdownButton(SearchProvider site, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(14729453);
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -920,7 +920,7 @@ public abstract class DimenUtils {
      * Shows the site's loaded bitmap at `size`, or a tinted fallback icon while loading or when no
      * bitmap is produced.
      */
-    public static final void SearchCardContent(SiteInfo site, float size, Composer composer, int changed) {
+    public static final void SearchCardContent(SearchProvider site, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1207390431);
         int dirty = (composer.changed(site) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -971,11 +971,11 @@ public abstract class DimenUtils {
      * history or suggestion rows. A selection made here replaces `initial` for both commit and
      * display.
      */
-    public static final void KeyValueRow(SiteInfo initial, boolean enabled, Function2 onSelect, Function2 onOpen,
+    public static final void KeyValueRow(SearchProvider initial, boolean enabled, Function2 onSelect, Function2 onOpen,
                                          Function0 onDismiss, Composer composer, int changed) {
         StructuralPolicy policy = StructuralPolicy.structuralEquality;
         composer.startRestartGroup(-1276244640);
-        SiteInfo initialSite = initial;
+        SearchProvider initialSite = initial;
         int dirty = changed | (composer.changed(initial) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
@@ -1016,7 +1016,7 @@ public abstract class DimenUtils {
                 composer.updateRememberedValue(rememberedSelection);
             }
             ReadableState selectionState = (ReadableState) rememberedSelection;
-            SiteInfo selected = (SiteInfo) selectionState.getValue();
+            SearchProvider selected = (SearchProvider) selectionState.getValue();
             // Until a site is picked, `initial` stands in.
             if (selected == null) {
                 selected = initialSite;
@@ -1820,27 +1820,40 @@ public abstract class DimenUtils {
         return DimenUtils._terminalIcon = builder.build();
     }
 
-    /** A stored entry's row: a click launches its text, a long click puts it in the field, Remove drops it. */
-    public static void cachedIconG(PresetItem item, ValueProvider onLaunch, ValueProvider onFill, ValueProvider onRemove, Composer2 composer,
+    /** ToggleRow under the name the stored-text rows (ContentLambda5) call it by. */
+    public static void cachedIconG(TextRow item, ValueProvider onLaunch, ValueProvider onFill, ValueProvider onRemove, Composer2 composer,
             int changed) {
-        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) onLaunch::provideValue,
-                (kotlin.jvm.functions.Function0<Object>) onFill::provideValue, EmptyModifier.INSTANCE, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Widgets.textNode(c, item.text, EmptyModifier.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                }, "row");
-        final String remove = ComposeUtils.stringResource(com.fentedor.app.R.string.common_remove, composer);
-        Widgets.buttonNode(composer, (kotlin.jvm.functions.Function0<Object>) onRemove::provideValue, null, EmptyModifier.INSTANCE, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Widgets.textNode(c, remove, EmptyModifier.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                }, "button");
+        ToggleRow(item, function0(onLaunch), function0(onFill), function0(onRemove), (Composer) composer, changed);
     }
 
-    /** The web search screen as R8 merged it here (WebSearchScreen.SearchScreen). */
-    public static void SearchProviderRow(SearchProvider provider, boolean suggestionsEnabled, BinaryFunction onSearch, BinaryFunction onHistory,
+    private static Function2 function2(BinaryFunction function) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
+    }
+
+    private static Function0 function0(ValueProvider provider) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return provider.provideValue();
+            }
+        };
+    }
+
+    /** The web search screen, KeyValueRow, under the name WebSearchContent calls it by. */
+    public static void SearchScreen(SearchProvider provider, boolean suggestionsEnabled, BinaryFunction onSearch, BinaryFunction onOpen,
             ValueProvider onClose, Composer2 composer, int changed) {
-        WebSearchScreen.SearchScreen(provider, suggestionsEnabled, onSearch, onHistory, onClose, composer, changed);
+        KeyValueRow(provider, suggestionsEnabled, function2(onSearch), function2(onOpen), function0(onClose), (Composer) composer, changed);
+    }
+
+    /** KeyValueRow under the name its restart (DispatchingFunction2) calls it by. */
+    public static void SearchProviderRow(SearchProvider provider, boolean suggestionsEnabled, BinaryFunction onSearch, BinaryFunction onOpen,
+            ValueProvider onClose, Composer2 composer, int changed) {
+        SearchScreen(provider, suggestionsEnabled, onSearch, onOpen, onClose, composer, changed);
     }
 
     /** A scrollable content composable (restart block ContentLambda2): its body is not in the code. */

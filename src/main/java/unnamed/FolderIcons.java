@@ -81,7 +81,7 @@ public final class FolderIcons {
         ComposerAdapter c = Composer2.of(composer);
         c.startReplaceGroup(0x4d1a);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Map<String, MutableState2> values = (Map<String, MutableState2>) WebSearchScreen.remember(c, () -> {
+        Map<String, MutableState2> values = (Map<String, MutableState2>) Widgets.remember(c, () -> {
             Map<String, MutableState2> m = new LinkedHashMap<>();
             for (Object o : state.variables) {
                 HttpVariable v = (HttpVariable) o;
@@ -123,8 +123,8 @@ public final class FolderIcons {
                     }, null, label, null, null, null);
                 }
             }
-            Widgets.buttonNode(cc, confirm, null, null, true, WebSearchScreen.label(context.getString(android.R.string.ok)), "button");
-            Widgets.buttonNode(cc, cancel, null, null, true, WebSearchScreen.label(context.getString(android.R.string.cancel)), "button");
+            Widgets.buttonNode(cc, confirm, null, null, true, Widgets.label(context.getString(android.R.string.ok)), "button");
+            Widgets.buttonNode(cc, cancel, null, null, true, Widgets.label(context.getString(android.R.string.cancel)), "button");
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
@@ -138,7 +138,7 @@ public final class FolderIcons {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Widgets.buttonNode(composer, onClick, null, null, enabled, WebSearchScreen.label(qn1.t(R.string.common_ok, composer)), "button");
+        Widgets.buttonNode(composer, onClick, null, null, enabled, Widgets.label(qn1.t(R.string.common_ok, composer)), "button");
     }
 
     /**

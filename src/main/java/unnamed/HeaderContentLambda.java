@@ -25,7 +25,7 @@ public final class HeaderContentLambda implements kotlin.jvm.functions.Function3
         Set expanded = ((ShortcutsState) uiState.getValue()).expandedIds;
         String mark = expanded.contains(group.id) ? "▾ " : "▸ ";
         Widgets.buttonNode(composer, new ActionClickHandler(viewModel, group, kind), null, null, true,
-                WebSearchScreen.label(mark + group.label), "groupHeader");
+                Widgets.label(mark + group.label), "groupHeader");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The keyboard action callback of a text field (KeyboardActions' onDone / onGo …): invoked with the
  * KeyboardActionScope, it runs the captured action. Mode 5 is the submit of the address picker.
  */
-public class ImeActionHandler implements Function1 {
+public class ImeActionHandler implements unnamed.Function1 {
     public final int mode;
     public final Object action;
 

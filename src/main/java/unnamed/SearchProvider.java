@@ -10,6 +10,8 @@ public final class SearchProvider {
     public final String iconSite;
     /** The engine's name under the name the web search picker reads it by (LockPanelUi.rememberGoogleAccountKey: the "%s (default)" row). */
     public final String template;
+    /** The site whose icon stands for the engine, under the name the web search screen reads it by (DimenUtils' SiteInfo): iconSite, else the search URL. */
+    public final String address;
 
     public SearchProvider(String id, String name, String searchUrl, String suggestUrl, SearchEngine format, boolean regional, String iconSite) {
         // format must not be null: getClass() throws here, and hashCode would too. hashCode also
@@ -23,6 +25,7 @@ public final class SearchProvider {
         this.regional = regional;
         this.iconSite = iconSite;
         this.template = name;
+        this.address = iconSite != null ? iconSite : searchUrl;
     }
 
     @Override

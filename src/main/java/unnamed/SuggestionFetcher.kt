@@ -1,10 +1,8 @@
 package unnamed
 
 import android.os.Build
-import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Call
@@ -137,19 +135,17 @@ object SuggestionFetcher {
 
     /**
      * Suggestions for [query] from [provider], with the suggest server read from the setting
-     * "web_search_suggest_server" (default: the system property "fentedor.suggest.server"); the
-     * result goes to [onResult] on the main thread. Under Robolectric (runs and tests) nothing is
-     * fetched unless a server is set, so no outside address is called there.
+     * "web_search_suggest_server" (default: the system property "fentedor.suggest.server"). Under
+     * Robolectric (runs and tests) nothing is fetched unless a server is set, so no outside address
+     * is called there.
      */
-    @JvmStatic
-    fun suggestAsync(repository: OverlayConfigRepository, provider: SearchProvider, query: String, onResult: (List<String>) -> Unit): Job =
-        CoroutineScope(Dispatchers.Main).launch {
-            val server = runCatching { repository.readSetting<String>(DateRange("web_search_suggest_server")) }.getOrNull()
-                ?.takeIf { it.isNotBlank() } ?: System.getProperty("fentedor.suggest.server")
-            if (server.isNullOrBlank() && Build.FINGERPRINT == "robolectric") return@launch
-            val result = withContext(Dispatchers.IO) { suggest(provider, query, server) }
-            onResult(result)
-        }
+    suspend fun suggestFromSettings(provider: SearchProvider, query: String): List<String> {
+        val component = EntryPointAccessors.fromApplication(AppStartup.b, CompanionEntryPoint::class.java) as ApplicationComponent
+        val server = runCatching { component.overlayConfigRepository().readSetting<String>(DateRange("web_search_suggest_server")) }.getOrNull()
+            ?.takeIf { it.isNotBlank() } ?: System.getProperty("fentedor.suggest.server")
+        if (server.isNullOrBlank() && Build.FINGERPRINT == "robolectric") return emptyList()
+        return withContext(Dispatchers.IO) { suggest(provider, query, server) }
+    }
 
     /**
      * Suggestions for [query] from [provider]'s suggest endpoint. A provider without a

@@ -5,9 +5,10 @@ import com.fentedor.app.websearch.WebSearchActivity;
 import java.util.Locale;
 
 /**
- * The search screen's two callbacks. Variant 0 searches: invoke(provider, query) puts the query in
- * the history and opens the provider's URL for it in the chosen browser. Variant 1 edits the
- * history: invoke(query, null) removes that query, invoke(null, null) clears it.
+ * The web search screen's two callbacks (DimenUtils.KeyValueRow). Variant 0 searches:
+ * invoke(provider, query) puts the query in the history and opens the provider's URL for it in the
+ * chosen browser; a blank query sends nothing. Variant 1 opens an address typed in the field:
+ * invoke(url, text) puts the text in the history and opens the URL.
  */
 public final class WebSearchCallback implements BinaryFunction {
     public final WebSearchActivity activity;
@@ -20,17 +21,18 @@ public final class WebSearchCallback implements BinaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        String query = second == null ? "" : second.toString().trim();
         if (variant == 0) {
             SearchProvider provider = (SearchProvider) first;
-            String query = second == null ? "" : second.toString().trim();
             if (provider != null && !query.isEmpty()) {
-                WebSearchScreen.addToHistory(activity, query);
+                AddressHistory.add(activity, query);
                 activity.openUrl(SearchEngines.fillUrlTemplate(provider.searchUrl, query, Locale.getDefault()));
             }
-        } else if (first == null) {
-            WebSearchScreen.clearHistory(activity);
         } else {
-            WebSearchScreen.removeFromHistory(activity, first.toString());
+            if (!query.isEmpty()) {
+                AddressHistory.add(activity, query);
+            }
+            activity.openUrl((String) first);
         }
         return a54.a;
     }

@@ -83,7 +83,7 @@ public final class WebSearchContent implements BinaryFunction {
                         objRememberedValue3 = new FocusTask(0, webSearchActivity, WebSearchActivity.class, "finish", "finish()V", 0, 0, 16);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    WebSearchScreen.SearchScreen(searchProviderFindById, zBooleanValue, binaryFunction, binaryFunction2, (ValueProvider) ((ComposableScope) objRememberedValue3), composer2, 0);
+                    DimenUtils.SearchScreen(searchProviderFindById, zBooleanValue, binaryFunction, binaryFunction2, (ValueProvider) ((ComposableScope) objRememberedValue3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -392,6 +392,7 @@ public class Start {
             case "click":
             case "longclick":
             case "toggle":
+            case "submit":
                 if (!act(p[0], arg, null)) System.out.println("! no control \"" + arg + "\"");
                 break;
             case "type": {

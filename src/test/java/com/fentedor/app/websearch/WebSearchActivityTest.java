@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeButtonView;
-import unnamed.WebSearchScreen;
+import unnamed.AddressHistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: a search typed into WebSearchActivity opens the chosen engine's URL in the chosen browser and lands in the history. */
+/** Job 16: a search typed into WebSearchActivity's screen (DimenUtils.KeyValueRow) opens the chosen engine's URL in the chosen browser and lands in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class WebSearchActivityTest {
 
@@ -40,7 +40,7 @@ public class WebSearchActivityTest {
         return null;
     }
 
-    private static WebSearchActivity search(String engine, String browser, String query) {
+    private static ComposeButtonView open(String engine, String browser) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebSearchActivity.class)
                 .putExtra("com.fentedor.app.extra.SEARCH_PROVIDER", engine)
                 .putExtra("com.fentedor.app.extra.SEARCH_BROWSER", browser);
@@ -48,7 +48,7 @@ public class WebSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeButtonView view = screen(activity.getWindow().getDecorView());
         // Without a known engine id the screen waits for the default-engine setting to be read.
-        for (int i = 0; i < 40 && view.screenLines().stream().anyMatch(l -> l.startsWith("[field Search]")); i++) {
+        for (int i = 0; i < 40 && view.screenLines().stream().anyMatch(l -> l.startsWith("[field ]")); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -56,11 +56,17 @@ public class WebSearchActivityTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return view;
+    }
+
+    /** Types the query and presses the keyboard's search key. */
+    private static WebSearchActivity search(String engine, String browser, String query) {
+        ComposeButtonView view = open(engine, browser);
         assertTrue(view.perform("type", "", query));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.perform("click", "Search", null));
+        assertTrue(view.perform("submit", "", null));
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return (WebSearchActivity) view.getContext();
     }
 
     @Test
@@ -73,7 +79,7 @@ public class WebSearchActivityTest {
         assertEquals("org.mozilla.firefox", sent.getPackage());
         assertTrue(sent.hasCategory(Intent.CATEGORY_BROWSABLE));
         assertTrue(activity.isFinishing());
-        assertEquals(Arrays.asList("red kittens"), WebSearchScreen.history(activity));
+        assertEquals(Arrays.asList("red kittens"), AddressHistory.load(activity));
     }
 
     @Test
@@ -97,20 +103,24 @@ public class WebSearchActivityTest {
     }
 
     @Test
-    public void aRepeatedQueryIsKeptOnceOnTopAndClearHistoryEmptiesIt() {
+    public void aRepeatedQueryIsKeptOnceOnTopAndARemovedOneGoes() {
         search("google", null, "Tea");
         search("google", null, "coffee");
         search("google", null, "tea");
-        assertEquals(Arrays.asList("tea", "coffee"), WebSearchScreen.history(RuntimeEnvironment.getApplication()));
+        assertEquals(Arrays.asList("tea", "coffee"), AddressHistory.load(RuntimeEnvironment.getApplication()));
 
-        WebSearchActivity activity = Robolectric.buildActivity(WebSearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebSearchActivity.class)).setup().get();
+        ComposeButtonView view = open("google", null);
+        assertTrue(view.screenLines().toString(), view.perform("click", "Remove from history", null));
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeButtonView view = screen(activity.getWindow().getDecorView());
-        assertTrue(view.screenLines().toString(), view.perform("click", "Clear history", null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(WebSearchScreen.history(activity).isEmpty());
-        assertTrue(view.screenLines().toString(), !view.screenLines().contains("[button] coffee"));
+        assertEquals(Arrays.asList("coffee"), AddressHistory.load(RuntimeEnvironment.getApplication()));
+        assertTrue(view.screenLines().toString(), !view.screenLines().contains("tea"));
+    }
+
+    @Test
+    public void anEmptySearchSendsNothing() {
+        WebSearchActivity activity = search("google", null, "  ");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(AddressHistory.load(activity).isEmpty());
     }
 
     @Test
@@ -124,5 +134,44 @@ public class WebSearchActivityTest {
         WebSearchActivity activity = search("no-such-engine", null, "tea");
 
         assertEquals(Uri.parse("https://www.bing.com/search?q=tea"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void theEngineSuggestionsOfTheTypedTextAreShownAndSearchedOnATap() throws Exception {
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Thread answer = new Thread(() -> {
+                try (java.net.Socket socket = server.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream()));
+                    String line;
+                    while ((line = in.readLine()) != null && !line.isEmpty()) {
+                        // the request line and headers
+                    }
+                    byte[] body = "[\"kit\",[\"kittens\",\"kitchen\"]]".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length
+                            + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    socket.getOutputStream().write(body);
+                } catch (Exception ignored) {
+                }
+            });
+            answer.start();
+            unnamed.OverlayConfigRepository settings = ((unnamed.ApplicationComponent) dagger.hilt.android.EntryPointAccessors.fromApplication(
+                    RuntimeEnvironment.getApplication(), unnamed.CompanionEntryPoint.class)).getOverlayConfigRepository();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                            settings.writeSetting(new unnamed.DateRange("web_search_suggest_server"), "http://localhost:" + server.getLocalPort(),
+                                    (kotlin.coroutines.Continuation) cont));
+
+            ComposeButtonView view = open("google", null);
+            assertTrue(view.perform("type", "", "kit"));
+            for (int i = 0; i < 60 && !view.screenLines().contains("kittens"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(view.screenLines().toString(), view.perform("click", "kittens", null));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent sent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(view.screenLines().toString(), Uri.parse("https://www.google.com/search?q=kittens"), sent == null ? null : sent.getData());
+        }
     }
 }
