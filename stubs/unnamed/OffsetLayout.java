@@ -1,16 +1,16 @@
-// Stand-in for a compose-ui internal class that R8 renamed to OffsetLayout: the members its callers use.
+// Stand-in for an R8 lambda class of the first commit (OffsetLayout): the touch-zone handle label's layout block (Modifier.layout) that places the label at the handle's height; the renderer keeps the block and measures nothing.
 package unnamed;
 
-public class OffsetLayout {
-    // generated members
-    /** The constructor arguments, in order. */
-    public Object[] args = new Object[0];
+public class OffsetLayout implements TernaryFunction<Object, Object, Object, Object> {
+    public final float offset;
 
-    public OffsetLayout(float p0) {
-        this.args = new Object[1];
-        this.args[0] = p0;
+    public OffsetLayout(float offset) {
+        this.offset = offset;
     }
 
-    public OffsetLayout() {
+    /** invoke(measureScope, measurable, constraints): not called here (no measuring). */
+    @Override
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class RangeDragHandler(
     private val dragState: MutableState2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : BinaryFunction<Any?, Any?, Any?> {
+) : BinaryFunction<Any?, Any?, Any?>, (Any?, Any?) -> Any? {
 
     /** invoke(scope, continuation), as pointerInput calls its suspending block. */
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -58,8 +58,9 @@ public final class RunDialogState implements Function2<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         };
-        Widgets.alertDialog(new ActivityLambda(activity, 0), confirm, null, new ComposeLambdaDispatcher(activity, 7, enabled),
-                null, new ComposeScreenLambda(15), text, null, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        Widgets.alertDialog(new ActivityLambda(activity, 0), confirm, null,
+                ComposableLambdaFacade.rememberLambda(0x7a17, new ComposeLambdaDispatcher(activity, 7, enabled), c), null,
+                ComposableLambdaFacade.rememberLambda(0x7a15, new ComposeScreenLambda(15), c), text, null, 0L, 0L, 0L, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -43,4 +43,30 @@ class BnRunActivityTest {
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         ran.destroy()
     }
+
+    @Test
+    fun theAllowThisAppDialogRunsTheActionOnAllow() {
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        // Below API 34 a request without a sender and with an unknown action asks first (RunRequestHandler); the
+        // dialog is set up here as the handler sets it up.
+        val controller = run(null)
+        val activity = controller.get()
+        activity.handled = false
+        val action = unnamed.ComposableLambdas.parseActionFromJson(volumeUp)!!
+        activity.dialog = unnamed.RunDialogState(activity, activity.settingsRepository, volumeUp, action,
+            activity.actionExecutor, "Volume up", "")
+        unnamed.ComposeHostSetup.setComposeContent(activity, unnamed.ha0(activity.dialog, true, 0))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().containsAll(listOf("Allow this app?", "[button] Cancel")))
+        assertTrue(screen.perform("click", "Allow", null))
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    private fun compose(v: android.view.View): unnamed.ComposeButtonView? = when (v) {
+        is unnamed.ComposeButtonView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { compose(v.getChildAt(it)) }
+        else -> null
+    }
 }
