@@ -61,7 +61,7 @@ import unnamed.DefaultValueLambda;
 import unnamed.EmptyMarker;
 import unnamed.EnumIterator;
 import unnamed.EnumValues;
-import unnamed.ExtraEntry;
+import unnamed.ActionExtra;
 import unnamed.FailedResult;
 import unnamed.FieldColors;
 import unnamed.FieldDefaults;
@@ -1263,11 +1263,11 @@ public final class BnPickActivity extends BaseActivity implements GeneratedCompo
         for (Object entry : extras) {
             // Every existing "side" extra is dropped, so the result holds exactly one, appended
             // last.
-            if (!Checks.equal(((ExtraEntry) entry).key, "side")) {
+            if (!Checks.equal(((ActionExtra) entry).key, "side")) {
                 kept.add(entry);
             }
         }
-        ArrayList updatedExtras = ListOps.plus(kept, new ExtraEntry(0L, "side", side));
+        ArrayList updatedExtras = ListOps.plus(kept, new ActionExtra(0L, "side", side));
         // Only the exact, case-sensitive "RIGHT" selects common_right. Every other value selects
         // the other string resource.
         String sideSuffix = getString(side.equals("RIGHT") ? R.string.common_right : NPFog.d(2095583870));

@@ -82,4 +82,52 @@ class BnPickActivityTest {
         assertEquals("Volume up", result.getStringExtra("label"))
         assertEquals("VOLUME_UP", ComposableLambdas.parseActionFromJson(result.getStringExtra("action_json"))!!.data!!.action)
     }
+
+    @Test
+    fun aWebsiteActionOpensItsEditFormAndTheChangedNameIsReturned() {
+        val json = "{\"type\":\"WEBSITE\",\"label\":\"Example\",\"website\":{\"name\":\"Example\",\"url\":\"https://example.com\"}}"
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().any { it.startsWith("[field Website URL") && it.endsWith("https://example.com") })
+        assertTrue(screen.perform("type", "Name", "Example docs"))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("[field Name] Example docs"))
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val result = shadowOf(activity).resultIntent
+        assertEquals("Example docs", result.getStringExtra("label"))
+        assertEquals("https://example.com", ComposableLambdas.parseActionFromJson(result.getStringExtra("action_json"))!!.website!!.url)
+    }
+
+    @Test
+    fun aWebSearchActionListsTheEnginesAndThePickedOneIsReturned() {
+        val json = "{\"type\":\"SYSTEM_ACTION\",\"label\":\"Web search\",\"intent\":{\"action\":\"WEB_SEARCH\"}}"
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().containsAll(listOf("[button] DuckDuckGo", "[button] Bing")))
+        assertTrue(screen.perform("click", "Bing", null))
+        settle()
+        assertTrue(screen.perform("click", "System default", null))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
+        assertEquals(listOf("search_provider" to "bing"), picked.data!!.extras.map { it.key to it.value })
+    }
+
+    @Test
+    fun aSidedActionAsksLeftOrRightFirst() {
+        val json = "{\"type\":\"SYSTEM_ACTION\",\"label\":\"Open deck\",\"intent\":{\"action\":\"OPEN_DECK\"}}"
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().containsAll(listOf("[button] Left", "[button] Right")))
+        assertTrue(screen.perform("click", "Right", null))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
+        assertEquals(listOf("side" to "RIGHT"), picked.data!!.extras.map { it.key to it.value })
+    }
 }
