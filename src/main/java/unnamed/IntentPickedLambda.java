@@ -31,6 +31,10 @@ public final class IntentPickedLambda implements Callback {
 
     @Override
     public Object invoke(Object action) {
+        // The intent screen hands back the edited intent of the base action.
+        if (action instanceof ActionData) {
+            action = ActionEditor.withData(baseAction, (ActionData) action);
+        }
         BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, (ActionDescriptor) action);
         return kotlin.Unit.INSTANCE;
     }
