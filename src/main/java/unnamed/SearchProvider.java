@@ -8,8 +8,10 @@ public final class SearchProvider {
     public final SearchEngine format;
     public final boolean regional;
     public final String iconSite;
-    /** The search URL template under the name the lock panel reads it by (LockPanelUi.rememberGoogleAccountKey). */
+    /** The engine's name under the name the web search picker reads it by (LockPanelUi.rememberGoogleAccountKey: the "%s (default)" row). */
     public final String template;
+    /** The site whose icon stands for the engine, under the name the web search screen reads it by (DimenUtils' SiteInfo): iconSite, else the search URL. */
+    public final String address;
 
     public SearchProvider(String id, String name, String searchUrl, String suggestUrl, SearchEngine format, boolean regional, String iconSite) {
         // format must not be null: getClass() throws here, and hashCode would too. hashCode also
@@ -22,7 +24,8 @@ public final class SearchProvider {
         this.format = format;
         this.regional = regional;
         this.iconSite = iconSite;
-        this.template = searchUrl;
+        this.template = name;
+        this.address = iconSite != null ? iconSite : searchUrl;
     }
 
     @Override
