@@ -127,10 +127,9 @@ public final class OverlayLayoutReader {
     public static GestureSettings gesture(Preferences p, int id) {
         Map dirLeft = stripBindings(p, "LEFT");
         Map dirRight = stripBindings(p, "RIGHT");
-        float width = num(p, PrefKeys.gestureStripWidthDp, 16f);
-        float start = num(p, PrefKeys.gestureZoneStartPct, 25f);
-        float end = num(p, PrefKeys.gestureZoneEndPct, 75f);
-        StripZone zone = new StripZone(start, end, width);
+        float width = num(p, PrefKeys.gestureStripWidthDp, 24f);
+        float start = num(p, PrefKeys.gestureZoneStartPct, 0.1f);
+        float end = num(p, PrefKeys.gestureZoneEndPct, 0.3f);
         GestureSettings settings = new GestureSettings(flag(p, PrefKeys.gestureEnabled, false), str(p, PrefKeys.gestureEdges, "LEFT"), width, start, end,
                 num(p, PrefKeys.gestureMinSwipeDp, 24f), flag(p, PrefKeys.hintEnabled, true), str(p, PrefKeys.hintShape, "PILL"),
                 integer(p, PrefKeys.hintColor, -1), num(p, PrefKeys.hintOpacity, 0.5f),
@@ -141,10 +140,15 @@ public final class OverlayLayoutReader {
                 flag(p, PrefKeys.stripDirMirror, true), flag(p, PrefKeys.stripDirSeeded, false),
                 str(p, PrefKeys.stripGestureMode, "ACTIONS"), flag(p, PrefKeys.wheelSidesMirror, true),
                 flag(p, PrefKeys.wheelSidesSeeded, false),
-                ColorSpec.read(p, flag(p, PrefKeys.wheelSidesMirror, true) ? "strip" : "stripl"), ColorSpec.read(p, "stripr"), flag(p, PrefKeys.gestureZoneSeparate, false), zone, zone,
+                ColorSpec.read(p, flag(p, PrefKeys.wheelSidesMirror, true) ? "strip" : "stripl"), ColorSpec.read(p, "stripr"), flag(p, PrefKeys.gestureZoneSeparate, false), zone(p, "LEFT", start, end, width), zone(p, "RIGHT", start, end, width),
                 id, flag(p, PrefKeys.gestureSwipeThrough, false), str(p, PrefKeys.gestureFullscreenBehavior, "NONE"),
                 flag(p, PrefKeys.gestureHideLandscape, false), flag(p, PrefKeys.gestureHaptic, true), Collections.emptyMap());
         return settings;
+    }
+
+    /** One side's own zone (SideSettingsLambda seeds its keys from the shared ones). */
+    static StripZone zone(Preferences p, String side, float start, float end, float width) {
+        return new StripZone(num(p, PrefKeys.gestureZoneStartKey(side), start), num(p, PrefKeys.gestureZoneEndKey(side), end), num(p, PrefKeys.gestureStripWidthKey(side), width));
     }
 
     static Map stripBindings(Preferences p, String edge) {

@@ -5,8 +5,7 @@ import com.fentedor.app.service.OverlayService;
 /**
  * Callbacks over the overlay service. Kind 4: a side panel was hidden, so the trigger windows that
  * preparePanel hid come back (refreshOverlay). Kind 2 (DeckSlotProvider's zone layer, the range
- * selector's confirm) stores the zones that were moved: a zone with a side under that side's keys,
- * a shared one under the shared keys.
+ * selector's confirm) stores each zone that was moved through CoroutineTask case 27.
  */
 public final class ServiceCallback implements Function0, Function1 {
     public final int kind;
@@ -25,14 +24,9 @@ public final class ServiceCallback implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object zones) {
-        java.util.List moved = (java.util.List) zones;
-        this.service.launch((scope, continuation) -> this.service.settingsRepository.dispatchAction((SettingsAction) store -> {
-            for (Object item : moved) {
-                FloatPrefs zone = (FloatPrefs) item;
-                store.put(zone.side == null ? PrefKeys.gestureZoneStartPct : PrefKeys.gestureZoneStartKey(zone.side), zone.start);
-                store.put(zone.side == null ? PrefKeys.gestureZoneEndPct : PrefKeys.gestureZoneEndKey(zone.side), zone.end);
-            }
-        }, continuation));
+        for (Object zone : (java.util.List) zones) {
+            this.service.launch((scope, continuation) -> this.service.settingsRepository.dispatchAction(new CoroutineTask(27, null, zone), continuation));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

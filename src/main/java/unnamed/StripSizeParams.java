@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The settings edit of an edge strip resized on screen (StripSizeLambda): from the strip's bounds (left,
- * top, right, bottom) on a screen of width by height pixels, its touch zone in percent of the screen height from the bottom
+ * top, right, bottom) on a screen of width by height pixels, its touch zone in fractions of the screen height from the bottom
  * and its width in dp, written into the PrefStore held in L$0.
  */
 public final class StripSizeParams extends SuspendLambda implements BinaryFunction {
@@ -33,8 +33,8 @@ public final class StripSizeParams extends SuspendLambda implements BinaryFuncti
         ResultKt.throwOnFailure(state);
         PrefStore writer = (PrefStore) this.L$0;
         // The zone is measured from the bottom of the screen, as EdgeStripController.applyRange places it.
-        FloatHashUtil.putFloat((this.height - this.bottom) / this.height * 100f, writer, PrefKeys.gestureZoneStartPct);
-        FloatHashUtil.putFloat((this.height - this.top) / this.height * 100f, writer, PrefKeys.gestureZoneEndPct);
+        FloatHashUtil.putFloat((this.height - this.bottom) / this.height, writer, PrefKeys.gestureZoneStartPct);
+        FloatHashUtil.putFloat((this.height - this.top) / this.height, writer, PrefKeys.gestureZoneEndPct);
         FloatHashUtil.putFloat((this.right - this.left) / Resources.getSystem().getDisplayMetrics().density, writer,
                 PrefKeys.gestureStripWidthDp);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One side's own edge-strip zone, when the strip pair keeps separate zones: start and end (percent of the height) and width (dp). */
+/** One side's own edge-strip zone, when the strip pair keeps separate zones: start and end (fractions of the height, 0..1) and width (dp). */
 public final class StripZone {
     public final float startPct;
     public final float endPct;

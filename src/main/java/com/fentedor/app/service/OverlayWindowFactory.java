@@ -62,8 +62,9 @@ public final class OverlayWindowFactory {
         strip.downDiagonalLimit = cfg.angleP4;
         int screenHeight = service.getResources().getDisplayMetrics().heightPixels;
         StripConfig config = new StripConfig();
-        config.leftRange = new EdgeRange(cfg.zoneStartPct / 100f, cfg.zoneEndPct / 100f, cfg.stripWidthDp);
-        config.rightRange = config.leftRange;
+        config.leftRange = cfg.zoneSeparate ? new EdgeRange(cfg.leftZone.startPct, cfg.leftZone.endPct, cfg.leftZone.stripWidth)
+                : new EdgeRange(cfg.zoneStartPct, cfg.zoneEndPct, cfg.stripWidthDp);
+        config.rightRange = cfg.zoneSeparate ? new EdgeRange(cfg.rightZone.startPct, cfg.rightZone.endPct, cfg.rightZone.stripWidth) : config.leftRange;
         String edges = cfg.edges;
         // "Hide in landscape": the strips are hidden (not removed) while the screen is landscape.
         boolean shown = cfg.enabled && !(cfg.hideInLandscape

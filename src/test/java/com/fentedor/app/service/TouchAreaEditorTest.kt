@@ -17,7 +17,7 @@ import unnamed.DeckOverlayViewModel
 import unnamed.DeckSlotProvider
 import unnamed.ViewModelCBuilder
 
-/** Settings, Triggers, edge strips: "Configure touch area" (DeckSlotProvider kind 2) shows the zone editor over the strip. */
+/** Settings, Triggers, edge strips: "Configure touch area" (DeckSlotProvider kind 2) shows the zone editor over the strip; the strip's window takes the stored zone. */
 @RunWith(RobolectricTestRunner::class)
 class TouchAreaEditorTest {
     private val vm: DeckOverlayViewModel by lazy {
@@ -65,5 +65,12 @@ class TouchAreaEditorTest {
             OverlayTestSupport.settle { false }
         }
         assertNotEquals(listOf(0.2f, 0.6f), stored)
+
+        // The strip's window follows the stored zone (fractions of the screen height, from the bottom).
+        val (start, end) = stored.map { it as Float }
+        val h = service.resources.displayMetrics.heightPixels
+        val top = ((1f - end) * h).toInt()
+        OverlayTestSupport.settle { strip.leftParams.y == top }
+        assertEquals(listOf(top, ((1f - start) * h).toInt() - top), listOf(strip.leftParams.y, strip.leftParams.height))
     }
 }
