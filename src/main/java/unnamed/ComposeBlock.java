@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Composable lambda group: kind 24 is LockPanelUi.DeckActionButtons' restart lambda (the runtime calls it with
  * (composer, changed) to compose the buttons again). Kind 27 is the theme card's Pro content (SettingsLambda2 kind 3):
- * the theme's name, a click opens the theme screen (its state, second, becomes true). Kinds 0, 4 and 29 are other
- * screens' content lambdas (WheelSlotEditorKt, AppDiagnostics, ActionMappingContent): not written yet.
+ * the theme's name, a click opens the theme screen (its state, second, becomes true). Kind 4 is the text of a text
+ * snippet's edit dialog (AppDiagnostics.editItemDialog): its name field (label ComposeScreenLambda 3) and its text field
+ * (label 5) over the name and text states (first, third), in the dialog's field colours (second). Kinds 0 and 29 are
+ * other screens' content lambdas (WheelSlotEditorKt, ActionMappingContent): not written yet.
  */
 public final class ComposeBlock implements BinaryFunction {
     public final Object first;
@@ -41,6 +43,21 @@ public final class ComposeBlock implements BinaryFunction {
             }, "button");
             return UnitValue.INSTANCE;
         }
+        if (kind == 4) {
+            field(composer, (MutableState) first, 3, 0x7b50, true, 1);
+            field(composer, (MutableState) third, 5, 0x7b51, false, 3);
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("ComposeBlock kind " + kind + " not written");
+    }
+
+    private void field(Object composer, MutableState state, int label, int key, boolean singleLine, int minLines) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.outlinedField(state.getValue(), onChange, null, true, false, null, new ha0(new ComposeScreenLambda(label), false, key),
+                null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, minLines, null,
+                second, composer, 0, 0, 0);
     }
 }

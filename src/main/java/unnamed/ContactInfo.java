@@ -13,7 +13,7 @@ import java.util.UUID;
  * callers read its fields under several names (minified letters and renamings): those are
  * final copies of the real fields, listed after them.
  */
-public class ContactInfo {
+public class ContactInfo implements IntentTarget {
    public static final List<String> HTTP_METHODS = Collections.unmodifiableList(Arrays.asList("GET", "POST", "PUT", "PATCH", "DELETE", "HEAD", "OPTIONS"));
    public static final List<String> ALLOWED_METHODS = HTTP_METHODS;
    public static final List<String> METHODS_WITH_BODY = Collections.unmodifiableList(Arrays.asList("POST", "PUT", "PATCH", "DELETE"));

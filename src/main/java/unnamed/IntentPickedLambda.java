@@ -3,8 +3,8 @@ package unnamed;
 import com.fentedor.app.companion.BnPickActivity;
 
 /**
- * An action picked on the intent screen of a preset (IntentScreen): stored as the current action
- * (BnPickActivity.updateActionState). It shared the name TargetPickedLambda with the link target's
+ * The HTTP request edited in the request editor (IntentScreen): saved (RequestStore.save) and stored as its action, the
+ * current action (BnPickActivity.updateActionState). It shared the name TargetPickedLambda with the link target's
  * callback, whose arguments come in another order.
  */
 public final class IntentPickedLambda implements Callback {
@@ -31,10 +31,8 @@ public final class IntentPickedLambda implements Callback {
 
     @Override
     public Object invoke(Object action) {
-        // The intent screen hands back the edited intent of the base action.
-        if (action instanceof ActionData) {
-            action = ActionEditor.withData(baseAction, (ActionData) action);
-        }
+        RequestStore.save((ContactInfo) action);
+        action = ActionListViewModel.httpRequestAction((ContactInfo) action, baseAction.label);
         BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, (ActionDescriptor) action);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/**
- * The pick screen's screen of a preset intent action (IntentTargets): the preset's intent in the
- * item edit form (ActionEditor.editor, ItemEditScreen); Save hands the edited intent to onPicked.
- */
+/** RequestEditorComposables.requestItemEditor (the HTTP request editor) under the name BnPickActivity calls it by. */
 public final class IntentScreen {
     private IntentScreen() {
     }
 
-    public static void show(IntentTarget intent, boolean firstFlag, boolean secondFlag, Callback onPicked, ValueProvider onExit,
+    public static void show(IntentTarget request, boolean isEditing, boolean showLabel, Callback onUpdate, ValueProvider onClose,
             Object composer, int changed, int defaults) {
-        ActionData data = new ActionData(intent.key, null, null, null, null, null, 0);
-        ActionEditor.editor(data, null, onPicked, null, onExit, null, composer, changed, defaults);
+        Function0<Object> close = new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return onClose.provideValue();
+            }
+        };
+        RequestEditorComposables.requestItemEditor((FileEntry) request, isEditing, showLabel, onUpdate::invoke, close, (Composer2) composer,
+                changed, defaults);
     }
 }

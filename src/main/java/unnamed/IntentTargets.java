@@ -1,31 +1,19 @@
 package unnamed;
 
 /**
- * The pick screen's test whether an action is one of IntentTarget.presets, and the preset: an
- * intent action whose intent is a preset's action alone carries that action as its key.
+ * RequestStore's lookups under the names BnPickActivity calls them by (BnRunActivity's run request
+ * reads the same: RequestStore.requestUrl, then find): an action whose data is "httpreq:ID" carries
+ * ID; the key resolves to the saved request, none when it is gone.
  */
 public final class IntentTargets {
     private IntentTargets() {
     }
 
     public static String keyOf(ActionDescriptor action) {
-        if (action == null || action.type != com.fentedor.app.data.db.entity.ActionType.INTENT || action.data == null) {
-            return null;
-        }
-        ActionData data = action.data;
-        if (data.packageName != null || data.className != null || data.dataUri != null || data.mimeType != null
-                || data.category != null || !data.extras.isEmpty()) {
-            return null;
-        }
-        return resolve(data.action) != null ? data.action : null;
+        return RequestStore.requestUrl(action);
     }
 
     public static IntentTarget resolve(String key) {
-        for (Object preset : IntentTarget.presets) {
-            if (((IntentTarget) preset).key.equals(key)) {
-                return (IntentTarget) preset;
-            }
-        }
-        return null;
+        return RequestStore.find(key);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A saved text snippet: its id, its name (may be blank) and its text (prefs "text_snippets"). */
-public class ItemState {
+public class ItemState implements ShortcutTarget {
     public final String id;
     public final String name;
     public final String title;

@@ -5,8 +5,9 @@ import com.fentedor.app.R;
 /**
  * An R8 group of composable lambdas over one callback, invoked as (composer, changed). Kind 24 is the
  * variable list's top bar: its title and a close button running the callback (the texts of
- * HttpScreenContent's blocks 9 and 10, drawn here so that the group does not wait for that file). The group's other kinds (3, 7, 17 in WheelSlotEditorKt,
- * AppDiagnostics and SectionedSettingsContent) are not written yet.
+ * HttpScreenContent's blocks 9 and 10, drawn here so that the group does not wait for that file). Kind 7 is the text
+ * snippet edit dialog's dismiss button (AppDiagnostics.editItemDialog): Cancel runs the callback, the dialog's dismiss.
+ * The group's other kinds (3, 17 in WheelSlotEditorKt and SectionedSettingsContent) are not written yet.
  */
 public final class LambdaBinder implements Function2 {
     public final int kind;
@@ -22,6 +23,15 @@ public final class LambdaBinder implements Function2 {
         Composer2 c = (Composer2) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            String cancel = ComposeUtils.stringResource(R.string.common_cancel, c);
+            Widgets.textButton(this.callback, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        Widgets.textNode(inner, cancel, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 24) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.fentedor.app.companion.BnPickActivity;
 
-/** An action picked on a shortcut, intent, search or editor screen: stored as the current action (BnPickActivity.updateActionState). */
+/**
+ * An action picked on a text snippet's edit dialog (variant 0) or the editor (1): stored as the current action
+ * (BnPickActivity.updateActionState). An edited snippet is saved (GlobalState.update, SwitchFunction 25) and picked as its action.
+ */
 public final class PickedActionLambda implements Callback {
     public final ActionDescriptor baseAction;
     public final MutableState hasBaseAction;
@@ -28,7 +31,10 @@ public final class PickedActionLambda implements Callback {
     @Override
     public Object invoke(Object action) {
         // The editor (variant 1) hands back the edited data of the base action.
-        if (action instanceof ActionData) {
+        if (action instanceof ItemState) {
+            GlobalState.update(new SwitchFunction(25, action));
+            action = ActionListViewModel.textSnippetAction((ItemState) action);
+        } else if (action instanceof ActionData) {
             action = ActionEditor.withData(baseAction, (ActionData) action);
         }
         BnPickActivity.updateActionState(activity, pickedIcon, hasBaseAction, keepIcon, currentAction, pickMode, (ActionDescriptor) action);

@@ -82,7 +82,7 @@ public abstract class RequestStore {
       if (request != null) {
          ActionExtras exRequest = request.extras;
          if (exRequest != null) {
-            String url = exRequest.url;
+            String url = exRequest.dataUri;
             if (url != null) {
                String rawUrl = url;
                // Only URLs with the "httpreq:" prefix produce a result. Everything else, including

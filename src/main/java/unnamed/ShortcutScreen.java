@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The pick screen's editor of a shortcut action. Its body was not recovered: calling it fails loudly. */
+/** AppDiagnostics.editItemDialog (the text snippet's edit dialog) under the name BnPickActivity calls it by. */
 public final class ShortcutScreen {
     private ShortcutScreen() {
     }
 
-    public static void show(ShortcutTarget shortcut, boolean flag, Callback onPicked, ValueProvider onExit, Object composer,
+    public static void show(ShortcutTarget shortcut, boolean isNew, Callback onPicked, ValueProvider onExit, Object composer,
             int changed) {
-        throw new UnsupportedOperationException("ShortcutScreen: the shortcut editor's body is not recovered");
+        AppDiagnostics.editItemDialog((ItemState) shortcut, isNew, onPicked::invoke, onExit, (Composer2) composer, changed);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A shortcut that an action of the pick screen stands for (ShortcutTargets.resolve). */
-public final class ShortcutTarget {
-    public final String key;
-
-    public ShortcutTarget(String key) {
-        this.key = key;
-    }
+/** ItemState (a text snippet) under the name BnPickActivity declares the snippet of a text-snippet action by. */
+public interface ShortcutTarget {
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * The pick screen's test whether an action is a shortcut, and the shortcut it stands for. How a
- * shortcut is recognised was not recovered: none is, so such an action opens the generic editor.
+ * GlobalState's text-snippet lookups under the names BnPickActivity calls them by (BnRunActivity's
+ * run request reads the same: GlobalState.getTextSnippet, then the snippet): an action whose data
+ * is "textsnippet:KEY" carries KEY; the key resolves to the saved snippet, none when it is gone.
  */
 public final class ShortcutTargets {
     private ShortcutTargets() {
     }
 
     public static String keyOf(ActionDescriptor action) {
-        return null;
+        return GlobalState.getTextSnippet(action);
     }
 
     public static ShortcutTarget resolve(String key) {
-        return null;
+        return SnippetStore.getTextSnippet(key);
     }
 
     public static boolean isShortcut(ActionDescriptor action) {
-        return keyOf(action) != null;
+        return GlobalState.hasTextSnippet(action);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.net.Uri;
+
 /**
- * The pick screen's target of a stored link (the data uri of an action): which links have a target
- * screen was not recovered, so none resolves and such an action opens the generic editor.
+ * The pick screen's target of a stored link (the data uri of an action): a link of an app that
+ * IntentCatalog.appLinks names, that is one with its known scheme (and, where the app's links have
+ * one, its host or a subdomain of it); any other link has none.
  */
 public final class TargetResolver {
     public static final TargetResolver INSTANCE = new TargetResolver();
@@ -11,6 +14,15 @@ public final class TargetResolver {
     }
 
     public static TargetInfo resolve(String link) {
+        Uri uri = Uri.parse(link);
+        String host = uri.getHost();
+        for (Object known : IntentCatalog.appLinks.values()) {
+            KnownScheme scheme = (KnownScheme) known;
+            if (scheme.scheme.equalsIgnoreCase(uri.getScheme()) && (scheme.host == null
+                    || host != null && (host.equalsIgnoreCase(scheme.host) || host.toLowerCase().endsWith("." + scheme.host)))) {
+                return new TargetInfo(link);
+            }
+        }
         return null;
     }
 }

@@ -19,6 +19,16 @@ import unnamed.ActionDescriptor
 import unnamed.ActionExtras
 import unnamed.ComposableLambdas
 import unnamed.ComposeButtonView
+import unnamed.AuthType
+import unnamed.BodyType
+import unnamed.ContactInfo
+import unnamed.EntryType
+import unnamed.FailureOutput
+import unnamed.FileEntry
+import unnamed.RequestStore
+import unnamed.SnippetStore
+import unnamed.SuccessOutput
+import unnamed.UiType
 import kotlin.math.roundToInt
 
 /** Job 34: a known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
@@ -32,8 +42,9 @@ class BnPickActivityTest {
 
     private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
-    private fun start(caller: String, json: String?): Activity {
+    private fun start(caller: String, json: String?, label: String? = null): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BnPickActivity::class.java).putExtra("action_json", json)
+            .putExtra("label", label)
         val controller = Robolectric.buildActivity(BnPickActivity::class.java, intent)
         shadowOf(controller.get()).setCallingPackage(caller)
         controller.setup()
@@ -129,5 +140,61 @@ class BnPickActivityTest {
         settle()
         val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
         assertEquals(listOf("side" to "RIGHT"), picked.data!!.extras.map { it.key to it.value })
+    }
+
+    @Test
+    fun aTextSnippetActionOpensItsEditDialogAndTheEditIsSaved() {
+        SnippetStore.update("""[{"id":"a1","name":"Sig","text":"Kind regards"}]""")
+        val json = "{\"type\":\"INNER_LINK\",\"label\":\"Sig\",\"intent\":{\"data\":\"textsnippet:a1\"}}"
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().containsAll(listOf("[field Name] Sig", "[field Text] Kind regards")))
+        assertTrue(screen.perform("type", "Text", "Kind regards, Ana"))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
+        assertEquals("textsnippet:a1", picked.data!!.dataUri)
+        assertEquals("Kind regards, Ana", SnippetStore.getTextSnippet("a1")!!.text)
+    }
+
+    @Test
+    fun anHttpActionOpensItsRequestInTheRequestEditor() {
+        RequestStore.save(FileEntry("r1", EntryType.HTTP, "Echo", "", null, null, "GET", "http://127.0.0.1:9/echo", emptyList(),
+            BodyType.TEXT, "", "", emptyList(), AuthType.NONE, "", "", "", false, 5000, true, SuccessOutput.BODY, "",
+            FailureOutput.WITH_BODY, UiType.TOAST, null, ContactInfo.DEFAULT_ACTIONS, false, null, false, false, "", 9, "255.255.255.255"))
+        val json = "{\"type\":\"INNER_LINK\",\"label\":\"Echo\",\"intent\":{\"data\":\"httpreq:r1\"}}"
+        // With the companion's name: the default name of an HTTP action is a hidden string (README, "Hidden strings").
+        val activity = start("com.bottomnotifications.app", json, "Echo")
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("[field URL] http://127.0.0.1:9/echo"))
+        assertTrue(screen.perform("type", "Name", "Echo two"))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("[field Name] Echo"))
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
+        assertEquals("httpreq:r1", picked.data!!.dataUri)
+        assertEquals("Echo two", RequestStore.find("r1")!!.name)
+    }
+
+    @Test
+    fun aLinkOfAKnownAppOpensTheInnerLinksWithIt() {
+        val json = "{\"type\":\"INNER_LINK\",\"label\":\"Song\",\"intent\":{\"action\":\"android.intent.action.VIEW\",\"data\":\"spotify:track:1\"}}"
+        val activity = start("com.bottomnotifications.app", json)
+        val screen = compose(activity.window.decorView)!!
+        assertTrue(screen.screenLines().toString(), screen.screenLines().contains("[field Website URL] spotify:track:1"))
+        assertTrue(screen.perform("type", "Website URL", "spotify:track:2"))
+        settle()
+        assertTrue(screen.perform("click", "Add", null))
+        settle()
+        assertTrue(screen.perform("click", "Save", null))
+        settle()
+        val picked = ComposableLambdas.parseActionFromJson(shadowOf(activity).resultIntent.getStringExtra("action_json"))!!
+        assertEquals("spotify:track:2", picked.data!!.dataUri)
     }
 }
