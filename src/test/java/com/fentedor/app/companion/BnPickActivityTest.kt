@@ -6,7 +6,10 @@ import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.fentedor.app.actions.ActionTestSupport
 import com.fentedor.app.data.db.entity.ActionType
+import kotlin.math.roundToInt
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,19 +20,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionDescriptor
 import unnamed.ActionExtras
-import unnamed.ComposableLambdas
-import unnamed.ComposeButtonView
 import unnamed.AuthType
 import unnamed.BodyType
+import unnamed.ComposableLambdas
+import unnamed.ComposeButtonView
 import unnamed.ContactInfo
 import unnamed.EntryType
 import unnamed.FailureOutput
 import unnamed.FileEntry
+import unnamed.PrefKeys
 import unnamed.RequestStore
 import unnamed.SnippetStore
 import unnamed.SuccessOutput
 import unnamed.UiType
-import kotlin.math.roundToInt
 
 /** Job 34: a known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,7 +147,8 @@ class BnPickActivityTest {
 
     @Test
     fun aTextSnippetActionOpensItsEditDialogAndTheEditIsSaved() {
-        SnippetStore.update("""[{"id":"a1","name":"Sig","text":"Kind regards"}]""")
+        runBlocking { ActionTestSupport.component.overlayConfigRepository().writeSetting(PrefKeys.textSnippets, """[{"id":"a1","name":"Sig","text":"Kind regards"}]""") }
+        ActionTestSupport.settle { SnippetStore.getTextSnippet("a1") != null }
         val json = "{\"type\":\"INNER_LINK\",\"label\":\"Sig\",\"intent\":{\"data\":\"textsnippet:a1\"}}"
         val activity = start("com.bottomnotifications.app", json)
         val screen = compose(activity.window.decorView)!!
@@ -162,6 +166,7 @@ class BnPickActivityTest {
 
     @Test
     fun anHttpActionOpensItsRequestInTheRequestEditor() {
+        ActionTestSupport.settle { RequestStore.initialized.value == true }
         RequestStore.save(FileEntry("r1", EntryType.HTTP, "Echo", "", null, null, "GET", "http://127.0.0.1:9/echo", emptyList(),
             BodyType.TEXT, "", "", emptyList(), AuthType.NONE, "", "", "", false, 5000, true, SuccessOutput.BODY, "",
             FailureOutput.WITH_BODY, UiType.TOAST, null, ContactInfo.DEFAULT_ACTIONS, false, null, false, false, "", 9, "255.255.255.255"))
