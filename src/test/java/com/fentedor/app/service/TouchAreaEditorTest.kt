@@ -56,21 +56,22 @@ class TouchAreaEditorTest {
         OverlayTestSupport.settle { strip.leftLayer == null }
         assertEquals(null, strip.leftLayer)
         val settings = service.settingsRepository
+        val h = service.resources.displayMetrics.heightPixels
+        // The strip's window follows the stored zone (fractions of the screen height, from the bottom);
+        // the zone's keys are written one after the other, so both are read again until the window matches.
         var stored: List<Any?> = emptyList()
+        var expected: List<Int> = emptyList()
         for (i in 0 until 30) {
             stored = kotlinx.coroutines.runBlocking {
                 listOf(settings.readSetting<Any?>(DateRange("gesture_zone_start_pct")), settings.readSetting<Any?>(DateRange("gesture_zone_end_pct")))
             }
-            if (stored != listOf(0.2f, 0.6f)) break
+            val (start, end) = stored.map { it as Float }
+            val top = ((1f - end) * h).toInt()
+            expected = listOf(top, ((1f - start) * h).toInt() - top)
+            if (stored != listOf(0.2f, 0.6f) && expected == listOf(strip.leftParams.y, strip.leftParams.height)) break
             OverlayTestSupport.settle { false }
         }
         assertNotEquals(listOf(0.2f, 0.6f), stored)
-
-        // The strip's window follows the stored zone (fractions of the screen height, from the bottom).
-        val (start, end) = stored.map { it as Float }
-        val h = service.resources.displayMetrics.heightPixels
-        val top = ((1f - end) * h).toInt()
-        OverlayTestSupport.settle { strip.leftParams.y == top }
-        assertEquals(listOf(top, ((1f - start) * h).toInt() - top), listOf(strip.leftParams.y, strip.leftParams.height))
+        assertEquals(expected, listOf(strip.leftParams.y, strip.leftParams.height))
     }
 }
