@@ -41,10 +41,10 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         ComposerAdapter c = Composer2.of(composer);
         c.startReplaceGroup(0x11b7);
-        MutableState2 tab = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(route));
+        MutableState2 tab = (MutableState2) Widgets.remember(c, () -> ComposeState.mutableStateOf(route));
         // The open form: null, or {tab, id, name, value, openWith, uid, iconUri}.
-        MutableState2 form = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(null));
-        MutableState2 version = (MutableState2) remember(c, () -> ComposeState.mutableStateOf(0));
+        MutableState2 form = (MutableState2) Widgets.remember(c, () -> ComposeState.mutableStateOf(null));
+        MutableState2 version = (MutableState2) Widgets.remember(c, () -> ComposeState.mutableStateOf(0));
         Widgets.backHandlerNode(c, true, (Function0<Object>) () -> {
             if (form.getValue() != null) {
                 form.setValue(null);
@@ -173,27 +173,10 @@ public final class LibraryScreenContent implements Function2<Object, Object, Obj
         Widgets.buttonNode(c, (Function0<Object>) () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, null, null, true, label(text), "button");
+        }, null, null, true, Widgets.label(text), "button");
     }
 
     /** A button's content: one text. */
-    private static Function2<Object, Object, Object> label(String text) {
-        return (cc, ch) -> {
-            Widgets.textNode(cc, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** remember { init() } on the adapter. */
-    private static Object remember(ComposerAdapter c, java.util.function.Supplier<Object> init) {
-        Object value = c.rememberedValue();
-        if (value == Composer2.EMPTY) {
-            value = init.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     // ---- storage ----------------------------------------------------------------------------
 
     private ApplicationComponent component() {

@@ -163,13 +163,13 @@ public final class WheelUtil {
         float centerX = metrics.widthPixels / 2.0f;
         float centerY = metrics.heightPixels / 2.0f;
         float radius = Math.min(metrics.widthPixels, metrics.heightPixels) * 0.4f;
-        on3 bounds = (on3) remember(c, () -> {
+        on3 bounds = (on3) Widgets.remember(c, () -> {
             on3 list = new on3();
             list.addAll(angles);
             return list;
         });
         // [short swipe dp, long swipe dp, drag target (1-8 a bound, 9 and 10 the rings)]
-        MutableState2[] s = (MutableState2[]) remember(c, () -> new MutableState2[]{state(shortSwipeDp), state(longSwipeDp), state(0)});
+        MutableState2[] s = (MutableState2[]) Widgets.remember(c, () -> new MutableState2[]{state(shortSwipeDp), state(longSwipeDp), state(0)});
         GridPathAnimator animator = new GridPathAnimator(centerX, centerY, density, 16.0f * density, radius, bounds,
                 (androidx.compose.runtime.MutableState) s[0], (androidx.compose.runtime.MutableState) s[1], (androidx.compose.runtime.MutableState) s[2],
                 radius / density);
@@ -195,16 +195,6 @@ public final class WheelUtil {
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
-    }
-
-    /** A remembered slot's value, made by init on first composition. */
-    private static Object remember(ComposerAdapter c, java.util.function.Supplier<Object> init) {
-        Object value = c.rememberedValue();
-        if (value == Composer2.EMPTY) {
-            value = init.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static MutableState2 state(Object value) {
@@ -236,7 +226,7 @@ public final class WheelUtil {
         float centerX = leftSide ? 0.0f : width;
         float radius = Math.min(width * 0.9f, metrics.heightPixels * 0.45f);
         // [p1, p2, p3, p4, short swipe dp, long swipe dp, selection (0 none, 1-4 a bound, 5 and 6 the rings)]
-        MutableState2[] s = (MutableState2[]) remember(c, () -> new MutableState2[]{state(angleP1), state(angleP2), state(angleP3),
+        MutableState2[] s = (MutableState2[]) Widgets.remember(c, () -> new MutableState2[]{state(angleP1), state(angleP2), state(angleP3),
                 state(angleP4), state(minSwipeDp), state(longSwipeDp), state(0)});
         java.util.List bounds = java.util.Arrays.asList(0.0f, value(s[0]), value(s[1]), value(s[2]), value(s[3]), 1.0f);
         java.util.ArrayList labels = new java.util.ArrayList(java.util.Arrays.asList("UP", "UP_DIAG", "IN", "DOWN_DIAG", "DOWN"));
