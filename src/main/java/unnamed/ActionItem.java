@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Accessors map fields across names: getAction returns row, getFlags returns col and getTimestamp
  * returns id, matching the constructor's type, action and id arguments.
@@ -44,7 +46,7 @@ public final class ActionItem extends MotionEventInfo {
         if (this != other) {
             if (other instanceof ActionItem) {
                 ActionItem item = (ActionItem) other;
-                return this.id == item.id && this.row == item.row && this.col == item.col && this.action.equals(item.action);
+                return this.id == item.id && this.row == item.row && this.col == item.col && Objects.equals(this.action, item.action);
             }
 
             return false;
@@ -61,7 +63,7 @@ public final class ActionItem extends MotionEventInfo {
     public final int hashCode() {
         int idHash = Long.hashCode(this.id);
         int rowHash = FloatHashUtil.mixHash(this.row, idHash * 31, 31);
-        return this.action.hashCode() + FloatHashUtil.mixHash(this.col, rowHash, 31);
+        return Objects.hashCode(this.action) + FloatHashUtil.mixHash(this.col, rowHash, 31);
     }
 
     @Override
