@@ -150,7 +150,7 @@ public final class ActionLaunchCoroutine extends wr3 implements q61 {
                                         }
                                     }
                                 }
-                                if (!((PopupSettings) this.fourthArg).closeAfterAction) {
+                                if (((PopupSettings) this.fourthArg).closeAfterAction) {
                                     ((ValueProvider) this.thirdArg).provideValue();
                                     return unit;
                                 }
