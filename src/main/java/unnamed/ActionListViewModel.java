@@ -131,7 +131,7 @@ public class ActionListViewModel extends ViewModel2 {
     public static ActionDescriptor websiteAction(ListItem categoryItem) {
         categoryItem.getClass();
         String icon = categoryItem.icon;
-        CustomIcon icon2 = icon == null ? null : new CustomIcon(0L, StringReplacer.startsWith(icon, "material:", false) ? IconSource.MATERIAL : StringReplacer.startsWith(icon, "pack:", false) ? IconSource.ICON_PACK : IconSource.GALLERY, icon, StringReplacer.startsWith(icon, "pack:", false) ? Strings.substringBefore(Strings.concat("pack:", icon), ":") : null);
+        CustomIcon icon2 = icon == null ? null : new CustomIcon(0L, StringReplacer.startsWith(icon, "material:", false) ? IconSource.MATERIAL : StringReplacer.startsWith(icon, "pack:", false) ? IconSource.ICON_PACK : IconSource.GALLERY, icon, StringReplacer.startsWith(icon, "pack:", false) ? Strings.substringBefore(icon.substring("pack:".length()), ":") : null);
         return new ActionDescriptor(0L, ActionType.WEBSITE, categoryItem.label, icon2, null, categoryItem);
     }
 
