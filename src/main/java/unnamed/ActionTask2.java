@@ -97,7 +97,7 @@ public final class ActionTask2 implements ValueProvider, Function0 {
                         // Retries until compareAndSet succeeds, so a concurrent write between read
                         // and set is not overwritten. This branch passes false where the other
                         // branch passes true.
-                        updated = DeckPanelState.copy((DeckPanelState) oldValue, null, 0, null, false, null, null, null, 231);
+                        updated = DeckPanelState.copy((DeckPanelState) oldValue, null, 0, null, false, null, null, null, 247);
                     } while (!store.compareAndSet(oldValue, updated));
                     // Dismiss runs only after the store update has been applied.
                     service.dismiss();
