@@ -55,7 +55,8 @@ public final class AppEntry {
         Long userSerial = this.userSerial;
         int result2 = HashUtil.mixString((hashString + (userSerial == null ? 0 : userSerial.hashCode())) * 31, 31, this.labelLower);
         int result3 = HashUtil.mixString((this.wordStarts.hashCode() + result2) * 31, 31, this.initials);
-        return this.railLetter.hashCode() + result3;
+        String railLetter = this.railLetter;
+        return (railLetter == null ? 0 : railLetter.hashCode()) + result3;
     }
 
     public final String toString() {
