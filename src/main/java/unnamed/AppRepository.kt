@@ -72,7 +72,8 @@ class AppRepository(@JvmField val context: Context) {
                 for (handle in profiles) {
                     val isMine = handle == myHandle
                     // A null packageName lists activities of every package.
-                    val activities = launcherApps.getActivityList(packageName, handle)
+                    // A profile whose activities cannot be listed (e.g. locked) is skipped.
+                    val activities = try { launcherApps.getActivityList(packageName, handle) } catch (e: Throwable) { continue }
                     for (info in activities) {
                         val appPackage = info.applicationInfo.packageName
                         val className = info.componentName.className
@@ -86,7 +87,7 @@ class AppRepository(@JvmField val context: Context) {
                     }
                 }
             } catch (e: Throwable) {
-                // Any failure discards entries already gathered from earlier profiles.
+                // Any other failure discards entries already gathered from earlier profiles.
                 return emptyList()
             }
             return result
