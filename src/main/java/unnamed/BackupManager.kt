@@ -307,7 +307,9 @@ class BackupManager(
         // Take the settings block out before validating the layout.
         val settingsEl = jr.remove("settings")
         validateBackup(jr)
+        // The settings block is restored with the layout (and its website gestures linked).
         val backup = backupMapper.fromJson(jr, FentedorBackup::class.java)
+            .let { parsed -> (settingsEl as? JsonObject)?.let { parsed.copy(settingsRaw = it) } ?: parsed }
         val result = Ref.ObjectRef<Any?>()
         withContext(Dispatchers.IO, ImportBackupTask(this, backup, result, null))
         result.element
