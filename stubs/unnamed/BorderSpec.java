@@ -10,8 +10,4 @@ public interface BorderSpec {
     float calculateRightPadding(Object layoutDirection);
 
     float calculateBottomPadding();
-
-    default float startPadding() {
-        return calculateLeftPadding(null);
-    }
 }

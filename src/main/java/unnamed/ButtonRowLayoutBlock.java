@@ -56,7 +56,7 @@ public final class ButtonRowLayoutBlock extends LambdaBase implements Function1 
         // availableWidth acts as a vertical extent here. With availableWidth 100 and an overlay 20
         // tall, boxes are centred in 80 and the overlay sits at y 80.
         int height = this.availableWidth - overlayHeight;
-        int roundToInt = MathUtils.roundToInt(borderSpec.startPadding() * density);
+        int roundToInt = MathUtils.roundToInt(borderSpec.calculateTopPadding() * density);
         int roundToInt2 = MathUtils.roundToInt(androidx.compose.foundation.layout.a.f(borderSpec, layoutDirection) * density);
         float f4 = Dimens.iconInset * density;
 
