@@ -20,7 +20,7 @@ public final class CancellableContinuationDelegate implements CancellableWaiter,
 
     @Override
     public final boolean isCompleted() {
-        return this.continuation.x() instanceof PendingState;
+        return this.continuation.isCompleted();
     }
 
     @Override
