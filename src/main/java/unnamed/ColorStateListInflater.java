@@ -74,12 +74,18 @@ public abstract class ColorStateListInflater {
                         int valueType = value.type;
                         // Anything that is not a plain color is resolved as a nested color state list.
                         if (valueType < 28 || valueType > 31) {
+                            XmlResourceParser nestedParser = null;
                             try {
-                                color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                                nestedParser = resources.getXml(resourceId);
+                                color = createFromXml(resources, nestedParser, theme).getDefaultColor();
                             } catch (Exception e) {
                                 // If the nested list fails to inflate, the attribute's plain color
                                 // is used, with -65281 as the default.
                                 color = obtainAttributes.getColor(0, -65281);
+                            } finally {
+                                if (nestedParser != null) {
+                                    nestedParser.close();
+                                }
                             }
                         } else {
                             color = obtainAttributes.getColor(0, -65281);
