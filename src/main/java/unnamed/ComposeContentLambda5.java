@@ -135,7 +135,7 @@ public final class ComposeContentLambda5 implements r61 {
                     // The title resource takes one format argument, filled with a fixed string and
                     // not a resource.
                     String title = qn1.u(R.string.onb_welcome_title, new Object[]{"Fentedor"}, composer3);
-                    long titleColor = AppColors.currentScheme(composer3).surface;
+                    long titleColor = AppColors.currentScheme(composer3).onSurface;
                     ColorStyle titleStyle = ColorStyle.title;
                     long titleSize = UiUtils2.sp(30);
                     long letterSpacing = UiUtils2.em(-0.5d);
