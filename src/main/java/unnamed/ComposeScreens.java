@@ -2903,7 +2903,14 @@ public abstract class ComposeScreens {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.setNodeValue(composer, setModifier, rowMaterialized);
-            leading.invoke(composer, 6);
+            // Rows without leading content open an empty group in its place.
+            if (leading != null) {
+                composer.startReplaceGroup(-1192100001);
+                leading.invoke(composer, 6);
+            } else {
+                composer.startReplaceGroup(-1192100002);
+            }
+            composer.end(false);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Material.TOP_ARRANGEMENT,
                     LayoutConstants.START, composer, 0);
