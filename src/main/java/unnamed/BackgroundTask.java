@@ -480,13 +480,16 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
                                 if(drawResId != 0){
                                     XmlResourceParser drawParser = resources.getXml(drawResId);
                                     drawParser.getClass();
-                                    result7 = BitmapLoader.parseDrawableXml(loader, (XmlPullParser)drawParser);
+                                    try {
+                                        result7 = BitmapLoader.parseDrawableXml(loader, (XmlPullParser)drawParser);
+                                    } finally {
+                                        drawParser.close();
+                                    }
                                 } else {
                                     // Icon packs may ship the files as assets instead of xml resources
                                     Object drawFallbackList;
-                                    try {
+                                    try (InputStream openInputStream = resources.getAssets().open("drawable.xml")) {
                                         XmlPullParser newPullParser = Xml.newPullParser();
-                                        InputStream openInputStream = resources.getAssets().open("drawable.xml");
                                         newPullParser.setInput(openInputStream, "UTF-8");
                                         drawFallbackList = BitmapLoader.parseDrawableXml(loader, newPullParser);
                                     } catch (Throwable th5) {
@@ -504,12 +507,15 @@ public final class BackgroundTask extends ContinuationImpl5 implements BinaryFun
                                         if(appFilterId != 0){
                                             XmlResourceParser appFilterParser = resources.getXml(appFilterId);
                                             appFilterParser.getClass();
-                                            componentList = BitmapLoader.parseAppFilter(loader, (XmlPullParser)appFilterParser);
+                                            try {
+                                                componentList = BitmapLoader.parseAppFilter(loader, (XmlPullParser)appFilterParser);
+                                            } finally {
+                                                appFilterParser.close();
+                                            }
                                         } else {
                                             Object afFallbackList;
-                                            try {
+                                            try (InputStream openInputStream2 = resources.getAssets().open("appfilter.xml")) {
                                                 XmlPullParser newPullParser2 = Xml.newPullParser();
-                                                InputStream openInputStream2 = resources.getAssets().open("appfilter.xml");
                                                 newPullParser2.setInput(openInputStream2, "UTF-8");
                                                 afFallbackList = BitmapLoader.parseAppFilter(loader, newPullParser2);
                                             } catch (Throwable th6) {

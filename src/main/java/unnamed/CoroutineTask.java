@@ -20,6 +20,8 @@ import com.fentedor.app.ui.lockpanel.LockPanelActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.Collator;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -512,12 +514,14 @@ public final class CoroutineTask extends wr3 implements q61 {
                         xmlResult = new f23(th3);
                     }
                     XmlPullParser parser = (XmlResourceParser) (xmlResult instanceof f23 ? null : xmlResult);
+                    InputStream assetStream = null;
                     if (parser == null) {
                         Object parserResult;
                         try {
                             XmlPullParser assetParser = Xml.newPullParser();
                             parserResult = assetParser;
-                            assetParser.setInput(resources.getAssets().open("appfilter.xml"), "UTF-8");
+                            assetStream = resources.getAssets().open("appfilter.xml");
+                            assetParser.setInput(assetStream, "UTF-8");
                         } catch (Throwable th4) {
                             parserResult = new f23(th4);
                         }
@@ -564,6 +568,16 @@ public final class CoroutineTask extends wr3 implements q61 {
                             }
                         }
                     } catch (Exception unused) {
+                    } finally {
+                        if (parser instanceof XmlResourceParser) {
+                            ((XmlResourceParser) parser).close();
+                        }
+                        if (assetStream != null) {
+                            try {
+                                assetStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                     return new AppFilterMap(resources, map, map2);
                 }
@@ -831,13 +845,13 @@ public final class CoroutineTask extends wr3 implements q61 {
                     if (aq3.n0(text)) {
                         return ContentTypes.EMPTY;
                     }
-                    // HTML is rendered only for text taken from the error path. A non-null body
+                    // HTML is rendered only for a non-null body. Text taken from the error path
                     // never gets a format and is shown as plain lines.
-                    if (body == null && ho1.h(contentType, "text/html")) {
+                    if (body != null && ho1.h(contentType, "text/html")) {
                         return new HtmlPanel(text);
                     }
                     ContentFormat contentFormat;
-                    if (body == null) {
+                    if (body != null) {
                         if (contentType == null) {
                             contentFormat = null;
                         } else if (ho1.h(contentType, "application/json") || hq3.W(contentType, "+json", false)) {
