@@ -362,7 +362,7 @@ class DeckOverlayViewModel(
     if (deck <= 1) "com.fentedor.app.FentedorRightActivity"
     else "com.fentedor.app.FentedorDeck" + deck + "RightActivity", false)
   }
-  saveLayoutSettings { settings -> settings.deckCount = first }
+  saveLayoutSettings { settings -> settings.deckCount = count }
   // Rebuilt after the enable flags change, so activityMapFlow shows the new state.
   activityMapState.value = buildActivityMap()
  }
