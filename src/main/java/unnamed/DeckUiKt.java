@@ -1415,10 +1415,10 @@ public abstract class DeckUiKt {
             }
             MutableValue tweenState = StateFactory.rememberUpdatedState((TweenSpec) cachedTween, composer);
             boolean specChanged = composer.changed(transitionStyle) | composer.changedBoolean(openFromStart)
-                    | composer.changedFloat(densityValue);
+                    | composer.changedFloat(densityValue) | composer.changedInt(axis.ordinal());
             Object cachedSpec = composer.rememberedValue();
             // The derived spec reads the length states, so it follows them on its own. It is
-            // rebuilt only when the style, the direction or the density changes.
+            // rebuilt only when the style, the direction, the density or the axis changes.
             if (specChanged || cachedSpec == empty) {
                 TransitionSpecCalc specCalc = new TransitionSpecCalc(dragOffset, previousLengthState, nextLengthState,
                         transitionStyle, axis, openFromStart, densityValue);
