@@ -219,6 +219,10 @@ public abstract class DimenUtils {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
                     GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get((Anchor) movedAnchors.get(index));
+                    if (info != null) {
+                        sourceInfo.remove(movedAnchors.get(index));
+                        destinationInfo.put(movedAnchors.get(index), info);
+                    }
                 }
             }
         }
@@ -1487,7 +1491,7 @@ public abstract class DimenUtils {
     public static Continuation runWithReceiver(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         if (block instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) block).create(completion, receiver);
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
