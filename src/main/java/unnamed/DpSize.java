@@ -5,14 +5,14 @@ public final class DpSize {
   public final long packed;
 
   /**
-   * Width sits in the low 32 bits and height in the high 32 bits, each as raw float bits.
+   * Width sits in the high 32 bits and height in the low 32 bits, each as raw float bits.
    */
   public static float unpackWidth(long v) {
-    return Float.intBitsToFloat((int) (v & 0xFFFFFFFFL));
+    return Float.intBitsToFloat((int) (v >>> 32));
   }
 
   public static float unpackHeight(long v) {
-    return Float.intBitsToFloat((int) (v >>> 32));
+    return Float.intBitsToFloat((int) (v & 0xFFFFFFFFL));
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class DpSize {
   public String toString() {
     // This packed value marks an unspecified size.
     if (packed != 9205357640488583168L) {
-      return DpValue.format(unpackHeight(packed)) + " x " + DpValue.format(unpackWidth(packed));
+      return DpValue.format(unpackWidth(packed)) + " x " + DpValue.format(unpackHeight(packed));
     }
     return "DpSize.Unspecified";
   }
