@@ -233,7 +233,7 @@ public interface DrawScope2 extends zo0 {
 
    /** drawRect(color, topLeft, size) with the other arguments at their defaults. */
    static void drawRectDefault(DrawScope2 scope, long color, long topLeft, long size, int mask) {
-      fillDefault(scope, color, topLeft, size, mask);
+      drawRectDefault(scope, color, topLeft, size, 0L, null, mask | 16);
    }
 
    static void drawRectDefault(DrawScope2 var0, long var1, long var3, long var5, long var7, PaintStyle var9, int var10) {
