@@ -87,9 +87,9 @@ public final class EditorLambda implements BinaryFunction {
                 } else {
                     int textId;
                     if (isEdit) {
-                        textId = R.string.http_var_new;
-                    } else {
                         textId = R.string.http_var_edit;
+                    } else {
+                        textId = R.string.http_var_new;
                     }
                     final String title = StringResources.stringResource(textId, composer);
                     final ColorPalette weight = ColorPalette.strong;
@@ -103,7 +103,7 @@ public final class EditorLambda implements BinaryFunction {
                 if ((dirty == 2 && composer.B())) {
                     composer.O();
                 } else {
-                    final int textId = isEdit ? R.string.aa_text_new : R.string.aa_text_edit;
+                    final int textId = isEdit ? R.string.aa_text_edit : R.string.aa_text_new;
                     final String title = StringResources.stringResource(textId, composer);
                     TextComposable.render(title, null, ColorSchemes.currentScheme(composer).textColor, 0L, null, ColorPalette.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
