@@ -46,9 +46,9 @@ public final class FilePath implements Comparable<FilePath> {
     public final String getName() {
         ByteString byteString = PathUtil.SLASH;
         ByteString byteString2 = this.bytes;
-        int i = ByteString.indexOf(byteString2, byteString);
+        int i = ByteString.lastIndexOf(byteString2, byteString);
         if (i == -1) {
-            i = ByteString.indexOf(byteString2, PathUtil.BACKSLASH);
+            i = ByteString.lastIndexOf(byteString2, PathUtil.BACKSLASH);
         }
         if (i != -1) {
             byteString2 = ByteString.substringWithDefaults(byteString2, i + 1, 0, 2);
@@ -171,9 +171,9 @@ public final class FilePath implements Comparable<FilePath> {
         if (!Intrinsics.areEqual(byteString2, byteString) && !Intrinsics.areEqual(byteString2, PathUtil.SLASH) && !Intrinsics.areEqual(byteString2, PathUtil.BACKSLASH)
                 && (!byteString2.rangeEquals(byteString2.size() - dotDot.data.length, dotDot, dotDot.data.length)
                         || (byteString2.size() != 2 && !byteString2.rangeEquals(byteString2.size() - 3, PathUtil.SLASH, 1) && !byteString2.rangeEquals(byteString2.size() - 3, PathUtil.BACKSLASH, 1)))) {
-            int i = ByteString.indexOf(byteString2, PathUtil.SLASH);
+            int i = ByteString.lastIndexOf(byteString2, PathUtil.SLASH);
             if (i == -1) {
-                i = ByteString.indexOf(byteString2, PathUtil.BACKSLASH);
+                i = ByteString.lastIndexOf(byteString2, PathUtil.BACKSLASH);
             }
             if (i == 2 && getDriveLetter() != null) {
                 // A three-byte drive root has no parent.
