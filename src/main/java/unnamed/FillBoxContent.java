@@ -40,8 +40,8 @@ public final class FillBoxContent implements Function3 {
                 composer.d0(pointerBlock);
             }
             Modifier2 modifier = ModifierUtils.a(center, Unit.INSTANCE, (BinaryFunction) pointerBlock);
-            // The draw block is keyed on paddingDp and size only.
-            boolean changed2 = composer.c(this.paddingDp) | composer.c(size);
+            // The draw block is keyed on spacer, paddingDp and size.
+            boolean changed2 = composer.f(this.spacer) | composer.c(this.paddingDp) | composer.c(size);
             Object drawBlock = composer.K();
             if (changed2 || drawBlock == arrangement) {
                 drawBlock = new ArcDrawer2(this.spacer, this.paddingDp, size);
