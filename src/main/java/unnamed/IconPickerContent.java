@@ -179,7 +179,7 @@ public final class IconPickerContent implements r61 {
                 // Kind 1: a column node holding the pager tabs, the search field and the pager.
                 pl2 pager = (vn0) scope;
                 ActionListViewModel viewModel = (ActionListViewModel) listener;
-                nw0 nw = (nw0) context;
+                ow0 nw = (ow0) context;
                 vf0 coroutineScope = (vf0) config;
                 LoadRequest loadRequest = (LoadRequest) query;
                 ry1 ry = (ry1) searchHint;
