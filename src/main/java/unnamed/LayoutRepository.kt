@@ -461,10 +461,10 @@ class LayoutRepository(
     /** Resolved grid items of one page, shared while subscribed. */
     fun pageItemsFlow(pageId: Long): Flow<List<Pair<GridItemEntity, Any?>>> =
         pageFlowCache.getOrPut(pageId) {
-            // Items are read again on every emission of the page row. flatMapLatest drops the
+            // Items are read again whenever grid_items or pages changes. flatMapLatest drops the
             // resolution started for the previous emission.
-            pageDao.observePage(pageId)
-                .flatMapLatest { observeResolvedItems(gridItemDao.getItemsOnPage(pageId)) }
+            observePageItems(pageId)
+                .flatMapLatest { items -> observeResolvedItems(items) }
                 .shareIn(scope, SharingStarted.WhileSubscribed(5000L), replay = 1)
         }
 
