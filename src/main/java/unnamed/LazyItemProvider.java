@@ -29,7 +29,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void Content(int i, Object obj, Composer2 composer2, int i2) {
-        composer2.startGroup(-462424778);
+        composer2.startRestartGroup(-462424778);
         // Each argument gets a three-bit slot: changed sets 4, 32 or 256, unchanged sets 2, 16 or
         // 128.
         int iF = i2 | (composer2.changed(i) ? 4 : 2) | (composer2.changed(obj) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
