@@ -931,7 +931,7 @@ public abstract class LockPanelUi {
         // 70, and 4 × 70 + 3 × 20 = 340.
         float cellWidth = (width + spacing) / columns;
         float cellHeight = (height + spacing) / rows;
-        return new LayoutSnapshot(rows, columns, new ItemOffsets(cellWidth - spacing, spacing, cellHeight - cellWidth));
+        return new LayoutSnapshot(rows, columns, new ItemOffsets(cellWidth - spacing, spacing, cellHeight - spacing));
     }
 
     // Steps through the pages; wraps around only when the panel loops and has more than one page.
@@ -1229,8 +1229,9 @@ public abstract class LockPanelUi {
                 layerBlock = new CornerOffsetLambda(dragOffset, dragRange, 1);
                 composer.d0(layerBlock);
             }
+            float pxPerDp = density.dpToPx(1.0F);
             i72 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.graphics.a.a(fillMax, (o61) layerBlock),
-                    density.roundToPx(rect.left) + paddingDp, density.roundToPx(rect.top) + paddingDp, density.roundToPx(rect.right) + paddingDp, density.roundToPx(rect.bottom) + paddingDp);
+                    rect.left / pxPerDp + paddingDp, rect.top / pxPerDp + paddingDp, rect.right / pxPerDp + paddingDp, rect.bottom / pxPerDp + paddingDp);
             h80 columnPolicy = MeasurePolicies.a(AnimationFactory.c, UiConstants.s, composer, 0);
             int columnKeyHash = composer.P;
             mo2 columnLocalMap = composer.m();
