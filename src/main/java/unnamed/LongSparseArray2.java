@@ -44,7 +44,7 @@ public final class LongSparseArray2 implements Cloneable {
      * Deleted slots are compacted first, so index counts live entries only.
      */
     public long keyAt(int index) {
-        if (index >= 0 && index < mSize) {
+        if (index >= 0 && index < size2()) {
             if (mGarbage) {
                 int size = mSize;
                 long[] keys = mKeys;
@@ -198,7 +198,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public Object valueAt(int index) {
-        if (index >= 0 && index < mSize) {
+        if (index >= 0 && index < size2()) {
             if (mGarbage) {
                 int size = mSize;
                 long[] keys = mKeys;
@@ -239,7 +239,7 @@ public final class LongSparseArray2 implements Cloneable {
             buffer.append(keyAt(i));
             buffer.append('=');
             Object value = valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
