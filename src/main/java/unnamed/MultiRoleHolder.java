@@ -377,16 +377,15 @@ public class MultiRoleHolder implements SelectionHolder, ValueListener, ResultCa
 
                 Object value = null;
                 try {
-                    // Only InstantiationException is rethrown; the other two failures are logged
-                    // and null is returned, so callers must handle null.
+                    // Each of the three failures is rethrown wrapped in a RuntimeException.
                     value = constructor.newInstance();
                 } catch (InstantiationException e) {
                     throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
-                    DebugLog.warn("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
                     LockPanelUi logger = ReflectionHelper.a;
-                    DebugLog.warn("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                 }
 
                 return value;
