@@ -46,10 +46,13 @@ internal suspend fun runClockTask(kind: String, index: Int, view: View, ticker: 
         // The wait is capped at one second, so time is re-read at least once a second. For
         // example, FLIPCLOCK twenty seconds into a minute gives 40000 ms, which becomes 1000.
         val coerced = minOf(mod, 1000L)
-        // Rendering happens only when the remaining time is zero. Otherwise the loop sleeps and
-        // recomputes from a fresh clock reading.
+        // Rendering happens at once when the remaining time is zero, or after the sleep when the
+        // sleep reaches the change. Otherwise the loop recomputes from a fresh clock reading.
         if (coerced > 0L) {
             delay(coerced)
+            if (mod <= 1000L) {
+                WidgetFrames.render(index, withFrameMillis { ticker.onFrame(it) }, view)
+            }
         } else {
             WidgetFrames.render(index, frameTime, view)
         }
