@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.sqrt
 
 /**
@@ -66,6 +67,7 @@ class PageSnapCoroutine(
         (scrollState as HapticFeedbackPerformer).performHapticFeedback(0)
 
         swipeState.beginDrag()
+        try {
 
         // Snapshot once so the clamping bounds and the drag origin stay fixed for the whole
         // gesture.
@@ -137,5 +139,10 @@ class PageSnapCoroutine(
 
         swipeState.pendingPlacement.value = null
         swipeState.endDrag()
+        } catch (e: CancellationException) {
+            offsetState.value = null
+            swipeState.endDrag()
+            throw e
+        }
     }
 }
