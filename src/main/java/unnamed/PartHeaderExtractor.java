@@ -26,7 +26,7 @@ public final class PartHeaderExtractor implements ValueProvider {
                     String header = errorInfo.getHeader("Content-Type");
                     String str = null;
                     if (header != null) {
-                        Iterable iterable = CollectionJoins.takeFirst(1, Strings.split(header, new char[]{';'}, 6));
+                        Iterable iterable = CollectionJoins.drop(1, Strings.split(header, new char[]{';'}, 6));
                         ArrayList<String> arrayList = new ArrayList<>(ArrayLists.sizeOr(iterable, 10));
                         for (String part : (Iterable<String>) iterable) {
                             arrayList.add(Strings.trim(part).toString());
