@@ -33,7 +33,11 @@ class PulseAnimator(private val state: OrderState,
                     state.endTransition(edgePage)
                 }
             } else {
-                animator.animate(0f, pulseProgress.value)
+                try {
+                    animator.animate(0f, pulseProgress.value)
+                } finally {
+                    state.endTransition(fromIndex)
+                }
             }
             return
         }
