@@ -37,6 +37,9 @@ internal object RestoreTask {
             backupManager.database.withTransaction {
                 backupManager.writeRestoredData(backup, primaryItems, secondaryItems)
             }
+            if (options.includeSettings) {
+                backupManager.settingsStore.update { restoredSettings }
+            }
         } catch (failure: Throwable) {
             // Selected settings are still written when the data write fails; an error from that
             // write is ignored.
