@@ -21,12 +21,12 @@ public final class Result implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        return object instanceof Result && this.value.equals(((Result)object).value);
+        return object instanceof Result && (this.value == null ? ((Result)object).value == null : this.value.equals(((Result)object).value));
     }
 
     @Override
     public int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
