@@ -429,7 +429,7 @@ public final class ScrollableTabContent implements BinaryFunction {
                     // The fallback uses pagerData.currentPage, not the index read from
                     // currentIndex above.
                     final ItemState2 fallbackPage = (ItemState2)CollectionUtils.getOrNull(pagerData.currentPage, allPages);
-                    if (fallbackPage != null) {
+                    if (fallbackPage != null && fallbackPage.items != null) {
                         items = fallbackPage.items;
                     }
                     else {
