@@ -29,7 +29,7 @@ public class TextLayoutResult {
         return 0;
     }
 
-    public float getLineRight(int p0) {
+    public float getLineTop(int p0) {
         return 0f;
     }
 

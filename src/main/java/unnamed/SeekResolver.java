@@ -79,7 +79,7 @@ public final class SeekResolver {
                     if (i3 < 0) {
                         break;
                     }
-                    if (slot.layoutResult.getLineRight(i3) < ((int) (slot.size & 4294967295L))) {
+                    if (slot.layoutResult.getLineTop(i3) < ((int) (slot.size & 4294967295L))) {
                         break;
                     }
                     i3--;
