@@ -12,4 +12,5 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public interface hs1 {
+    void j();
 }

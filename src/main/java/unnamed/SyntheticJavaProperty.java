@@ -34,6 +34,6 @@ public final class SyntheticJavaProperty extends d92 implements gs1, hs1 {
         if (container == this) {
             throw new jh0("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((SyntheticJavaProperty) (hs1) container).j();
+        ((hs1) container).j();
     }
 }
