@@ -286,7 +286,7 @@ public final class TextSegmenter extends TextSegmenterBase {
                 segmenter.setText(text);
                 return;
             }
-            default: {
+            case 1: {
                 this.text = text;
                 BreakIterator segmenter2 = (BreakIterator) this.segmenter;
                 if (segmenter2 == null) {
@@ -294,6 +294,10 @@ public final class TextSegmenter extends TextSegmenterBase {
                     throw null;
                 }
                 segmenter2.setText(text);
+                return;
+            }
+            default: {
+                this.text = text;
                 return;
             }
         }
