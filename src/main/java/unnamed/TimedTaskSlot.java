@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimedTaskSlot extends i1 {
-    public long time;
+    public long time = -1L;
     public o20 pending;
 
     @Override // unnamed.i1
