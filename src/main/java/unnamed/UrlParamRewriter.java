@@ -72,8 +72,9 @@ public final class UrlParamRewriter implements o61 {
                                 }
                             }
                             if (groups.d(4) != null) {
-                                Redactor.redact((String) ((l42) match.a()).get(4), rules);
-                                result = match.c();
+                                in1 range = groups.d(4).b;
+                                result = match.c().substring(0, range.e - start) + Redactor.redact(groups.d(4).a, rules)
+                                        + match.c().substring(range.f + 1 - start);
                             } else {
                                 result = match.c();
                             }
