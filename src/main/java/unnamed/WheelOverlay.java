@@ -152,8 +152,8 @@ public final class WheelOverlay {
             params.flags = flags2 | dismissFlag;
         }
         if (!isAndroid14OrLater) {
-            // Below API 34, alpha is 0.8 while touchable and 1.0 otherwise.
-            params.alpha = touchable ? 0.8F : 1.0F;
+            // Below API 34, alpha is 1.0 while touchable and 0.8 otherwise.
+            params.alpha = touchable ? 1.0F : 0.8F;
         }
         if (!touchable) {
             // The gesture listener is removed on leaving the touchable state, so old handlers
