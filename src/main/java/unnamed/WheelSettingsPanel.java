@@ -250,9 +250,12 @@ public final class WheelSettingsPanel implements r61 {
                         // The plural form is chosen by the total slot count, and the text receives
                         // filled and total. With 5 of 8 slots filled, the quantity is 8 and the
                         // arguments are (5, 8).
-                        int totalSlots = CollectionJoins.count(slots);
+                        int totalSlots = 0;
+                        for (Object ringSlots : slots) {
+                            totalSlots += ((Number) ringSlots).intValue();
+                        }
                         countArgs[0] = config.filledSlotCount();
-                        countArgs[1] = CollectionJoins.count(slots);
+                        countArgs[1] = totalSlots;
                         String slotsSet = ComposeHelpers.pluralString(R.plurals.set_wheel_slots_set, totalSlots, countArgs, composer);
                         long slotsSetColor = WheelSlotEditorKt.getOutlineColor(composer);
                         long slotsSetSize = DimenUtils.sp(12);
