@@ -3,6 +3,7 @@ package com.fentedor.app.data
 import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +93,30 @@ class BackupRoundTripTest {
         runBlocking {
             backupManager(target).parseAndImportBackup(json).getOrThrow()
             assertEquals("site-1", target.websiteEntryDao().getAll().single().uid)
+            assertEquals("site-1", JSONObject(settings.readSetting<String>(gesture)!!).getJSONObject("website").getString("uid"))
+        }
+        target.close()
+    }
+
+    /** A backup whose settings come as its "settings" block brings them back, its website gesture linked. */
+    @Test
+    fun settingsBlockIsRestoredWithItsWebsiteGestureLinked() {
+        val settings = OverlayConfigRepository(context)
+        val gesture = DateRange("btn_gesture_tap")
+        val source = FentedorDatabase.create(context)
+        val exported = runBlocking {
+            source.websiteEntryDao().insert(WebsiteEntryEntity(name = "Docs", url = "https://docs.example.org", uid = "site-1"))
+            settings.writeSetting(gesture, """{"type":"WEBSITE","label":"Docs","website":{"name":"Docs","url":"https://docs.example.org"}}""")
+            ExportBackupJob(backupManager(source)).export()
+        }
+        val json = JsonParser.parseString(exported).asJsonObject.apply { add("settings", remove("settingsRaw")) }.toString()
+        source.close()
+        runBlocking { settings.writeSetting(gesture, null) }
+        context.deleteDatabase(FentedorDatabase.DATABASE_NAME)
+
+        val target = FentedorDatabase.create(context)
+        runBlocking {
+            backupManager(target).parseAndImportBackup(json).getOrThrow()
             assertEquals("site-1", JSONObject(settings.readSetting<String>(gesture)!!).getJSONObject("website").getString("uid"))
         }
         target.close()
