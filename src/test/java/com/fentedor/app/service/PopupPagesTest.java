@@ -133,6 +133,18 @@ public class PopupPagesTest {
         assertFalse(service.popupManager.isShowing());
     }
 
+    /** With "Close after an action" off, a tap runs the item's action and the popup stays open. */
+    @Test
+    public void tapRunsTheItemAndKeepsThePopupOpen() throws Exception {
+        OverlayTestSupport.write("popup_close_after_action", false);
+        OverlayService service = showDeckOne();
+        assertTrue(OverlayTestSupport.click(service.popupManager.panelHost.panelView, "First page item"));
+        OverlayTestSupport.settle(() -> false);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.org/First", started.getDataString());
+        assertTrue(service.popupManager.isShowing());
+    }
+
     /** Outside edit mode a long press and drag on the popup moves it (the container's drag): its new height is stored. */
     @Test
     public void longPressAndDragMovesThePopup() throws Exception {
