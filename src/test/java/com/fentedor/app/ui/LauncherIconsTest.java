@@ -68,4 +68,24 @@ public class LauncherIconsTest {
         assertFalse(launcherEntries().contains("com.fentedor.app.FentedorDeck3LeftActivity"));
         assertTrue(launcherEntries().contains("com.fentedor.app.FentedorRightActivity"));
     }
+
+    @Test
+    public void fewerDecksLeaveThatManyInTheDeckList() throws Exception {
+        DeckOverlayViewModel vm = viewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm.getLoadDebugReport().writeSetting(
+                new unnamed.DateRange("deck_count"), 4, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        Thread remove = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm.removeDecksAfter(2, (kotlin.coroutines.Continuation) k));
+            } catch (InterruptedException ignored) {
+            }
+        });
+        remove.start();
+        for (int i = 0; i < 300 && (remove.isAlive() || !vm.rightPageCount.getValue().equals(java.util.Arrays.asList(1, 2))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // Two decks left: the deck picker lists decks 1 and 2 only.
+        assertEquals(java.util.Arrays.asList(1, 2), vm.rightPageCount.getValue());
+    }
 }
