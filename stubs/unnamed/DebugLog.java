@@ -7,19 +7,15 @@ public final class DebugLog {
     public DebugLog() {
     }
 
-    public static void fail(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
-    public static void log(String message) {
-        throw new NoSuchElementException(message);
-    }
-
-    public static void warn(String message) {
+    public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
 
-    public static void warn(String message, Throwable cause) {
+    public static void throwWrapped(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
 
@@ -28,13 +24,8 @@ public final class DebugLog {
         throw new IndexOutOfBoundsException(message.toString());
     }
 
-    public static void reportIndexError(int bound, StringBuilder message) {
-        message.append(bound);
-        throw new IndexOutOfBoundsException(message.toString());
-    }
-
     /** Gson: "Failed parsing '<text>' as <type>; at path <path>". */
-    public static void reportParseFailure(String text, String what, String path, Throwable cause) {
+    public static void throwParseFailure(String text, String what, String path, Throwable cause) {
         throw new com.google.gson.JsonSyntaxException("Failed parsing '" + text + what + path, cause);
     }
 

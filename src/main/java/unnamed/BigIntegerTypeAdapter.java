@@ -17,7 +17,7 @@ public class BigIntegerTypeAdapter extends TypeAdapter {
             Preconditions2.checkNumberLength(text);
             return new BigInteger(text);
         } catch (NumberFormatException e) {
-            DebugLog.reportParseFailure(text, "' as BigInteger; at path ", reader.getPreviousPath(), e);
+            DebugLog.throwParseFailure(text, "' as BigInteger; at path ", reader.getPreviousPath(), e);
             return null;
         }
     }

@@ -23,7 +23,7 @@ public final class ContextBoundFactory implements InstanceFactory {
                 String packageName1 = ((Context) contextProvider.get()).getPackageName();
                 // A null package name is only logged, and null is still returned.
                 if (packageName1 == null) {
-                    DebugLog.warn("Cannot return null from a non-@Nullable @Provides method");
+                    DebugLog.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
                     packageName1 = null;
                 }
                 return packageName1;

@@ -73,7 +73,7 @@ public final class DeferredAction extends LambdaBase implements ValueProvider {
                         break;
                     }
                     if (itemQueue.isEmpty()) {
-                        DebugLog.fail("MutableVector is empty.");
+                        DebugLog.throwNoSuchElement("MutableVector is empty.");
                         return object;
                     }
                     int last = itemQueue.size - 1;

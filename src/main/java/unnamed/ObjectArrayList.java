@@ -73,7 +73,7 @@ public final class ObjectArrayList {
                 }
             }
             StringBuilder sb = FloatHashUtil.indexMessage(iIndexOf, "Index ", " must be in 0..");
-            DebugLog.reportIndexError(this.size - 1, sb);
+            DebugLog.throwOutOfBounds(this.size - 1, sb);
         }
     }
 

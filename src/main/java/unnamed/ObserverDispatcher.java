@@ -57,7 +57,7 @@ public final class ObserverDispatcher {
                 } catch (InvocationTargetException e) {
                     // The first observer that throws stops dispatch, so the observers before it in
                     // the list are never called.
-                    DebugLog.warn("Failed to call observer method", e.getCause());
+                    DebugLog.throwWrapped("Failed to call observer method", e.getCause());
                     return;
                 } catch (IllegalAccessException e2) {
                     throw new RuntimeException(e2);

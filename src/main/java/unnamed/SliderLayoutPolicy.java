@@ -67,11 +67,11 @@ public final class SliderLayoutPolicy implements MeasurePolicy {
                             }
                         }
                         // A missing TRACK or THUMB logs and returns null instead of a layout.
-                        DebugLog.log("Collection contains no element matching the predicate.");
+                        DebugLog.throwNoSuchElement("Collection contains no element matching the predicate.");
                         return result;
                     }
                 }
-                DebugLog.log("Collection contains no element matching the predicate.");
+                DebugLog.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return result;
             }
             default: {
@@ -83,7 +83,7 @@ public final class SliderLayoutPolicy implements MeasurePolicy {
                     int i = 0;
                     while (true) {
                         if (i >= size) {
-                            DebugLog.log("Collection contains no element matching the predicate.");
+                            DebugLog.throwNoSuchElement("Collection contains no element matching the predicate.");
                             return result;
                         }
                         Measurable measurable = (Measurable) list.get(i);

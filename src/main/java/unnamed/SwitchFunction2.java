@@ -74,7 +74,7 @@ public final class SwitchFunction2 implements Function1 {
                 if (string.length() != 0) {
                     first = String.valueOf(string.charAt(0));
                 } else {
-                    DebugLog.warn("Char sequence is empty.");
+                    DebugLog.throwNullPointer("Char sequence is empty.");
                 }
                 return first;
             case 6:

@@ -85,7 +85,7 @@ public final class TreeNode implements Map.Entry {
     public final Object setValue(Object object) {
         // A rejected null only logs and returns null, leaving the stored value unchanged.
         if (object == null && !this.allowNullValue) {
-            DebugLog.warn("value == null");
+            DebugLog.throwNullPointer("value == null");
             return null;
         }
         Object obj = this.value;

@@ -125,7 +125,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
             view.getViewTreeObserver().addOnPreDrawListener(observerListener);
             view.addOnAttachStateChangeListener(observerListener);
         } else {
-            DebugLog.warn("view == null");
+            DebugLog.throwNullPointer("view == null");
         }
 
         // The cache is updated only after scheduling, so the next call compares against these
