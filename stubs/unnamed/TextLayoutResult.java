@@ -21,7 +21,7 @@ public class TextLayoutResult {
         return null;
     }
 
-    public float getHorizontalPositionForOffset(int p0) {
+    public float getLineBottom(int p0) {
         return 0f;
     }
 

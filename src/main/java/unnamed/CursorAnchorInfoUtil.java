@@ -20,7 +20,7 @@ public abstract class CursorAnchorInfoUtil {
             return anchorInfoBuilder;
         }
         while (true) {
-            AnchorInfoBuilders.addLineBounds(anchorInfoBuilder, controller.lineLeft(lineForVerticalPosition), textLayoutResult.getLineTop(lineForVerticalPosition), controller.lineRight(lineForVerticalPosition), textLayoutResult.getHorizontalPositionForOffset(lineForVerticalPosition));
+            AnchorInfoBuilders.addLineBounds(anchorInfoBuilder, controller.lineLeft(lineForVerticalPosition), textLayoutResult.getLineTop(lineForVerticalPosition), controller.lineRight(lineForVerticalPosition), textLayoutResult.getLineBottom(lineForVerticalPosition));
             // The check comes after adding, so a rect within one line still adds that line once.
             if (lineForVerticalPosition == lineForVerticalPosition2) {
                 return anchorInfoBuilder;
