@@ -1,4 +1,4 @@
-// Stand-in for the option list's row click lambda (SelectLambda; gaps.tsv guessed a coroutines internal): LazyItemComposable's default rows build it with the row's string id and the selection state; a click selects that id.
+// Stand-in for the option list's row click lambda (SelectLambda): LazyItemComposable's default rows build it with the row's string id and the selection state; a click selects that id.
 package unnamed;
 
 public class SelectLambda implements ValueProvider {

@@ -5,7 +5,7 @@ import com.fentedor.app.service.OverlayService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-// SHOW_PANEL's panel opening (job 5), which the decompiled code had put into OverlayTaskLambda.kt beside unrelated image,
+// SHOW_PANEL's panel opening, which the decompiled code had put into OverlayTaskLambda.kt beside unrelated image,
 // snapshot and app-list steps; OverlayPanels calls it.
 /** Shows the panel [panelId] in the overlay if the feature is unlocked and the panel is enabled. */
 internal suspend fun CoroutineScope.openPanel(service: OverlayService, panelId: String, callbacks: PanelCallbacks) {

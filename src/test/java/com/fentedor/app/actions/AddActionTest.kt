@@ -31,7 +31,7 @@ import unnamed.PrefKeys
 @RunWith(RobolectricTestRunner::class)
 class AddActionTest {
 
-    /** Job 7: a system action picked and added lands on the page's grid, and the popup reopens in edit mode. */
+    /** A system action picked and added lands on the page's grid, and the popup reopens in edit mode. */
     @Test
     fun pickedActionIsSavedOnThePageAndEditPopupReopens() {
         val repo = component.layoutRepository()
@@ -70,7 +70,7 @@ class AddActionTest {
         assertEquals("contact:12", icon.uri)
     }
 
-    /** Job 8: with a gesture slot, the picked action is stored as JSON under the slot's keys and the screen closes. */
+    /** With a gesture slot, the picked action is stored as JSON under the slot's keys and the screen closes. */
     @Test
     fun gestureSlotPickIsStoredUnderTheSlotKeys() {
         val intent = Intent(app, AddActionActivity::class.java).putExtra("gesture_slot", "BTN_UP")
@@ -108,7 +108,7 @@ class AddActionTest {
         assertEquals("brave", search.getStringExtra("com.fentedor.app.extra.SEARCH_PROVIDER"))
     }
 
-    /** Job 8: a website gesture's editor saves the edited website under its entry (GridLoadTask) and closes. */
+    /** A website gesture's editor saves the edited website under its entry (GridLoadTask) and closes. */
     @Test
     fun websiteEditorSavesTheEntryAndCloses() {
         val repo = component.layoutRepository()

@@ -23,7 +23,7 @@ import unnamed.ActionDescriptor
 import unnamed.ActionExtras
 import unnamed.ComposeButtonView
 
-/** Job 11: contact actions: a "contactmime:" item opens the contact's first data row of that MIME type. */
+/** Contact actions: a "contactmime:" item opens the contact's first data row of that MIME type. */
 @RunWith(RobolectricTestRunner::class)
 class ContactActionTest {
 
@@ -60,7 +60,7 @@ class ContactActionTest {
         assertEquals(listOf("12", mime), provider.asked!!.toList())
     }
 
-    /** Job 11: a contact card opens the contact's details (ContactDetailsScreen) in the popup. */
+    /** A contact card opens the contact's details (ContactDetailsScreen) in the popup. */
     @Test
     fun contactCardShowsTheContact() {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)

@@ -23,7 +23,7 @@ import unnamed.WebsiteEntry
 import unnamed.WebsiteSync
 import kotlinx.coroutines.runBlocking
 
-/** Job 9: a saved action runs: an app through its launcher intent, a website through a browsable VIEW. */
+/** A saved action runs: an app through its launcher intent, a website through a browsable VIEW. */
 @RunWith(RobolectricTestRunner::class)
 class ExecuteActionTest {
     private val executor get() = component.actionExecutor()

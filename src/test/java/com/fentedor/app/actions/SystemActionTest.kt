@@ -27,7 +27,7 @@ import unnamed.ActionExtra
 import unnamed.ActionExtras
 import unnamed.SystemController
 
-/** Job 10: system actions (ActionExecutor.runSystemAction, switched on SystemAction's order). */
+/** System actions (ActionExecutor.runSystemAction, switched on SystemAction's order). */
 @RunWith(RobolectricTestRunner::class)
 class SystemActionTest {
 

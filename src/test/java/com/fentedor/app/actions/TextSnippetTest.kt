@@ -23,7 +23,7 @@ import unnamed.ActionExtras
 import unnamed.PrefKeys
 import unnamed.SnippetStore
 
-/** Job 12: a text snippet action puts the snippet on the clipboard, then pastes it through the accessibility service. */
+/** A text snippet action puts the snippet on the clipboard, then pastes it through the accessibility service. */
 @RunWith(RobolectricTestRunner::class)
 class TextSnippetTest {
 

@@ -34,7 +34,7 @@ import unnamed.NewActionItem
 import unnamed.PrefKeys
 import unnamed.PurchaseResult
 
-/** Job 31: Pro lost after the counted strikes trims the layout and saves it; Pro found again restores it. */
+/** Pro lost after the counted strikes trims the layout and saves it; Pro found again restores it. */
 @RunWith(RobolectricTestRunner::class)
 class ProLossTest {
     private val app = RuntimeEnvironment.getApplication() as FentedorApp

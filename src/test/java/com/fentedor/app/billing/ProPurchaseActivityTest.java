@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeButtonView;
 import unnamed.StatusJournal;
 
-/** Job 30: the purchase screen shows unpaid, Play refuses the purchase, and restore finds a test purchase. */
+/** The purchase screen shows unpaid, Play refuses the purchase, and restore finds a test purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class ProPurchaseActivityTest {
 

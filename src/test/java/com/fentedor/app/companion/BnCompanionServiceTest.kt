@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBinder
 
-/** Job 35: the companion service answers a known companion's uid with the readable action JSONs and ignores other uids. */
+/** The companion service answers a known companion's uid with the readable action JSONs and ignores other uids. */
 @RunWith(RobolectricTestRunner::class)
 class BnCompanionServiceTest {
     private val replies = mutableListOf<Message>()

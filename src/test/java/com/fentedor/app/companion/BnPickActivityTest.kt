@@ -34,7 +34,7 @@ import unnamed.SnippetStore
 import unnamed.SuccessOutput
 import unnamed.UiType
 
-/** Job 34: a known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
+/** A known companion picks an action and gets its JSON, name and icon back; an unknown caller is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BnPickActivityTest {
     private fun compose(v: View): ComposeButtonView? = when (v) {

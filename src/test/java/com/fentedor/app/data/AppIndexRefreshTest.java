@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AppRepository;
 import unnamed.ApplicationComponent;
 
-/** Job 36: the app index follows package broadcasts: an app installed after the first load shows up. */
+/** The app index follows package broadcasts: an app installed after the first load shows up. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIndexRefreshTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import unnamed.UiType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 13: a request made in the editor (shown as a window) is saved to RequestStore and prefs http_requests; a cURL command fills the editor. */
+/** A request made in the editor (shown as a window) is saved to RequestStore and prefs http_requests; a cURL command fills the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpEditorTest {
     private ComposeButtonView screen;

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: a request with a variable asks for it, sends method, header and body, and toasts the response. */
+/** A request with a variable asks for it, sends method, header and body, and toasts the response. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpSendTest {
     private HttpTestSupport http;

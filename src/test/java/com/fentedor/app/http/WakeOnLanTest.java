@@ -19,7 +19,7 @@ import unnamed.UiType;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 15: a Wake-on-LAN entry sends its magic packet (6 x FF, then the MAC 16 times) over UDP to its address and port. */
+/** A Wake-on-LAN entry sends its magic packet (6 x FF, then the MAC 16 times) over UDP to its address and port. */
 @RunWith(RobolectricTestRunner.class)
 public class WakeOnLanTest {
 

@@ -35,7 +35,7 @@ import unnamed.OverlayConfigRepository
 import unnamed.PageLoader
 import unnamed.PrefKeys
 
-/** Job 26: the lock panel opens over the keyguard with its deck's items and closes when told to. */
+/** The lock panel opens over the keyguard with its deck's items and closes when told to. */
 @RunWith(RobolectricTestRunner::class)
 class LockPanelActivityTest {
     private val app = RuntimeEnvironment.getApplication()

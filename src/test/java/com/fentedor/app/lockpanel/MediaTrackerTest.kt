@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CachedState
 import unnamed.MediaTracker
 
-/** Job 27: through the notification listener's access, the playing media session becomes the tracker's pick, with its cover. */
+/** Through the notification listener's access, the playing media session becomes the tracker's pick, with its cover. */
 @RunWith(RobolectricTestRunner::class)
 class MediaTrackerTest {
     private val app = RuntimeEnvironment.getApplication()

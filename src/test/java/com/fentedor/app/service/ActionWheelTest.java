@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: a swipe from a strip in wheel mode opens the action wheel; lifting on a slot runs its action. */
+/** A swipe from a strip in wheel mode opens the action wheel; lifting on a slot runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionWheelTest {
 

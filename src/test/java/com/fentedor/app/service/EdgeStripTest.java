@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 23: the left edge strip's window; a swipe up on it runs the bound action through the action executor. */
+/** The left edge strip's window; a swipe up on it runs the bound action through the action executor. */
 @RunWith(RobolectricTestRunner.class)
 public class EdgeStripTest {
 

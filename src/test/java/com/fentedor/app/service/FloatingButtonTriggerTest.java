@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: the floating button's window; a tap and a swipe run their bound actions through the action executor. */
+/** The floating button's window; a tap and a swipe run their bound actions through the action executor. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingButtonTriggerTest {
 

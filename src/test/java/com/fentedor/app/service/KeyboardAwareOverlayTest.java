@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 25: the accessibility service's keyboard watch moves the floating button as its keyboard behaviour says. */
+/** The accessibility service's keyboard watch moves the floating button as its keyboard behaviour says. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardAwareOverlayTest {
     private static void write(String key, Object value) throws InterruptedException {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the overlay service runs in the foreground, answers its intents with the deck popup, and stops. */
+/** The overlay service runs in the foreground, answers its intents with the deck popup, and stops. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
     private ServiceController<OverlayService> controller;

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 20: SHOW_POPUP_EDIT_MODE opens the deck popup in edit mode on the page it names. */
+/** SHOW_POPUP_EDIT_MODE opens the deck popup in edit mode on the page it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupEditModeTest {
 

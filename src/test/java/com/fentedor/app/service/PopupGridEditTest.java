@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 20: in the deck popup's edit mode a long press and drag moves an item to another cell, and a tap's menu deletes one. */
+/** In the deck popup's edit mode a long press and drag moves an item to another cell, and a tap's menu deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupGridEditTest {
     private OverlayService service;

@@ -12,7 +12,7 @@ import unnamed.ButtonSettingsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Issue 23: with a transition name stored, the deck popup opens and closes through it (its layer drawn) without an error. */
+/** With a transition name stored, the deck popup opens and closes through it (its layer drawn) without an error. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTransitionTest {
     private static boolean showsItem() {

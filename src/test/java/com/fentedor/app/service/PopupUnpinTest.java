@@ -12,7 +12,7 @@ import unnamed.DateRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: a pinned deck popup shows Unpin in its header, and Unpin stores the deck's popup unpinned. */
+/** A pinned deck popup shows Unpin in its header, and Unpin stores the deck's popup unpinned. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupUnpinTest {
 

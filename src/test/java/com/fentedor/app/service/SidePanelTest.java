@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: SHOW_PANEL opens the app-index panel, behind the Pro gate and the panel's own switch. */
+/** SHOW_PANEL opens the app-index panel, behind the Pro gate and the panel's own switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SidePanelTest {
     private final Context context = RuntimeEnvironment.getApplication();

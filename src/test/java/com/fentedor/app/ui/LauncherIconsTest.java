@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the settings' launcher-icon switches turn the deck aliases on and off in the launcher. */
+/** The settings' launcher-icon switches turn the deck aliases on and off in the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherIconsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the launcher activity routes to onboarding or starts the service and opens the settings. */
+/** The launcher activity routes to onboarding or starts the service and opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRoutingTest {
 

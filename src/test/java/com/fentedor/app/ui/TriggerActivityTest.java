@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: a trigger from outside starts the overlay service and asks it to show the left deck popup. */
+/** A trigger from outside starts the overlay service and asks it to show the left deck popup. */
 @RunWith(RobolectricTestRunner.class)
 public class TriggerActivityTest {
 

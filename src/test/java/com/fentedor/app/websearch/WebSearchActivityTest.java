@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: a search typed into WebSearchActivity's screen (DimenUtils.KeyValueRow) opens the chosen engine's URL in the chosen browser and lands in the history. */
+/** A search typed into WebSearchActivity's screen (DimenUtils.KeyValueRow) opens the chosen engine's URL in the chosen browser and lands in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class WebSearchActivityTest {
 

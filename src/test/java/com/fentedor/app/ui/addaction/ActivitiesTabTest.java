@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ActionDescriptor;
 import unnamed.OptionList;
 
-/** Job 7: the Activities tab lists each installed app's exported, enabled activities (AppListCollector mode 1). */
+/** The Activities tab lists each installed app's exported, enabled activities (AppListCollector mode 1). */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTabTest {
     private final Application app = RuntimeEnvironment.getApplication();

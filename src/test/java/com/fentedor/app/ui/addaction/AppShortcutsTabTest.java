@@ -26,7 +26,7 @@ import unnamed.ActionDescriptor;
 import unnamed.OptionList;
 import unnamed.ShortcutResultHandler;
 
-/** Job 7: the App shortcuts tab lists the package manager's shortcut makers; a maker's answer is put on the page. */
+/** The App shortcuts tab lists the package manager's shortcut makers; a maker's answer is put on the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShortcutsTabTest {
     private final Application app = RuntimeEnvironment.getApplication();

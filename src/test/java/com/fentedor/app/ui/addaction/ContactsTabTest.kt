@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.OptionList
 
-/** Job 7: the Contacts tab lists the contacts as ContactLoader reads them, with their phone numbers and e-mail addresses. */
+/** The Contacts tab lists the contacts as ContactLoader reads them, with their phone numbers and e-mail addresses. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTabTest {
     class Contacts : ContentProvider() {

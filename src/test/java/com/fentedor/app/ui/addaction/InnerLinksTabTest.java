@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeButtonView;
 
 /**
- * Job 7: the Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page; a click on it in the popup sends it.
+ * The Inner links tab takes a typed deep link; Add puts an INNER_LINK VIEW action on the page; a click on it in the popup sends it.
  * An installed app that IntentCatalog.appLinks names is listed with its example link; a click on it puts that on the page.
  */
 @RunWith(RobolectricTestRunner.class)

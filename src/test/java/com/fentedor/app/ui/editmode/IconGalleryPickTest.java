@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 21: the icon picker's "Browse gallery" opens IconGalleryPickActivity, which asks for an image,
+ * The icon picker's "Browse gallery" opens IconGalleryPickActivity, which asks for an image,
  * copies the picked one into files/gallery_icons and hands it back to the picker as a GALLERY icon.
  */
 @RunWith(RobolectricTestRunner.class)

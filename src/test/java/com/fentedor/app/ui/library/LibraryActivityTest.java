@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the library keeps added texts and websites across openings, and deletes them. */
+/** The library keeps added texts and websites across openings, and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryActivityTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the onboarding wizard opens on its first step, with the buttons that move through it. */
+/** The onboarding wizard opens on its first step, with the buttons that move through it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeButtonView;
 
-/** Job 18: the page manager refuses a second page without Pro; with Pro it adds and reorders pages in the database. */
+/** The page manager refuses a second page without Pro; with Pro it adds and reorders pages in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class PageManagerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

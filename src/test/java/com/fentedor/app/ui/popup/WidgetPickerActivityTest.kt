@@ -28,7 +28,7 @@ import com.fentedor.app.data.db.entity.GridItemEntity
 import com.fentedor.app.data.db.entity.GridItemType
 import com.fentedor.app.data.db.FentedorDatabase
 
-/** Job 19: behind the Pro gate, a picked provider's widget is bound and placed on the page in widget_instances. */
+/** Behind the Pro gate, a picked provider's widget is bound and placed on the page in widget_instances. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetPickerActivityTest {
     private val app = RuntimeEnvironment.getApplication()

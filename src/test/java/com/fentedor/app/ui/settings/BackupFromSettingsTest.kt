@@ -24,7 +24,7 @@ import unnamed.PickImageContract
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Job 29: the backup card's buttons write the backup into the document the user creates and restore from the one picked. */
+/** The backup card's buttons write the backup into the document the user creates and restore from the one picked. */
 @RunWith(RobolectricTestRunner::class)
 class BackupFromSettingsTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 33: the diagnostics report goes to the clipboard and a feedback mail; the permission list reads the grants. */
+/** The diagnostics report goes to the clipboard and a feedback mail; the permission list reads the grants. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
 

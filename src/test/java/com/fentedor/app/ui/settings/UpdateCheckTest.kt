@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefKeys
 
-/** Job 32: the deck badge opens the settings to update; the in-app update (a stand-in here) has none, so none starts. */
+/** The deck badge opens the settings to update; the in-app update (a stand-in here) has none, so none starts. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
 
