@@ -57,6 +57,6 @@ public final class ClipboardActionLambda extends LambdaBase implements Fn2 {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     UiSingletons.restoreButtonContent, composer, 805306368, 420);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         int changedMask = 4;
         // Read only by the default case, which clears it when an engine is selected.
         boolean isDefault = true;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Sentinel empty = ComposerConstants.EMPTY;
         Object third = this.third;
         Object second = this.second;

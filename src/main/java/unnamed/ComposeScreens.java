@@ -1490,7 +1490,7 @@ public abstract class ComposeScreens {
                 rememberedInit = new InitEffect(model, context, null, 5);
                 composer.updateRememberedValue(rememberedInit);
             }
-            ComposeEffects.launchedEffect(composer, (BinaryFunction) rememberedInit, Unit2.INSTANCE);
+            ComposeEffects.launchedEffect(composer, (BinaryFunction) rememberedInit, kotlin.Unit.INSTANCE);
             Object rememberedEdit = composer.rememberedValue();
             if (rememberedEdit == empty) {
                 rememberedEdit = StateFactory.mutableStateOf(null, policy);

@@ -4,7 +4,7 @@ import com.fentedor.app.R;
 
 /**
  * Composable body with two behaviours chosen by mode. Mode 0 lays out the request row; any other
- * mode delegates to AnimationFactory.DeleteLabel. Both paths return VoidResult.INSTANCE.
+ * mode delegates to AnimationFactory.DeleteLabel. Both paths return kotlin.Unit.INSTANCE.
  */
 public final class DeleteRequestContent implements BinaryFunction {
     public final int mode;
@@ -23,7 +23,7 @@ public final class DeleteRequestContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         int mode = this.mode;
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ContactInfo contactInfo = this.client;
         String requestName = this.name;
         switch (mode) {

@@ -22,7 +22,7 @@ public final class ForwardingFlow implements FlowSource {
                 final Object a = this.upstream.collect(vb, resultChannel);
                 final Object coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
 
-                final kotlin.Unit unit = UnitResult.INSTANCE;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too. Any
                 // completed result is replaced by Unit.
@@ -36,7 +36,7 @@ public final class ForwardingFlow implements FlowSource {
                 final Object a2 = this.upstream.collect(vb2, resultChannel);
                 final Object coroutineSingletons2 = SuspendSignal.COROUTINE_SUSPENDED;
 
-                final kotlin.Unit unit2 = UnitResult.INSTANCE;
+                final kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
                 if (a2 == coroutineSingletons2) {
                     return a2;

@@ -15,7 +15,7 @@ public final class HttpScreenContent implements BinaryFunction {
     }
 
     /**
-     * Called with the composer and the change flags. Every branch returns Unit2.INSTANCE, so the
+     * Called with the composer and the change flags. Every branch returns kotlin.Unit.INSTANCE, so the
      * only effect is what gets emitted into the composer.
      */
     @Override
@@ -35,7 +35,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // The body placeholder is drawn at 13 sp in the scheme's body color.
                     ArrayLists.Text(StringLookup.string(R.string.http_body_placeholder, composer), null, ColorSchemes.currentScheme(composer).bodyColor, DimenUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // as the headings in cases 2, 12 and 17.
                     ArrayLists.Text(StringLookup.string(R.string.http_toolbar_buttons, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // discard body. Change each pair together if the wording or style changes.
                     ArrayLists.Text(StringLookup.string(R.string.http_discard_title, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // color.
                     ArrayLists.Text(StringLookup.string(R.string.http_discard_body, composer), null, ColorSchemes.currentScheme(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // localized label and title color.
                     ActionButton.Icon(AppHelpers.createCloseIcon(), StringLookup.string(R.string.common_close, composer), null, ColorSchemes.currentScheme(composer).titleColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 5: {
@@ -98,7 +98,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.http_icon_choose, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 6: {
@@ -109,7 +109,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ActionButton.Icon(AppHelpers.createCloseIcon(), StringLookup.string(R.string.common_close, composer), null, ColorSchemes.currentScheme(composer).titleColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 7: {
@@ -119,7 +119,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 8: {
@@ -132,7 +132,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // title color.
                     ActionButton.Icon(Closeables.createInsertIcon(), StringLookup.string(R.string.http_var_insert, composer), null, ColorSchemes.currentScheme(composer).bodyColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 9: {
@@ -145,7 +145,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // keep the default size.
                     ArrayLists.Text(StringLookup.string(R.string.http_vars_title, composer), null, ColorSchemes.currentScheme(composer).titleColor, DimenUtils.sp(18), null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 10: {
@@ -156,7 +156,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ActionButton.Icon(AppHelpers.createCloseIcon(), StringLookup.string(R.string.common_close, composer), null, ColorSchemes.currentScheme(composer).titleColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 11: {
@@ -168,7 +168,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // The delete button uses the body color, like the insert button.
                     ActionButton.Icon(CornerRadius.createDeleteIcon(), StringLookup.string(R.string.common_delete, composer), null, ColorSchemes.currentScheme(composer).bodyColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 12: {
@@ -179,7 +179,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.http_discard_title, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 13: {
@@ -190,7 +190,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.http_discard_body, composer), null, ColorSchemes.currentScheme(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 14: {
@@ -201,7 +201,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ActionButton.Icon(AppHelpers.createCloseIcon(), StringLookup.string(R.string.common_close, composer), null, ColorSchemes.currentScheme(composer).titleColor, composer, 0, 4);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 15: {
@@ -212,7 +212,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.http_var_insert_none, composer), null, ColorSchemes.currentScheme(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 16: {
@@ -225,7 +225,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // color.
                     ArrayLists.Text(StringLookup.string(R.string.http_var_manage, composer), null, ColorSchemes.currentScheme(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 17: {
@@ -236,7 +236,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.http_var_delete_title, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 18: {
@@ -249,7 +249,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // take a color from the current scheme. Both use 18 sp.
                     ArrayLists.Text(StringLookup.string(R.string.icon_title, composer), null, 0L, DimenUtils.sp(18), null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 19: {
@@ -262,7 +262,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // the close buttons that pass the title color and 4.
                     ActionButton.Icon(AppHelpers.createCloseIcon(), StringLookup.string(R.string.common_close, composer), null, 0L, composer, 0, 12);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 20: {
@@ -275,7 +275,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // instead of from the color scheme.
                     ArrayLists.Text(StringLookup.string(R.string.icon_search_hint, composer), null, Layout2.contentColor(composer), DimenUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 21: {
@@ -290,7 +290,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     long l = Layout2.contentColor(composer);
                     ActionButton.Icon(imageVector, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 20.0f), l, composer, 432, 0);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 22: {
@@ -303,7 +303,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     long l = Layout2.contentColor(composer);
                     ActionButton.Icon(imageVector, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18.0f), l, composer, 432, 0);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 23: {
@@ -365,7 +365,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // in the vector.
                     ActionButton.Icon(imageVector, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 24: {
@@ -376,7 +376,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ActionButton.Icon(CoroutineBuilders.createSaveIcon(), null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 25: {
@@ -387,7 +387,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ActionButton.Icon(OutlinedIcons.createArrowBackIcon(), null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 26: {
@@ -398,7 +398,7 @@ public final class HttpScreenContent implements BinaryFunction {
                 } else {
                     ArrayLists.Text(StringLookup.string(R.string.itemedit_title, composer), null, 0L, DimenUtils.sp(18), null, ColorPalette.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 27: {
@@ -411,7 +411,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // scheme's hint color.
                     ArrayLists.Text(StringLookup.string(R.string.itemedit_url, composer), null, 0L, DimenUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 28: {
@@ -424,7 +424,7 @@ public final class HttpScreenContent implements BinaryFunction {
                     // the hint color.
                     ArrayLists.Text("https://example.com", null, ColorSchemes.currentScheme(composer).hintColor, DimenUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                object = Unit2.INSTANCE;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
         }
@@ -437,7 +437,7 @@ public final class HttpScreenContent implements BinaryFunction {
         } else {
             ArrayLists.Text(StringLookup.string(R.string.common_system_default, composer), null, ColorSchemes.currentScheme(composer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        object = Unit2.INSTANCE;
+        object = kotlin.Unit.INSTANCE;
         return object;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemRemover implements ValueProvider, Function0 {
     @Override
     public final Object provideValue() {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.trackIndex;
         MutableState mutableState = this.requestTaskListener;
         int i3 = 0;

@@ -76,7 +76,7 @@ public final class ScreenLambda implements BinaryFunction {
     /**
      * arg0 must be the Composer2 and arg1 the Integer change flags. When the low two bits of the
      * flags equal 2 and the composer is skipping, a branch skips to the end of its group instead
-     * of emitting anything. Every branch returns VoidResult.INSTANCE.
+     * of emitting anything. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements BinaryFunction {
         int kind = this.kind;
         MutableValue state = this.state;
         ModifierCompanion modifier = ModifierCompanion.Empty;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SlotMarker emptySlot = SlotMarkers.emptySlot;
         Object fourth = this.fourth;
         Object third = this.third;

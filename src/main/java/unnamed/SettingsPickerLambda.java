@@ -31,7 +31,7 @@ public final class SettingsPickerLambda implements Fn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyKey empty = ComposerDefaults.EMPTY;
         PopupSettings popupSettings = this.settings;
         DeckOverlayViewModel deckOverlayViewModel = this.stateHolder;

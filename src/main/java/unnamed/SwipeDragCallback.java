@@ -52,7 +52,7 @@ public final class SwipeDragCallback implements BinaryFunction {
     @Override
     public final Object invoke(Object callback, final Object a2) {
         final Float n = (Float) a2;
-        final kotlin.Unit unit = UnitResult.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final DragDelta gq = (DragDelta) callback;

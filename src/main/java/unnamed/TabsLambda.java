@@ -21,7 +21,7 @@ public final class TabsLambda implements Fn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LaunchScope launchScope = this.navigator;
         TabState tabState = this.tabState;
         switch (i) {

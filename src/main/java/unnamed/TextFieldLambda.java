@@ -16,7 +16,7 @@ public final class TextFieldLambda implements Fn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResponseState responseState = this.config;
         switch (i) {
             case 0:

@@ -373,7 +373,7 @@ public abstract class Tokens {
             }
             // The key is a constant unit value, so the key itself never causes a restart across
             // recompositions.
-            ComposeEffects.launchedEffect(composer, (TwoArgCallback) effect, UnitHolder.instance);
+            ComposeEffects.launchedEffect(composer, (TwoArgCallback) effect, kotlin.Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long background = ((AppColorScheme) composer.consume(AppColors.schemeLocal)).background;
             ShapeModel rectangle = BasicShapes.rectangle;

@@ -89,7 +89,7 @@ public final class WidgetActionTask implements Invokable {
                 if (slotId.equals("FENTEDOR_ACTION")) {
                     context3.startActivity(new Intent(context3, AddActionActivity.class).putExtra("gesture_slot", str4));
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // One grid item per element of arg0, with a per-item content type and key.
             case 3: {
@@ -105,7 +105,7 @@ public final class WidgetActionTask implements Invokable {
                 ListInvoker itemKey3 = new ListInvoker(15, list3);
                 ContentLambda5 item = new ContentLambda5(list3, tabId, hostView, str, function13, 3);
                 lazyGridScope.items(size3, contentType, itemKey3, new ComposeContent(item, true, 699646206));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws one frame of the transition. Nothing is drawn at progress 0 or 1 or outside
             // that range.
@@ -119,7 +119,7 @@ public final class WidgetActionTask implements Invokable {
                 DrawScope2 drawScope = (DrawScope2) obj;
                 float progVal = ((Number) progress.currentValue()).floatValue();
                 if (!(progVal > 0.0f && progVal < 1.0f)) {
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Each phase is a clamped ramp. dotPhase falls 1 to 0 over progress 0.4 to 0.48;
@@ -326,7 +326,7 @@ public final class WidgetActionTask implements Invokable {
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ContextScope contextScope = (ContextScope) this.arg0;
@@ -339,7 +339,7 @@ public final class WidgetActionTask implements Invokable {
                 if (uri != null) {
                     ArrayLists.launch(contextScope, null, null, new ActionCoroutine2(viewHolderState, context2, uri, responseState, mutableState4, null), 3);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
@@ -353,7 +353,7 @@ public final class WidgetActionTask implements Invokable {
                 ListInvoker itemKey = new ListInvoker(7, list);
                 ContentLambda5 itemContent = new ContentLambda5(list, linkedHashMap, actionListViewModel, mutableState, mutableState2);
                 lazyListScope.items(size, null, itemKey, new ComposeContent(itemContent, true, -632812321));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Each group gets a header item, then its entries only while its id is in expandedIds.
             case 1: {
@@ -380,7 +380,7 @@ public final class WidgetActionTask implements Invokable {
                         lazyListScope2.items(size2, null, itemKey2, new ComposeContent(itemContent2, true, -632812321));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -433,7 +433,7 @@ public final class WidgetActionTask implements Invokable {
                 PageItemContentLambda item3 = new PageItemContentLambda(savedEntries, activeThemeId, onSelect, 2);
                 lazyGridScope2.items(size5, contentType3, itemKey5, new ComposeContent(item3, true, 699646206));
                 BodyFunction.item(lazyGridScope2, new DbQueryFunction(24), CollectionArrays.section4, 5);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List widgets = (List) this.arg0;
@@ -482,7 +482,7 @@ public final class WidgetActionTask implements Invokable {
                         lazyListScope3.items(size6, contentType4, tag2, new ComposeContent(item4, true, -632812321));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
