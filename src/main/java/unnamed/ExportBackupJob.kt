@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Base64
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import com.fentedor.app.data.db.entity.GridItemType
 import com.fentedor.app.data.db.entity.IconSource
 import com.fentedor.app.data.repository.FentedorBackup

@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.room.withTransaction
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import com.fentedor.app.companion.BnPickActivity
 import com.fentedor.app.data.repository.FentedorBackup
 import java.util.concurrent.CancellationException
