@@ -3,7 +3,7 @@ package unnamed
 
 class DatabaseAction(
     completion: Any?,
-    @JvmField val block: (VirtualThread) -> Any?,
+    @JvmField val block: (androidx.sqlite.SQLiteConnection) -> Any?,
     @JvmField val database: Database,
     @JvmField val inTransaction: Boolean,
     @JvmField val readOnly: Boolean,

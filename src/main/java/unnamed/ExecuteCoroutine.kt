@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ExecuteCoroutine(
-    private val block: (VirtualThread) -> Any?,
+    private val block: (androidx.sqlite.SQLiteConnection) -> Any?,
     private val database: Database,
     private val readOnly: Boolean,
     private val inTransaction: Boolean,

@@ -1,4 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteConnection as Room's perform helpers name it (VirtualThread): the served one.
-package unnamed
-
-typealias VirtualThread = androidx.sqlite.SQLiteConnection
