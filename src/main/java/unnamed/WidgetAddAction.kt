@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.room.withTransaction
 
 import com.fentedor.app.R
 
@@ -28,7 +29,7 @@ class WidgetAddAction(private val overlayConfig: OverlayConfigRepository, privat
         @Suppress("UNCHECKED_CAST")
         val list = (source.value as ShortcutsState).items.toList() as List<ActionDescriptor>
         // The loader runs in one transaction and returns how many items it placed.
-        val added = repository.database.withTransactionResult {
+        val added = repository.database.withTransaction {
             GridLayoutLoader(existingId, repository, startPageId, settings.rows, settings.columns, list).run()
         }
         val skipped = itemCount - added
