@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op handle. dispose does nothing and getParent returns null.
  */
-public final class NonDisposableHandle implements DisposableHandle, ChildJob
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle
 {
     public static final NonDisposableHandle INSTANCE;
     
