@@ -12,7 +12,7 @@ import android.view.*;
 import android.graphics.drawable.*;
 
 public class SourceStore {
-    public RawByteSource openSource() {
+    public okio.Source openSource() {
         throw new UnsupportedOperationException("SourceStore.openSource");
     }
     public AnimationFactory metadata() {

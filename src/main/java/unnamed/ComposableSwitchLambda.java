@@ -253,7 +253,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                PermitPool reservation = (PermitPool) payload;
+                kotlinx.coroutines.sync.Semaphore reservation = (kotlinx.coroutines.sync.Semaphore) payload;
                 Throwable cause = (Throwable) obj;
                 Unit v = (Unit) obj2;
                 ModifierChain modifierChain = (ModifierChain) obj3;

@@ -32,7 +32,7 @@ class FetchCoroutine(
 
     /**
      * Every invocation gets a fresh instance with the same scope and kind, and the call argument
-     * is stored in argument. invokeSuspend reads it back as jw2 for kind 0 and as FetchItem
+     * is stored in argument. invokeSuspend reads it back as a ProducerScope for kind 0 and as FetchItem
      * otherwise.
      */
     override fun create(completion: ResultChannel, value: Any?): ResultChannel {
@@ -70,7 +70,7 @@ class FetchCoroutine(
                     }
                 } else {
                     Preconditions.throwOnFailure(result)
-                    val producer = argument as jw2
+                    val producer = argument as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val loader = DeferredFetchCoroutine(owner, null, 0)
                     // Started lazily; the flow below decides when it runs.
                     val deferred = CollectionUtils.async(producer, null, CoroutineStart.LAZY, loader, 1)

@@ -42,7 +42,7 @@ public final class ImageDecodeCallable implements ValueProvider {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Scope3 scope = decoder.cache;
                     SourceStore store = decoder.store;
-                    RawByteSource rawSource = store.openSource();
+                    okio.Source rawSource = store.openSource();
                     // Records read errors from the raw source. They are rethrown after the bounds
                     // pass, the EXIF pass and the final decode rather than relying on the
                     // decoder's return value.

@@ -11,7 +11,7 @@ import java.util.List;
  * The content lambda for lazy list items. Variant 0 draws the action row for one entry, and any
  * other variant draws one month of a calendar.
  */
-public final class LazyListItemContent extends LambdaBase implements FourArgFunction {
+public final class LazyListItemContent extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

@@ -169,7 +169,7 @@ class SuspendBlock2 : SuspendLambdaBase, Callable2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = receiver as ChannelProducer
+                    val producer = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val flow = argument as IndexedFlow
                     val collector = SendingCollector(producer, 1)
                     state = 1

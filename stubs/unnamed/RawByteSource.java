@@ -1,5 +1,0 @@
-// Stand-in for okio's Source as coil's ImageSource opens it (name RawByteSource).
-package unnamed;
-
-public interface RawByteSource extends okio.Source {
-}
