@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultKeys {
-    public static final ColorLogger DEFAULT = new ColorLogger(null);
+    public static final CompositionLocalKey DEFAULT = new CompositionLocalKey(null);
 
     private DefaultKeys() {
     }

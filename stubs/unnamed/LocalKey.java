@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: root of the composition-local names (CompositionLocalKey / ColorLogger are the classes that hold a real one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: root of the composition-local names (CompositionLocalKey is the class that holds a real one).
 package unnamed;
 
 public interface LocalKey extends CompositionLocalRef {

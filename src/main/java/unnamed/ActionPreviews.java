@@ -19,7 +19,7 @@ public final class ActionPreviews {
     /** Icon bitmaps loaded through the package manager (icon packs), by URL (BitmapLoadTask with its cache on). */
     public static final ConcurrentHashMap<String, Bitmap> pmCache = new ConcurrentHashMap<>();
     /** A static composition local that the press handlers of the popup read (OverlayActionCoroutine). */
-    public static final ColorLogger bitmapCache = new ColorLogger(null);
+    public static final CompositionLocalKey bitmapCache = new CompositionLocalKey(null);
 
     private ActionPreviews() {
     }

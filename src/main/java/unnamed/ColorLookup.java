@@ -4,11 +4,11 @@ public abstract class ColorLookup {
     /**
      * Key used below to read the current ColorScheme from the composer.
      */
-    public static final ColorLogger colorsProvider;
+    public static final CompositionLocalKey colorsProvider;
 
     static {
         Dispatchers2 dispatcher = Dispatchers2.C;
-        colorsProvider = new ColorLogger(dispatcher);
+        colorsProvider = new CompositionLocalKey(dispatcher);
     }
 
     public static final ColorToken colorToken(int index, Composer2 composer) {

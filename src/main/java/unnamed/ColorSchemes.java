@@ -4,9 +4,9 @@ public abstract class ColorSchemes
 {
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
-    public static final ColorLogger schemeLocal;
+    public static final CompositionLocalKey schemeLocal;
     /** schemeLocal under the name the content dialog (ComposeContent2 kind 6) reads. */
-    public static final ColorLogger local;
+    public static final CompositionLocalKey local;
     public static final CompositionLocalKey localColors = AppColors.LOCAL_COLORS;
     
     static {
@@ -18,16 +18,16 @@ public abstract class ColorSchemes
         lightScheme = new ColorScheme(false, PrimitiveResources.colorOf(4278238420L), PrimitiveResources.colorOf(4279900698L), PrimitiveResources.colorOf(4278203965L), PrimitiveResources.colorOf(4279374354L), PrimitiveResources.colorOf(4280163870L), PrimitiveResources.colorOf(4279900698L), PrimitiveResources.colorOf(4280953386L), white, ColorPalette.withAlpha(0.7f, white), ColorPalette.withAlpha(0.45f, white), ColorPalette.withAlpha(0.3f, white), ColorPalette.withAlpha(0.05f, white), ColorPalette.withAlpha(0.12f, white), PrimitiveResources.colorOf(4293874512L), ColorPalette.withAlpha(0.55f, black));
         darkScheme = new ColorScheme(true, PrimitiveResources.colorOf(4278223759L), white, PrimitiveResources.colorOf(4289915890L), PrimitiveResources.colorOf(4294244088L), PrimitiveResources.colorOf(4294967295L), PrimitiveResources.colorOf(4293783795L), PrimitiveResources.colorOf(4293191916L), PrimitiveResources.colorOf(4279506714L), PrimitiveResources.colorOf(4282139728L), PrimitiveResources.colorOf(4284903552L), PrimitiveResources.colorOf(4287271840L), ColorPalette.withAlpha(0.08f, PrimitiveResources.colorOf(4279506714L)), ColorPalette.withAlpha(0.16f, PrimitiveResources.colorOf(4279506714L)), PrimitiveResources.colorOf(4292030255L), ColorPalette.withAlpha(0.32f, black));
         // This supplier provides the value read when no enclosing provider sets a scheme.
-        schemeLocal = new ColorLogger(new ResourceSupplier(27));
+        schemeLocal = new CompositionLocalKey(new ResourceSupplier(27));
         local = schemeLocal;
     }
     
-    public static final ColorLogger getSchemeLocal() {
+    public static final CompositionLocalKey getSchemeLocal() {
         return ColorSchemes.schemeLocal;
     }
     
     /** Another name of getSchemeLocal. */
-    public static final ColorLogger currentSchemeLocal() {
+    public static final CompositionLocalKey currentSchemeLocal() {
         return ColorSchemes.schemeLocal;
     }
 

@@ -16,7 +16,7 @@ public final class ScopeHandle2 {
         this.active = true;
         final Map mapOfEntries = (Map)sink.map.get(key);
         EntryCallback callback = new EntryCallback(4, sink);
-        ColorLogger switchState = DefaultKeys.DEFAULT;
+        CompositionLocalKey switchState = DefaultKeys.DEFAULT;
         this.entries = new ScopeEntries(mapOfEntries, callback);
     }
 }

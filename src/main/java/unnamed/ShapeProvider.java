@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ShapeProvider {
-   public static final ColorLogger SHAPE_LOCAL;
+   public static final CompositionLocalKey SHAPE_LOCAL;
 
    static {
-      SHAPE_LOCAL = new ColorLogger(Dispatchers2.DEFAULT_SHAPES);
+      SHAPE_LOCAL = new CompositionLocalKey(Dispatchers2.DEFAULT_SHAPES);
    }
 
    /**

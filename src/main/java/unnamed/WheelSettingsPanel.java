@@ -210,7 +210,7 @@ public final class WheelSettingsPanel implements r61 {
                                 ComposeContent label = JsonTypeUtils.rememberRetained(286676331, new OptionLabelContent(optionLabel, 1), composer);
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                 long selectedColor = WheelSlotEditorKt.getSurfaceColor(composer);
-                                ColorLogger schemeLocal = ColorSchemes.schemeLocal;
+                                CompositionLocalKey schemeLocal = ColorSchemes.schemeLocal;
                                 long containerColor = ((kd2) composer.consume(schemeLocal)).c;
                                 SelectableOption.show(selected, onClick, label, weight, false, null, null,
                                         JsonTypeUtils.resolveDefaultColors(((kd2) composer.consume(schemeLocal)).h, WheelSlotEditorKt.getOutlineColor(composer), selectedColor, containerColor, 0L, composer, 3452), null, null, composer, 384,

@@ -325,7 +325,6 @@ public final class WidgetConfigSuspendLambda
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.receiver;
                 ResultChecks.throwOnFailure(result);
                 MutableState settingsHolder = (MutableState)this.arg3;
-                ColorLogger colorLogger = ActionPreviews.bitmapCache;
                 // Vibrates only when settings are present and haptic feedback is on.
                 if (settingsHolder.getValue() != null && ((PopupSettings)this.arg1).hapticFeedback) {
                     Vibrator vibrator = (Vibrator)this.arg2;
