@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.Regex under R8's name p03 (a TextPattern and a Logger2, the other names its readers declare), over java.util.regex:
+// Stand-in for kotlin.text.Regex under R8's name p03 (a TextPattern and a RegexPattern, the other names its readers declare), over java.util.regex:
 // c(transform, input) = replace(input, transform), a(regex, input) = findAll(input) (f71, a sequence of n42 matches).
 package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class p03 extends TextPattern implements Logger2 {
+public class p03 extends TextPattern implements RegexPattern {
     public final Pattern pattern;
 
     public p03(String regex) {

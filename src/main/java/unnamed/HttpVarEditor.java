@@ -91,7 +91,7 @@ public abstract class HttpVarEditor {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onClose = (Function0) rememberedValue5;
-                Logger2 namePattern = HttpVariable.NAME_PATTERN;
+                RegexPattern namePattern = HttpVariable.NAME_PATTERN;
                 VarOptionsEditor(editingBuiltin, showSheet, onSave, onClose, composer, 3080);
                 composer.endReplaceGroup(false);
                 endRestartGroup = composer.endRestartGroup();
@@ -129,7 +129,7 @@ public abstract class HttpVarEditor {
                     } else {
                         count = 0;
                         for (ContactInfo item : (Iterable<ContactInfo>) items) {
-                            Logger2 placeholderPattern = PlaceholderUtils.PLACEHOLDER_PATTERN;
+                            RegexPattern placeholderPattern = PlaceholderUtils.PLACEHOLDER_PATTERN;
                             // ++count turns negative only after passing Integer.MAX_VALUE, so the
                             // counter overflow is caught here. throwCountOverflow is expected to
                             // throw, which leaves the following throw unreachable.
@@ -367,12 +367,12 @@ public abstract class HttpVarEditor {
                 if (!StringUtils.isBlank(value)) {
                     switch (type.ordinal()) {
                         case 5: {
-                            Logger2 namePattern = HttpVariable.NAME_PATTERN;
+                            RegexPattern namePattern = HttpVariable.NAME_PATTERN;
                             isError = AppDiagnostics.parseDate(value) == null;
                             break;
                         }
                         case 6: {
-                            Logger2 namePattern = HttpVariable.NAME_PATTERN;
+                            RegexPattern namePattern = HttpVariable.NAME_PATTERN;
                             isError = AppDiagnostics.parseTime(value) == null;
                             break;
                         }
@@ -718,12 +718,12 @@ public abstract class HttpVarEditor {
                 Easing.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Preconditions.set(composer, setModifier, columnMaterialized);
-            Logger2 placeholderPattern = PlaceholderUtils.PLACEHOLDER_PATTERN;
+            RegexPattern placeholderPattern = PlaceholderUtils.PLACEHOLDER_PATTERN;
             String name = httpVariable.name;
             ParamType type = httpVariable.type;
             TextRow.text(PlaceholderUtils.display(name), null, AppColors.currentScheme(composer).textPrimary, UiUtils2.sp(15), null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3072, 3120, 120754);
-            Logger2 namePattern = HttpVariable.NAME_PATTERN;
+            RegexPattern namePattern = HttpVariable.NAME_PATTERN;
             // The detail starts as the type label. Static shows its value, or the empty-value text
             // when the value is "". Select appends an option count, for example 3 options picks
             // the plural form for 3. Toggle switches to the next-option text when there is one.

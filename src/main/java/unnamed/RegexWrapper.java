@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class RegexWrapper implements Serializable, Logger2 {
+public final class RegexWrapper implements Serializable, RegexPattern {
     public final Pattern pattern;
 
     /**

@@ -173,7 +173,6 @@ public abstract class RequestEditorComposables {
             }
             String normalizedType = Strings.trim(contentType).toString().toLowerCase(Locale.ROOT);
             normalizedType.getClass();
-            Logger2 logger = HttpVariable.NAME_PATTERN;
             int isJson;
             if (!Intrinsics.areEqual(normalizedType, "application/json") && !StringPrefix.endsWith(normalizedType, "+json", false)) {
                 isJson = 0;
