@@ -10,7 +10,7 @@ public interface CancellableWaiter {
 
     void completeResumeCancellable(Object value, r61 onCancellation);
 
-    Logger3 tryResumeCancellable(Object value, r61 onCancellation);
+    t2 tryResumeCancellable(Object value, r61 onCancellation);
 
     boolean cancelWith(Throwable cause);
 

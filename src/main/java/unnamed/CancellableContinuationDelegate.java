@@ -42,13 +42,13 @@ public final class CancellableContinuationDelegate implements CancellableWaiter,
     }
 
     @Override
-    public final Logger3 tryResumeCancellable(Object obj, r61 onCancellation) {
-        Logger3 loggerK = this.continuation.K((a54) obj, new ComposableSwitchLambda(this.job, this));
+    public final t2 tryResumeCancellable(Object obj, r61 onCancellation) {
+        t2 resumeToken = this.continuation.K((a54) obj, new ComposableSwitchLambda(this.job, this));
         // A null result means the resume did not happen, so the field is left as it was.
-        if (loggerK != null) {
+        if (resumeToken != null) {
             aa2.n.set(this.job, null);
         }
-        return loggerK;
+        return resumeToken;
     }
 
     @Override

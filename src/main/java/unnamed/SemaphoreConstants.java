@@ -9,9 +9,9 @@ public abstract class SemaphoreConstants {
   /**
    * Four named marker objects, one per permit state.
    */
-  public static final Logger3 PERMIT_STATE = new Logger3("PERMIT", 5);
-  public static final Logger3 TAKEN_STATE = new Logger3("TAKEN", 5);
-  public static final Logger3 BROKEN_STATE = new Logger3("BROKEN", 5);
-  public static final Logger3 CANCELLED_STATE = new Logger3("CANCELLED", 5);
+  public static final t2 PERMIT_STATE = new t2("PERMIT", 5);
+  public static final t2 TAKEN_STATE = new t2("TAKEN", 5);
+  public static final t2 BROKEN_STATE = new t2("BROKEN", 5);
+  public static final t2 CANCELLED_STATE = new t2("CANCELLED", 5);
   public static final int SEGMENT_SIZE = WindowUtils.readIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }

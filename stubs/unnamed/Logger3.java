@@ -1,8 +1,0 @@
-// Stand-in for coroutines-library internals whose exact identity is unsure (Logger3): only the members its decompiled callers use.
-package unnamed;
-
-public class Logger3 {
-    /** The constructor arguments, kept as given. */
-    public Object[] args = new Object[0];
-    public Logger3(Object a0, Object a1) { this.args = new Object[2]; this.args[0] = a0; this.args[1] = a1; }
-}
