@@ -27,9 +27,8 @@ public final class NonNullProvider implements ValueProvider2 {
         if (c != null) {
             return c;
         }
-        // A null from the wrapped provider is reported through AppLogger2.h. If that call returns,
-        // l() returns null.
-        AppLogger2.h("Cannot return null from a non-@Nullable @Provides method");
+        // A null from the wrapped provider throws a NullPointerException.
+        ThrowHelpers.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
         return null;
     }
 }

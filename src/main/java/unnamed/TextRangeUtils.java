@@ -44,7 +44,7 @@ public abstract class TextRangeUtils {
             }
             return null;
         }
-        AppLogger2.j("start (", i, ") should be less than or equal to end (", i2, 41);
+        ThrowHelpers.throwIllegalArgument("start (", i, ") should be less than or equal to end (", i2, 41);
         return null;
     }
 
