@@ -745,7 +745,7 @@ class ActionCoroutine2 : SuspendLambdaBase, q61<Any?, Any?, Any?> {
                     }
                     try {
                         qn1.v(result)
-                        throw r90()
+                        throw NothingValueException()
                     } catch (e: Throwable) {
                         // session.c is reset on every exit from the run, so it only refers to
                         // created while the run is active.

@@ -20,7 +20,7 @@ public final class ForwardingFlow implements FlowSource {
             case 0: {
                 final CollectorLambda vb = new CollectorLambda(flowCollector, 19);
                 final Object a = this.upstream.collect(vb, resultChannel);
-                final Object coroutineSingletons = SuspendSignal.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
                 final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -34,7 +34,7 @@ public final class ForwardingFlow implements FlowSource {
             default: {
                 final CollectorLambda vb2 = new CollectorLambda(flowCollector, 20);
                 final Object a2 = this.upstream.collect(vb2, resultChannel);
-                final Object coroutineSingletons2 = SuspendSignal.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
                 final kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 

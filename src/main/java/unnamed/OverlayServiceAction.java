@@ -99,7 +99,7 @@ public final class OverlayServiceAction implements FlowCollector2 {
                     Object loadSettings = overlayService.getSettingsRepository().loadSettings(continuation);
                     // Returns the suspend marker if loading suspends, otherwise Unit. The loaded
                     // settings are discarded.
-                    return loadSettings == DecksOwner.COROUTINE_SUSPENDED ? loadSettings : unit;
+                    return loadSettings == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loadSettings : unit;
                 }
         }
     }
