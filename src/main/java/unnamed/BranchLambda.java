@@ -403,7 +403,6 @@ public final class BranchLambda extends LambdaBase implements Function1 {
                     ((Context2) this.first).unregister((Registration) this.second);
                     return Unit.INSTANCE;
                 }
-            // Kinds 6, 7, 8, 12, 13, 18, 19 and 25, built by nobody, are in BranchLambdaUnbuilt.java.
             default:
                 {
                     // Resolves a Typeface from the request's family, style and weight.

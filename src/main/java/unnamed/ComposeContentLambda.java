@@ -507,7 +507,6 @@ public final class ComposeContentLambda implements Function3, WheelChangeHandler
                     return unit;
                 }
 
-            // The kinds nobody builds are in ComposeContentLambdaUnbuilt.java.
             case 1:
                 {
                     Function1 onConfirm = (Function1) first;

@@ -376,7 +376,6 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // The kinds nobody builds are in ComposeLambdaDispatcherUnbuilt.java.
             case 2: {
                 ActionListViewModel actionListViewModel = (ActionListViewModel) this.first;
                 MutableValue isAdding = (MutableValue) this.second;

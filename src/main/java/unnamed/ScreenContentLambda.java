@@ -462,7 +462,6 @@ public final class ScreenContentLambda implements BinaryFunction {
                 }
                 return null;
             }
-            // Kind 13, which nobody builds, is in ScreenContentLambdaUnbuilt.java.
         }
     }
 }

@@ -109,7 +109,6 @@ public final class SetWheelContent implements BinaryFunction {
             case 1: {
                 return this.setActionContent((Composer2) o);
             }
-            // The colour section (2) is built nowhere: it is in SetWheelContentUnbuilt.java.
             // Everything that is not 0, 1 or 2 lands here, which in practice is only caseId 3.
             case 2: {
                 return this.colorSection((List) this.arg6, (IntStateHolder) this.arg0, (TaskSink) this.arg8, (TaskSink) this.arg9, (TaskSink) this.arg1, (TaskSink) this.arg3, (ColorEditHost) this.arg4, (MutableState) this.arg5, (MutableState) this.arg10, (Composer2) o, (Integer) o1);

@@ -94,7 +94,6 @@ public final class StateUpdateAction implements Function1 {
                 valueState2.setValue(Boolean.FALSE);
                 loadingState2.setValue(new HttpEditorTarget(underTest4, true, true));
                 return unit;
-            // Case 3 (built nowhere) is in StateUpdateActionUnbuilt.java.
             case 10:
                 // The packed value holds two ints: the high half and the low half
                 pn1 packed = (pn1) $this$update;

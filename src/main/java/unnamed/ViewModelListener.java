@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The deck overlay view model's coroutine bodies, launched in its scope by PanelActions. Kind 6
  * runs after the web search history was cleared (PanelActions kind 4): the search answers kept in
- * memory for this run go too. Kinds 5 and 7 are launched only from PanelActionsUnbuilt.
+ * memory for this run go too.
  */
 public final class ViewModelListener implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeckOverlayViewModel viewModel;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The popup's start page picker (SettingsLambda kind 13): the last used page or a page number,
  * labelled by SettingLabelMapper kind 7 and written by SettingsWriter kind 21 (the same row as
- * ComposeContent2Unbuilt kind 16).
+ * ComposeContent2 kind 16).
  */
 public final class i7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String current;
