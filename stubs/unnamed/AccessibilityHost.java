@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AccessibilityHost {
-    // generated members
     public android.view.accessibility.AccessibilityManager accessibilityManager;
 
     public Object enabledServices;

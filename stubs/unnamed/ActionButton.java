@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class (ActionButton): material3's IconKt.Icon (a / icon / show / draw / render / button / ActionIcon / Icon), IconButton (a with six arguments), the app's icon picker dialog, and the base class of two lambda classes (ActionButton(arity) hands on to kotlin's Lambda).
 package unnamed;
 
-// manual
 public class ActionButton extends LambdaBase {
     public ActionButton(int arity) {
         super(arity);

@@ -168,7 +168,6 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
     /** ViewModelKt.viewModelScope: the view model's scope, cancelled when it is cleared. */
 
 
-    // generated members
     public static void FlowBox(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 
@@ -196,7 +195,6 @@ public abstract class AddIcons extends androidx.room.EntityDeleteOrUpdateAdapter
         return LayoutModifierHelper.withScrollbar(modifier, state, 0L, composer, changed, 2);
     }
 
-    // generated members
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for R8-merged static facade: material icon getters (getAddIcon), toSp, + Room EntityInsertAdapter (name AddPageIcons): material icon getters (add), TextUnit sp, CompositionLocal reads and alignment constants; the members its callers use.
 package unnamed;
 
-// manual
-
 public class AddPageIcons {
     public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
     public static HorizontalAlign start;

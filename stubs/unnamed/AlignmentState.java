@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AlignmentState {
-    // generated members
     public boolean previouslyUsedInPass;
     public boolean usedInPass;
 }

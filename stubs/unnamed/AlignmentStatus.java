@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AlignmentStatus {
-    // generated members
     public java.util.Map<AlignmentLine, Integer> cache = new java.util.HashMap<>();
 
     public boolean dirty;

@@ -12,7 +12,6 @@ public class Alignments implements androidx.compose.runtime.SnapshotMutationPoli
         return java.util.Objects.equals(a, b);
     }
 
-    // generated members
     public static final BiasAlignment BOTTOM_CENTER = BiasAlignment.BottomCenter;
 
     public static final BiasAlignment BOTTOM_END = BiasAlignment.BottomEnd;

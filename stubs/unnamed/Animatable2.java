@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (name Animatable2): see ck; AnimatedState extends it.
 package unnamed;
 
-// manual
 public class Animatable2 extends ChannelSource {
     public Animatable2(Object initialValue, Object visibilityThreshold) {
         super(initialValue, visibilityThreshold);

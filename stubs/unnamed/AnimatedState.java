@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (name AnimatedState): see ck; new AnimatedState(holder, anchor, spec) starts at the anchor's value.
 package unnamed;
 
-// manual
 public class AnimatedState extends Animatable2 {
     public final Object holder;
     public final Object spec;

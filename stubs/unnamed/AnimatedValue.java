@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (interface names AnimatedValue / AnimatableFloat / AnimatedProgress): the current value; ck implements it.
 package unnamed;
 
-// manual
 public interface AnimatedValue {
     Object getValue();
 

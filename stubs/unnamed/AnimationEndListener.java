@@ -1,7 +1,6 @@
 // Stand-in for WindowInsetsAnimationCompat's animator end listener (name AnimationEndListener): at the end, the animation's fraction is 1 and the view is told the animation ended.
 package unnamed;
 
-// manual
 public class AnimationEndListener extends android.animation.AnimatorListenerAdapter {
     final Object animation;
     final Object view;

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-// manual
 public class AnimationFactory {
     // ---- Arrangement constants
     public static final SpacedArrangement Start = SpacedArrangement.START;

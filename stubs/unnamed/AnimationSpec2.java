@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpec (name AnimationSpec2; it implements the Kotlin files' AnimationSpec stand-in): a spec of one kind (spring, snap, keyframes …) with its parameters.
 package unnamed;
 
-// manual
 public class AnimationSpec2 implements FiniteAnimationSpec, FlowTransformer2, androidx.compose.animation.core.AnimationSpec<Object> {
     public final int kind;
     public final Object params;

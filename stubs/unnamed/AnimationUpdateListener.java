@@ -1,7 +1,6 @@
 // Stand-in for WindowInsetsAnimationCompat's animator update listener (name AnimationUpdateListener): copies the animator's fraction into the insets animation.
 package unnamed;
 
-// manual
 public class AnimationUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
     final Object animation;
     final Object source;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AnnotatedRange {
-    // generated members
     public int end;
 
     public Object item;

@@ -1,7 +1,6 @@
 // Stand-in for the app's material ColorScheme (root of its names AppColorScheme, ColorScheme, kd2): isDark and fifteen colours by position (a..o), each also under the names its callers read (primary, onSurface, outline, accent, mutedText …). Colours are packed ARGB Color values.
 package unnamed;
 
-// manual
 public class AppColorScheme {
     public final boolean isDark;
     public final long a;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical (root of ArrangementSpec / HorizontalArrangement / ColumnArrangement / RowArrangement / Partitioner): how a Row or Column spaces its children.
 package unnamed;
 
-// manual
 public interface ArrangementSpec {
     /** The spacing between children in dp. */
     float getSpacing();

@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseToggle {
 
-    // generated members (overridden by implementers)
     public void applyTo(Object target) {
     }
 

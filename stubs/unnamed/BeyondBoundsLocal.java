@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BeyondBoundsLocal {
-    // generated members
     public static final BeyondBoundsLocal EMPTY_SCOPE = new BeyondBoundsLocal();
 
     public FocusRegion info;

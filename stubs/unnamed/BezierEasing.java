@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing (name BezierEasing): the cubic Bézier from (0,0) to (1,1) with control points (a, b) and (c, d).
 package unnamed;
 
-// manual
 public class BezierEasing implements EasingCurve {
     public final float a;
     public final float b;

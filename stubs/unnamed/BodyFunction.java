@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyGridScope as R8 merged it with the function marker (name BodyFunction; ValueProvider and BinaryFunction extend it): item / items add to the ListScope that the lazy list stand-in composes.
 package unnamed;
 
-// manual
 public interface BodyFunction {
     /** items(count, key, contentType, itemContent(LazyItemScope, index)). */
     default Object items(int count, Object key, Object contentType, Object itemContent) {

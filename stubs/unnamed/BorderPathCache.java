@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BorderPathCache {
-    // generated members
     public float density;
 
     public float height;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (root of BorderSpec / jj2 / PaddingValues / PaddingSpec / InnerPadding): padding on four sides, in dp.
 package unnamed;
 
-// manual
 public interface BorderSpec {
     float calculateLeftPadding(Object layoutDirection);
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (name BorderStroke2): a border's width (dp) and colour / brush.
 package unnamed;
 
-// manual
 public class BorderStroke2 implements StrokeSpec {
     public final float width;
     public final Object brush;

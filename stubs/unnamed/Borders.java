@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation BorderKt / BorderStroke (an R8-merged facade named Borders): BorderStroke(width, colour) and Modifier.border.
 package unnamed;
 
-// manual
 public class Borders {
     public static BorderStroke2 border(float width, Object color) {
         return new BorderStroke2(width, color);

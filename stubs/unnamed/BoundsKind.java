@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BoundsKind implements BinaryFunction {
-    // generated members
     public static final BoundsKind f = new BoundsKind();
 
     public static final BoundsKind g = new BoundsKind();

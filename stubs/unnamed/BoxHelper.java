@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout BoxKt / RowKt and compose-ui pointerInput (an R8-merged facade named BoxHelper): measure policies and Modifier.pointerInput (the element keeps its key and block).
 package unnamed;
 
-// manual
 public class BoxHelper {
     public static e43 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e43.box(alignment, propagateMinConstraints);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt / SpacerKt (an R8-merged facade named BoxLayouts): boxMeasurePolicy, the empty Box and Spacer.
 package unnamed;
 
-// manual
 public class BoxLayouts {
     /** Box(modifier) without content. */
     public static void Box(Object modifier, Object composer, int changed) {

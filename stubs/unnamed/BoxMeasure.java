@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-// manual
 public class BoxMeasure {
     // ---- scroll state and scroll modifiers
     /** rememberScrollState(): the first commit's ScrollState(0), remembered (created by name: it is compiled with the app code). */

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasurePolicy) as a facade.
 package unnamed;
 
-// manual
 public class BoxPolicies {
     public static e43 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e43.box(alignment, propagateMinConstraints);

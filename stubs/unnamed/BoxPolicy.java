@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (name BoxPolicy): the fields of every foundation layout policy (kind, arrangement, alignment); e43 extends it and is the leaf.
 package unnamed;
 
-// manual
 public abstract class BoxPolicy implements MeasurePolicy {
     public static final e43 DEFAULT = e43.box(null, false);
 

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (name BoxScope): see i80.
 package unnamed;
 
-// manual
 public interface BoxScope extends i80 {
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (an R8-merged facade named Boxes): boxMeasurePolicy and the empty Box.
 package unnamed;
 
-// manual
 public class Boxes {
     /** Box(modifier) without content. */
     public static void box(Object modifier, Object composer, int changed) {

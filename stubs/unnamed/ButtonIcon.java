@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (root class of the names ButtonIcon <- RoundedShape <- w33; w33 is the leaf): four corner sizes; a Shape (ColorSet2) whose outline is not drawn here.
 package unnamed;
 
-// manual
 public class ButtonIcon implements ColorSet2, UiShape {
     public final Object topStart;
     public final Object topEnd;

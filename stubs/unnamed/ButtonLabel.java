@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ButtonLabel {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 

@@ -1,7 +1,6 @@
 // Stand-in for the floating button controller's two Runnables (name ButtonRunnable): kind 0 re-checks the screen state, kind 1 applies the pending layout (hide/snap) after its delay.
 package unnamed;
 
-// manual
 public class ButtonRunnable implements Runnable {
     public final Object controller;
     public final int kind;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ButtonSettingsState {
-    // generated members
     public String label;
 
     public int primaryValue;

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class (ByteProcessor): a facade (material icon getter, Modifier.zIndex, a selectable option row) that is also the base class of the lazy-layout item providers (getItemProvider).
 package unnamed;
 
-// manual
 public class ByteProcessor {
     /** The intervals of this provider's items. */
     public ItemRegistry getItemProvider() {

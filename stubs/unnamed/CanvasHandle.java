@@ -2,14 +2,12 @@
 package unnamed;
 
 public class CanvasHandle {
-    // generated members
     public void restore() {
     }
 
     public void save() {
     }
 
-    // generated members
     public CanvasHandle canvas() {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CanvasRef extends DrawCanvas {
-    // generated members
     public void restore() {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CellSpan {
-    // generated members
     public int column;
 
     public int columnSpan;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (name ChannelSource): see ck.
 package unnamed;
 
-// manual
 public class ChannelSource extends ck {
     public ChannelSource(Object initialValue, Object visibilityThreshold) {
         super(initialValue, visibilityThreshold);

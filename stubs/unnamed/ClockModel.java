@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3's time picker clock state interface (name ClockModel): hour, minute, selection (hour or minute), AM/PM and animation flag; ClockAngleController implements it.
 package unnamed;
 
-// manual
 public interface ClockModel {
     int getHour();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ColorFilters {
-    // generated members
     public static final ColorFilters INSTANCE = new ColorFilters();
 
     public android.graphics.BlendModeColorFilter blendModeColorFilter(long p0, int p1) {

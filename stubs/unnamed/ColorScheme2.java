@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ColorScheme2 {
-    // generated members
     public long divider;
 
     public Object secondaryText;

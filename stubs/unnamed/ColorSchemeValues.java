@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ColorSchemeValues {
-    // generated members
     public long onSurface;
 
     public long primary;

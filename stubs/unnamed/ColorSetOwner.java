@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ColorSetOwner {
-    // generated members
     public ColorSet2 colorSet;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ColumnContentScope {
-    // generated members
     public static Modifier2 weight(Object p0, float p1) {
         return UiElements.on(p0, "weight", p1);
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) as a facade.
 package unnamed;
 
-// manual
 public class ColumnPolicies {
     public static e43 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return e43.column(arrangement, alignment);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: weight on a Column's content.
 package unnamed;
 
-// manual
 public class ColumnScopeImpl implements ModifierFactory {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (an R8-merged facade named Columns): columnMeasurePolicy.
 package unnamed;
 
-// manual
 public class Columns {
     public static e43 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return e43.column(arrangement, alignment);

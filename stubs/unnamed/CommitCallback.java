@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CommitCallback {
-    // generated members
     public void invoke() {
     }
 }

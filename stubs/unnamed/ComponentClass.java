@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ComponentClass {
-    // generated members
     public static PropertyHandle[] properties;
 
     public static void markNode(Object p0) {
@@ -29,7 +28,6 @@ public class ComponentClass {
     public static void setVerticalScrollAxisRange(Object p0, Object p1) {
     }
 
-    // generated members
     public static void apply(Object p0, Object p1) {
     }
 }

@@ -9,7 +9,6 @@ public class ComposeDefaults implements androidx.compose.runtime.SnapshotMutatio
         return java.util.Objects.equals(a, b);
     }
 
-    // generated members
     public static final BiasAlignment CenterHorizontal = BiasAlignment.CenterHorizontally;
 
     public static final ComposeDefaults DEFAULT_POLICY = new ComposeDefaults();

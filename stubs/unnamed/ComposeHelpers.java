@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ComposeHelpers {
-    // generated members
     public static final ComposeHelpers instance = new ComposeHelpers();
 
     /** The item edit form's labelled field (label, hint, value, onValueChange): the app's labelled field, ComposeScreens.textField. */
@@ -198,13 +197,11 @@ public class ComposeHelpers {
         NodeUpdater.set(composer, setter, value);
     }
 
-    // generated members
     /** Spacer(modifier), composer first. */
     public static void Spacer(Object composer, Object modifier) {
         Spacers.Spacer(modifier, composer);
     }
 
-    // generated members
     public static void ItemDetails(Object p0, Object p1, int p2) {
     }
 
@@ -214,24 +211,20 @@ public class ComposeHelpers {
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
 
-    // generated members
     /** A section: its upper-case label (ComposeScreens.UpperCaseLabel), then its content. */
     public static void UpperCaseLabel(Object p0, Object p1, Object p2, int p3) {
         ComposeScreens.UpperCaseLabel((String) p0, Composer2.of(p2), 0);
         Widgets.content(p1, p2);
     }
 
-    // generated members
     public static int anchorLocation(Object p0, int p1, int p2) {
         return 0;
     }
 
-    // generated members
     public static ModifierLeaf clip(Object p0, Object p1) {
         return UiElements.on(p0, "clip", p1);
     }
 
-    // generated members
     public static <T> T o0(Object p0, float p1, Object p2) {
         return null;
     }

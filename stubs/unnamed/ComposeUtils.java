@@ -47,7 +47,6 @@ public class ComposeUtils {
         return ComposableLambdaFacade.composableLambda(key, block, composer);
     }
 
-    // generated members
     /** The NotificationsOff icon, built once by its first user. */
     public static VectorIcon notificationsOffIcon;
 

@@ -1,7 +1,6 @@
 // Stand-in for material3 AlertDialog, HorizontalDivider and activity BackHandler (an R8-merged facade named ComposeWidgets): dialogs, back handling and dividers; TOP is Arrangement.Top.
 package unnamed;
 
-// manual
 public class ComposeWidgets {
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
 

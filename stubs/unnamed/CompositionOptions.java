@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CompositionOptions {
-    // generated members
     public Object context() {
         return null;
     }

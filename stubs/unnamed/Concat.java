@@ -84,7 +84,6 @@ public class Concat {
         ComposeHelpers.endGroups(composer, first, second, third);
     }
 
-    // generated members
     /** R8's ordinal of an enum unboxed to an int (1-based, 0 stands for null): value - 1. */
     public static int B(int p0) {
         if (p0 == 0) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ConnectionManager {
-    // generated members
     public Object dispatcher;
 
     public Object handle;

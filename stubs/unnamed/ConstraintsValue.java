@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ConstraintsValue {
-    // generated members
     public long value;
 }

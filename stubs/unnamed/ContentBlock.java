@@ -1,6 +1,5 @@
 // Stand-in for a composable content lambda type (name ContentBlock): what AppTheme takes as content; the compose-runtime helper's ComposeContent implements it.
 package unnamed;
 
-// manual
 public interface ContentBlock extends BodyFunction {
 }

@@ -6,7 +6,6 @@ import org.xml.sax.ContentHandler;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
 
-// manual
 public class ContentHandlerWrapper implements ContentHandler {
     final ContentHandler inner;
     final Object editable;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ContentSlot {
-    // generated members
     public void render(int p0, Object p1) {
     }
 }

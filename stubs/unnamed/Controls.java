@@ -1,7 +1,6 @@
 // Stand-in for material3 Button / TextButton (an R8-merged facade named Controls): buttons; spaceBetween is Arrangement.SpaceBetween.
 package unnamed;
 
-// manual
 public class Controls {
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
     /** Arrangement.Center. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Coordinator {
-    // generated members
     public LayoutNode node;
 
     /** The last modifier node of the coordinator: the renderer has no coordinators. */

@@ -3,7 +3,6 @@ package unnamed;
 
 public class CornerOffsetLambda implements o61<Object, Object> {
 
-    // generated members
     /** The constructor arguments, in order (drag offset, drag range, kind). */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

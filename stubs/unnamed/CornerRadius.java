@@ -64,7 +64,6 @@ public class CornerRadius {
         disposableEffect(key, effect, composer);
     }
 
-    // generated members
     public static final CornerRadius launcherIconsContent = new CornerRadius();
 
     public static int[][] paletteResIds;
@@ -130,7 +129,6 @@ public class CornerRadius {
         return null;
     }
 
-    // generated members
     /** Modifier.clip(shape). */
     public static ModifierLeaf clip(Object modifier, Object shape) {
         return UiElements.on(modifier, "clip", shape);
@@ -140,9 +138,6 @@ public class CornerRadius {
         return clip(modifier, shape);
     }
 
-    // generated members
-
-    // generated members
     public static final CornerRadius u = new CornerRadius();
 
     /** The app composable (changed, composer, onBack, deck view model) that ComposeLambdaWrapper kind 0 restarts: the theme screen, FolderIcons.ThemeScreen. */

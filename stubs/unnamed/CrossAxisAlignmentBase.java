@@ -3,7 +3,6 @@ package unnamed;
 
 public class CrossAxisAlignmentBase {
 
-    // generated members (overridden by implementers)
     public int e(int size, nt1 layoutDirection) {
         return 0;
     }

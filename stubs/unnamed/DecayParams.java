@@ -1,8 +1,6 @@
 // Stand-in for a foundation/material internal class that R8 renamed to DecayParams: the members its callers use, holding their arguments.
 package unnamed;
 
-// manual
-
 public class DecayParams implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public Object[] args = new Object[0];

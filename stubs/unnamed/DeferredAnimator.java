@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DeferredAnimator {
-    // generated members
     public AnimatedValue animate(Object p0, Object p1) {
         return null;
     }

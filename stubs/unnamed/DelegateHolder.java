@@ -3,6 +3,5 @@ package unnamed;
 
 public class DelegateHolder extends h72 {
 
-    // generated members
     public ComponentBase firstDelegate;
 }

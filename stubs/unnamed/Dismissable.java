@@ -3,7 +3,6 @@ package unnamed;
 
 public interface Dismissable {
 
-    // generated members (overridden by implementers)
     default android.widget.ListView getListView() {
         return null;
     }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public interface Disposable {
-    // generated members
     default void dispose() {
     }
 
-    // generated members (overridden by implementers)
     default boolean isRetained() {
         return false;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (and a blur RenderEffect) (an R8-merged facade named DpFactory): rounded-corner shapes by radius in dp, and the blur effect of a radius.
 package unnamed;
 
-// manual
 public class DpFactory {
     /** RoundedCornerShape(radius dp). */
     public static w33 dp(Object radius) {

@@ -4,7 +4,6 @@ package unnamed;
 public interface DragDelta {
     /** The pointer's position (packed Offset), as a press handler reads it. */
     long getDelta();
-    // generated members
     default void begin() {
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for a foundation/material internal class that R8 renamed to DragEndHandler: the members its callers use, holding their arguments.
 package unnamed;
 
-// manual
-
 public class DragEndHandler extends SenaryFunction implements kotlin.jvm.functions.Function0<kotlin.Unit>,
         kotlin.jvm.functions.Function1<Object, kotlin.Unit>, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
         kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit> {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DragNode {
-    // generated members
     public EventChannel channel;
 
     public Object enabled;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DraggableHost {
-    // generated members
     public ClockAngleController controller;
 
     /** The dial's centre, a packed IntOffset (x in the high 32 bits, y in the low). */

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class DrawCache {
-    // generated members
     public DrawCacheParams style;
 
-    // generated members
     public <T> T createLayer(Object p0) {
         return null;
     }

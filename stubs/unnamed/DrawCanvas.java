@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DrawCanvas extends q20 {
-    // generated members
     public void drawItem(Object p0, int p1) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DrawCommandList {
-    // generated members
     public CanvasHandle context;
 
     public DrawContext owner;

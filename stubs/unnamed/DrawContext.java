@@ -9,16 +9,13 @@ public class DrawContext {
         return canvas;
     }
 
-    // generated members
     public void finish() {
     }
 
-    // generated members
     public DrawContext open() {
         return null;
     }
 
-    // generated members
     public <T> T draw(Object p0, Object p1) {
         return null;
     }

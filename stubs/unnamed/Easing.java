@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Easing as the Java code names it (an easing: transform(fraction)), merged by R8 with a static facade: Updater.set of the composite key hash (n / updateKey / setCompositeKeyHash), BoxKt.boxMeasurePolicy, a grouped stringResource, StringBuilder and string helpers, and small size computations of the app's drawers.
 package unnamed;
 
-// manual
 public interface Easing extends androidx.compose.animation.core.Easing {
     /** The eased fraction. */
     float transform(float fraction);

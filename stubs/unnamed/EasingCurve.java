@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Easing (name EasingCurve): see Easing; BezierEasing implements it.
 package unnamed;
 
-// manual
 public interface EasingCurve extends Easing {
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.EasingKt (an R8-merged facade named Easings): the standard easing curves.
 package unnamed;
 
-// manual
 public class Easings {
     public static final BezierEasing DEFAULT = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     public static final BezierEasing standard = DEFAULT;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EdgeValues {
-    // generated members
     public int bottom;
 
     public int left;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EditorConnection {
-    // generated members
     public boolean active;
 
     public int extractedTextToken;

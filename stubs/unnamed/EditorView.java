@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EditorView {
-    // generated members
     public android.text.Editable getEditableText() {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Effect implements kotlin.jvm.functions.Function0<Object> {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 

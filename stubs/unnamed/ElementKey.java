@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ElementKey extends ChainKey, ContextKey {
-    // generated members
     /** The key of the dispatcher (ContinuationInterceptor.Key) in the ModifierChain context family. */
     ElementKey variantSix = new ElementKey() {
         @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Empty {
-    // generated members
     public static final Empty Instance = new Empty();
 
     /** material3's DatePickerDefaults.DatePickerHeadline(selectedDateMillis, displayMode, formatter, modifier): the selected UTC date as a text node. */

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class EmptyState4 {
-    // generated members
     public Object x;
 }

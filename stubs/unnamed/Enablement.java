@@ -3,7 +3,6 @@ package unnamed;
 
 public interface Enablement {
 
-    // generated members (overridden by implementers)
     default boolean isEnabled() {
         return false;
     }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class EngineOption {
-    // generated members
     public Object id;
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// manual
 public class EnterEffect {
     public final List<Object> parts = new ArrayList<>();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EnumEntryListImpl extends EnumEntryList {
-    // generated members
     public Object get(int p0) {
         return null;
     }

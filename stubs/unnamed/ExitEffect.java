@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// manual
 public class ExitEffect {
     public final List<Object> parts = new ArrayList<>();
 

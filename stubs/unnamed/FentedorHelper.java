@@ -12,7 +12,6 @@ public class FentedorHelper implements androidx.compose.runtime.SnapshotMutation
         return java.util.Objects.equals(a, b);
     }
 
-    // generated members
     public static final BiasAlignment Bottom = BiasAlignment.Bottom;
 
     public static final BiasAlignment BottomEnd = BiasAlignment.BottomEnd;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: an AnimationSpec that ends (tween, spring, keyframes …); Point2 and AnimationSpec2 implement it.
 package unnamed;
 
-// manual
 public interface FiniteAnimationSpec extends AnimationSpec {
 }

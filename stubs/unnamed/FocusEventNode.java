@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FocusEventNode extends h72 {
-    // generated members
     public void onFocusEvent(Object p0) {
     }
 }

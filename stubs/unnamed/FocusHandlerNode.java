@@ -2,14 +2,12 @@
 package unnamed;
 
 public class FocusHandlerNode {
-    // generated members
     public void applySemantics(Object p0) {
     }
 
     public void onFocusEvent(Object p0) {
     }
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FocusHolder {
-    // generated members
     public android.view.View lastFocusedView;
     /** The interop view the node's layout node hosts, and the owner (the compose view) it is attached to. */
     public android.view.View view;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class FocusRegion {
-    // generated members
     public ItemQueue intervals;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FocusResult {
-    // generated members
     public static final FocusResult CAPTURED = new FocusResult();
 
     public static final FocusResult NOT_CAPTURED = new FocusResult();

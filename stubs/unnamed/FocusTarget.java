@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FocusTarget extends h72 implements FocusNode {
-    // generated members
     public boolean isAttached;
 
     public ComponentBase node;
@@ -14,7 +13,6 @@ public class FocusTarget extends h72 implements FocusNode {
     public void refreshFocusState() {
     }
 
-    // generated members
     public <T> T currentValueOf(Object p0) {
         return null;
     }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class FocusTree {
-    // generated members
     public Object pendingNodes;
 
-    // generated members
     public void schedule(Object p0, Object p1) {
     }
 }

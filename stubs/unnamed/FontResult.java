@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FontResult {
-    // generated members
     public Object source;
 
     public int statusCode;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FullscreenSensor {
-    // generated members
     public Object anchor;
 
     public boolean attached;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FutureHolder {
-    // generated members
     public RunnableExecutorPair f;
 
     public WaiterNode g;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FutureNode {
-    // generated members
     public Object e;
 
     public WaiterNode g;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Holder {
-    // generated members
     public ObjectSet changes;
 
     public Object lock;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class HolderRef {
-    // generated members
     public InputController controller;
 }

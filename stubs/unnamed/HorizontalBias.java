@@ -3,7 +3,6 @@ package unnamed;
 
 public interface HorizontalBias extends HorizontalAlignment {
 
-    // generated members
     /** align(size, space) left to right. */
     default int a(int size, int space) {
         return align(size, space, LayoutDirections.Ltr);

@@ -1,7 +1,6 @@
 // Stand-in for the icon catalog's entry (IconEntry): a material icon with its key name and label string resource.
 package unnamed;
 
-// manual
 public class IconEntry {
     public final String name;
     public final int labelRes;

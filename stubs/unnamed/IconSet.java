@@ -1,7 +1,6 @@
 // Stand-in for material icon getters (an R8-merged facade named IconSet): the icons by name.
 package unnamed;
 
-// manual
 public class IconSet {
     public static VectorIcon addIcon() {
         return kl1.named("Add");

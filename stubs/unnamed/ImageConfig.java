@@ -14,7 +14,6 @@ public class ImageConfig {
         this.e = e;
     }
 
-    // generated members
     public ImageLoaderSource a;
 
     public ImageScale b;

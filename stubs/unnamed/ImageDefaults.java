@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ImageDefaults {
-    // generated members
     public TaskDispatcher a;
 
     public TaskDispatcher b;

@@ -1,7 +1,5 @@
 // Stand-in for a compose-ui brush that R8 renamed to ImageHandle (ArcDrawer2 fills its track with it): a Brush.
 package unnamed;
 
-// manual
-
 public abstract class ImageHandle extends Brush {
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ImageScale {
-    // generated members
     public static final ImageScale FIT = new ImageScale();
 }

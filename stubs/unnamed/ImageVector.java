@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (root of ImageVector / VectorIcon / kl1): a named vector icon with its path nodes; kl1 is the concrete leaf.
 package unnamed;
 
-// manual
 public interface ImageVector {
     String getName();
 

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// manual
 public class ImageVectorBuilder {
     public final String name;
     public final boolean autoMirror;

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class ImeMode {
-    // generated members
     public static final ImeMode MATCH = new ImeMode();
 
-    // generated members
     public int ordinal() {
         return 0;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface IncompleteMarker {
 
-    // generated members (overridden by implementers)
     default boolean isRemoved() {
         return false;
     }

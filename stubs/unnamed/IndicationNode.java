@@ -1,7 +1,5 @@
 // Stand-in for a foundation/material internal class that R8 renamed to IndicationNode: the members its callers use, holding their arguments.
 package unnamed;
 
-// manual
-
 public interface IndicationNode {
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (name InnerPadding): see BorderSpec.
 package unnamed;
 
-// manual
 public interface InnerPadding extends BorderSpec {
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InputController {
-    // generated members
     public void hide() {
     }
 

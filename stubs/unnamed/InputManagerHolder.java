@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InputManagerHolder {
-    // generated members
     public Object hostView;
 
     /** The platform input method manager of the host view. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InputProcessor {
-    // generated members
     public Dispatcher dispatcher;
 
     public Holder holder;

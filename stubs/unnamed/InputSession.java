@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InputSession {
-    // generated members
     public CursorAnchorTracker anchorTracker;
 
     public ro b;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class IntMath {
-    // generated members
     public long value;
 
     public static long copyConstraints(long p0, int p1, int p2, int p3, int p4, int p5) {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class IntSizeValue {
-    // generated members
     public long value;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Interval {
-    // generated members
     public int end;
 
     public int start;

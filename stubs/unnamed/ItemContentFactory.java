@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ItemContentFactory {
-    // generated members
     public java.util.function.Supplier<Object> itemProvider;
 
     public Object saveableHolder;

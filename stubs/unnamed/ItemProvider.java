@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (name ItemProvider): item count, key and index of a lazy layout's items; LazyItemProvider implements it.
 package unnamed;
 
-// manual
 public interface ItemProvider {
     int getItemCount();
 

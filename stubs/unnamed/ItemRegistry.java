@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// manual
 public class ItemRegistry {
     public static final Object lock = new Object();
     public static List items = new ArrayList();

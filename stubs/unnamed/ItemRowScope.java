@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (name ItemRowScope): see ModifierFactory.
 package unnamed;
 
-// manual
 public interface ItemRowScope extends ModifierFactory {
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface KeyEventFilter {
 
-    // generated members (overridden by implementers)
     default boolean onPreKeyEvent(android.view.KeyEvent keyEvent) {
         return false;
     }

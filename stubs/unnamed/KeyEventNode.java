@@ -2,6 +2,5 @@
 package unnamed;
 
 public class KeyEventNode {
-    // generated members
     public Object content;
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class KeyboardHandleImpl extends KeyboardHandle {
 
-    // generated members
     public <T> T hide() {
         return null;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface KeyedTraversable {
 
-    // generated members (overridden by implementers)
     default Object traverseKey() {
         return null;
     }

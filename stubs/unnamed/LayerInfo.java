@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LayerInfo {
-    // generated members
     public Object zIndex;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayoutCoords extends PointerInput {
-    // generated members
     public long localToWindow(long p0) {
         return 0;
     }

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged facade (LayoutDefaults): tween, roundToInt, Constraints and alignment / arrangement constants.
 package unnamed;
 
-// manual
 public class LayoutDefaults {
     public static final Object center = NodeUpdateSet.ALIGN_CENTER;
     public static final Object start = NodeUpdateSet.ALIGN_START;

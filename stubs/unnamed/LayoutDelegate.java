@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayoutDelegate {
-    // generated members
     public int nextPlaceOrder;
     public LayoutTreeNode node;
     public MeasureDelegate measureDelegate;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayoutHolder {
-    // generated members
     public boolean isAttached() {
         return false;
     }

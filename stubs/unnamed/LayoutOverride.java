@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayoutOverride {
-    // generated members
     public int horizontalCount;
 
     public java.util.Collection items;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayoutTreeNode {
-    // generated members
     public LayoutDelegate layoutDelegate;
     public NodeChain nodeChain = new NodeChain();
     public final NodeChildList children = new NodeChildList();

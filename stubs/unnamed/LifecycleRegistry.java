@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LifecycleRegistry {
-    // generated members
     public Object layer;
 
     public Object target;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ListConfig {
-    // generated members
     public Object selection;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ListItemStyle {
-    // generated members
     public Object style;
 }

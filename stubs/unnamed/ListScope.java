@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// manual
 public class ListScope implements BodyFunction, LazyItemsScope {
     /** One interval: count items of one content lambda (single items have count 1 and no index). */
     static final class Interval {

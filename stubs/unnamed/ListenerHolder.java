@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ListenerHolder {
-    // generated members
     public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

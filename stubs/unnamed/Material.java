@@ -1,7 +1,6 @@
 // Stand-in for material3 AlertDialog, Button, HorizontalDivider and activity BackHandler (an R8-merged facade named Material): dialogs, buttons, back handling, dividers and the Arrangement constants.
 package unnamed;
 
-// manual
 public class Material {
     public static final SpacedArrangement START_ARRANGEMENT = SpacedArrangement.START;
     public static final SpacedArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;

@@ -1,7 +1,6 @@
 // Stand-in for material3 AlertDialog and HorizontalDivider (an R8-merged facade named MaterialParts): dialogs, dividers and Arrangement.Top.
 package unnamed;
 
-// manual
 public class MaterialParts {
     public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
 

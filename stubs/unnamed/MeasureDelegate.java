@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MeasureDelegate {
-    // generated members
     public AlignmentState alignments = new AlignmentState();
     public LayoutDelegate layoutDelegate;
     public int placeOrder;

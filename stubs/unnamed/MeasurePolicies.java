@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt / RowKt (an R8-merged facade named MeasurePolicies): the measure policies of Column and Row under the names callers use.
 package unnamed;
 
-// manual
 public class MeasurePolicies {
     public static e43 a(Object arrangement, Object alignment, Object composer, int changed) {
         return e43.column(arrangement, alignment);

@@ -1,7 +1,6 @@
 // Stand-in for material3 DropdownMenuItem (an R8-merged facade named MenuItems): DropdownMenuItem: a clickable row with its text.
 package unnamed;
 
-// manual
 public class MenuItems {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colours, padding, composer, changed, defaults). */
     public static void menuItem(Object text, Object onClick, Object modifier, Object leading, Object trailing, Object enabled,

@@ -1,7 +1,6 @@
 // Stand-in for material3 DropdownMenu (an R8-merged facade named Menus): DropdownMenu (its items are in the tree while expanded) and a menu host.
 package unnamed;
 
-// manual
 public class Menus {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, colour, elevation, content (ColumnScope), composer, changed, defaults). */
     public static void DropdownMenu(Object expanded, Object onDismiss, Object modifier, long offset, Object scrollState,

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.text's selection mode as R8 kept it (name Mode): None, Selection, Cursor; DEFAULT is None.
 package unnamed;
 
-// manual
 public enum Mode {
     None, Selection, Cursor;
 

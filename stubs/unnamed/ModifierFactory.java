@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope (weight): the scope of a Row's or Column's content.
 package unnamed;
 
-// manual
 public interface ModifierFactory {
     /** Modifier.weight(1f, fill). */
     Modifier2 createWeightElement(boolean fill);

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ModifierFlag {
 
-    // generated members (overridden by implementers)
     default void t(long j) {
     }
 }

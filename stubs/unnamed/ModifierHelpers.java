@@ -17,7 +17,6 @@ public class ModifierHelpers {
         Widgets.buttonCall(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    // generated members
     public static ModifierLeaf dropdownModifier(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
         return UiElements.on(p0, "dropdownModifier", p1, p2, p3, p4, p5);
     }

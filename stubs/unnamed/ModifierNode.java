@@ -2,12 +2,10 @@
 package unnamed;
 
 public interface ModifierNode {
-    // generated members
     default AnyScope getScope() {
         return null;
     }
 
-    // generated members (overridden by implementers)
     default ResponseInfo measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ModifierTarget {
-    // generated members
     public Object setModifier(Object p0) {
         return null;
     }

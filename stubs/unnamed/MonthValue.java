@@ -2,6 +2,5 @@
 package unnamed;
 
 public class MonthValue {
-    // generated members
     public long e;
 }

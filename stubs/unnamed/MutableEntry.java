@@ -3,7 +3,6 @@ package unnamed;
 
 public interface MutableEntry {
 
-    // generated members (overridden by implementers)
     default Object getValue() {
         return null;
     }

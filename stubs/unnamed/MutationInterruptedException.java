@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutationInterruptedException (name MutationInterruptedException): the members its callers use.
 package unnamed;
 
-// manual
-
 public class MutationInterruptedException extends java.util.concurrent.CancellationException {
     public Object[] args = new Object[0];
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NodeCoordinates {
-    // generated members
     public boolean isAttached() {
         return false;
     }

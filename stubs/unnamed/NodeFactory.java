@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
-    // generated members
     Object DEFAULT_FACTORY = null;
 }

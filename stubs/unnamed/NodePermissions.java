@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NodePermissions {
-    // generated members
     public Object node;
 
     public IntrinsicMeasurer getMeasurer() {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NodeScope {
-    // generated members
     public void placeNode(long p0, Object p1, boolean p2, boolean p3) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NodeState {
-    // generated members
     public boolean frozen;
 
     public LayoutState node;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NodeTableEntry {
-    // generated members
     public int keyIndex;
 
     public Object[] keys;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Notifier {
-    // generated members
     public kotlin.jvm.functions.Function1<Object, Object> listener;
 
     public java.util.concurrent.atomic.AtomicReference pendingChanges;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Offset {
-    // generated members
     public static LayerState STATE;
 
     public Object dirty;

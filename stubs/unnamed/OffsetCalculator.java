@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OffsetCalculator {
-    // generated members
     public long calculate(long p0, long p1, Object p2) {
         return 0L;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OffsetFunctions {
-    // generated members
     public static final OffsetFunctions INITIAL_OFFSET = new OffsetFunctions();
 
     public static final OffsetFunctions TARGET_OFFSET = new OffsetFunctions();

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OffsetValue {
-    // generated members
     public long packed;
 
     /** Offset(x, y), packed (x high, y low) as Offset2 reads it. */

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation (name Orientation2): an enum with the constants its callers use.
 package unnamed;
 
-// manual
 public enum Orientation2 {
     Vertical, Horizontal;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OwnerScope {
-    // generated members
     public Object runSuspend(Object p0, Object p1) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PackedSize {
-    // generated members
     public long packed;
 
     public long packedValue;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's interval content of a pager (name PagerItemProvider): see ItemRegistry.
 package unnamed;
 
-// manual
 public class PagerItemProvider extends ItemRegistry {
 }

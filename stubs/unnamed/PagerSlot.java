@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (name PagerSlot): startIndex (a), size (b) and value (c).
 package unnamed;
 
-// manual
 public class PagerSlot {
     public final int a;
     public final int b;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PanelHolder {
-    // generated members
     public Panel panel;
 }

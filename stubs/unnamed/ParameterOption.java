@@ -1,7 +1,6 @@
 // Stand-in for the app's option of an HTTP variable under the name ParameterOption: another name of its key/value pair EncodedPair (label = key), as StatusIconRenderer kind 1 saves it.
 package unnamed;
 
-// manual
 public class ParameterOption extends EncodedPair {
     public final Object label;
 

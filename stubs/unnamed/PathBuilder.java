@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (merged by R8 with the android Path holder: path, rect, oval): see w51, which does the work.
 package unnamed;
 
-// manual
 public class PathBuilder extends w51 {
     public Object build;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PathBuilder2 {
-    // generated members
     public Object nodes;
 
     public void close() {

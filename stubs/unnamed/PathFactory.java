@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PathFactory {
-    // generated members
     public ln2 get(int p0) {
         return null;
     }

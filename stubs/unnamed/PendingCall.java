@@ -13,7 +13,6 @@ public class PendingCall implements Runnable {
         this.callback = callback;
     }
 
-    // generated members (overridden by implementers)
     public void run() {
     }
 }

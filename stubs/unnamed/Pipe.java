@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Pipe {
-    // generated members
     public Object Content(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Placeable {
-    // generated members
     public int height;
 
     public int width;

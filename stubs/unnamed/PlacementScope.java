@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PlacementScope {
-    // generated members
     /** parentLayoutDirection. */
     public LayoutDirection getLayoutDirection() {
         return getLayoutDirectionImpl();
@@ -34,11 +33,9 @@ public class PlacementScope {
     public static void placeWithLayer(Object p0, Object p1, int p2, int p3) {
     }
 
-    // generated members
     public static void placeWithDefaults(Object p0, Object p1, int p2, int p3, Object p4, int p5) {
     }
 
-    // generated members (overridden by implementers)
     public LayoutDirection getLayoutDirectionImpl() {
         return null;
     }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class PlacementState {
-    // generated members
     public boolean placingForAlignment;
 
-    // generated members
     public PlacementState placementState;
 }

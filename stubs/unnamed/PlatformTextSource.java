@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PlatformTextSource {
-    // generated members
     public StyledText getText() {
         return null;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (name Point2): durationMillis, delay, easing.
 package unnamed;
 
-// manual
 public class Point2 extends TweenSpec implements FiniteAnimationSpec, FlowTransformer2 {
     public final int durationMillis;
     public final int delay;

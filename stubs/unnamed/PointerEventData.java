@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PointerEventData {
-    // generated members
     public java.util.List changes;
 
     public int eventType;

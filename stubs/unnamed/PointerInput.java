@@ -7,7 +7,6 @@ public class PointerInput {
         return PointerInputs.pointerInput(modifier, key, block);
     }
 
-    // generated members
     public long Y(long p0) {
         return 0L;
     }

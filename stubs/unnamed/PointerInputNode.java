@@ -3,7 +3,6 @@ package unnamed;
 
 public interface PointerInputNode {
 
-    // generated members (overridden by implementers)
     default boolean shouldCancelOnMove() {
         return false;
     }

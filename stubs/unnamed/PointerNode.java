@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PointerNode {
-    // generated members
     public Object handler;
 }

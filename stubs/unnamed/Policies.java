@@ -2,6 +2,5 @@
 package unnamed;
 
 public class Policies {
-    // generated members
     public static final BiasAlignment CenterHorizontal = BiasAlignment.CenterHorizontally;
 }

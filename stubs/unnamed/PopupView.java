@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PopupView {
-    // generated members
     public android.os.Handler getHandler() {
         return null;
     }
@@ -13,7 +12,6 @@ public class PopupView {
     public void updateCoordinates(Object p0) {
     }
 
-    // generated members
     public void setPopupContentSize_fhxjrPA(Object p0) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PositionCalculator {
-    // generated members
     public long screenToLocal(long p0) {
         return 0L;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Presenter {
-    // generated members
     public Selection selection;
 
     public int slotFor(int p0) {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class RecomposeScope2 {
-    // generated members
     public Object updateBlock;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RecordHolder {
-    // generated members
     public Object attributes;
 
     public Object payload;

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface Refreshable {
 
-    // generated members (overridden by implementers)
     default void refresh() {
     }
 }

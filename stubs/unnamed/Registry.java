@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Registry implements ValueProvider2 {
-    // generated members
     /** Snapshot's global write observers as compose-ui's GlobalSnapshotManager adds to them (replaced under lock). */
     public static java.util.List<Object> handlers = new java.util.ArrayList<>();
 
@@ -11,7 +10,6 @@ public class Registry implements ValueProvider2 {
     public static void refresh() {
     }
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface RememberListener {
 
-    // generated members (overridden by implementers)
     default void start2() {
     }
 

@@ -7,7 +7,6 @@ public class Renderer {
     public void render(Object content, Object composer, int changed) {
     }
 
-    // generated members
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, float p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {
     }
 

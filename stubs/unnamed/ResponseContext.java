@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ResponseContext {
-    // generated members
     public ViewLayoutInfo layoutInfo;
 
     public int getChildCount() {

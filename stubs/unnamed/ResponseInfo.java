@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ResponseInfo extends MeasureResult {
 
-    // generated members (overridden by implementers)
     default java.util.Map getHeaders() {
         return null;
     }

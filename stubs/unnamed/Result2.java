@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Result2 {
-    // generated members
     public static final Result2 Inactive = new Result2();
 
     public boolean isFocused() {

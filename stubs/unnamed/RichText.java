@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RichText {
-    // generated members
     public final String content;
 
     public RichText(String content) {

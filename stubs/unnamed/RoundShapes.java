@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (an R8-merged facade named RoundShapes): rounded shapes and the circle.
 package unnamed;
 
-// manual
 public class RoundShapes {
     /** CircleShape: RoundedCornerShape(50 percent). */
     public static final w33 FULL = new w33("50%", "50%", "50%", "50%");

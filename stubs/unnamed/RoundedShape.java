@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (name RoundedShape): see ButtonIcon.
 package unnamed;
 
-// manual
 public class RoundedShape extends ButtonIcon {
     public RoundedShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt/BoxKt (measure-policy facade, also a policy type name).
 package unnamed;
 
-// manual
 public interface RowMeasure extends MeasurePolicy {
     static e43 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e43.box(alignment, propagateMinConstraints);

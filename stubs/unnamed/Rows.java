@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (an R8-merged facade named Rows): rowMeasurePolicy.
 package unnamed;
 
-// manual
 public class Rows {
     public static e43 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return e43.row(arrangement, alignment);

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RunLayout {
-    // generated members
     public SizedBox endBox;
 
     public r42 endMeasurable;

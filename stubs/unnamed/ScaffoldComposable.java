@@ -1,7 +1,6 @@
 // Stand-in for material3 TopAppBar / Scaffold (an R8-merged facade named ScaffoldComposable): the app bars with their title, navigation icon and actions.
 package unnamed;
 
-// manual
 public class ScaffoldComposable {
     /** TopAppBar(title, modifier, navigationIcon, actions, height, insets, colours, scroll, composer, changed): the bar with its slots. */
     public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float height, Object insets, Object colors,

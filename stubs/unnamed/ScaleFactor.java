@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ScaleFactor {
 
-    // generated members (overridden by implementers)
     default long scale(long sourceSize, long targetSize) {
         return 0;
     }

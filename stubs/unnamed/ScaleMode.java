@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ScaleMode {
-    // generated members
     public static final ScaleMode ORIGINAL = new ScaleMode();
 
     public Object height;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Scope3 {
-    // generated members
     public boolean allowRgb565;
 
     public android.graphics.ColorSpace colorSpace;

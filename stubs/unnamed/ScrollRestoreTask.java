@@ -1,7 +1,6 @@
 // Stand-in for the delayed scroll restore of ScrollRestoringHostView (name ScrollRestoreTask): re-applies the saved scroll positions (attempt 0, 1, 2 after attach).
 package unnamed;
 
-// manual
 public class ScrollRestoreTask implements Runnable {
     final Object host;
     final java.util.Map positions;

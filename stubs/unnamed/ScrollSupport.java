@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (an R8-merged facade named ScrollSupport): rememberScrollState and verticalScroll (see BoxMeasure).
 package unnamed;
 
-// manual
 public class ScrollSupport {
     public static <T> T rememberScroll(Object composer) {
         return BoxMeasure.rememberScrollState(composer);

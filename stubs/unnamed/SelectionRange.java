@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SelectionRange {
-    // generated members
     public Object end;
 
     public Object start;

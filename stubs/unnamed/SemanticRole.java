@@ -2,6 +2,5 @@
 package unnamed;
 
 public class SemanticRole {
-    // generated members
     public int value;
 }

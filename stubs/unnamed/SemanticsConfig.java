@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SemanticsConfig extends za3 implements Iterable<java.util.Map.Entry> {
-    // generated members
     public java.util.LinkedHashMap props;
 
     @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SemanticsConfiguration {
-    // generated members
     public boolean isClearingSemantics;
 
     public boolean isMergingSemanticsOfDescendants;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class SemanticsHolder {
-    // generated members
     public SemanticsElement node;
 }

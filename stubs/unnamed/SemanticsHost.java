@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SemanticsHost {
-    // generated members
     public ViewHost owner;
 
     public Object pendingCheck;

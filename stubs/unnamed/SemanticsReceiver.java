@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SemanticsReceiver {
-    // generated members
     public void set(Object p0, Object p1) {
     }
 

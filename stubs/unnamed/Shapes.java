@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape (an R8-merged facade named Shapes): rounded shapes, the circle and the rectangle.
 package unnamed;
 
-// manual
 public class Shapes {
     /** CircleShape: RoundedCornerShape(50 percent). */
     public static final w33 CIRCLE = new w33("50%", "50%", "50%", "50%");

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Sink {
-    // generated members
     public java.util.Map map;
 
     public Object Content(Object p0, Object p1, Object p2, int p3) {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class SizeBlocks {
-    // generated members
     public static final SizeBlocks DEFAULT = new SizeBlocks();
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SizedBox extends Placeable {
-    // generated members
     public long contentOffset;
 
     public int height;
@@ -25,7 +24,6 @@ public class SizedBox extends Placeable {
         height = measuredHeight;
     }
 
-    // generated members (overridden by implementers)
     public int measure(AlignmentKey zc) {
         return 0;
     }

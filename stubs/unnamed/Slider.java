@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3's SliderKt + SliderState as R8 merged them (name Slider): a slider's state (value, position) and Slider(value, onValueChange, …) as render, which emits a slider node with its value and handler.
 package unnamed;
 
-// manual
 public class Slider {
     private final androidx.compose.runtime.MutableState state;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Slot {
-    // generated members
     public static final Slot SLOT_1 = new Slot();
 
     public static final Slot SLOT_10 = new Slot();

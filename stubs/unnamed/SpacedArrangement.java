@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (and the named arrangements Top, Start, Center, SpaceBetween …): the leaf of the arrangement names.
 package unnamed;
 
-// manual
 public class SpacedArrangement implements HorizontalArrangement, ColumnArrangement, RowArrangement, Partitioner, ConstantObject, CommonInstance {
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (an R8-merged facade named Spacers): Spacer.
 package unnamed;
 
-// manual
 public class Spacers {
     /** Spacer(modifier); some callers (DeckUiKt) pass the composer first. */
     public static void Spacer(Object modifier, Object composer) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface Spacing {
 
-    // generated members (overridden by implementers)
     default float getSpacing() {
         return 0f;
     }

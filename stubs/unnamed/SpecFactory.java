@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation's EnterExitTransitionKt (an R8-merged facade named SpecFactory): fadeIn / expandIn / fadeOut / shrinkOut as transition parts.
 package unnamed;
 
-// manual
 public class SpecFactory {
     public static SpecBuilder1 enterFade(Object spec, int defaults) {
         return new SpecBuilder1("fadeIn", spec);

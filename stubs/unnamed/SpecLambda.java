@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SpecLambda {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
@@ -15,7 +14,6 @@ public class SpecLambda {
     public SpecLambda() {
     }
 
-    // generated members
     public <T> T f(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StateRegistryHolder {
-    // generated members
     public static final StateRegistryHolder SAVER = new StateRegistryHolder();
 
     public Object parentRegistry;

@@ -9,7 +9,6 @@ public class StructuralPolicy implements androidx.compose.runtime.SnapshotMutati
         return java.util.Objects.equals(a, b);
     }
 
-    // generated members
     public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
 
     public static final kotlin.coroutines.CoroutineContext.Key<?> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;

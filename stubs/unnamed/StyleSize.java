@@ -1,7 +1,6 @@
 // Stand-in for the app's transition timing (name StyleSize): enter and exit durations in ms and the easing.
 package unnamed;
 
-// manual
 public class StyleSize {
     public final int enterMillis;
     public final int exitMillis;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SubcomposeScope {
-    // generated members
     public java.util.List subcompose(Object p0, Object p1) {
         return null;
     }

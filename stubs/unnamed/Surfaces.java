@@ -1,7 +1,6 @@
 // Stand-in for material3 Surface (an R8-merged facade named Surfaces): Surface (a container for its content) and an elevated surface without content.
 package unnamed;
 
-// manual
 public class Surfaces {
     /** Surface(modifier, shape, colour, contentColour, tonalElevation, shadowElevation, content, composer, changed, defaults). */
     public static void Surface(Object modifier, Object shape, Object color, long contentColor, float tonalElevation,

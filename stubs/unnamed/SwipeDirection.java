@@ -1,7 +1,6 @@
 // Stand-in for the pager's swipe direction (name SwipeDirection): an enum with the constants its callers use.
 package unnamed;
 
-// manual
 public enum SwipeDirection {
     PREV, NONE, NEXT;
 

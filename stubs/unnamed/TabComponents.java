@@ -1,7 +1,6 @@
 // Stand-in for material3 Tab (an R8-merged facade named TabComponents): Tab: a selectable node (selected, onClick) with its text slot.
 package unnamed;
 
-// manual
 public class TabComponents {
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedColour, unselectedColour, composer, changed, defaults). */
     public static void tab(Object selected, Object onClick, Object modifier, Object enabled, Object text, long selectedColor,

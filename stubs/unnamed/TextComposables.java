@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (an R8-merged facade named TextComposables): Text, text and ProvideTextStyle / withStyle (the content; styles are not drawn).
 package unnamed;
 
-// manual
 public class TextComposables {
     /** Text(text, modifier, colour, size, …): a text node. */
     public static void Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextDirection {
-    // generated members
     public static final TextDirection Ltr = new TextDirection();
 
     public static final TextDirection Rtl = new TextDirection();

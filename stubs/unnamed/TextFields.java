@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3's TextFieldKt / OutlinedTextFieldKt as R8 merged them: each emits a text field node with its value, change handler, label and placeholder (as children).
 package unnamed;
 
-// manual
 public class TextFields {
     /** TextField(value, onValueChange, modifier, enabled, textStyle?, label?, leadingIcon, trailing …, composer …). */
     public static Object TextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object p4, Object p5,

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TextInputNode extends ModifierNodeBase {
-    // generated members
     public MutableState coordinatesState;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextInputResult {
-    // generated members
     /** TextFieldValue.annotatedString. */
     public AnnotatedString content;
 }

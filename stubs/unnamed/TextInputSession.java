@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextInputSession {
-    // generated members
     public void hideHandles() {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextInputState {
-    // generated members
     public MutableState2 dragStarted;
 
     public TextLayoutWrapper getLayoutResult() {

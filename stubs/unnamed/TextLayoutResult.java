@@ -10,7 +10,6 @@ public class TextLayoutResult {
         return new xz2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    // generated members
     public boolean exceededMaxLines;
 
     public float height;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3's TextKt as R8 merged it (Text as b / render / text, ProvideTextStyle as a, LocalTextStyle as the field a), merged with the web search screen's row (text, saved; PresetItem and Request are its other names).
 package unnamed;
 
-// manual
 public class TextRow {
     /** LocalTextStyle: a real CompositionLocal whose default is "no style". */
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =

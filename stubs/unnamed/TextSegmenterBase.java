@@ -19,7 +19,6 @@ public class TextSegmenterBase {
         return new int[]{start, end};
     }
 
-    // generated members (overridden by implementers)
     public int[] followingBoundaries(int offset) {
         return null;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue as the selection code builds it (name TextValue): text, packed selection range, composition.
 package unnamed;
 
-// manual
 public class TextValue {
     public final RichText text;
     public final long range;

@@ -1,7 +1,6 @@
 // Stand-in for the app's button shape values as R8 kept them (name ThemeRef): width, height, corner radius (dp), per-corner flag and the four corner radii, also under their minified names a..h (the order of the stored preferences); perSide / uniformValue are the settings screen's names for the flag and the radius; with its data-class copy.
 package unnamed;
 
-// manual
 public class ThemeRef {
     public final int width;
     public final int height;

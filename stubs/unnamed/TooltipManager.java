@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 import java.util.WeakHashMap;
 
-// manual
 public class TooltipManager implements View.OnAttachStateChangeListener, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final WeakHashMap<View, Boolean> visibleMap = new WeakHashMap<>();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class TouchTracker {
-    // generated members
     public Object callback;
 
     public Object consumed;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TransformMatrix {
-    // generated members
     public float[] values;
 }

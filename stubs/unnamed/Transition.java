@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-// manual
 public class Transition {
     public final Object transitionState;
     public final Object label;

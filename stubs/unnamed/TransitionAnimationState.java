@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState: an animated value of a transition; nothing animates, so its value is the target.
 package unnamed;
 
-// manual
 public class TransitionAnimationState {
     public final Object value;
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.TransitionKt (an R8-merged facade named TransitionAnimations): createTransitionAnimation; nothing animates, the animation's value is its target.
 package unnamed;
 
-// manual
 public class TransitionAnimations {
     public static int animationFlags;
 

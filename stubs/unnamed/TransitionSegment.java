@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Transition.Segment (name TransitionSegment): the initial and target state of the last change.
 package unnamed;
 
-// manual
 public class TransitionSegment {
     public final Object initialState;
     public final Object targetState;

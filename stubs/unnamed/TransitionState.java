@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-// manual
 public class TransitionState {
     public static final TransitionState PreEnter = new TransitionState("PreEnter");
     public static final TransitionState Visible = new TransitionState("Visible");

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.animation's transition facade (an R8-merged facade named Transitions): fadeIn, fadeOut, slideOut, and transition value helpers.
 package unnamed;
 
-// manual
-
 public class Transitions {
     public static EnterSpec DEFAULT_ENTER;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TraversalResult {
-    // generated members
     public static final TraversalResult CancelTraversal = new TraversalResult();
 
     public static final TraversalResult ContinueTraversal = new TraversalResult();

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverter: converts a value to and from an animation vector (kept by name; nothing animates).
 package unnamed;
 
-// manual
 public class TwoWayConverter {
     public final String name;
 

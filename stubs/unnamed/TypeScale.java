@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    // generated members
     public Object style;
 }

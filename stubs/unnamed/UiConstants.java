@@ -9,7 +9,6 @@ public class UiConstants implements androidx.compose.runtime.SnapshotMutationPol
         return java.util.Objects.equals(a, b);
     }
 
-    // generated members
     public static final BiasAlignment Center = BiasAlignment.Center;
 
     public static final BiasAlignment CenterVertical = BiasAlignment.CenterVertically;

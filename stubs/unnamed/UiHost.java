@@ -2,6 +2,5 @@
 package unnamed;
 
 public class UiHost {
-    // generated members
     public ItemQueue pendingChanges;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class UnitUtils {
-    // generated members
     public static <T> T Q(int p0) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Vector1D {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
@@ -22,7 +21,6 @@ public class Vector1D {
         return 1;
     }
 
-    // generated members
     public void set(int p0, Object p1) {
         if (p0 == 0) {
             value = ((Number) p1).floatValue();

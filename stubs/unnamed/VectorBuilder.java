@@ -2,7 +2,6 @@
 package unnamed;
 
 public class VectorBuilder {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
@@ -19,7 +18,6 @@ public class VectorBuilder {
         return null;
     }
 
-    // generated members
     public static void addPath(Object p0, Object p1, int p2, Object p3) {
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface VerticalArranger {
 
-    // generated members (overridden by implementers)
     default void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ViewComposition {
-    // generated members
     public void setContent(Object p0) {
     }
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

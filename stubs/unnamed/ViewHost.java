@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ViewHost extends android.widget.FrameLayout {
-    // generated members
     public static java.lang.reflect.Method getBooleanMethod;
 
     public Object hoverExitPending;
@@ -86,7 +85,6 @@ public class ViewHost extends android.widget.FrameLayout {
     public void refreshLayout() {
     }
 
-    // generated members
     /** The constructor arguments, in order. */
 
     public ViewHost(android.content.Context context, Object options) {
@@ -106,7 +104,6 @@ public class ViewHost extends android.widget.FrameLayout {
     public void setCoroutineContext(Object p0) {
     }
 
-    // generated members
     public void setOnViewTreeOwnersAvailable(Object p0) {
     }
 

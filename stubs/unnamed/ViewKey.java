@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ViewKey {
-    // generated members
     public void release() {
     }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class VisibilityState {
-    // generated members
     public MutableState visible;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WaiterNode {
-    // generated members
     public static final WaiterNode EMPTY = new WaiterNode();
 
     public Object a;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WallpaperColors {
-    // generated members
     public static final WallpaperColors INSTANCE = new WallpaperColors();
 
     public static final kotlinx.coroutines.flow.StateFlow handlerSource = WallpaperColors2.stateHolder;

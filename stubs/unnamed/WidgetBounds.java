@@ -1,7 +1,6 @@
 // Stand-in for a widget's cell bounds on the grid (name WidgetBounds): column, row, spans and id.
 package unnamed;
 
-// manual
 public class WidgetBounds {
     public final int column;
     public final int row;

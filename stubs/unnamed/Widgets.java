@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3's widget functions as R8 merged them (Button, TextButton, OutlinedButton, AlertDialog, HorizontalDivider, BackHandler ...), and the shared emitting code of the foundation/material stand-ins.
 package unnamed;
 
-// manual
-
 /**
  * Every foundation/material stand-in emits through the helpers at the bottom of this class:
  * a widget opens a replace group (so that its node count may change between compositions),

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ae2 {
-    // generated members
     public boolean a;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class al3 {
-    // generated members
     public static final al3 NONE = new al3();
 
     public int ordinal() {

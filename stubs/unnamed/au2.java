@@ -2,7 +2,6 @@
 package unnamed;
 
 public class au2 {
-    // generated members
     public Object S;
 
     public Object Y;

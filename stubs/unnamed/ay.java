@@ -2,12 +2,10 @@
 package unnamed;
 
 public class ay {
-    // generated members
     public Object a;
 
     public Object b;
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged class (minified bk3): foundation's BorderKt (border as i), BasicText (b), material icon getters, and a group of constant lambdas (f, g, h, i, m: button contents and a removed-slot marker) whose bodies did not survive.
 package unnamed;
 
-// manual
-
 public class bk3 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final bk3 f = new bk3();
     public static final bk3 g = new bk3();

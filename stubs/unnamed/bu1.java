@@ -2,7 +2,6 @@
 package unnamed;
 
 public class bu1 {
-    // generated members
     public vb0 A;
 
     public LayoutNodeLayoutDelegate B;
@@ -17,7 +16,6 @@ public class bu1 {
         return null;
     }
 
-    // generated members
     public static void T(Object p0, boolean p1, int p2) {
     }
 

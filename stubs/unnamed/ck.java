@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-// manual
 public class ck extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector1D> implements AnimatedValue, AnimatableFloat, AnimatedProgress, FloatAnimatable {
     /** isRunning (always false once a call returns). */
     public final MutableState d = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,8 +1,6 @@
 // Stand-in for R8 static facade (minified): material icons / sizing — uncertain (name cn1): the members its callers use.
 package unnamed;
 
-// manual
-
 public class cn1 {
 
     public static Object i(Object p0, Object p1) {

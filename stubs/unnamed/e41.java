@@ -2,6 +2,5 @@
 package unnamed;
 
 public class e41 {
-    // generated members
     public static final e41 d = new e41();
 }

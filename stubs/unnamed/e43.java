@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy / ColumnMeasurePolicy / BoxMeasurePolicy (minified e43): the one policy class behind every layout-policy name of foundation; it keeps what the node tree shows (kind, arrangement, alignment) and measures nothing.
 package unnamed;
 
-// manual
 public class e43 extends BoxPolicy implements MeasurePolicyHolder, BoxPolicyHolder, MeasurePolicyLeaf, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy,
         MeasureRule, ColumnMeasure, RowMeasure, MeasurePolicy2, LayoutPolicy, BoxMeasureHelper, MeasurePolicyValue {
     public e43(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class eb3 {
-    // generated members
     public SemanticsConfig d;
 
     public int g;

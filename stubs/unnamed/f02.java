@@ -1,7 +1,6 @@
 // Stand-in for kotlin's ArrayList builder result as R8 named it (minified f02): a mutable list.
 package unnamed;
 
-// manual
 public class f02 extends java.util.ArrayList {
     public f02() {
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface f31 {
 
-    // generated members (overridden by implementers)
     default void onItemChanged(ApplyTarget target) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class fa0 {
-    // generated members
     public Object e;
 
     public Object f;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class fy {
-    // generated members
     public static char[] a;
 
     public static final fy j_2 = new fy();
@@ -97,7 +96,6 @@ public class fy {
         return java.text.Collator.getInstance();
     }
 
-    // generated members
     /** The theme editor's name of a palette (as AppUpdateManagerFactory.resolveTitle). */
     public static String O(Object palette, Object composer) {
         return AppUpdateManagerFactory.resolveTitle((PaletteSpec) palette, composer);

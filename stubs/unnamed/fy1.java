@@ -2,7 +2,6 @@
 package unnamed;
 
 public class fy1 {
-    // generated members
     public TextDelegate a;
 
     public vn3 c;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class gg {
-    // generated members
     public static final gg b = new gg();
 }

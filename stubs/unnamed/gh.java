@@ -2,7 +2,6 @@
 package unnamed;
 
 public class gh {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 
@@ -23,7 +22,6 @@ public class gh {
         return 0f;
     }
 
-    // generated members
     public void g(Object p0, Object p1, float p2, Object p3, Object p4, Object p5) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class gq2 {
-    // generated members
     public long c;
 
     public void a() {

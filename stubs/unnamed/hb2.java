@@ -2,7 +2,6 @@
 package unnamed;
 
 public class hb2 {
-    // generated members
     public static final LayerPropertiesState I = new LayerPropertiesState();
 
     public static final hb2 M = new hb2();
@@ -21,7 +20,6 @@ public class hb2 {
     public void e1(Object p0, Object p1, long p2, Object p3, boolean p4, boolean p5) {
     }
 
-    // generated members
     public <T> T f1(Object p0, long p1, Object p2, boolean p3, boolean p4) {
         return null;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class hj3 implements iz {
 
-    // generated members
     public <T> T b(long p0) {
         return null;
     }

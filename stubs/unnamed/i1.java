@@ -3,7 +3,6 @@ package unnamed;
 
 public class i1 {
 
-    // generated members (overridden by implementers)
     public boolean a(h1 flow) {
         return false;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (minified i80; root of i80 / BoxScope): align and matchParentSize on the content of a Box.
 package unnamed;
 
-// manual
 public interface i80 {
     /** BoxScopeInstance. */
     androidx.compose.foundation.layout.b a = androidx.compose.foundation.layout.b.a;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class im2 {
-    // generated members
     public String d;
 
     public int e;

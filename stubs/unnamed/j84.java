@@ -3,7 +3,6 @@ package unnamed;
 
 public interface j84 {
 
-    // generated members (overridden by implementers)
     default float a() {
         return 0f;
     }

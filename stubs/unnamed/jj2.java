@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (name jj2): see BorderSpec.
 package unnamed;
 
-// manual
 public interface jj2 extends BorderSpec {
 }

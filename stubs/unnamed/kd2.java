@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme (minified kd2): the same colour scheme as ColorScheme (which extends it, so every scheme is a kd2), read through CompositionLocals by position (b, c, e … m).
 package unnamed;
 
-// manual
 public class kd2 extends PaletteColors {
     public kd2(boolean isDark, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8, Object c9,
             Object c10, Object c11, Object c12, Object c13, Object c14, Object c15) {

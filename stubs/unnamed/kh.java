@@ -2,7 +2,6 @@
 package unnamed;
 
 public class kh {
-    // generated members
     public Object i;
 
     public ro n;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified kj2): start, top, end, bottom in dp; the leaf of the PaddingValues names.
 package unnamed;
 
-// manual
 public class kj2 implements jj2, PaddingValues, PaddingSpec, InnerPadding {
     public final float start;
     public final float top;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// manual
 public class kl1 extends IconImage implements ImageVector {
     public final String name;
     public final List<Object> nodes;

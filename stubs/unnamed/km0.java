@@ -31,7 +31,6 @@ public class km0 {
         return LayoutModifierHelper.viewModelScope(viewModel);
     }
 
-    // generated members
     public static final km0 s = new km0();
 
     /** The platform's key mapping (platformDefaultKeyMapping): u(event) is the command's number (17 copy). */
@@ -75,7 +74,6 @@ public class km0 {
         return null;
     }
 
-    // generated members
     public static <T> T b(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }

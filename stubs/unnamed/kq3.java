@@ -2,7 +2,6 @@
 package unnamed;
 
 public class kq3 {
-    // generated members
     /** The constructor arguments, in order. */
     public Object[] args = new Object[0];
 

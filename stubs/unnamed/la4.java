@@ -2,7 +2,6 @@
 package unnamed;
 
 public class la4 {
-    // generated members
     public float a;
 
     public float b;

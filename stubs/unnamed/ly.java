@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (an R8-merged facade named ly): boxMeasurePolicy (e) and the empty Box (a).
 package unnamed;
 
-// manual
 public class ly {
     public static e43 e(Object alignment, boolean propagateMinConstraints) {
         return e43.box(alignment, propagateMinConstraints);

@@ -39,7 +39,6 @@ public class m33 {
         return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
     }
 
-    // generated members
     public static int[][] P;
 
     public static kl1 R;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class mm2 {
-    // generated members
     public kh a;
 
     public Object b;

@@ -36,7 +36,6 @@ public class mo1 {
         return a == null ? b == null : a.equals(b);
     }
 
-    // generated members
     public static <T> T A(Object p0) {
         return null;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class mt1 extends PointerInput {
-    // generated members
     public boolean H() {
         return false;
     }

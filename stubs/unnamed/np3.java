@@ -2,10 +2,8 @@
 package unnamed;
 
 public class np3 {
-    // generated members
     public Object a;
 
-    // generated members
     public void a(Object p0) {
     }
 }

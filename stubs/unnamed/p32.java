@@ -2,7 +2,6 @@
 package unnamed;
 
 public class p32 {
-    // generated members
     public MutableState x;
 
     public long z;

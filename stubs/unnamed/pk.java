@@ -1,8 +1,6 @@
 // Stand-in for a foundation/material internal class that R8 renamed to pk: the members its callers use, holding their arguments; new pk(scope, sizeAnimation, sizeTransform) is AnimatedContent's size modifier element, so it is also a ModifierElement carrying them.
 package unnamed;
 
-// manual
-
 public class pk implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, ModifierElement {
     public Object[] args = new Object[0];

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class pn1 {
-    // generated members
     public long a;
 
     public static boolean a(long p0, long p1) {

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class pp0 {
-    // generated members
     public mp0 k = new mp0();
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

@@ -20,7 +20,6 @@ public interface ps0 extends DrawScope {
     static void k0(Object p0, long p1, long p2, long p3, int p4) {
     }
 
-    // generated members
     static void b0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
     }
 }

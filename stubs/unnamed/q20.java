@@ -2,14 +2,12 @@
 package unnamed;
 
 public class q20 {
-    // generated members
     public void l() {
     }
 
     public void o() {
     }
 
-    // generated members
     public void i(float p0, float p1) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class q6 extends CanvasRef {
-    // generated members
     public Object A(float p0, long p1) {
         return null;
     }

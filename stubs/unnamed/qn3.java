@@ -2,7 +2,6 @@
 package unnamed;
 
 public class qn3 extends FillShader {
-    // generated members
     public dn3 h;
 
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> map = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();

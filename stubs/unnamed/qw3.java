@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (an R8-merged facade named qw3): Text as b.
 package unnamed;
 
-// manual
 public class qw3 {
     /** Text(text, modifier, colour, size, …): a text node. */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {

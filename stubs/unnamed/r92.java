@@ -2,7 +2,6 @@
 package unnamed;
 
 public class r92 {
-    // generated members
     public Object[] e = new Object[16];
 
     public int g;

@@ -2,14 +2,12 @@
 package unnamed;
 
 public class rm2 {
-    // generated members
     public static void j(Object p0, int p1, Object p2, int p3, int p4) {
     }
 
     public static void k(Object p0, int p1, Object p2, int p3, Object p4) {
     }
 
-    // generated members
     public static <T> T r(Object p0, Object p1) {
         return null;
     }

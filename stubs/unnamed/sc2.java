@@ -2,7 +2,6 @@
 package unnamed;
 
 public class sc2 extends LayoutMapping {
-    // generated members
     public int g(int p0) {
         return p0;
     }

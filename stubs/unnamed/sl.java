@@ -3,7 +3,6 @@ package unnamed;
 
 public interface sl {
 
-    // generated members (overridden by implementers)
     default f74 a(u24 input) {
         return null;
     }

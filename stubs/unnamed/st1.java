@@ -3,7 +3,6 @@ package unnamed;
 
 public interface st1 {
 
-    // generated members (overridden by implementers)
     default v42 i(w42 scope, r42 measurable, long constraints) {
         return null;
     }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign/TextOverflow? (minified) — uncertain (name su3): the members its callers use.
 package unnamed;
 
-// manual
-
 public class su3 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public Object[] args = new Object[0];

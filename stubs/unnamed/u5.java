@@ -3,7 +3,6 @@ package unnamed;
 
 public class u5 {
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface uu1 {
-    // generated members
     default Object getValue() {
         return null;
     }

@@ -5,7 +5,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import java.util.ArrayList;
 
-// manual
 public class w51 {
     /** Path nodes (path builder), names and values (headers builder) or spread items. */
     public final ArrayList e;

@@ -1,8 +1,6 @@
 // Stand-in for a foundation/material internal class that R8 renamed to wo1: the members its callers use, holding their arguments.
 package unnamed;
 
-// manual
-
 public class wo1 {
 
     public static VectorIcon D() {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class x14 {
-    // generated members
     public Object add(Object p0) {
         return null;
     }
@@ -11,7 +10,6 @@ public class x14 {
         return false;
     }
 
-    // generated members
     /** The constructor arguments, in order. */
     public final java.util.List<Object> args = new java.util.ArrayList<>();
 

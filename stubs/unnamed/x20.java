@@ -2,7 +2,6 @@
 package unnamed;
 
 public class x20 {
-    // generated members
     public ro f;
 
     public long Z() {

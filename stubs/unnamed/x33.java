@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (an R8-merged facade named x33): CircleShape (a) and RoundedCornerShape(dp) (b).
 package unnamed;
 
-// manual
 public class x33 {
     /** CircleShape: RoundedCornerShape(50 percent). */
     public static final w33 a = new w33("50%", "50%", "50%", "50%");

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface xb0 {
 
-    // generated members (overridden by implementers)
     default void onRemoved() {
     }
 

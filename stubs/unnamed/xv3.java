@@ -2,7 +2,6 @@
 package unnamed;
 
 public class xv3 {
-    // generated members
     public void e(Object p0) {
     }
 

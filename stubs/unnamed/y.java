@@ -2,7 +2,6 @@
 package unnamed;
 
 public class y {
-    // generated members
     public Object a() {
         return null;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface y50 {
 
-    // generated members (overridden by implementers)
     default long now() {
         return 0;
     }

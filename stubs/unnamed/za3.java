@@ -2,7 +2,6 @@
 package unnamed;
 
 public class za3 {
-    // generated members
     public java.util.LinkedHashMap e = new java.util.LinkedHashMap();
 
     public boolean g;

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface zm2 {
 
-    // generated members (overridden by implementers)
     default Object H(zo0 density, Object obj) {
         return null;
     }

@@ -1,8 +1,6 @@
 // Stand-in for a foundation/material internal class that R8 renamed to zz2: the members its callers use, holding their arguments; e is the value of kotlin's Ref.FloatRef, which DragSnapHandler takes it for.
 package unnamed;
 
-// manual
-
 public class zz2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StripConfig {
-    // generated members
     public String brightnessMode;
 
     public float fixedAcross;

@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 
 import unnamed.UiElements;
 
-// manual
 public class BorderModifierNodeElement extends UiElements.Data {
     public BorderModifierNodeElement(Object width, Object brush, Object shape) {
         super("border", width, brush, shape);

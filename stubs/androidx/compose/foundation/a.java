@@ -5,7 +5,6 @@ import unnamed.ModifierLeaf;
 import unnamed.UiElements;
 import unnamed.Widgets;
 
-// manual
 public class a {
     /** background(color, shape). */
     public static ModifierLeaf b(Object modifier, Object color, Object shape) {

@@ -5,7 +5,6 @@ import unnamed.ModifierLeaf;
 import unnamed.UiElements;
 import unnamed.Widgets;
 
-// manual
 public class d {
     /** focusable(enabled, interactionSource). */
     public static ModifierLeaf a(Object modifier, boolean enabled, Object interactionSource) {

@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import unnamed.Widgets;
 
-// manual
 public class a {
     public static void a(Object checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.core.widget.NestedScrollView: a vertical ScrollView (the platform one does the scrolling) that the app's nested-scroll listeners are typed against.
 package androidx.core.widget;
 
-// manual
 public class NestedScrollView extends android.widget.ScrollView {
     public NestedScrollView(android.content.Context context) {
         super(context);

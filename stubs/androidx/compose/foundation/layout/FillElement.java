@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxHeight / fillMaxSize with its fraction.
 package androidx.compose.foundation.layout;
 
-// manual
-
 import unnamed.ModifierLeaf;
 import unnamed.UiElements;
 import unnamed.Widgets;

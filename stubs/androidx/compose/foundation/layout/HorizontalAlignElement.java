@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.UiElements;
 
-// manual
 public class HorizontalAlignElement extends UiElements.Data {
     public HorizontalAlignElement(Object horizontal) {
         super("align", horizontal);

@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.UiElements;
 
-// manual
 public class LayoutWeightElement extends UiElements.Data {
     public final float weight;
     public final boolean fill;

@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ModifierLeaf;
 
-// manual
 public class PaddingKt {
     public static ModifierLeaf padding(Object modifier, float horizontal, float vertical) {
         return a.l(modifier, horizontal, vertical);

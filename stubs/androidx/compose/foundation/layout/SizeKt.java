@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ModifierLeaf;
 
-// manual
 public class SizeKt {
     public static ModifierLeaf fillMaxWidth(Object modifier, float fraction) {
         return d.e(modifier, fraction);

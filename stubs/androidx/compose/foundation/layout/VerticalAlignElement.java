@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.VerticalAlignElement: RowScope.align(alignment).
 package androidx.compose.foundation.layout;
 
-// manual
-
 import unnamed.UiElements;
 
 public class VerticalAlignElement extends UiElements.Data {

@@ -8,7 +8,6 @@ import unnamed.UiElements;
 import unnamed.Widgets;
 import unnamed.kj2;
 
-// manual
 public class a {
     private static float f(Object v) {
         return v instanceof Number ? ((Number) v).floatValue() : 0.0f;

@@ -5,7 +5,6 @@ import unnamed.BoxScope;
 import unnamed.ItemRowScope;
 import unnamed.Modifier2;
 
-// manual
 public class b extends unnamed.ColumnContentScope implements BoxScope, ItemRowScope {
     public static final b a = new b();
 

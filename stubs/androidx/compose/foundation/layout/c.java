@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import unnamed.ItemRowScope;
 import unnamed.Modifier2;
 
-// manual
 public class c implements ItemRowScope {
     public final Object a;
     /** The constraints (R8 field b). */

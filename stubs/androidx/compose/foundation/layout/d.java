@@ -5,7 +5,6 @@ import unnamed.ModifierLeaf;
 import unnamed.UiElements;
 import unnamed.Widgets;
 
-// manual
 public class d {
     /** Modifier.fillMaxSize() / fillMaxWidth() / fillMaxHeight() with fraction 1. */
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);

@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of a lazy list item's content.
 package androidx.compose.foundation.lazy;
 
-// manual
-
 public interface LazyItemScope {
 }

@@ -5,7 +5,6 @@ import unnamed.ModifierLeaf;
 import unnamed.UiElements;
 import unnamed.Widgets;
 
-// manual
 public class a extends androidx.compose.foundation.layout.c implements LazyItemScope, unnamed.ItemScope, unnamed.fv1, unnamed.GridItemScope {
     /** The scope object the lazy list stand-ins hand to item content. */
     public static final a SCOPE = new a();
