@@ -9,7 +9,7 @@ import com.fentedor.app.data.db.entity.IntentExtraEntity
 import com.fentedor.app.data.db.entity.PageEntity
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import com.fentedor.app.data.db.entity.WidgetInstanceEntity
-import com.google.gson.JsonObject as jr1
+import com.google.gson.JsonObject
 
 /**
  * Snapshot of all grid tables plus settings. The later fields default to null so a backup can be
@@ -18,7 +18,7 @@ import com.google.gson.JsonObject as jr1
 data class FentedorBackup(
     val version: Int = 5,
 
-    val meta: jr1? = null,
+    val meta: JsonObject? = null,
 
     // ── Core grid data ──
     val pages: List<PageEntity>,
@@ -32,7 +32,7 @@ data class FentedorBackup(
     val widgetInstances: List<WidgetInstanceEntity>? = null,
 
     // ── Settings ──
-    val settingsRaw: jr1? = null,
+    val settingsRaw: JsonObject? = null,
 
     // ── Trigger settings ──
     val triggerLeftIcon: Boolean? = null,
