@@ -129,5 +129,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
 
     public FrozenLinkedHashMap(Map map) {
         super(map);
+        this.isMutable = true;
     }
 }

@@ -30,7 +30,7 @@ public final class GeneratedSchema implements Schema {
         if (messageBase instanceof Message) {
             return ((Message) messageBase).copy();
         }
-        MessageBuilder builder = (MessageBuilder) ((Message) messageBase).dispatch(5);
+        MessageBuilder builder = (MessageBuilder) messageBase.dispatch(5);
         boolean mutable = builder.instance.isMutable();
         Message instance = (Message) builder.instance;
         if (!mutable) {
