@@ -30,8 +30,8 @@ class GridRefreshSuspend(
                 pageId,
                 repository,
                 folderId,
-                settings.cols,
                 settings.rows,
+                settings.cols,
                 items,
             )
         )

@@ -17,7 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.fentedor.app.websearch.WebSearchActivity
+import androidx.compose.runtime.mutableStateOf
+import unnamed.ActionDescriptor
+import unnamed.ActionExtras
 import unnamed.ComposableLambdas
+import unnamed.GridRefreshSuspend
 import unnamed.DateRange
 import unnamed.OptionList
 import unnamed.ActionStore
@@ -68,6 +72,24 @@ class AddActionTest {
         }
         assertEquals(IconSource.CONTACT, icon.source)
         assertEquals("contact:12", icon.uri)
+    }
+
+    /** An action added at once (GridRefreshSuspend) fills a 2-column, 3-row deck grid row by row: the third goes to row 1. */
+    @Test
+    fun actionAddedAtOnceFollowsTheDecksColumns() {
+        val repo = component.layoutRepository()
+        val overlay = OverlayConfigRepository(app)
+        val page = runBlocking { repo.ensureDefaultPage(); repo.findFirstPageId(1L)!! }
+        val cells = runBlocking {
+            overlay.writeSetting(DateRange("popup_columns"), 2)
+            overlay.writeSetting(DateRange("popup_rows"), 3)
+            repeat(3) {
+                val action = ActionDescriptor(0L, ActionType.SYSTEM_ACTION, "Volume up", null, ActionExtras("VOLUME_UP", null, null, null, null, null, 508), null)
+                GridRefreshSuspend(overlay, repo, page, null, action, {}, mutableStateOf(null), mutableStateOf(null)).invoke(this)
+            }
+            repo.database.gridItemDao().getItemsOnPage(page).map { it.row to it.col }.sortedWith(compareBy({ it.first }, { it.second }))
+        }
+        assertEquals(listOf(0 to 0, 0 to 1, 1 to 0), cells)
     }
 
     /** With a gesture slot, the picked action is stored as JSON under the slot's keys and the screen closes. */
