@@ -1,5 +1,5 @@
-// Stand-in for datastore's InitializerApi of the init step (renamed InitUpdater): updateData takes the lock and hands on to the first
-// commit's StateUpdater2 (which refuses after initialization, writes a changed value and unlocks), over the caller's refs.
+// Stand-in for datastore's InitializerApi of the init step (renamed InitUpdater): updateData hands on to the first commit's
+// StateUpdater2 (which takes the lock, refuses after initialization, writes a changed value and unlocks), over the caller's refs.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -13,23 +13,22 @@ class InitUpdater(
 ) {
     private val flag = BooleanFlag()
     private val state = ItemStore()
+    // The refs are copied in once the lock is held and the value copied back before it is released.
     private val updater = StateUpdater2(object : Source3 {
         override fun ensureNotClosed() {}
 
+        override suspend fun lock(owner: Any?) {
+            lock.lock(owner)
+            flag.value = finished.element
+            state.value = current.element
+        }
+
         override fun tryUnlock(owner: Any?): Boolean {
+            current.element = state.value
             lock.unlock(owner)
             return true
         }
     }, flag, state, store)
 
-    suspend fun updateData(transform: ActionCoroutine2): Any? {
-        lock.lock()
-        flag.value = finished.element
-        state.value = current.element
-        try {
-            return updater.update(transform)
-        } finally {
-            current.element = state.value
-        }
-    }
+    suspend fun updateData(transform: ActionCoroutine2): Any? = updater.update(transform)
 }

@@ -4,5 +4,8 @@ package unnamed;
 public interface Source3 {
     void ensureNotClosed();
 
+    /** suspend lock(owner), with its continuation. */
+    Object lock(Object owner, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
     boolean tryUnlock(Object owner);
 }

@@ -10,6 +10,7 @@ class StateUpdater2(
 ) {
     suspend fun update(transform: ActionCoroutine2): Any? {
         store.ensureNotClosed()
+        store.lock(null)
         try {
             if (updater.initialized)
                 error("InitializerApi.updateData should not be called after initialization is complete.")

@@ -5,14 +5,22 @@ import com.fentedor.app.data.db.FentedorDatabase
 import com.fentedor.app.data.db.entity.ActionType
 import com.fentedor.app.data.db.entity.WebsiteEntryEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ActionCoroutine2
+import unnamed.BooleanFlag
+import unnamed.CollectorScope
 import unnamed.IntentConfigSpec
+import unnamed.ItemStore
 import unnamed.LayoutRepository
 import unnamed.NewAction
 import unnamed.NewActionItem
@@ -20,6 +28,8 @@ import unnamed.OverlayConfigRepository
 import unnamed.ParentContinuation
 import unnamed.DateRange
 import unnamed.PrefStore
+import unnamed.Source3
+import unnamed.StateUpdater2
 import unnamed.WebsiteEntry
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +116,27 @@ class DataLayerTest {
             assertEquals(5, reread.readSetting<Int>(DateRange("popup_rows")))
             assertEquals("DARK", reread.readSetting<String>(DateRange("app_theme")))
             assertEquals(mapOf("popup_rows" to 5, "app_theme" to "DARK"), reread.loadSnapshot().mapKeys { it.key.name })
+        }
+    }
+
+    /** A datastore initializer update (StateUpdater2) waits while another update holds the lock, then releases it. */
+    @Test
+    fun initializerUpdateWaitsForTheLockAndReleasesIt() {
+        val mutex = Mutex()
+        val lock = object : Source3 {
+            override fun ensureNotClosed() {}
+            override suspend fun lock(owner: Any?) = mutex.lock(owner)
+            override fun tryUnlock(owner: Any?): Boolean { mutex.unlock(owner); return true }
+        }
+        val updater = StateUpdater2(lock, BooleanFlag(), ItemStore().apply { value = "kept" }, CollectorScope(null, emptyList<Any?>(), null, null))
+        runBlocking {
+            mutex.lock()
+            // Kind 7 over an empty list hands its input back: the value is kept as it is.
+            val update = async(start = CoroutineStart.UNDISPATCHED) { updater.update(ActionCoroutine2(emptyList<Any?>(), ArrayList<Any?>(), null)) }
+            assertFalse(update.isCompleted)
+            mutex.unlock()
+            assertEquals("kept", update.await())
+            assertFalse(mutex.isLocked)
         }
     }
 }
