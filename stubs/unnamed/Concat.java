@@ -156,7 +156,12 @@ public class Concat {
     public static void curveToRelative(Object p0, float p1, float p2, float p3, float p4) {
     }
 
+    /** R8's outline of three group ends in a row: composer.end(first), end(second), end(third). */
     public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        Composer2 composer = (Composer2) p0;
+        composer.p(p1);
+        composer.p(p2);
+        composer.p(p3);
     }
 
     /** An R8-outlined toString end: the builder with the last two parts appended, as text. */

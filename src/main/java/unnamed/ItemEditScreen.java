@@ -109,10 +109,12 @@ public final class ItemEditScreen implements r61 {
                 // Lambdas are remembered. One is built and stored only while the slot still holds
                 // mb0.a, and later passes reuse that same instance.
                 if (onIconClick == empty) {
-                    onIconClick = new StateLambda(14, this.iconUri);
+                    onIconClick = new StateLambda(23, this.iconUri);
                     composer2.d0(onIconClick);
                 }
-                i72 clickable = androidx.compose.foundation.a.f(background, false, null, (m61) onIconClick, 7);
+                // A tap hands the picker the remembered callback that stores the picked icon.
+                o61 onIconPicked = (o61) onIconClick;
+                i72 clickable = androidx.compose.foundation.a.f(background, false, null, (kotlin.jvm.functions.Function0<Object>) () -> function1.invoke(onIconPicked), 7);
                 u42 boxPolicy2 = ly.e(center, false);
                 int clickKeyHash = composer2.P;
                 mo2 density3 = composer2.m();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The small state-setting lambdas of the editors (one class, a mode each): 2 flips a boolean state,
  * 4 / 9 close (false) and 8 opens (true) a dialog or menu state, 5 / 10 / 11 clear a selection
- * state (null), 14 clears the icon state, 23 stores the size it is given (onSizeChanged).
+ * state (null), 14 clears the icon state, 23 stores the value it is given (onSizeChanged, the picked icon).
  * new StateLambda(hue, saturation, brightness, alpha, 9) is the colour picker's derived colour:
  * the ARGB int of the four float states.
  */
@@ -50,7 +50,7 @@ public final class StateLambda implements Function0<Object>, Callback1<Object, O
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a one-argument callback (onSizeChanged): stores the argument (mode 23); other modes ignore it. */
+    /** As a one-argument callback (onSizeChanged, the picked icon): stores the argument (mode 23); other modes ignore it. */
     @Override
     public Object invoke(Object value) {
         if (this.mode == 23) {

@@ -66,4 +66,36 @@ public class ComposeButtonViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Count 1", "[button] Save"), view.screenLines());
     }
+
+    /** ItemEditScreen with an icon picker: a tap on the icon tile asks the picker, whose pick lands in the icon state. */
+    @Test
+    public void theIconTileCallsTheSuppliedPicker() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        m92 iconUri = ComposeState.mutableStateOf("");
+        o61 picker = new o61() {
+            @Override
+            public Object invoke(Object onPicked) {
+                return ((o61) onPicked).invoke("content://icons/star.png");
+            }
+        };
+        m92[] fields = new m92[9];
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = ComposeState.mutableStateOf(i == 8 ? new java.util.ArrayList() : "");
+        }
+        ItemEditScreen screen = new ItemEditScreen(new a83(0), picker, iconUri, fields[0], fields[1], fields[2], fields[3], fields[4],
+                fields[5], fields[6], fields[7], fields[8]);
+        ComposeButtonView view = new ComposeButtonView(activity);
+        view.setContent(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return screen.f(new kj2(0f, 0f, 0f, 0f), composer, 0);
+            }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("[button] ", "Tap to set an icon"), view.screenLines().subList(0, 2));
+        assertTrue(view.perform("click", "", null));
+        assertEquals("content://icons/star.png", iconUri.getValue());
+    }
 }
