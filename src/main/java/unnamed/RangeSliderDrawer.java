@@ -13,7 +13,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
     public final float $trackHeight;
     public final RangeSliderState $rangeSliderState;
 
-    public RangeSliderDrawer(RangeSliderState sliderState, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor, float thumbWidth, float trackHeight, Function2 label, Function3 tickRenderer) {
+    public RangeSliderDrawer(RangeSliderState sliderState, long inactiveColor, long activeColor, long inactiveTickColor, long activeTickColor, float thumbWidth, float trackHeight, Function2 label, Function3 tickRenderer) {
         super(1);
         this.$rangeSliderState = sliderState;
         this.$activeColor = activeColor;
@@ -62,7 +62,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
         if (thumbX < rightLimit) {
             float segmentStart = Offset2.getX(thumbCenter) + gap;
             float endX = Offset2.getX(trackEnd);
-            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(segmentStart, 0.0f), ts1.d(endX - segmentStart, thumbWidthPx), this.$activeColor, cornerRadius, halfThumbWidth);
+            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(segmentStart, 0.0f), ts1.d(endX - segmentStart, thumbWidthPx), this.$inactiveColor, cornerRadius, halfThumbWidth);
             if (label != null) {
                 long stopPoint = Scopes.offsetOf(endX - halfThumbWidth, Offset2.getY(drawScope2.getCenter()));
                 label.invoke(drawScope2, new Offset2(stopPoint));
@@ -71,7 +71,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
 
         float segmentEnd = Offset2.getX(thumbCenter) - gap - 0.0f;
         if (segmentEnd > halfThumbWidth) {
-            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(0.0f, 0.0f), ts1.d(segmentEnd, thumbWidthPx), this.$inactiveColor, halfThumbWidth, cornerRadius);
+            SliderPainter.drawTrack(drawScope2, Scopes.offsetOf(0.0f, 0.0f), ts1.d(segmentEnd, thumbWidthPx), this.$activeColor, halfThumbWidth, cornerRadius);
         }
 
         long tickStart = Scopes.offsetOf(Offset2.getX(trackStart) + halfThumbWidth, Offset2.getY(trackStart));
@@ -90,7 +90,7 @@ public final class RangeSliderDrawer extends LambdaBase implements Function1 {
                 float tickX = Offset2.getX(tickOffset);
                 if (!(tickX >= gapStart) || !(tickX <= gapEnd)) {
                     Offset2 offset2 = new Offset2(tickOffset);
-                    ColorValue colorValue = new ColorValue(outside ? this.$activeTickColor : this.$inactiveTickColor);
+                    ColorValue colorValue = new ColorValue(outside ? this.$inactiveTickColor : this.$activeTickColor);
                     this.$tickRenderer.invoke(drawScope2, offset2, colorValue);
                 }
             }
