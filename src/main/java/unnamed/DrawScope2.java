@@ -115,7 +115,7 @@ public interface DrawScope2 extends zo0 {
     */
    /** drawLine(color, start, end, strokeWidth) with the other arguments at their defaults. */
    static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int mask) {
-      scope.drawLineAt(color, start, end, EmptyState.INSTANCE, mask);
+      scope.drawLineAt(color, start, end, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 3);
    }
 
    /** drawCircle(color, radius, center, style) with the other arguments at their defaults. */

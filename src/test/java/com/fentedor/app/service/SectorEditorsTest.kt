@@ -1,6 +1,7 @@
 package com.fentedor.app.service
 
 import android.view.ViewGroup
+import java.lang.reflect.Proxy
 import com.fentedor.app.FentedorApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +15,9 @@ import unnamed.ApplicationComponent
 import unnamed.ComposeButtonView
 import unnamed.DateRange
 import unnamed.DeckOverlayViewModel
+import unnamed.DrawScope2
 import unnamed.PanelActions
+import unnamed.StrokeStyle
 import unnamed.ViewModelCBuilder
 
 /** The triggers' "Configure sectors" editors (PanelActions kinds 1 and 6): a moved bound or ring is stored and read back. */
@@ -89,5 +92,18 @@ class SectorEditorsTest {
         OverlayTestSupport.settle { (stored(service, "btn_angle_q1") as Float) < 0.1f }
         assertEquals(0.0625f, stored(service, "btn_angle_q1") as Float, 0.001f)
         assertEquals(48f, stored(service, "btn_swipe_short_dp") as Float, 0.001f)
+    }
+
+    /** The editors' divider lines (WheelChartDrawer through DrawScope2.drawLine) keep their stroke width and the default blend mode. */
+    @Test
+    fun aDividerLineKeepsItsStrokeWidth() {
+        val drawn = ArrayList<Any?>()
+        val scope = Proxy.newProxyInstance(DrawScope2::class.java.classLoader, arrayOf(DrawScope2::class.java)) { _, method, args ->
+            if (method.name == "drawLineAt") drawn.addAll(args)
+            null
+        } as DrawScope2
+        DrawScope2.drawLine(scope, 0L, 0L, 0L, 5f, 496)
+        assertEquals(5f, (drawn[3] as StrokeStyle).args[0])
+        assertEquals(3, drawn[4])
     }
 }
