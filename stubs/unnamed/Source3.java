@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex — uncertain (tryUnlock/ensureNotClosed) (Source3): only the members its decompiled callers use.
+// Stand-in for kotlinx.coroutines.sync.Mutex (Source3), with the store's ensureNotClosed: only the members its decompiled callers use (lock, tryUnlock).
 package unnamed;
 
 public interface Source3 {
